@@ -1,0 +1,330 @@
+package OO0.oOoOoO0O.oOoooO0O.ooOoo00.o00ooOoO.source;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import com.app.quiz.phrase.data.entity.PhraseRecord;
+import app.util.text.strings.codec.AltStringDecoder;
+import app.util.text.strings.codec.StringDecoder;
+import ooOoo00.O00O0OO0.Oooo000;
+import ooOoo00.O00O0OO0.o0O00o0O;
+import ooOoo00.O00O0OO0.oo0Oo0oo.o0OOoO0;
+import ooOoo00.O00O0OO0.oo0Oo0oo.oOoo0ooo;
+
+public final class RecordDao implements PhraseSource {
+    public final o0O00o0O __db;
+
+    public RecordDao(o0O00o0O __db) {
+        this.__db = __db;
+    }
+
+    public static List<Class<?>> requiredClasses() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public List<String> fetchRandomPhrases(String alphabet, int limit) {
+        byte[] bytes = new byte[0];
+        // Result is not used.
+        StringDecoder.decrypt(bytes, 162);
+        Oooo000 _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 180), 2);
+        if (alphabet == null) {
+            _statement.ooOO0O0o(1);
+        } else {
+            _statement.o00OO00O(1, alphabet);
+        }
+        _statement.oo00O0o0(2, limit);
+        this.__db.oOoo0ooo();
+        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        try {
+            ArrayList<String> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                String _item;
+                if (_cursor.isNull(0)) {
+                    _item = null;
+                } else {
+                    _item = _cursor.getString(0);
+                }
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.O00O0O00();
+        }
+    }
+
+    @Override
+    public List<String> fetchAllPhrases(String alphabet, int limit) {
+        byte[] bytes = new byte[0];
+        // Result is not used.
+        StringDecoder.decrypt(bytes, 180);
+        Oooo000 _statement = Oooo000.ooOo0o00(AltStringDecoder.decrypt(bytes, 235), 2);
+        if (alphabet == null) {
+            _statement.ooOO0O0o(1);
+        } else {
+            _statement.o00OO00O(1, alphabet);
+        }
+        _statement.oo00O0o0(2, limit);
+        this.__db.oOoo0ooo();
+        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        try {
+            ArrayList<String> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                String _item;
+                if (_cursor.isNull(0)) {
+                    _item = null;
+                } else {
+                    _item = _cursor.getString(0);
+                }
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.O00O0O00();
+        }
+    }
+
+    @Override
+    public PhraseRecord findPhraseFirst(String text, String key) {
+        byte[] bytes = new byte[0];
+        // Result is not used.
+        StringDecoder.decrypt(bytes, 141);
+        Oooo000 _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 114), 2);
+        if (text == null) {
+            _statement.ooOO0O0o(1);
+        } else {
+            _statement.o00OO00O(1, text);
+        }
+        if (key == null) {
+            _statement.ooOO0O0o(2);
+        } else {
+            _statement.o00OO00O(2, key);
+        }
+        this.__db.oOoo0ooo();
+        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        try {
+            int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 80));
+            int _cursorIndexOfTextLibrary = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 166));
+            int _cursorIndexOfPhonetic = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 163));
+            int _cursorIndexOfAmbiguousSound = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 218));
+            int _cursorIndexOfPartOfSpeech = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 151));
+            int _cursorIndexOfChinese = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 3));
+            int _cursorIndexOfExample = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 201));
+            PhraseRecord _result = null;
+            if (_cursor.moveToFirst()) {
+                _result = new PhraseRecord(_cursor.getLong(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfTextLibrary) ? null : _cursor.getString(_cursorIndexOfTextLibrary), _cursor.isNull(_cursorIndexOfPhonetic) ? null : _cursor.getString(_cursorIndexOfPhonetic), _cursor.isNull(_cursorIndexOfAmbiguousSound) ? null : _cursor.getString(_cursorIndexOfAmbiguousSound), _cursor.isNull(_cursorIndexOfPartOfSpeech) ? null : _cursor.getString(_cursorIndexOfPartOfSpeech), _cursor.isNull(_cursorIndexOfChinese) ? null : _cursor.getString(_cursorIndexOfChinese), _cursor.isNull(_cursorIndexOfExample) ? null : _cursor.getString(_cursorIndexOfExample));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.O00O0O00();
+        }
+    }
+
+    @Override
+    public PhraseRecord findPhraseThird(String text, String key) {
+        byte[] bytes = new byte[0];
+        // Result is not used.
+        StringDecoder.decrypt(bytes, 89);
+        Oooo000 _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 68), 2);
+        if (text == null) {
+            _statement.ooOO0O0o(1);
+        } else {
+            _statement.o00OO00O(1, text);
+        }
+        if (key == null) {
+            _statement.ooOO0O0o(2);
+        } else {
+            _statement.o00OO00O(2, key);
+        }
+        this.__db.oOoo0ooo();
+        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        try {
+            int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 17));
+            int _cursorIndexOfTextLibrary = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 128));
+            int _cursorIndexOfPhonetic = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 88));
+            int _cursorIndexOfAmbiguousSound = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 189));
+            int _cursorIndexOfPartOfSpeech = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 171));
+            int _cursorIndexOfChinese = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 102));
+            int _cursorIndexOfExample = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 196));
+            PhraseRecord _result = null;
+            if (_cursor.moveToFirst()) {
+                _result = new PhraseRecord(_cursor.getLong(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfTextLibrary) ? null : _cursor.getString(_cursorIndexOfTextLibrary), _cursor.isNull(_cursorIndexOfPhonetic) ? null : _cursor.getString(_cursorIndexOfPhonetic), _cursor.isNull(_cursorIndexOfAmbiguousSound) ? null : _cursor.getString(_cursorIndexOfAmbiguousSound), _cursor.isNull(_cursorIndexOfPartOfSpeech) ? null : _cursor.getString(_cursorIndexOfPartOfSpeech), _cursor.isNull(_cursorIndexOfChinese) ? null : _cursor.getString(_cursorIndexOfChinese), _cursor.isNull(_cursorIndexOfExample) ? null : _cursor.getString(_cursorIndexOfExample));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.O00O0O00();
+        }
+    }
+
+    @Override
+    public PhraseRecord getDefaultPhrase() {
+        byte[] bytes = new byte[0];
+        // Result is not used.
+        StringDecoder.decrypt(bytes, 195);
+        Oooo000 _statement = Oooo000.ooOo0o00(AltStringDecoder.decrypt(bytes, 141), 0);
+        this.__db.oOoo0ooo();
+        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        try {
+            int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 171));
+            int _cursorIndexOfTextLibrary = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 47));
+            int _cursorIndexOfPhonetic = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 242));
+            int _cursorIndexOfAmbiguousSound = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 253));
+            int _cursorIndexOfPartOfSpeech = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 26));
+            int _cursorIndexOfChinese = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 229));
+            int _cursorIndexOfExample = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 107));
+            PhraseRecord _result = null;
+            if (_cursor.moveToFirst()) {
+                _result = new PhraseRecord(_cursor.getLong(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfTextLibrary) ? null : _cursor.getString(_cursorIndexOfTextLibrary), _cursor.isNull(_cursorIndexOfPhonetic) ? null : _cursor.getString(_cursorIndexOfPhonetic), _cursor.isNull(_cursorIndexOfAmbiguousSound) ? null : _cursor.getString(_cursorIndexOfAmbiguousSound), _cursor.isNull(_cursorIndexOfPartOfSpeech) ? null : _cursor.getString(_cursorIndexOfPartOfSpeech), _cursor.isNull(_cursorIndexOfChinese) ? null : _cursor.getString(_cursorIndexOfChinese), _cursor.isNull(_cursorIndexOfExample) ? null : _cursor.getString(_cursorIndexOfExample));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.O00O0O00();
+        }
+    }
+
+    @Override
+    public List<String> fetchFirstPhrases(String condition, int remainingLearningNumber) {
+        byte[] bytes = new byte[0];
+        // Result is not used.
+        StringDecoder.decrypt(bytes, 7);
+        Oooo000 _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 34), 2);
+        if (condition == null) {
+            _statement.ooOO0O0o(1);
+        } else {
+            _statement.o00OO00O(1, condition);
+        }
+        _statement.oo00O0o0(2, remainingLearningNumber);
+        this.__db.oOoo0ooo();
+        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        try {
+            ArrayList<String> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                String _item;
+                if (_cursor.isNull(0)) {
+                    _item = null;
+                } else {
+                    _item = _cursor.getString(0);
+                }
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.O00O0O00();
+        }
+    }
+
+    @Override
+    public PhraseRecord findPhraseSecond(String text, String key) {
+        byte[] bytes = new byte[0];
+        // Result is not used.
+        StringDecoder.decrypt(bytes, 192);
+        Oooo000 _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 97), 2);
+        if (text == null) {
+            _statement.ooOO0O0o(1);
+        } else {
+            _statement.o00OO00O(1, text);
+        }
+        if (key == null) {
+            _statement.ooOO0O0o(2);
+        } else {
+            _statement.o00OO00O(2, key);
+        }
+        this.__db.oOoo0ooo();
+        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        try {
+            int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 240));
+            int _cursorIndexOfTextLibrary = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 227));
+            int _cursorIndexOfPhonetic = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 39));
+            int _cursorIndexOfAmbiguousSound = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 165));
+            int _cursorIndexOfPartOfSpeech = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 103));
+            int _cursorIndexOfChinese = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 236));
+            int _cursorIndexOfExample = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 103));
+            PhraseRecord _result = null;
+            if (_cursor.moveToFirst()) {
+                _result = new PhraseRecord(_cursor.getLong(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfTextLibrary) ? null : _cursor.getString(_cursorIndexOfTextLibrary), _cursor.isNull(_cursorIndexOfPhonetic) ? null : _cursor.getString(_cursorIndexOfPhonetic), _cursor.isNull(_cursorIndexOfAmbiguousSound) ? null : _cursor.getString(_cursorIndexOfAmbiguousSound), _cursor.isNull(_cursorIndexOfPartOfSpeech) ? null : _cursor.getString(_cursorIndexOfPartOfSpeech), _cursor.isNull(_cursorIndexOfChinese) ? null : _cursor.getString(_cursorIndexOfChinese), _cursor.isNull(_cursorIndexOfExample) ? null : _cursor.getString(_cursorIndexOfExample));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.O00O0O00();
+        }
+    }
+
+    @Override
+    public PhraseRecord findPhraseDefault(String ambiguousSound, String text) {
+        byte[] bytes = new byte[0];
+        // Result is not used.
+        StringDecoder.decrypt(bytes, 195);
+        Oooo000 _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 225), 2);
+        if (ambiguousSound == null) {
+            _statement.ooOO0O0o(1);
+        } else {
+            _statement.o00OO00O(1, ambiguousSound);
+        }
+        if (text == null) {
+            _statement.ooOO0O0o(2);
+        } else {
+            _statement.o00OO00O(2, text);
+        }
+        this.__db.oOoo0ooo();
+        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        try {
+            int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 221));
+            int _cursorIndexOfTextLibrary = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 51));
+            int _cursorIndexOfPhonetic = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 236));
+            int _cursorIndexOfAmbiguousSound = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 186));
+            int _cursorIndexOfPartOfSpeech = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 150));
+            int _cursorIndexOfChinese = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 135));
+            int _cursorIndexOfExample = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 25));
+            PhraseRecord _result = null;
+            if (_cursor.moveToFirst()) {
+                _result = new PhraseRecord(_cursor.getLong(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfTextLibrary) ? null : _cursor.getString(_cursorIndexOfTextLibrary), _cursor.isNull(_cursorIndexOfPhonetic) ? null : _cursor.getString(_cursorIndexOfPhonetic), _cursor.isNull(_cursorIndexOfAmbiguousSound) ? null : _cursor.getString(_cursorIndexOfAmbiguousSound), _cursor.isNull(_cursorIndexOfPartOfSpeech) ? null : _cursor.getString(_cursorIndexOfPartOfSpeech), _cursor.isNull(_cursorIndexOfChinese) ? null : _cursor.getString(_cursorIndexOfChinese), _cursor.isNull(_cursorIndexOfExample) ? null : _cursor.getString(_cursorIndexOfExample));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.O00O0O00();
+        }
+    }
+
+    @Override
+    public List<String> fetchReviewPhrases(String condition, int remainingLearningNumber) {
+        byte[] bytes = new byte[0];
+        // Result is not used.
+        StringDecoder.decrypt(bytes, 141);
+        Oooo000 _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 22), 2);
+        if (condition == null) {
+            _statement.ooOO0O0o(1);
+        } else {
+            _statement.o00OO00O(1, condition);
+        }
+        _statement.oo00O0o0(2, remainingLearningNumber);
+        this.__db.oOoo0ooo();
+        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        try {
+            ArrayList<String> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                String _item;
+                if (_cursor.isNull(0)) {
+                    _item = null;
+                } else {
+                    _item = _cursor.getString(0);
+                }
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.O00O0O00();
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package OO0.oOoOoO0O.oOoooO0O.ooOoo00.oo00Ooo.impl;
+
+import O0O00oo.OO0_2;
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+import O0O00oo.o0OoooOo.ooOOo_2;
+import O0O00oo.ooOo0o00_2;
+
+import java.util.List;
+
+import oO00OoO.oOoooO0O.o0O00o00;
+
+import com.app.quiz.phrase.data.entity.PhraseRecord;
+import OO0.oOoOoO0O.oOoooO0O.ooOoo00.o00ooOoO.source.PhraseSource;
+import OO0.oOoOoO0O.oOoooO0O.ooOoo00.oo00Ooo.api.PhraseApi;
+import com.textguard.runtime.xor.decoder.StringDecoder;
+import com.textguard.runtime.xor.decoder.StringDecoder2;
+
+public final class PhraseApiImpl implements PhraseApi {
+    public final ooOo0o00_2 sourceLazy = OO0_2.oOoo0ooo(PhraseDatabaseProvider.INSTANCE);
+
+    static {
+        StringDecoder.decode(new byte[]{}, 232);
+    }
+
+    @Override
+    public PhraseRecord findPhrase(int level, String tag, String key, float chance) {
+        o00OO00O_2.ooOoo00(tag, StringDecoder.decode(new byte[]{}, 255));
+        o00OO00O_2.ooOoo00(key, StringDecoder2.decode(new byte[]{}, 157));
+        if (level == 1) {
+            return getSource().findPhraseFirst(tag, key);
+        }
+        if (level == 2) {
+            return getSource().findPhraseSecond(tag, key);
+        }
+        if (level == 3) {
+            return getSource().findPhraseThird(tag, key);
+        }
+        return getSource().findPhraseDefault(tag, key);
+    }
+
+    @Override
+    public List<String> listPhrases(int level, String category, int offset, float chance) {
+        o00OO00O_2.ooOoo00(category, StringDecoder.decode(new byte[]{}, 114));
+        if (level == 1) {
+            return getSource().fetchFirstPhrases(category, offset);
+        }
+        if (level == 2) {
+            return getSource().fetchRandomPhrases(category, offset);
+        }
+        if (level == 3) {
+            return getSource().fetchReviewPhrases(category, offset);
+        }
+        return getSource().fetchAllPhrases(category, offset);
+    }
+
+    @Override
+    public PhraseRecord getCurrentPhrase() {
+        return getSource().getDefaultPhrase();
+    }
+
+    @Override
+    public Object checkAnswer(String category, String answer, ooOOo_2<? super Boolean> continuation) {
+        return oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(o0O00o00.oOoo0ooo(), new CheckAnswerContinuation(null), continuation);
+    }
+
+    public final PhraseSource getSource() {
+        return (PhraseSource) this.sourceLazy.getValue();
+    }
+
+    public static final class Companion {}
+}

@@ -1,0 +1,41 @@
+package OO0.oOoo0o0.o0OOoO0.o0OOoO0.model;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.strings.guard.codec.impl.StringDecoder;
+import com.strings.guard.codec.impl.StringDecoder2;
+
+public final class StatusInfo {
+    @o0OOoO0(value="name")
+    private final String name;
+    @o0OOoO0(value="c")
+    private final String category;
+    @o0OOoO0(value="status")
+    private final String status;
+
+    public StatusInfo() {
+        this.name = "";
+        this.category = "";
+        this.status = "";
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getCategory() {
+        return this.category;
+    }
+
+    public final boolean isSuccess() {
+        return Intrinsics.areEqual(this.status, StringDecoder.decode(new byte[]{}, 128));
+    }
+
+    public String toString() {
+        return StringDecoder2.decode(new byte[]{}, 6) + this.name
+                + StringDecoder.decode(new byte[]{}, 104) + this.category
+                + StringDecoder2.decode(new byte[]{}, 172) + this.status
+                + StringDecoder.decode(new byte[]{}, 91);
+    }
+}

@@ -1,0 +1,21 @@
+package OO0.oOoo0o0.o0OOoO0.o0OOoO0.model;
+
+import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.strings.guard.codec.impl.StringDecoder;
+import com.strings.guard.codec.impl.StringDecoder2;
+
+public final class VersionedResult<T> {
+    @o0OOoO0(value="version")
+    private String version = "";
+    @o0OOoO0(value="res")
+    private T result;
+
+    public final T getResult() {
+        return this.result;
+    }
+
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 214) + this.version
+                + StringDecoder2.decode(new byte[]{}, 164) + this.result + ')';
+    }
+}

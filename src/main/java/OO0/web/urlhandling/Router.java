@@ -1,0 +1,47 @@
+package OO0.web.urlhandling;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.protect.strings.codec.runtime.StringDecoder;
+import com.protect.strings.codec.runtime.StringDecoder2;
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+
+/**
+ * Navigates to routes through ARouter.
+ */
+public final class Router {
+    public static final Router INSTANCE = new Router();
+
+    static {
+        StringDecoder.decode(new byte[]{}, 175);
+        StringDecoder2.decode(new byte[]{}, 254);
+        StringDecoder2.decode(new byte[]{}, 147);
+        StringDecoder.decode(new byte[]{}, 29);
+        StringDecoder.decode(new byte[]{}, 81);
+        StringDecoder2.decode(new byte[]{}, 98);
+        StringDecoder.decode(new byte[]{}, 37);
+        StringDecoder.decode(new byte[]{}, 199);
+        StringDecoder.decode(new byte[]{}, 114);
+        StringDecoder.decode(new byte[]{}, 227);
+        StringDecoder2.decode(new byte[]{}, 255);
+        StringDecoder.decode(new byte[]{}, 144);
+        StringDecoder.decode(new byte[]{}, 49);
+        StringDecoder2.decode(new byte[]{}, 198);
+        StringDecoder.decode(new byte[]{}, 182);
+        StringDecoder2.decode(new byte[]{}, 25);
+        StringDecoder.decode(new byte[]{}, 91);
+    }
+
+    public final <T> T navigate(String url) {
+        o00OO00O_2.ooOoo00(url, StringDecoder2.decode(new byte[]{}, 6));
+        ARouter router = ARouter.getInstance();
+        o00OO00O_2.ooOo0o00(router, StringDecoder2.decode(new byte[]{}, 184));
+        Object instance = router.build(url).navigation();
+        T result;
+        if (instance instanceof Object) {
+            result = (T) (instance);
+        } else {
+            result = (T) null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+package OO0.web.urlhandling.callback;
+
+public interface Provider {
+    IntentResolver getIntentResolver();
+}

@@ -1,0 +1,12 @@
+package OO0.web.urlhandling.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MelriTixViewModel extends ViewDataBinding {
+    public MelriTixViewModel(Object obj, View view, int i, FrameLayout frameLayout, FrameLayout frameLayout2) {
+        super(obj, view, i);
+    }
+}

@@ -1,0 +1,5 @@
+package OO0.web.urlhandling.listener;
+
+public interface Listener {
+    void run();
+}

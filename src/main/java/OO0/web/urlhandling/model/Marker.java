@@ -1,0 +1,4 @@
+package OO0.web.urlhandling.model;
+
+public class Marker {
+}

@@ -1,0 +1,55 @@
+package ad.code.model;
+
+import ad.guard.strings.codec.decoder.StringDecoder;
+import ad.guard.strings.codec.decoder.StringDecoder2;
+import ad.json.mapping.annotation.JsonField;
+
+public final class ReportRequest {
+
+    /**
+     * dpId 默认空
+     */
+    @JsonField("dpId")
+    private String dpId = "";
+
+    /**
+     * url 默认空
+     */
+    @JsonField("url")
+    private String url = "";
+
+    /**
+     * taskId 默认空
+     */
+    @JsonField("taskid")
+    private String taskId = "";
+
+    @JsonField("model")
+    private String model = StringDecoder2.decode(new byte[]{}, 44);
+
+    static {
+        // 解码结果未被使用
+        StringDecoder.decode(new byte[]{-32}, 208);
+        StringDecoder2.decode(new byte[]{}, 238);
+        StringDecoder.decode(new byte[]{84}, 102);
+    }
+
+    public static final class Builder {
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public String getDpId() {
+        return dpId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}

@@ -1,0 +1,106 @@
+package ad.code.model;
+
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+
+import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+
+import app.text.encoding.runtime.decoder.StringDecoder;
+import app.text.encoding.runtime.decoder.StringDecoder2;
+
+public final class TabConfig {
+    @o0OOoO0("tab1")
+    private Tab tab1;
+    @o0OOoO0("tab2")
+    private Tab tab2;
+    @o0OOoO0("tab3")
+    private Tab tab3;
+    @o0OOoO0("tab4")
+    private Tab tab4;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 117);
+        StringDecoder.decode(new byte[]{}, 118);
+        StringDecoder2.decode(new byte[]{}, 20);
+        StringDecoder.decode(new byte[]{}, 57);
+        StringDecoder2.decode(new byte[]{}, 130);
+        StringDecoder.decode(new byte[]{}, 77);
+    }
+
+    public Tab getTab1() {
+        return tab1;
+    }
+
+    public Tab getTab2() {
+        return tab2;
+    }
+
+    public Tab getTab3() {
+        return tab3;
+    }
+
+    public Tab getTab4() {
+        return tab4;
+    }
+
+    public static final class Tab {
+        @o0OOoO0("type")
+        private String type = "";
+        @o0OOoO0("sdkType")
+        private String sdkType = "";
+        @o0OOoO0("sdkAppid")
+        private String sdkAppid = "";
+        @o0OOoO0("sdkCode")
+        private String sdkCode = "";
+        @o0OOoO0("promoteld")
+        private String promoteId = "";
+
+        public String getType() {
+            return type;
+        }
+
+        public String getSdkType() {
+            return sdkType;
+        }
+
+        public String getSdkAppid() {
+            return sdkAppid;
+        }
+
+        public String getSdkCode() {
+            return sdkCode;
+        }
+
+        public String getPromoteId() {
+            return promoteId;
+        }
+
+        @Override
+        public String toString() {
+            return StringDecoder2.decode(new byte[]{}, 26) + type
+                    + StringDecoder.decode(new byte[]{}, 71) + sdkType
+                    + StringDecoder2.decode(new byte[]{}, 29) + sdkAppid
+                    + StringDecoder2.decode(new byte[]{}, 233) + sdkCode
+                    + StringDecoder2.decode(new byte[]{}, 96) + promoteId
+                    + StringDecoder2.decode(new byte[]{}, 175);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o instanceof Tab) {
+                return o00OO00O_2.oOoo0ooo(type, ((Tab) o).type) && o00OO00O_2.oOoo0ooo(sdkType, ((Tab) o).sdkType) && o00OO00O_2.oOoo0ooo(sdkAppid, ((Tab) o).sdkAppid) && o00OO00O_2.oOoo0ooo(sdkCode, ((Tab) o).sdkCode);
+            }
+            return super.equals(o);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = type.hashCode();
+            result = 31 * result + sdkType.hashCode();
+            result = 31 * result + sdkAppid.hashCode();
+            result = 31 * result + sdkCode.hashCode();
+            return result;
+        }
+    }
+
+    public static final class TabConfigHolder {}
+}

@@ -1,0 +1,9 @@
+package ad.manager.core;
+
+/**
+ * Two-valued outcome: SUCCESS or FAIL.
+ */
+public enum ResultCode {
+    SUCCESS,
+    FAIL
+}

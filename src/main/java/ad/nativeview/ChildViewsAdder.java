@@ -1,0 +1,37 @@
+package ad.nativeview;
+
+import O0O00oo.o00o000O;
+import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
+
+import app.support.strings.codec.decoder.StringDecoder;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.vimedia.ad.nat.NativeData;
+
+import java.util.List;
+
+public final class ChildViewsAdder extends O0O00oo_2 implements o00OO00O_2 {
+    public final NativeData data;
+    public final ViewGroup group;
+
+    public ChildViewsAdder(NativeData data, ViewGroup group) {
+        super(1);
+        this.data = data;
+        this.group = group;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        attachViews((List<? extends View>) obj);
+        return o00o000O.oOoooO0O;
+    }
+
+    public final void attachViews(List<? extends View> list) {
+        O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(list, StringDecoder.decode(new byte[]{}, 4));
+        this.data.o00OO00O(this.group, (List) list, new FrameLayout.LayoutParams(-1, -2));
+    }
+}

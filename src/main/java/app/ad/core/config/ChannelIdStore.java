@@ -1,0 +1,32 @@
+package app.ad.core.config;
+
+import app.info.IdProvider;
+import app.lib.common.tools.util.log.Logger;
+import app.sdk.vendor.platform.channel.ChannelIdFetcher;
+
+import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;
+
+/**
+ * 渠道ID 存储（实现 IdProvider）
+ */
+public final class ChannelIdStore implements IdProvider {
+    public String channelId = "";
+
+    @Override
+    public String getId() {
+        return channelId;
+    }
+
+    @Override
+    public void fetchId(ooOoo00_2<String> emitter) {
+        Logger.d(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 72));
+        ChannelIdFetcher.getInstance().fetchChannelId(new ChannelIdFetcher.Callback() {
+            @Override
+            public final void onResult(int code) {
+                Logger.d(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 72) + code);
+                channelId = code == -1 ? "" : String.valueOf(code);
+                emitter.o0OOoO0(channelId);
+            }
+        });
+    }
+}

@@ -1,0 +1,662 @@
+package app.ad.core.feature.message.headline;
+
+import O0O00oo.o00o000O;
+import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
+import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
+import O0O00oo.oOO0oO.o0000Oo0;
+
+import ui.fragment.viewstate.ViewState;
+import app.ad.core.feature.logging.LogHub;
+import app.ad.core.feature.message.action.ActionGroup;
+import app.ad.core.feature.message.action.ActionStep;
+import app.ad.core.feature.message.action.DetailItem;
+import app.ad.core.feature.message.action.LabelItem;
+import app.ad.core.feature.message.scene.SceneProvider;
+import app.ad.core.feature.message.scene.SceneRepository;
+import app.ad.core.feature.report.AdEventReporter;
+import app.ad.core.stats.StatReporter;
+import app.ad.core.util.text.TextNormalizer;
+import app.base.common.kit.arch.viewmodel.support.BaseViewModel;
+import app.base.common.kit.log.print.Logger;
+import app.base.common.res.text.LogTexts;
+import app.guard.text.codec.impl.PrimaryStringDecoder;
+import app.guard.text.codec.impl.SecondaryStringDecoder;
+import app.market.api.common.Callback;
+import app.market.api.common.ResultState;
+import app.market.api.download.task.DownloadPolicy;
+import app.market.api.download.task.DownloadTaskStore;
+import app.market.api.download.task.result.TaskResult;
+import app.market.api.download.task.result.model.TaskInfo;
+import app.market.api.download.task.result.model.TaskProgress;
+import app.market.api.download.task.result.model.TaskStatus;
+import app.market.service.app.manage.AppInstaller;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import oO00OoO.oOoooO0O.o0oooOO0;
+import oO00OoO.oOoooO0O.oOOo00;
+
+import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
+import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import ooOoo00.oOOOO0oo.o000O0O0_2;
+import ooOoo00.oOOOO0oo.o0o0Oo00;
+import ooOoo00.oOOOO0oo.ooOooo00;
+
+public final class HeadlineMessageNative extends BaseViewModel {
+
+    public static final String TAG = LogTexts.INSTANCE.tag();
+
+    public static final ApConfig Companion = new ApConfig(null);
+    public ViewState adView;
+    public SceneProvider adData;
+    public final o0o0Oo00<Integer> bigCardBtn = new o0o0Oo00<>();
+    public final o0o0Oo00<List<Object>> actionBtn = new o0o0Oo00<>();
+    public final o0o0Oo00<CharSequence> iconView = new o0o0Oo00<>();
+    public final o0o0Oo00<ResultState<Boolean>> resultFlow = new o0o0Oo00<>();
+    public final AtomicBoolean loading = new AtomicBoolean(false);
+
+    public static final class ApConfig {
+        public ApConfig() {
+        }
+
+        public ApConfig(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+            this();
+        }
+
+        public final String getTag() {
+            return HeadlineMessageNative.getTag();
+        }
+    }
+
+    public static final void refreshInstallState(HeadlineMessageNative owner, String packageName) {
+        owner.updateInstallState(packageName);
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+
+    public final String getAppPackage() {
+        String it = getAdView().getAppPackage();
+        if (it == null) {
+            return null;
+        }
+        return TextNormalizer.normalize(it);
+    }
+
+    public final AtomicBoolean getLoadingFlag() {
+        return this.loading;
+    }
+
+    public final void updateInstallState(String packageName) {
+        resultFlow.oO00OoO(ResultState.Companion.success(
+                AppInstaller.INSTANCE.isInstalled(packageName) ? Boolean.TRUE : Boolean.FALSE));
+    }
+
+    public final boolean runAppInfo(final Callback<Boolean> callback) {
+        // Shows the app info block, then reports completion after one second.
+        final class ShowAppInfoTask extends oo00Ooo_2 implements oOO00O0O_2 {
+            public int label;
+
+            public ShowAppInfoTask(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final O0O00oo.o0OoooOo.ooOOo_2<o00o000O> create(Object value, O0O00oo.o0OoooOo.ooOOo_2<?> completion) {
+                return (O0O00oo.o0OoooOo.ooOOo_2<o00o000O>) (O0O00oo.o0OoooOo.ooOOo_2) new ShowAppInfoTask(completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                int state = label;
+                if (state != 0) {
+                    if (state != 1) {
+                        throw new IllegalStateException(PrimaryStringDecoder.decode(new byte[]{}, 9));
+                    }
+                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                } else {
+                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    HeadlineMessageNative.this.getBigCardBtn()
+                            .oO00OoO(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(HeadlineMessageNative.this.getAdData()
+                            .getInfoLayout()));
+                    HeadlineMessageNative.this.getIconView()
+                            .oO00OoO(HeadlineMessageNative.this.getAdData().getAppInfo().getName()
+                            + PrimaryStringDecoder.decode(new byte[]{}, 42));
+                    ArrayList<Object> actionList = new ArrayList<>();
+                    actionList.add(new LabelItem(HeadlineMessageNative.this.getAdData()
+                            .getAppInfo().getIcon().toString()));
+                    HeadlineMessageNative.this.getActionBtn().oO00OoO(actionList);
+                    label = 1;
+                    if (oOOo00.oOoooO0O(1000L, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                callback.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
+                return o00o000O.oOoooO0O;
+            }
+
+            @Override
+            public final Object o00ooOoO(Object value, Object completion) {
+                return ((ShowAppInfoTask) (Object) create(value, (O0O00oo.o0OoooOo.ooOOo_2) completion)).invokeSuspend(o00o000O.oOoooO0O);
+            }
+        }
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this), null, null, new ShowAppInfoTask(null), 3, null);
+        return true;
+    }
+
+    public final boolean hasAppPackage() {
+        String it = getAdView().getAppPackage();
+        return !(it == null || it.length() == 0);
+    }
+
+    public final boolean checkAndReport(ooOoo00_2 owner, String packageName) {
+        String type;
+        boolean allowed = DownloadPolicy.Companion.getInstance().isAllowed(packageName);
+        String eventId = getAdView().getEventId();
+        String event = allowed ? SecondaryStringDecoder.decode(new byte[]{}, 115)
+                : PrimaryStringDecoder.decode(new byte[]{}, 71);
+        TaskInfo task = DownloadTaskStore.Companion.getInstance().findTask(packageName);
+        if (task == null || (type = task.getType()) == null) {
+            type = SecondaryStringDecoder.decode(new byte[]{}, 20);
+        }
+        o000O0O0_2 lifecycle = owner.getLifecycle();
+        String state = lifecycle.oOoo0ooo() == o000O0O0_2.o0OOoO0.RESUMED
+                ? SecondaryStringDecoder.decode(new byte[]{}, 138)
+                : SecondaryStringDecoder.decode(new byte[]{}, 97);
+        AdEventReporter.INSTANCE.report(eventId, event, packageName, type, state);
+        return allowed;
+    }
+
+    public final Map<String, String> getReportParams() {
+        return getAdView().getReportParams();
+    }
+
+    public final boolean hasDescription() {
+        CharSequence it = getAdView().getDescription();
+        return !(it == null || it.length() == 0);
+    }
+
+    public final Object waitForResult(long timeoutMillis, O0O00oo.o0OoooOo.ooOOo_2<? super Boolean> continuation) {
+        final class WaitContinuation extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOOo_2 {
+            public Object result;
+            public int label;
+
+            public WaitContinuation(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object value) {
+                result = value;
+                label |= 0x80000000;
+                return HeadlineMessageNative.this.waitForResult(0L, this);
+            }
+        }
+        WaitContinuation state;
+        reuse: {
+            if ((Object) continuation instanceof WaitContinuation) {
+                state = (WaitContinuation) (Object) continuation;
+                int label = state.label;
+                if ((label & 0x80000000) != 0) {
+                    state.label = label - Integer.MIN_VALUE;
+                    break reuse;
+                }
+            }
+            state = new WaitContinuation(continuation);
+        }
+        Object outcome = state.result;
+        Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+        int label = state.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[]{}, 238));
+            }
+            O0O00oo.o00OO00O_2.oOoo0ooo(outcome);
+        } else {
+            O0O00oo.o00OO00O_2.oOoo0ooo(outcome);
+            LogHub.INSTANCE.getPrinter()
+                    .print(TAG + " " + LogTexts.INSTANCE.waitResultLog() + timeoutMillis);
+            // Polls the result flow every 100 ms until it holds a value.
+            final class PollResultTask extends oo00Ooo_2 implements oOO00O0O_2 {
+                public int label;
+
+                public PollResultTask(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+                    super(2, completion);
+                }
+
+                @Override
+                public final O0O00oo.o0OoooOo.ooOOo_2<o00o000O> create(Object value, O0O00oo.o0OoooOo.ooOOo_2<?> completion) {
+                    return (O0O00oo.o0OoooOo.ooOOo_2<o00o000O>) (O0O00oo.o0OoooOo.ooOOo_2) new PollResultTask(completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                    int state = label;
+                    if (state != 0 && state != 1) {
+                        throw new IllegalStateException(PrimaryStringDecoder.decode(new byte[]{}, 183));
+                    }
+                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    do {
+                        if (HeadlineMessageNative.this.getResultFlow().ooOo0o00() != null) {
+                            return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+                        }
+                        label = 1;
+                    } while (oOOo00.oOoooO0O(100L, this) != suspended);
+                    return suspended;
+                }
+
+                @Override
+                public final Object o00ooOoO(Object value, Object completion) {
+                    return ((PollResultTask) (Object) create(value, (O0O00oo.o0OoooOo.ooOOo_2) completion))
+                            .invokeSuspend(o00o000O.oOoooO0O);
+                }
+            }
+            PollResultTask poll = new PollResultTask(null);
+            state.label = 1;
+            outcome = o0oooOO0.ooOOo(timeoutMillis, poll, state);
+            if (outcome == suspended) {
+                return suspended;
+            }
+        }
+        Boolean flag = (Boolean) outcome;
+        return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(flag != null ? flag.booleanValue() : false);
+    }
+
+    public final void openTargetApp() {
+        String it = getAdView().getTargetPackage();
+        String packageName = it == null ? null : TextNormalizer.normalize(it);
+        LogHub.INSTANCE.getPrinter().print(TAG + " " + LogTexts.INSTANCE.openAppLog() + ((Object) packageName));
+        if (packageName == null || packageName.length() == 0) {
+            return;
+        }
+        AppInstaller.openApp$default(AppInstaller.INSTANCE, packageName, null, 2, null);
+    }
+
+    public final boolean hasTargetPackage() {
+        String it = getAdView().getTargetPackage();
+        return !(it == null || it.length() == 0);
+    }
+
+    public final boolean runActionButtons(final Callback<Boolean> callback) {
+        // Shows the action buttons, then reports completion after two seconds.
+        final class ShowActionTask extends oo00Ooo_2 implements oOO00O0O_2 {
+            public int label;
+
+            public ShowActionTask(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final O0O00oo.o0OoooOo.ooOOo_2<o00o000O> create(Object value, O0O00oo.o0OoooOo.ooOOo_2<?> completion) {
+                return (O0O00oo.o0OoooOo.ooOOo_2<o00o000O>) (O0O00oo.o0OoooOo.ooOOo_2) new ShowActionTask(completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                int state = label;
+                if (state != 0) {
+                    if (state != 1) {
+                        throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[]{}, 90));
+                    }
+                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                } else {
+                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    HeadlineMessageNative.this.getBigCardBtn()
+                            .oO00OoO(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(HeadlineMessageNative.this.getAdData().getActionLayout()));
+                    HeadlineMessageNative.this.getIconView()
+                            .oO00OoO(SecondaryStringDecoder.decode(new byte[]{}, 95) + HeadlineMessageNative.this.getAdData().getAppInfo().getName() + "");
+                    ArrayList<Object> actionList = new ArrayList<>();
+                    actionList.add(new LabelItem(HeadlineMessageNative.this.getAdData()
+                            .getAppInfo().getDeveloper().toString()));
+                    actionList.add(new DetailItem(HeadlineMessageNative.this.getAdData()
+                            .getAppInfo().getVersion().toString()));
+                    HeadlineMessageNative.this.getActionBtn().oO00OoO(actionList);
+                    label = 1;
+                    if (oOOo00.oOoooO0O(2000L, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                callback.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
+                return o00o000O.oOoooO0O;
+            }
+
+            @Override
+            public final Object o00ooOoO(Object value, Object completion) {
+                return ((ShowActionTask) (Object) create(value, (O0O00oo.o0OoooOo.ooOOo_2) completion)).invokeSuspend(o00o000O.oOoooO0O);
+            }
+        }
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this), null, null, new ShowActionTask(null), 3, null);
+        return true;
+    }
+
+    public final o0o0Oo00<CharSequence> getIconView() {
+        return this.iconView;
+    }
+
+    public final o0o0Oo00<ResultState<Boolean>> getResultFlow() {
+        return this.resultFlow;
+    }
+
+    public final boolean bind(ViewState adViewState) {
+        if (adViewState != null) {
+            this.adView = adViewState;
+            SceneProvider scene = SceneRepository.Companion.getInstance().findScene(adViewState.getSceneId());
+            if (scene != null) {
+                this.adData = scene;
+                return true;
+            }
+            LogHub.INSTANCE.getPrinter().print(TAG + " " + LogTexts.INSTANCE.sceneMissingLog());
+        }
+        return false;
+    }
+
+    public final boolean hasButtonText() {
+        CharSequence it = getAdView().getButtonText();
+        return !(it == null || it.length() == 0);
+    }
+
+    public final o0o0Oo00<Integer> getBigCardBtn() {
+        return this.bigCardBtn;
+    }
+
+    public final boolean runActions(final Callback<Boolean> callback) {
+        // Runs each action step in turn; if all steps finish within five seconds,
+        // waits the rest of that time for a result before reporting completion.
+        final class RunActionsTask extends oo00Ooo_2 implements oOO00O0O_2 {
+            public int count;
+            public Object currentStep;
+            public int index;
+            public Object shownSteps;
+            public int label;
+            public long startTime;
+            public Object steps;
+
+            public RunActionsTask(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final O0O00oo.o0OoooOo.ooOOo_2<o00o000O> create(Object value, O0O00oo.o0OoooOo.ooOOo_2<?> completion) {
+                return (O0O00oo.o0OoooOo.ooOOo_2<o00o000O>) (O0O00oo.o0OoooOo.ooOOo_2) new RunActionsTask(completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                int state = this.label;
+                int i = 0;
+                Callback finished;
+                run: {
+                    int total;
+                    long started;
+                    ArrayList shown;
+                    List all;
+                    if (state != 0) {
+                        if (state == 1) {
+                            O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                            finished = callback;
+                            finished.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
+                            return o00o000O.oOoooO0O;
+                        }
+                        if (state != 2) {
+                            if (state != 3) {
+                                throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[]{}, 121));
+                            }
+                            O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                            break run;
+                        }
+                        total = count;
+                        int savedIndex = this.index;
+                        started = this.startTime;
+                        ActionStep step = (ActionStep) currentStep;
+                        shown = (ArrayList) shownSteps;
+                        all = (List) steps;
+                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                        step.setState(3);
+                        HeadlineMessageNative.this.getActionBtn().oO00OoO(shown);
+                        i = savedIndex + 1;
+                    } else {
+                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                        HeadlineMessageNative.this.getBigCardBtn()
+                                .oO00OoO(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(HeadlineMessageNative.this.getAdData()
+                                .getActionLayout()));
+                        HeadlineMessageNative.this.getIconView()
+                                .oO00OoO(SecondaryStringDecoder.decode(new byte[]{}, 191) + HeadlineMessageNative.this.getAdData().getAppInfo().getName() + "");
+                        ActionGroup group = HeadlineMessageNative.this.getAdData().getActionGroup();
+                        if (group != null) {
+                            all = group.getSteps();
+                        } else {
+                            all = null;
+                        }
+                        if ((all != null && !all.isEmpty() ? 0 : 1) != 0) {
+                            this.label = 1;
+                            if (oOOo00.oOoooO0O(2000L, this) == suspended) {
+                                return suspended;
+                            }
+                            finished = callback;
+                            finished.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
+                            return o00o000O.oOoooO0O;
+                        }
+                        started = System.currentTimeMillis();
+                        shown = new ArrayList<>();
+                        total = all.size();
+                    }
+                    for (; i < total; i++) {
+                        ActionStep step = (ActionStep) all.get(i);
+                        shown.add(step);
+                        step.setState(2);
+                        HeadlineMessageNative.this.getActionBtn().oO00OoO(shown);
+                        O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 task = step.getTask();
+                        steps = all;
+                        shownSteps = shown;
+                        currentStep = step;
+                        this.startTime = started;
+                        this.index = i;
+                        count = total;
+                        this.label = 2;
+                        if (task.invoke(this) == suspended) {
+                            return suspended;
+                        }
+                        step.setState(3);
+                        HeadlineMessageNative.this.getActionBtn().oO00OoO(shown);
+                    }
+                    long elapsed = System.currentTimeMillis() - started;
+                    if (elapsed > 5000L) {
+                        Callback done = callback;
+                        done.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
+                        return o00o000O.oOoooO0O;
+                    }
+                    LogHub.INSTANCE.getPrinter()
+                            .print(HeadlineMessageNative.Companion.getTag() + " "
+                            + LogTexts.INSTANCE.actionsEarlyLog());
+                    HeadlineMessageNative owner = HeadlineMessageNative.this;
+                    steps = null;
+                    shownSteps = null;
+                    currentStep = null;
+                    this.label = 3;
+                    if (owner.waitForResult(5000L - elapsed, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                LogHub.INSTANCE.getPrinter()
+                        .print(HeadlineMessageNative.Companion.getTag() + " "
+                        + LogTexts.INSTANCE.actionsDoneLog());
+                finished = callback;
+                finished.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
+                return o00o000O.oOoooO0O;
+            }
+
+            @Override
+            public final Object o00ooOoO(Object value, Object completion) {
+                return ((RunActionsTask) (Object) create(value, (O0O00oo.o0OoooOo.ooOOo_2) completion)).invokeSuspend(o00o000O.oOoooO0O);
+            }
+        }
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this), null, null, new RunActionsTask(null), 3, null);
+        return true;
+    }
+
+    public final String getMessageType() {
+        return LogTexts.INSTANCE.messageType();
+    }
+
+    public final Map<String, String> getErrorReportParams(String message) {
+        Map<String, String> params = o0000Oo0.oOOoo0oO(getAdView().getReportParams());
+        params.put(PrimaryStringDecoder.decode(new byte[]{}, 108), message);
+        return params;
+    }
+
+    public final o0o0Oo00<List<Object>> getActionBtn() {
+        return this.actionBtn;
+    }
+
+    public final ViewState getAdView() {
+        return this.adView;
+    }
+
+    public final void clickAppDownload(ooOoo00_2 lifecycleOwner, oOOOO0oo_2 activity, final Callback<Boolean> callback) {
+        String appPackage = getAdView().getAppPackage();
+        String str = null;
+        if (appPackage != null) {
+            str = TextNormalizer.normalize(appPackage);
+        }
+        LogHub hub = LogHub.INSTANCE;
+        Logger.Printer printer = hub.getPrinter();
+        String tag = HeadlineMessageNative.TAG;
+        LogTexts texts = LogTexts.INSTANCE;
+        printer.print(tag + " " + texts.clickPackageLog() + str);
+        if (str == null || str.length() == 0) {
+            hub.getPrinter().print(tag + " " + texts.emptyPackageLog());
+            callback.onResult(Boolean.TRUE);
+            return;
+        }
+        if (!checkAndReport(lifecycleOwner, str)) {
+            hub.getPrinter().print(tag + " " + texts.clickBlockedLog() + str + " ");
+            callback.onResult(Boolean.TRUE);
+            return;
+        }
+        this.loading.compareAndSet(false, true);
+        final String target = str;
+        AppInstaller.INSTANCE.download(str, activity, false, new Callback<TaskResult<TaskProgress>>() {
+            @Override
+            public final void onResult(TaskResult<TaskProgress> result) {
+                Logger.Printer resultPrinter = LogHub.INSTANCE.getPrinter();
+                String resultTag = HeadlineMessageNative.Companion.getTag();
+                LogTexts resultTexts = LogTexts.INSTANCE;
+                resultPrinter.print(resultTag + " " + resultTexts.clickPackageLog() + target
+                        + PrimaryStringDecoder.decode(new byte[]{}, 7) + result);
+                TaskStatus status = result.getStatus();
+                String eventName;
+                switch (status) {
+                    case STARTED:
+                        eventName = resultTexts.clickStartedEvent();
+                        break;
+                    case PROGRESS:
+                        eventName = resultTexts.clickProgressEvent();
+                        break;
+                    case FAILURE:
+                        StatReporter.track(resultTexts.clickFailedEvent(), HeadlineMessageNative.this.getErrorReportParams(result.getMessage()));
+                    case SUCCESS:
+                        callback.onResult(Boolean.TRUE);
+                        return;
+                    default:
+                        return;
+                }
+                StatReporter.track(eventName, HeadlineMessageNative.this.getReportParams());
+            }
+        });
+    }
+
+    public final void close() {
+        String it = getAdView().getAppPackage();
+        String packageName = it == null ? null : TextNormalizer.normalize(it);
+        LogTexts texts = LogTexts.INSTANCE;
+        LogHub.INSTANCE.getPrinter().print(TAG + " " + texts.closePackageLog() + ((Object) packageName));
+        if (packageName == null || packageName.length() == 0) {
+            resultFlow.oO00OoO(ResultState.Companion.failure$default(ResultState.Companion, 0, texts.emptyCloseMessage(), 1, null));
+            return;
+        }
+        final String target = packageName;
+        AppInstaller.INSTANCE.install(packageName, new Callback<TaskResult<TaskProgress>>() {
+            @Override
+            public final void onResult(TaskResult<TaskProgress> result) {
+                LogHub.INSTANCE.getPrinter().print(HeadlineMessageNative.Companion.getTag() + " "
+                        + LogTexts.INSTANCE.installResultLog() + result);
+                TaskStatus status = result.getStatus();
+                switch (status) {
+                    case STARTED:
+                    case PROGRESS:
+                        HeadlineMessageNative.refreshInstallState(HeadlineMessageNative.this, target);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        });
+    }
+
+    public final void clickTargetDownload(ooOoo00_2 lifecycleOwner, oOOOO0oo_2 activity, final Callback<Boolean> callback) {
+        String targetPackage = getAdView().getTargetPackage();
+        String str = null;
+        if (targetPackage != null) {
+            str = TextNormalizer.normalize(targetPackage);
+        }
+        LogHub hub = LogHub.INSTANCE;
+        Logger.Printer printer = hub.getPrinter();
+        String tag = HeadlineMessageNative.TAG;
+        LogTexts texts = LogTexts.INSTANCE;
+        printer.print(tag + " " + texts.targetClickLog() + str);
+        if (str == null || str.length() == 0) {
+            hub.getPrinter().print(tag + " " + texts.emptyTargetLog());
+            callback.onResult(Boolean.TRUE);
+            return;
+        }
+        if (!checkAndReport(lifecycleOwner, str)) {
+            hub.getPrinter().print(tag + " " + texts.targetBlockedLog() + " " + str + " ");
+            callback.onResult(Boolean.TRUE);
+            return;
+        }
+        final String target = str;
+        AppInstaller.INSTANCE.download(str, activity, false, new Callback<TaskResult<TaskProgress>>() {
+            @Override
+            public final void onResult(TaskResult<TaskProgress> result) {
+                Logger.Printer resultPrinter = LogHub.INSTANCE.getPrinter();
+                String resultTag = HeadlineMessageNative.Companion.getTag();
+                LogTexts resultTexts = LogTexts.INSTANCE;
+                resultPrinter.print(resultTag + " " + resultTexts.targetClickLog() + target
+                        + SecondaryStringDecoder.decode(new byte[]{}, 107) + result);
+                TaskStatus status = result.getStatus();
+                String eventName;
+                switch (status) {
+                    case STARTED:
+                        eventName = resultTexts.targetStartedEvent();
+                        break;
+                    case PROGRESS:
+                        eventName = resultTexts.targetProgressEvent();
+                        break;
+                    case SUCCESS:
+                        StatReporter.track(resultTexts.targetSucceededEvent(), HeadlineMessageNative.this.getReportParams());
+                        callback.onResult(Boolean.TRUE);
+                        return;
+                    case FAILURE:
+                        StatReporter.track(resultTexts.targetFailedEvent(), HeadlineMessageNative.this.getErrorReportParams(result.getMessage()));
+                        callback.onResult(Boolean.TRUE);
+                        return;
+                    default:
+                        return;
+                }
+                StatReporter.track(eventName, HeadlineMessageNative.this.getReportParams());
+            }
+        });
+    }
+
+    public final SceneProvider getAdData() {
+        return this.adData;
+    }
+}

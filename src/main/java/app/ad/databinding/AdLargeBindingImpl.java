@@ -1,0 +1,72 @@
+package app.ad.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.ad.ViewIds;
+
+import support.binding.BindingComponent;
+
+public class AdLargeBindingImpl extends AdLargeBinding {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    public final ConstraintLayout rootLayout;
+    public long mDirtyFlags = -1L;
+
+    public AdLargeBindingImpl(BindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, sIncludes, sViewsWithIds));
+    }
+
+    public AdLargeBindingImpl(BindingComponent component, View view, Object[] bindings) {
+        super(component, view, 0, (Button) bindings[3], (TextView) bindings[4], (ImageView) bindings[5], (TextView) bindings[2], (FrameLayout) bindings[1]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+             this.mDirtyFlags = 0L;
+        }
+    }
+
+    // View ids mapped to their slot in the bindings array.
+    static {
+        sViewsWithIds = new SparseIntArray();
+        AdLargeBindingImpl.sViewsWithIds.put(ViewIds.container_layout, 1);
+        AdLargeBindingImpl.sViewsWithIds.put(ViewIds.ad_title_tv, 2);
+        AdLargeBindingImpl.sViewsWithIds.put(ViewIds.ad_btn, 3);
+        AdLargeBindingImpl.sViewsWithIds.put(ViewIds.ad_desc_tv, 4);
+        AdLargeBindingImpl.sViewsWithIds.put(ViewIds.ad_logo_iv, 5);
+    }
+}

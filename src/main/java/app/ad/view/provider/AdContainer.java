@@ -1,0 +1,3 @@
+package app.ad.view.provider;
+
+public interface AdContainer {}

@@ -1,0 +1,85 @@
+package app.ad.view.provider;
+
+import app.ad.view.layout.AdFrameLayout;
+import app.model.typed.CardData;
+import app.timeout.LogCallback;
+import app.ui.factory.ViewFactory;
+import ad.nativeview.ViewHost;
+import index.lifecycle.HostOwner;
+import index.ui.template.BaseGuide;
+import index.ui.template.BaseItemBinding;
+
+import app.util.text.codec.decoder.StringDecoder2;
+import app.util.text.codec.decoder.StringDecoder;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+
+import java.lang.ref.SoftReference;
+
+public abstract class AdViewProvider implements AdContainer {
+    public SoftReference<View> cachedView;
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 246);
+    }
+
+    public abstract CardData createAd(Context context, String type, ViewGroup container, HostOwner lifecycle, LogCallback callback);
+    public abstract String getType();
+    public abstract int getAdWidth();
+    public abstract int getAdHeight();
+    public void onRelease() {}
+
+    public final boolean show(String type, ViewHost host, ViewFactory factory, LogCallback callback) {
+        try {
+            View view;
+            SoftReference<View> softReference = this.cachedView;
+            if (softReference == null) {
+                view = null;
+            } else {
+                view = softReference.get();
+            }
+            if (view == null) {
+                view = createView(type, host, factory, callback);
+                this.cachedView = new SoftReference<>(view);
+            }
+            ViewParent parent = view.getParent();
+            if (parent instanceof ViewGroup) {
+                ((ViewGroup) parent).removeView(view);
+            }
+            return host.addSizedView(view, getType(), getAdWidth(), getAdHeight());
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            if (callback != null) {
+                LogCallback.notifyFailure(callback, null, 1, null);
+            }
+            return false;
+        }
+    }
+
+    public final View createView(String type, ViewHost host, ViewFactory factory, LogCallback callback) throws Exception {
+        Context context = host.getContext();
+        if (context == null) {
+            throw new Exception(StringDecoder.decode(new byte[]{}, 144));
+        }
+        FrameLayout frameLayout = new AdFrameLayout(context);
+        CardData adData = createAd(context, type, frameLayout, host.getHostActivity(), callback);
+        ViewFactory viewFactory;
+        if (adData.getType() == 4) {
+            viewFactory = new BaseItemBinding();
+        } else if (factory == null) {
+            viewFactory = new BaseGuide();
+        } else {
+            viewFactory = factory;
+        }
+        View view = viewFactory.createView(context, frameLayout, adData);
+        frameLayout.addView(view);
+        return frameLayout;
+    }
+
+    public static final class ProviderHolder {
+    }
+}

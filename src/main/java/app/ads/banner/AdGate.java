@@ -1,0 +1,5 @@
+package app.ads.banner;
+
+public interface AdGate {
+    boolean isAllowed();
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public interface BannerListener {
+    void onSizeChanged(int width, int height);
+
+    void setFunction(Function function);
+}

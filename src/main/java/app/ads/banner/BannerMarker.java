@@ -1,0 +1,4 @@
+package app.ads.banner;
+
+public interface BannerMarker {
+}

@@ -1,0 +1,22 @@
+package app.ads.banner;
+
+import app.base.core.ad.route.typed.spec.LoadState;
+import app.base.core.callback.Callback2;
+import app.util.callback.Consumer;
+import app.util.text.codec.decode.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LoadCallback<T> implements Callback2<LoadState> {
+    public final Consumer callback;
+
+    public LoadCallback(Consumer callback) {
+        super();
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onChanged( LoadState state) {
+        Intrinsics.ooOoo00(state, StringDecoder.decode(new byte[]{}, 225));
+        callback.accept(state);
+    }
+}

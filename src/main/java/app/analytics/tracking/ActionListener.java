@@ -1,0 +1,7 @@
+package app.analytics.tracking;
+
+import androidx.annotation.NonNull;
+
+public interface ActionListener {
+   void handle(@NonNull FeedFragment fragment);
+}

@@ -1,0 +1,38 @@
+package app.analytics.tracking;
+
+import android.content.Context;
+
+import com.core.util.text.decode.ByteStringDecoder;
+import com.core.util.text.decode.StringDecoder;
+import com.platform.core.api.plugin.binding.ContextBinding;
+
+public final class CacheRequest {
+   public final String name;
+   public final ContextBinding host;
+   public final String tag;
+
+   public CacheRequest(String name, ContextBinding host, String tag) {
+      O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(name, StringDecoder.decode(new byte[]{}, 17));
+      O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(host, ByteStringDecoder.decode(new byte[]{}, 33));
+      O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(tag, ByteStringDecoder.decode(new byte[]{}, 241));
+      this.name = name;
+      this.host = host;
+      this.tag = tag;
+   }
+
+   public final String getTag() {
+      return this.tag;
+   }
+
+   public final ContextBinding getHost() {
+      return this.host;
+   }
+
+   public final Context getContext() {
+      return this.host.getContext();
+   }
+
+   public final String getName() {
+      return this.name;
+   }
+}

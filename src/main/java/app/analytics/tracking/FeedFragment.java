@@ -1,0 +1,344 @@
+package app.analytics.tracking;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.tz.gg.pipe.view.loadingstate.SwipeRefreshLoadingStateLayout;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.ads.api.model.AdItem;
+import app.ads.api.ui.style.StyleOptions;
+import app.ads.api.view.binder.AdItemBinder;
+import app.ads.core.callback.Callback;
+import app.ads.core.render.feed.FeedAdLoader;
+import app.ads.core.render.feed.container.AdContainer;
+import app.ads.core.render.feed.event.type.AdEvent;
+import app.analytics.stats.report.Reporters;
+import app.analytics.tracking.adapter.ItemBinderInstaller;
+import app.analytics.tracking.adapter.OnItemClickCallback;
+import app.analytics.tracking.adapter.binder.LargeNewsBinder;
+import app.analytics.tracking.adapter.binder.MultiImageNewsBinder;
+import app.analytics.tracking.adapter.binder.SmallNewsBinder;
+import app.analytics.tracking.databinding.FeedBinding;
+import app.feed.adapter.FeedItemRouter;
+import app.analytics.tracking.style.FeedAdStyle;
+import app.common.core.lib.arch.base.BaseFragment;
+import app.common.core.lib.arch.base.PageContext;
+import app.common.core.lib.arch.base.PageContexts;
+import app.common.core.lib.arch.data.Resource;
+import app.common.core.lib.arch.list.TypedListAdapter;
+import app.common.core.lib.support.stats.Analytics;
+import app.common.core.lib.support.theme.ThemeColors;
+import app.common.core.stat.keys.feed.EventNames;
+import app.main.contract.AdAwareActivity;
+import app.util.text.secure.codec.StringPool;
+import app.util.text.secure.codec.StringTable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.analytics.tracking.Actions;
+import app.analytics.tracking.SyncApi;
+import app.analytics.tracking.SyncRepository;
+
+public final class FeedFragment extends BaseFragment<FeedBinding> implements fadeInAnimation {
+   
+   public static final Companion factory = new Companion(null);
+   public final Lazy viewModelLazy;
+
+    public Actions controller;
+   public HashMap viewCache;
+   public FeedViewModelFactory viewModelFactory;
+   
+   public fadeInAnimation actionListener;
+
+   static {
+      // Decodes one string when the class loads; the result is not used.
+      StringPool.get(new byte[]{}, 240);
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+
+      public static final void launch(Companion companion, FeedFragment feedFragment, PageContext pageContext) {
+         companion.attach(feedFragment, pageContext);
+      }
+
+      // Injects the fragment's dependencies through its component.
+      public final void attach(FeedFragment feedFragment, PageContext pageContext) {
+         DaggerFeedComponent.Builder builder = DaggerFeedComponent.builder();
+         builder.feedModule(new FeedModule("", pageContext));
+         builder.build().inject(feedFragment);
+      }
+   }
+   
+   public FeedFragment() {
+      final class ViewModelCreator extends Lambda<FeedViewModel> implements Function0<FeedViewModel> {
+         public ViewModelCreator() {
+            super(0);
+         }
+
+         @Override
+         public final FeedViewModel invoke() {
+            return new ViewModelProvider(FeedFragment.this, FeedFragment.this.getViewModelFactory()).get(FeedViewModel.class);
+         }
+      }
+      this.viewModelLazy = LazyKt.lazy(new ViewModelCreator());
+   }
+
+   public static final FeedViewModel viewModelOf(FeedFragment feedFragment) {
+      return feedFragment.getFeedViewModel();
+   }
+
+   public static final void showError(FeedFragment feedFragment, View view) {
+      feedFragment.loadAd(view);
+   }
+
+    @SuppressLint({"FragmentLiveDataObserve"})
+    public final void setupViews() {
+        // Adapter built with its default arguments.
+        final TypedListAdapter adapter = new TypedListAdapter(0, null, null, 7, null);
+        SwipeRefreshLoadingStateLayout refreshLayout = ((FeedBinding) getBinding()).swipeRefresh;
+        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public final void onRefresh() {
+                FeedFragment.viewModelOf(FeedFragment.this).loadFeed(true);
+            }
+        });
+        int[] iArr = new int[1];
+        Context context = refreshLayout.getContext();
+        iArr[0] = ThemeColors.primaryColor(context);
+        refreshLayout.setColorSchemeColors(iArr);
+        OnItemClickCallback clickCallback = new OnItemClickCallback() {
+            @Override
+            public void onItemClicked(FeedItem item, View view) {
+                FeedFragment.this.onItemClick(item, view);
+            }
+        };
+        Callback<AdEvent> adEventCallback = new Callback<AdEvent>() {
+            @Override
+            public final void onResult(AdEvent event) {
+                switch (event) {
+                    case SHOWN:
+                        FeedFragment.this.getController().report(StringTable.get(new byte[]{}, 104));
+                        break;
+                    case CLOSED: {
+                        FragmentActivity activity = FeedFragment.this.getActivity();
+                        if (activity instanceof AdAwareActivity) {
+                            ((AdAwareActivity) activity).setAdVisible(false);
+                        }
+                        FeedFragment.this.getController().reportClose(StringPool.get(new byte[]{}, 212));
+                        break;
+                    }
+                    default:
+                        break;
+                }
+            }
+        };
+        adapter.register(Reflection.getOrCreateKotlinClass(AdItem.class), new AdItemBinder(this, adEventCallback));
+        adapter.registerGroup(Reflection.getOrCreateKotlinClass(NewsItem.class))
+                .to(new SmallNewsBinder(this, adEventCallback), new LargeNewsBinder(this, adEventCallback),
+                        new MultiImageNewsBinder(this, adEventCallback))
+                .withLinker(FeedDataProvider.INSTANCE);
+        new ItemBinderInstaller().install(adapter, clickCallback);
+        RecyclerView recyclerView = ((FeedBinding) getBinding()).recyclerView;
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setAdapter(adapter);
+        DividerItemDecoration divider = new DividerItemDecoration(requireContext(), 1);
+        divider.setDrawable(new DividerDrawable((int) 4294111986L));
+        Unit unit = Unit.INSTANCE;
+        recyclerView.addItemDecoration(divider);
+        recyclerView.addOnScrollListener(new FeedScrollListener(recyclerView, this, adapter));
+        viewModelOf(this).getFeedItems().observe(this, new Observer<Resource<List<Object>>>() {
+            @Override
+            public void onChanged(Resource<List<Object>> resource) {
+                SwipeRefreshLoadingStateLayout layout = ((FeedBinding) FeedFragment.this.getBinding()).swipeRefresh;
+                Analytics.Tracker tracker;
+                String event;
+                if (resource.isSuccess()) {
+                    adapter.setItems(resource.getData());
+                    layout.setRefreshing(false);
+                    tracker = Reporters.get();
+                    event = EventNames.feedLoadSucceeded();
+                } else {
+                    if (resource.isLoading()) {
+                        if (adapter.isEmpty()) {
+                            layout.setRefreshing(true);
+                        }
+                        return;
+                    }
+                    if (!resource.isError()) {
+                        return;
+                    }
+                    layout.setRefreshing(false);
+                    if (adapter.isEmpty()) {
+                        layout.showErrorState();
+                        FeedFragment.showError(FeedFragment.this, layout.getErrorView().getContentView());
+                    }
+                    tracker = Reporters.get();
+                    event = EventNames.feedLoadFailed();
+                }
+                tracker.onEvent(event);
+            }
+        });
+        viewModelOf(this).getRefreshTrigger().observe(this, new Observer<Integer>() {
+            @Override
+            public final void onChanged(Integer num) {
+                if (!FeedFragment.this.isResumed()) {
+                    return;
+                }
+                if (num != null && num.intValue() >= 0) {
+                    FeedFragment.viewModelOf(FeedFragment.this).refreshIfNeeded();
+                }
+            }
+        });
+        this.controller.start("");
+    }
+
+   @Override
+   public void _$_clearFindViewByIdCache() {
+      HashMap hashMap = this.viewCache;
+      if (hashMap != null) {
+         hashMap.clear();
+      }
+   }
+
+   @Override
+   public void onItemClick(FeedItem item, View view) {
+      this.controller.click();
+      fadeInAnimation listener = this.actionListener;
+      if (listener != null) {
+         try {
+            listener.onItemClick(item, view);
+            return;
+         } catch (Exception e) {
+            // Falls back to the default router below.
+         }
+      }
+      FeedItemRouter router = FeedItemRouter.INSTANCE;
+      FragmentActivity activity = requireActivity();
+      router.open(activity, item);
+   }
+
+    @Override
+    public void onListEmpty() {
+    }
+
+    public final void loadAd(View view) {
+        FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.ad_container);
+        if (frameLayout != null) {
+            frameLayout.removeAllViews();
+            FeedAdLoader.load$default(FeedAdLoader.Companion.get(), EventNames.feedAdSlot(), AdContainer.of(frameLayout), getViewLifecycleOwner(), StyleOptions.of(new FeedAdStyle()), 0, 0, LoggingObserver.INSTANCE, 48, null);
+        }
+    }
+
+   @Override
+   public FeedBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+      FeedBinding binding = FeedBinding.inflate(layoutInflater, viewGroup, false);
+      return binding;
+   }
+
+   public final FeedViewModel getFeedViewModel() {
+      return (FeedViewModel) this.viewModelLazy.getValue();
+   }
+
+   public final Actions getController() {
+      return this.controller;
+   }
+
+   public final FeedViewModelFactory getViewModelFactory() {
+      return this.viewModelFactory;
+   }
+
+   public final void setActionListener(fadeInAnimation listener) {
+      this.actionListener = listener;
+   }
+
+   @Override
+   public void onActivityCreated(Bundle bundle) {
+      super.onActivityCreated(bundle);
+   }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (this.controller == null) {
+            Companion companion = factory;
+            FragmentActivity activity = requireActivity();
+            Companion.launch(companion, this, PageContexts.from(activity));
+            Reporters.get().onEvent(EventNames.feedCreated());
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        SyncRepository.prefetchBatches();
+        this.controller.stop("");
+        _$_clearFindViewByIdCache();
+    }
+
+   @Override
+   public void onResume() {
+      super.onResume();
+      getFeedViewModel().refreshIfNeeded();
+   }
+
+    @Override
+    public void onLazyLoad() {
+        super.onLazyLoad();
+        Reporters.get().onEvent(EventNames.feedShown());
+        setupViews();
+        try {
+            SwipeRefreshLoadingStateLayout refreshLayout = ((FeedBinding) getBinding()).swipeRefresh;
+            refreshLayout.setRefreshing(true);
+            FeedViewModel feedViewModel = getFeedViewModel();
+            feedViewModel.loadFeed(true);
+        } catch (Exception e) {
+            FeedViewModel feedViewModel2 = getFeedViewModel();
+            feedViewModel2.loadFeed(true);
+        }
+    }
+
+    public static final class FeedViewModelFactory extends ViewModelProvider.NewInstanceFactory {
+        public final SyncApi syncApi;
+        public final Actions actions;
+        public final PageContext pageContext;
+
+        public FeedViewModelFactory(SyncApi syncApi, Actions actions, PageContext pageContext) {
+            super();
+            this.syncApi = syncApi;
+            this.actions = actions;
+            this.pageContext = pageContext;
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> cls) {
+            return (T) new FeedViewModel(this.syncApi, this.actions, this.pageContext);
+        }
+    }
+}

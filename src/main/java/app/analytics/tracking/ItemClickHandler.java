@@ -1,0 +1,29 @@
+package app.analytics.tracking;
+
+import android.content.Context;
+import android.view.View;
+import androidx.annotation.NonNull;
+import app.core.text.codec.decoder.StringDecoder;
+import app.core.text.codec.decoder.StringDecoder2;
+import app.host.context.HostContext;
+import app.navigation2.PageRouter;
+import runtime.base.internal.Checks;
+import ui.screens.host.HostActivity;
+
+public final class ItemClickHandler implements ItemClickListener{
+   public final HostContext host;
+
+   public ItemClickHandler( @NonNull HostContext host) {
+      Checks.requireParameter(host, StringDecoder.decode(new byte[]{}, 152));
+      this.host=host;
+   }
+
+   @Override
+   public void onClick(@NonNull ContentItem item, @NonNull View view) {
+      Checks.requireParameter(item, StringDecoder2.decode(new byte[]{}, 58));
+      Context context = host.getContext();
+      if (context instanceof HostActivity){
+         PageRouter.INSTANCE.navigate((HostActivity) context,item);
+      }
+   }
+}

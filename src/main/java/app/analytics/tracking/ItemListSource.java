@@ -1,0 +1,27 @@
+package app.analytics.tracking;
+
+import com.core.util.text.decode.StringDecoder;
+
+import java.util.List;
+
+import app.analytics.tracking.SyncApi;
+import app.analytics.tracking.SyncRepository;
+
+public final class ItemListSource implements SyncApi {
+   public final String name;
+
+   public ItemListSource(String name) {
+      O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(name, StringDecoder.decode(new byte[]{}, 27));
+      this.name = name;
+   }
+
+   @Override
+   public oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2<List<StatusInfo>> getItems() {
+      return SyncRepository.loadItems();
+   }
+
+   @Override
+   public oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2<List<NewsItem>> getPage(int page, int pageSize) {
+      return SyncRepository.fetchPage(this.name);
+   }
+}

@@ -1,0 +1,27 @@
+package app.analytics.tracking;
+
+import java.util.Map;
+
+import app.text.codec.SubContentDecoder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import util.maps.PairMaps;
+
+/**
+ * 任意对象到Map转换
+ */
+public final class MapConverter {
+    public static Map toStringMap(Object obj) {
+        return parseStringMap(obj);
+    }
+
+    public static final Map<String, String> parseStringMap(Object obj) {
+        if (obj == null) {
+            return MapsKt.emptyMap();
+        }
+        if (obj instanceof CharSequence) {
+            return PairMaps.toMap(TuplesKt.to(SubContentDecoder.decode(new byte[]{}, 173), obj.toString()));
+        }
+        return MapsKt.emptyMap();
+    }
+}

@@ -1,0 +1,97 @@
+package app.analytics.tracking;
+
+import android.content.Context;
+import androidx.annotation.NonNull;
+import app.ads.nativead.NativeAdSource;
+import app.ads.nativead.NativeAdSourceFactory;
+import app.host.context.HostContext;
+import inject.internal.CachedProvider;
+import inject.internal.Requirements;
+import provision.api.InstanceSource;
+
+public final class ModuleComponent extends BaseResponse{
+   public InstanceSource<Tracker> cacheProvider;
+   public InstanceSource<NativeAdSource> loaderProvider;
+   public InstanceSource<Navigation.Actions> interceptorProvider;
+   public InstanceSource<Context> contextProvider;
+   public InstanceSource<String> keyProvider;
+   public InstanceSource<String> tagProvider;
+   public InstanceSource<FeedFragment.FeedViewModelFactory> pagesProvider;
+   public InstanceSource<HostContext> hostProvider;
+
+   public ModuleComponent(CacheRequest request, ValueProvider module) {
+      initialize(request, module);
+   }
+
+   public ModuleComponent(CacheRequest request, ValueProvider module, ComponentBuilderAccess componentBuilderAccess) {
+      this(request,module);
+   }
+   public static final class ComponentBuilder {
+      public CacheRequest host;
+      public ValueProvider module;
+
+      public ComponentBuilder() {
+      }
+
+      public ComponentBuilder(ComponentBuilderAccess comComponentBuilderAccess) {
+            this();
+      }
+
+      public ComponentBuilder setHost(CacheRequest cacheRequest) {
+         Requirements.requireNonNull(cacheRequest);
+         this.host=(cacheRequest);
+         return this;
+      }
+
+      public ComponentBuilder setModule(ValueProvider valueProvider) {
+         Requirements.requireNonNull(valueProvider);
+         this.module=(valueProvider);
+         return this;
+      }
+
+      public BaseResponse build() {
+         Requirements.requireBuilderValue(this.host, CacheRequest.class);
+         if (this.module == null) {
+            this.module = new ValueProvider();
+         }
+         ModuleComponent commoduleComponent = new ModuleComponent(this.host,this.module, null);
+         return commoduleComponent;
+      }
+   }
+
+   public static ComponentBuilder builder() {
+      ComponentBuilder componentBuilder = new ComponentBuilder((ComponentBuilderAccess)null);
+      return componentBuilder;
+   }
+
+   public final void initialize(CacheRequest cacheRequest, ValueProvider valueModule) {
+
+      NameProvider keySource = NameProvider.ofSource(cacheRequest);
+      this.keyProvider=(keySource);
+      ContextProvider contextSource = ContextProvider.create(cacheRequest);
+      this.contextProvider=(contextSource);
+      StringProvider2 tagSource = StringProvider2.ofSource(cacheRequest);
+      this.tagProvider = tagSource;
+      NativeAdSourceFactory adSourceFactory = NativeAdSourceFactory.create(this.keyProvider, this.contextProvider, tagSource);
+      this.loaderProvider=(CachedProvider.wrap(adSourceFactory));
+      TrackerProvider trackerSource = TrackerProvider.create(this.keyProvider);
+      this.cacheProvider=(trackerSource);
+      InstanceFactory actionsFactory = InstanceFactory.create(valueModule, this.cacheProvider);
+      this.interceptorProvider=(CachedProvider.wrap(actionsFactory));
+      ValueProvider2 hostSource = ValueProvider2.ofSource(cacheRequest);
+      this.hostProvider = hostSource;
+      CombiningFactory pagesFactory = CombiningFactory.create(this.loaderProvider, this.interceptorProvider, hostSource);
+      this.pagesProvider=(CachedProvider.wrap(pagesFactory));
+   }
+
+   public final FeedFragment inject(FeedFragment instance) {
+      FieldInjector.injectPresenter(instance, (FeedFragment.FeedViewModelFactory) this.pagesProvider.get());
+      FieldInjector.injectRepository(instance, (Navigation.Actions) this.interceptorProvider.get());
+      return instance;
+   }
+
+   @Override
+   public void handle(@NonNull FeedFragment instance) {
+      inject(instance);
+   }
+}

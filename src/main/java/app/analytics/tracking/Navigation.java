@@ -1,0 +1,38 @@
+package app.analytics.tracking;
+
+import app.analytics.core.sdk.client.TrackerClient;
+import app.text.codec.ContentDecoder;
+
+public interface Navigation {
+    public static final Holder tracker = Holder.INSTANCE;
+
+    public interface Actions extends EventSink {
+        void trackEvent(String title);
+        void trackRefresh();
+        void trackResume();
+        void trackScreen(String screen);
+        void trackStart();
+        void trackStop();
+    }
+
+
+    public interface EventSink {
+        void trackPrimaryPayload(Object params);
+        void trackSecondaryPayload(Object params);
+    }
+
+    public static final class Holder {
+        public static final Holder INSTANCE = new Holder();
+        public static final TrackerClient tracker;
+
+        static {
+            TrackerClient tracker2 = new TrackerClient();
+            tracker2.setSdkType(ContentDecoder.decode(new byte[]{}, 38));
+            tracker = tracker2;
+        }
+
+        public final TrackerClient getTracker() {
+            return tracker;
+        }
+    }
+}

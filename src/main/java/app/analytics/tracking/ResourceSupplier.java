@@ -1,0 +1,36 @@
+package app.analytics.tracking;
+
+import javax.inject.Provider;
+
+import app.common.base.core.service.CoreService;
+import app.text.codec.SubContentDecoder;
+import dagger.internal.Preconditions;
+
+/**
+ * 资源提供者，统一返回CoreService
+ */
+public final class ResourceSupplier implements Provider<CoreService> {
+    public final TrackingModule module;
+
+    public ResourceSupplier(TrackingModule module) {
+        this.module = module;
+    }
+
+    public static CoreService provide(TrackingModule module) {
+        CoreService service = module.provideCoreService();
+        Preconditions.checkNotNull(service, SubContentDecoder.decode(new byte[]{}, 44));
+        return service;
+    }
+
+    /**
+     * 静态工厂
+     */
+    public static ResourceSupplier of(TrackingModule module) {
+        return new ResourceSupplier(module);
+    }
+
+    @Override
+    public CoreService get() {
+        return provide(module);
+    }
+}

@@ -1,0 +1,54 @@
+package app.analytics.tracking;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import ad.code.model.SdkConfig;
+import app.core.text.codec.decoder.StringDecoder;
+import app.core.text.codec.decoder.StringDecoder2;
+import app.host.context.HostContext;
+import runtime.base.internal.Checks;
+import streams.core.api.flow.AsyncStream;
+import ui.lifecycle.PageLifecycle;
+import ui.screens.host.PageManager;
+
+import java.util.List;
+
+public final class SectionPagerAdapter extends FragmentStateAdapter {
+   public final SdkConfig config;
+   public final List<StatusInfo> pages;
+   public final HostContext hostFragment;
+   public final boolean cacheEnabled;
+
+   public SectionPagerAdapter(@NonNull PageManager fm, @NonNull PageLifecycle lifecycle,@NonNull List<StatusInfo> pages, @NonNull HostContext fragment, @NonNull SdkConfig config, boolean cacheEnabled) {
+      super(fm, lifecycle);
+      Checks.requireParameter(fm, StringDecoder.decode(new byte[]{}, 88));
+      Checks.requireParameter(lifecycle, StringDecoder.decode(new byte[]{}, 90));
+      Checks.requireParameter(pages, StringDecoder.decode(new byte[]{}, 16));
+      Checks.requireParameter(fragment, StringDecoder2.decode(new byte[]{}, 114));
+      Checks.requireParameter(config, StringDecoder.decode(new byte[]{}, 224));
+      this.pages = pages;
+      this.hostFragment = fragment;
+      this.config = config;
+      this.cacheEnabled = cacheEnabled;
+   }
+
+   @NonNull
+   public final List<StatusInfo> getPages() {
+      return this.pages;
+   }
+
+   @Override
+   public int getItemCount() {
+      return this.pages.size();
+   }
+
+   @NonNull
+   @Override
+   public Fragment createFragment( int position) {
+      String key = this.pages.get(position).getCode();
+
+      AsyncStream<FeedRequestBuilder> observable = new PageLoader(this.hostFragment.getContext(),key, this.config, this.cacheEnabled).createObservable();
+      return observable.firstValue().build();
+   }
+}

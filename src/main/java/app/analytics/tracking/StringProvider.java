@@ -1,0 +1,28 @@
+package app.analytics.tracking;
+
+import app.core.text.codec.decoder.StringDecoder2;
+import inject.internal.Requirements;
+import provision.api.InstanceSource;
+
+public final class StringProvider implements InstanceSource<String> {
+   public final KeyedValue source;
+
+   public StringProvider(KeyedValue keyedValue) {
+      this.source = keyedValue;
+   }
+
+   public static StringProvider of(KeyedValue keyedValue) {
+      return new StringProvider(keyedValue);
+   }
+
+   @Override
+   public String get() {
+      return readString(this.source);
+   }
+
+   public static String readString(KeyedValue keyedValue) {
+      String key = keyedValue.getKey();
+      Requirements.requireProvided(key, StringDecoder2.decode(new byte[]{}, 152));
+      return key;
+   }
+}

@@ -1,0 +1,81 @@
+package app.appinfo;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import app.core.framework.support.log.api.Logger;
+import app.lib.base.common.appinfo.anim.AnimEvent;
+import app.security.strings.crypt.core.StringCipher;
+import app.security.strings.crypt.core.StringDecoder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import ooOoo00.oOOOO0oo.o0o0Oo00;
+import ooOoo00.oOOOO0oo.oo00O0o0;
+
+public final class FlyAnimCallback extends Lambda implements Function1 {
+    public final ooOoo00.oOoo0ooo.oo00Ooo.ooOOo_2 proxy;
+    public final FlyAnimHelper.FlyAnimListener listener;
+    public final ImageView imageView;
+    public final FlyAnimHelper.ViewBounds fromBounds;
+    public final FlyAnimHelper.ViewBounds toBounds;
+    public final ViewGroup container;
+
+    public FlyAnimCallback(
+            ooOoo00.oOoo0ooo.oo00Ooo.ooOOo_2 proxy,
+            FlyAnimHelper.FlyAnimListener listener,
+            ImageView imageView,
+            FlyAnimHelper.ViewBounds fromBounds,
+            FlyAnimHelper.ViewBounds toBounds,
+            ViewGroup container,
+            long duration) {
+        super(1);
+        this.proxy = proxy;
+        this.listener = listener;
+        this.imageView = imageView;
+        this.fromBounds = fromBounds;
+        this.toBounds = toBounds;
+        this.container = container;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        onValue((o0o0Oo00) value);
+        return Unit.INSTANCE;
+    }
+
+    public final void onValue(o0o0Oo00<AnimEvent> value) {
+        value.ooOOOoo0(proxy, new oo00O0o0<AnimEvent>() {
+            @Override
+            public final void ooOOo(AnimEvent state) {
+                if (state.isUpdate()) {
+                    String result = state.getValue();
+                    if (result != null) {
+                        try {
+                            if (listener != null) {
+                                listener.update(Float.parseFloat(result));
+                            }
+                            FlyAnimHelper.INSTANCE.setInterpolatedBounds(imageView, fromBounds, toBounds,
+                                    Float.parseFloat(result));
+                        } catch (Exception e) {
+                            Logger.getLogger(StringCipher.decode(new byte[]{}, 235))
+                                    .error(StringDecoder.decode(new byte[]{}, 12)
+                                            + e.getMessage());
+                        }
+                    }
+                } else if (state.isStart()) {
+                    if (listener != null) {
+                        listener.onAnimationStart(state.getAnimator());
+                    }
+                } else if (state.isEnd()) {
+                    container.removeView(imageView);
+                    if (listener != null) {
+                        listener.onAnimationEnd(state.getAnimator());
+                    }
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,93 @@
+package app.auth;
+
+import O0O00oo.OO0_2;
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+import O0O00oo.ooOo0o00_2;
+import ooOoo00.oOOOO0oo.o0o0Oo00;
+import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import app.api.error.WechatAuthResult;
+import app.analytics.EventLogger;
+import app.permission.RouteNavKt;
+import app.storage4.AnalyticsReporter;
+import com.mc.cpyr.wxsdk.WXManager;
+
+public final class WxAuthManager {
+
+    public static final Companion companion = new Companion(null);
+    public static final ooOo0o00_2<WxAuthManager> instanceLazy = OO0_2.oOoo0ooo(AuthManagerInitializer.INSTANCE);
+
+    public final o0o0Oo00<WechatAuthResult> userLiveData = new o0o0Oo00<>();
+
+    static {
+        OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 92);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+            this();
+        }
+
+        public final WxAuthManager getInstance() {
+            return loadInstance();
+        }
+
+        public final WxAuthManager loadInstance() {
+            return WxAuthManager.getLazyInstance().getValue();
+        }
+    }
+
+    public static final ooOo0o00_2<WxAuthManager> getLazyInstance() {
+        return instanceLazy;
+    }
+
+    public final void login(ooOoo00_2 hostActivity) {
+        o00OO00O_2.ooOoo00(hostActivity, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 11));
+        if (this.userLiveData.ooOo0o00() == null) {
+            requestWxLogin(hostActivity, true);
+        } else {
+            RouteNavKt.navigateByPath(hostActivity, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 181));
+        }
+    }
+
+    public final o0o0Oo00<WechatAuthResult> getUserLiveData() {
+        return this.userLiveData;
+    }
+
+    public final void logout(ooOoo00_2 hostActivity) {
+        o00OO00O_2.ooOoo00(hostActivity, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 81));
+        new WXManager(hostActivity, hostActivity).logout();
+        this.userLiveData.oO00OoO(null);
+    }
+
+    public final void requestWxLogin(ooOoo00_2 hostActivity, boolean force) {
+        o00OO00O_2.ooOoo00(hostActivity, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 95));
+        new WXManager(hostActivity, hostActivity).loadRecord(new WXManager.Callback2() {
+            @Override
+            public void onResult(int code, WechatAuthResult wechatAuthResult) {
+                EventLogger.instance.logEvent(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 254), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 145) + code);
+                if (code == 200) {
+                    if (wechatAuthResult != null) {
+                        String accessToken = wechatAuthResult.getAccessToken();
+                        if (accessToken == null) {
+                            accessToken = "";
+                        }
+                        String openId = wechatAuthResult.getOpenId();
+                        if (openId == null) {
+                            openId = "";
+                        }
+                        // only whether a token is present goes to the log
+                        String loggedToken = accessToken.isEmpty() ? "" : "***";
+                        EventLogger.instance.logEvent(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 96), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 108) + loggedToken + OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 31) + openId);
+                        WxAuthManager.this.getUserLiveData().oO00OoO(wechatAuthResult);
+                        AnalyticsReporter.instance.reportEventSeven();
+                    }
+                } else {
+                    AnalyticsReporter.instance.reportEventOne();
+                }
+            }
+        }, force);
+    }
+}

@@ -1,0 +1,40 @@
+package app.award.dialog;
+
+import app.ads.sdk.core.api.callback.state.AdState;
+import app.award.lib.common.track.AwardTracker;
+import app.award.lib.common.util.AwardGroup;
+import app.award.lib.common.util.AwardGroupManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AwardDialogFragment2$ActionListener extends Lambda implements Function1 {
+    public static final AwardDialogFragment2$ActionListener INSTANCE = new AwardDialogFragment2$ActionListener();
+
+    public AwardDialogFragment2$ActionListener() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onResult((AdState) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void onResult(AdState action) {
+        if (action == AdState.SHOWN) {
+            AwardGroup group = AwardGroupManager.INSTANCE.getGroup();
+            switch (AwardDialogSwitchMaps.$SwitchMap$app$award$lib$common$util$AwardGroup$[group.ordinal()]) {
+                case 1:
+                    AwardTracker.INSTANCE.trackFeedPrimary();
+                    break;
+                case 2:
+                    AwardTracker.INSTANCE.trackFeedSecondary();
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.award.dialog;
+
+import O0O00oo.o00o000O;
+import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+import O0O00oo.oOO0oO.oo00O0o0;
+import O0O00oo.oOOOO0oo_2;
+
+import app.debugger.tools.EventDispatcher;
+import app.model.typed.spec.LoadState;
+
+// Reports an event once the loader signals success.
+public final class CloseActionHandler extends O0O00oo_2 implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+    public static final CloseActionHandler INSTANCE = new CloseActionHandler();
+
+    public CloseActionHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handleState((LoadState) obj);
+        return o00o000O.oOoooO0O;
+    }
+
+    public final void handleState(LoadState loadState) {
+        o00OO00O_2.ooOoo00(loadState, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 182));
+        if (loadState == LoadState.SUCCESS) {
+            EventDispatcher.dispatch(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 215), oo00O0o0.o0OOoO0(oOOOO0oo_2.oOoooO0O(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 232), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 51))));
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package app.award.dialog;
+
+import O0O00oo.o00o000O;
+import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+import O0O00oo.oOO0oO.oo00O0o0;
+import O0O00oo.oOOOO0oo_2;
+
+import app.debugger.tools.EventDispatcher;
+import app.award.ui.popup.databinding.CountdownBinding;
+import app.ui.loader.ViewLoader;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+
+public final class CountdownDialogFragment extends BaseBindingDialog<CountdownBinding> {
+    public static final Companion Companion = new Companion(null);
+
+    public oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.oOoooO0O timer;
+    public HashMap viewCache2;
+
+    // Shows the remaining seconds and reveals the action button on the last tick.
+    final class CountdownTick extends O0O00oo_2 implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+        final long $counter;
+
+        public CountdownTick(long counter) {
+            super(1);
+            this.$counter = counter;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            onTick((Long) obj);
+            return o00o000O.oOoooO0O;
+        }
+
+        public final void onTick(Long l) {
+            TextView textView = ((CountdownBinding) CountdownDialogFragment.this.getBinding()).clickListener;
+            o00OO00O_2.ooOo0o00(textView, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 254));
+            long l2 = this.$counter;
+            o00OO00O_2.ooOo0o00(l, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 235));
+            textView.setText(String.valueOf(l2 - l.longValue() - 1));
+            if (l.longValue() == this.$counter - 1) {
+                TextView textView2 = ((CountdownBinding) CountdownDialogFragment.this.getBinding()).clickListener;
+                o00OO00O_2.ooOo0o00(textView2, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 188));
+                textView2.setText("");
+                View view = ((CountdownBinding) CountdownDialogFragment.this.getBinding()).actionBtn;
+                o00OO00O_2.ooOo0o00(view, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 99));
+                view.setVisibility(0);
+            }
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final CountdownDialogFragment newInstance() {
+            Bundle bundle = new Bundle();
+            CountdownDialogFragment fragment = new CountdownDialogFragment();
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+
+        public Companion(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+            this();
+        }
+    }
+
+    static {
+        OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 204);
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache2;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public CountdownBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        o00OO00O_2.ooOoo00(layoutInflater, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 52));
+        CountdownBinding binding = CountdownBinding.inflate(layoutInflater, viewGroup, false);
+        o00OO00O_2.ooOo0o00(binding, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 195));
+        return binding;
+    }
+
+    public final void startCountdown(long seconds) {
+        if (seconds != 0) {
+            View view = ((CountdownBinding) getBinding()).actionBtn;
+            o00OO00O_2.ooOo0o00(view, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 111));
+            view.setVisibility(8);
+            if (this.timer == null) {
+                this.timer = new oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.oOoooO0O();
+            }
+            oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.oOoooO0O melriTixViewModel = this.timer;
+            if (melriTixViewModel != null) {
+                oOO00O0O_2<Long> ticks = oOO00O0O_2.o0000Oo0(0L, 1L, TimeUnit.SECONDS).O0000O0O(seconds)
+                        .oOOOoOOO(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
+                        .o0OOoO0O(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+                o00OO00O_2.ooOo0o00(ticks, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 11));
+                melriTixViewModel.oOoo0ooo(oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(ticks, null, null, new CountdownTick(seconds), 3, null));
+            }
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        startCountdown(4);
+        EventDispatcher.dispatch(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 225), oo00O0o0.o0OOoO0(oOOOO0oo_2.oOoooO0O(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 59), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 97))));
+        ViewLoader viewLoader = ViewLoader.INSTANCE;
+        String error_code2 = OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 251);
+        FrameLayout frameLayout = ((CountdownBinding) getBinding()).drawParams;
+        o00OO00O_2.ooOo0o00(frameLayout, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 63));
+        ViewLoader.attachView$default(viewLoader, error_code2, frameLayout, this, null, CloseActionHandler.INSTANCE, 8, null);
+        ((CountdownBinding) getBinding()).actionBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                EventDispatcher.dispatch(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 61), oo00O0o0.o0OOoO0(oOOOO0oo_2.oOoooO0O(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 70), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 224))));
+                CountdownDialogFragment.this.setResultCode(-2);
+                CountdownDialogFragment.this.dismissAllowingStateLoss();
+            }
+        });
+        ((CountdownBinding) getBinding()).avatarView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                EventDispatcher.dispatch(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 192), oo00O0o0.o0OOoO0(oOOOO0oo_2.oOoooO0O(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 247), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 238))));
+                CountdownDialogFragment.this.setResultCode(-2);
+                CountdownDialogFragment.this.dismissAllowingStateLoss();
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.oOoooO0O melriTixViewModel = this.timer;
+        if (melriTixViewModel != null) {
+            melriTixViewModel.o0OOoO0();
+        }
+        this.timer = null;
+        clearViewCache();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                WindowManager.LayoutParams attributes = window.getAttributes();
+                if (attributes != null) {
+                    // Gravity.TOP
+                    attributes.gravity = 48;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.award.dialog;
+
+import base.ui.BaseDialogFragment;
+import host.fragment.support.FragmentManager2;
+import titleView.KotlinUnit;
+import titleView.runtime.functions.Function1;
+import titleView.runtime.internal.LambdaBase;
+import ui.action.actionBtn;
+
+public final class LoadTask implements Runnable {
+    public final BaseDialogFragment fragment;
+    public final FragmentManager2 fragmentManager;
+    public final String tag;
+    public final Function1 callback;
+
+    public LoadTask(BaseDialogFragment fragment, FragmentManager2 fragmentManager, String tag, Function1 callback) {
+        this.fragment = fragment;
+        this.fragmentManager = fragmentManager;
+        this.tag = tag;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        // Forwards the int result to the caller's callback
+        final class Invoker extends LambdaBase implements Function1 {
+            public Invoker() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                invokeInt(((Number) value).intValue());
+                return KotlinUnit.INSTANCE;
+            }
+
+            public final void invokeInt(int level) {
+                callback.invoke(Integer.valueOf(level));
+            }
+        }
+
+        actionBtn.launch$default(fragment.createScope(fragmentManager, tag), null, null, new Invoker(), 3, null);
+    }
+}

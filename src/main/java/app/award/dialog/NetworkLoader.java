@@ -1,0 +1,75 @@
+package app.award.dialog;
+
+import titleView.KotlinUnit;
+import titleView.runtime.functions.Function1;
+import titleView.runtime.internal.ArticleRef;
+import titleView.runtime.internal.Checks;
+
+import base.logging.impl.Logger;
+import base.core.util.context.AppContextHolder;
+import base.core.util.TaskDispatcher;
+import base.ui.BaseDialogFragment;
+import app.AppStrings;
+import text.codec.StringDecoder;
+import text.codec.StringDecoder2;
+
+import app.appinfo.ViewMessenger;
+import app.update.scheduler.UpdateScheduler;
+
+import host.fragment.support.FragmentManager2;
+import host.lifecycle.LifecycleHost;
+
+import android.app.Application;
+
+public final class NetworkLoader {
+
+    public static final Companion companion = new Companion(null);
+    public final Application application;
+    public LifecycleHost network;
+    public TaskDispatcher dispatcher;
+
+    public NetworkLoader(LifecycleHost lifecycleOwner) {
+        Checks.checkNotNullParameter(lifecycleOwner, StringDecoder.decode(new byte[]{}, 99));
+        this.application = AppContextHolder.getApplication();
+        this.network = lifecycleOwner;
+        this.dispatcher = new TaskDispatcher(lifecycleOwner);
+    }
+
+    public final void load(BaseDialogFragment fragment, FragmentManager2 fragmentManager, String tag, Function1<? super Integer, KotlinUnit> callback) {
+        Checks.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 10));
+        Checks.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 250));
+        Checks.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 151));
+        Checks.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, 112));
+        // Not available: log it and show the connection error message instead of loading
+        if (!UpdateScheduler.isEnabled()) {
+            Companion.getService(companion).i(StringDecoder.decode(new byte[]{}, 143));
+            ViewMessenger viewMessenger = ViewMessenger.INSTANCE;
+            String string = this.application.getString(AppStrings.network_cnn_err);
+            Checks.checkNotNullExpressionValue(string, StringDecoder2.decode(new byte[]{}, 120));
+
+            ViewMessenger.showMessage$default(viewMessenger, string, null, false, 6, null);
+        } else {
+            this.dispatcher.dispatch(new LoadTask(fragment, fragmentManager, tag, callback));
+        }
+    }
+
+    public final static class Companion {
+
+        public Companion() {
+        }
+
+        public Companion(ArticleRef marker) {
+            this();
+        }
+
+        public static final Logger.ConfigEntry getService(Companion companion) {
+            return companion.createService();
+        }
+
+        public final Logger.ConfigEntry createService() {
+            Logger.ConfigEntry ConfigEntry = Logger.forName(StringDecoder2.decode(new byte[]{}, 84));
+            Checks.checkNotNullExpressionValue(ConfigEntry, StringDecoder2.decode(new byte[]{}, 106));
+            return ConfigEntry;
+        }
+    }
+}

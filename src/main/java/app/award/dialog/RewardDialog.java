@@ -1,0 +1,163 @@
+package app.award.dialog;
+
+import app.award.core.common.R;
+import app.action.runner.ActionRunner;
+import app.award.core.common.databinding.RewardDialogBinding;
+import app.protect.text.codec.impl.StringDecoder;
+import app.protect.text.codec.impl.StringDecoder2;
+
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+
+import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+
+import ooOoo00.oOOOO0oo.oOOOoOOO;
+
+/**
+ * 红包弹窗
+ */
+public final class RewardDialog extends BaseBindingDialog<RewardDialogBinding> {
+
+    public static final Factory factory = new Factory(null);
+    public HashMap countdownViews;
+    public oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.oOoooO0O countdownTimer;
+    public float goldAmount;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 250);
+        StringDecoder2.decode(new byte[]{}, 80);
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap countdownViews = this.countdownViews;
+        if (countdownViews != null) {
+            countdownViews.clear();
+        }
+    }
+
+    public final void startCountdown(final long seconds) {
+        if (seconds != 0L) {
+            if (this.countdownTimer == null) {
+                this.countdownTimer = new oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.oOoooO0O();
+            }
+
+            oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.oOoooO0O timer = this.countdownTimer;
+            if (timer != null) {
+                oOO00O0O_2<Long> timerObservable = oOO00O0O_2.o0000Oo0(0L, 1L, TimeUnit.SECONDS).O0000O0O(seconds)
+                        .oOOOoOOO(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
+                        .o0OOoO0O(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+                // 每秒刷新剩余秒数，倒计时结束后启用关闭按钮
+                final class CountdownObserver extends Lambda implements Function1 {
+                    public CountdownObserver() {
+                        super(1);
+                    }
+
+                    public final void updateCountdown(Long second) {
+                        TextView countdownView = RewardDialog.this.getBinding().avatarView;
+                        countdownView.setText(String.valueOf(seconds - second.longValue() - 1L));
+                        if (second.longValue() == seconds - 1L) {
+                            countdownView = RewardDialog.this.getBinding().avatarView;
+                            countdownView.setEnabled(true);
+                            countdownView = RewardDialog.this.getBinding().avatarView;
+                            countdownView.setText("");
+                            AppCompatTextView closeView = RewardDialog.this.getBinding().avatarView;
+                            oOO00O0O.oOoo0ooo.oOoooO0O.ooOo0o00_2.oOoooO0O(closeView, R.drawable.libcommon_lottery_red_packet_close_icon);
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object value) {
+                        this.updateCountdown((Long) value);
+                        return Unit.INSTANCE;
+                    }
+                }
+                timer.oOoo0ooo(oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(timerObservable, null, null, new CountdownObserver(), 3, null));
+            }
+        }
+    }
+
+    public final void setupViews() {
+        ActionRunner.INSTANCE.performConnect();
+        Bundle arguments = this.getArguments();
+        this.goldAmount = arguments != null ? arguments.getFloat(StringDecoder2.decode(new byte[]{}, 60), 0.0F) : 0.0F;
+        SpannableString amountText = new SpannableString("+" + this.goldAmount + "");
+        int spanStart = O0O00oo.o0oo00OO.oOO00O0O_2.oOOOoOOO(amountText, StringDecoder.decode(new byte[]{}, 67), 0, false, 6, null);
+        amountText.setSpan(new AbsoluteSizeSpan(20, true), spanStart, amountText.length(), 33);
+        TextView amountView = this.getBinding().drawParams;
+        amountView.setText(amountText);
+        this.getBinding().avatarView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                RewardDialog.this.setResultCode(-2);
+                RewardDialog.this.dismissAllowingStateLoss();
+            }
+        });
+        this.getBinding().clickListener.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                RewardDialog.this.setResultCode(-2);
+                RewardDialog.this.dismissAllowingStateLoss();
+            }
+        });
+        this.getBinding().goldView.setGoldNum(this.goldAmount);
+        this.startCountdown(4L);
+    }
+
+    @Override
+    public RewardDialogBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        RewardDialogBinding binding = RewardDialogBinding.inflate(inflater, container, false);
+        return binding;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        oOOOoOOO.oOoo0ooo(this.getBinding().goldView, this);
+        this.setupViews();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.oOoooO0O timer = this.countdownTimer;
+        if (timer != null) {
+            timer.o0OOoO0();
+        }
+
+        this.countdownTimer = null;
+        this.clearViewCache();
+    }
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        public Factory(DefaultConstructorMarker constructorMarker) {
+            this();
+        }
+
+        public final RewardDialog newInstance(float amount) {
+            Bundle bundle = new Bundle();
+            bundle.putFloat(StringDecoder2.decode(new byte[]{}, 8), amount);
+            RewardDialog dialog = new RewardDialog();
+            dialog.setArguments(bundle);
+            return dialog;
+        }
+    }
+}

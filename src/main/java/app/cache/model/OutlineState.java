@@ -1,0 +1,54 @@
+package app.cache.model;
+
+import runtime.jvm.internal.ArticleRef;
+import runtime.jvm.internal.Checks;
+import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
+import app.util.strings.StringDecoder;
+import app.util.strings.StringDecoder2;
+import support.collection.ItemContainer;
+
+public final class OutlineState {
+
+    public final ItemContainer<WifiNetwork> value;
+
+    public OutlineState() {
+        this(null, 1, null);
+    }
+
+    public OutlineState(ItemContainer<WifiNetwork> value) {
+        Checks.checkNotNull(value, StringDecoder.decode(new byte[0], 233));
+        this.value = value;
+    }
+
+    public final ItemContainer<WifiNetwork> getValue() {
+        return this.value;
+    }
+
+    /**
+     * Uses an empty container when bit 0 of mask is set.
+     */
+    public OutlineState(ItemContainer value, int mask, ArticleRef articleRef) {
+        this((mask & 1) != 0 ? new ItemContainer<WifiNetwork>() : value);
+    }
+
+    public boolean equals(Object object) {
+        if (this != object) {
+            if (object instanceof OutlineState) {
+                OutlineState outlineState = (OutlineState) object;
+                if (Checks.areEqual(this.value, outlineState.value))
+                    return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        ItemContainer<WifiNetwork> value = this.value;
+        return value != null ? value.hashCode() : 0;
+    }
+
+    public String toString() {
+        return StringDecoder.decode(new byte[0], 118) + this.value + StringDecoder2.decode(new byte[0], 232);
+    }
+}

@@ -1,0 +1,184 @@
+package app.city.adapter;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.permission.ViewDebounceKt;
+import app.ui.base.binding.BindingListAdapter;
+import app.ui.base.OnItemClickListener;
+import app.ui.base.OnItemLongClickListener;
+import com.framework.core.base.log.print.Logger;
+import com.framework.core.base.net.response.ApiResult;
+import com.guard.strings.codec.impl.StringDecoder;
+import com.weather.app.core.data.forecast.model.TemperatureValue;
+import app.weather.model.CurrentResponse;
+import com.weather.app.core.data.model.Forecast;
+import app.weather.model.Place;
+import com.weather.app.core.data.repository.Repository;
+import com.weather.app.core.ui.R;
+import com.weather.app.core.ui.databinding.LayoutCityItemBinding;
+import app.forecast.mapper.WeatherFormatter;
+import app.forecast.mapper.WeatherIconMapper;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+
+public final class CityAdapter extends BindingListAdapter<Place> {
+
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        View view = inflater.inflate(R.layout.layout_city_item, parent, false);
+        return new CityViewHolder(view);
+    }
+
+    public final class CityViewHolder extends BindingListAdapter.BindingViewHolder<Place, LayoutCityItemBinding> {
+
+       public CityViewHolder(View view) {
+           super(view);
+           //设置点击事件
+           ViewDebounceKt.setDebouncedClick(view, new ItemClickAction());
+           view.setOnLongClickListener(new View.OnLongClickListener() {
+               @Override
+               public final boolean onLongClick(View view) {
+                   OnItemLongClickListener<Place> longClickListener = CityAdapter.this.getLongClickListener();
+                   boolean flag;
+                   if (longClickListener != null) {
+                       int position = CityViewHolder.this.getLayoutPosition();
+                       Place place = (Place) CityAdapter.this.getDiffer().getCurrentList().get(position);
+                       flag = longClickListener.onItemLongClick(view, position, place);
+                       return flag;
+                   }
+
+                   flag = true;
+                   return flag;
+               }
+           });
+       }
+
+        @Override
+        @SuppressLint("")
+        public void bind(Place item) {
+            //设置选中状态
+            ((LayoutCityItemBinding) getBinding()).cityName.setText(item.getName());
+            ((LayoutCityItemBinding) getBinding()).cityContainer.setActivated(item.isSelected());
+            bindDetails(item);
+        }
+
+        public final void bindDetails(Place point) {
+            Logger.debug(StringDecoder.decode(new byte[]{}, 78) + point);
+            Repository repository = Repository.INSTANCE;
+            //天气
+            oOO00O0O_2<ApiResult> weatherObservable = repository.getCurrentWeather(point.getId())
+                    .o0OOoO0O(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+            final class ShowCurrentWeather extends Lambda implements Function1 {
+                public ShowCurrentWeather() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object p1) {
+                    invoke((ApiResult) p1);
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(ApiResult result) {
+                    if (result.getCode().length() > 0 && result.getData() != null && !(result.getData().length() == 0)) {
+                        CurrentResponse current = oOoo0o0.oOoooO0O.oOoooO0O.oOoooO0O.ooOOOoo0(result.getData(), CurrentResponse.class);
+                        if (current != null) {
+                            CityAdapter.CityViewHolder.this.getBinding().weatherLayout.setVisibility(View.VISIBLE);
+                            int resId = WeatherIconMapper.getIconRes(current.getIcon());
+                            CityAdapter.CityViewHolder.this.getBinding().weatherIcon.setImageResource(resId);
+                            CityAdapter.CityViewHolder.this.getBinding().weatherText.setText(current.getText());
+                        }
+                    }
+
+                }
+            }
+            oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(weatherObservable, null, null, new ShowCurrentWeather(), 3, null);
+            //温度范围
+            oOO00O0O_2<ApiResult> forecastObservable = repository.getForecast(point.getId())
+                    .o0OOoO0O(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+            final class ShowTemperatureRange extends Lambda implements Function1 {
+                public ShowTemperatureRange() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object p1) {
+                    invoke((ApiResult) p1);
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(ApiResult result) {
+                    if (result.getCode().length() > 0 && result.getData() != null && !(result.getData().length() == 0)) {
+                        Forecast forecast = oOoo0o0.oOoooO0O.oOoooO0O.oOoooO0O.ooOOOoo0(result.getData(), Forecast.class);
+                        if (forecast != null) {
+                            Iterable temperature = forecast.getTemperature();
+                            ArrayList<Integer> temperatures;
+                            if (temperature != null) {
+                                temperatures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(temperature, 10));
+                                for (TemperatureValue temperatureValue : (Iterable<TemperatureValue>) temperature) {
+                                    Object value = temperatureValue.getValue();
+                                    temperatures.add((int) ((Number) value).floatValue());
+                                }
+                            } else {
+                                temperatures = null;
+                            }
+
+                            Pair<String, String> minMax;
+                            if (temperatures != null) {
+                                minMax = WeatherFormatter.INSTANCE.getMinMax(temperatures);
+                            } else {
+                                minMax = null;
+                            }
+
+                            TextView temperatureView = CityAdapter.CityViewHolder.this.getBinding().temperatureRange;
+                            StringBuilder text = new StringBuilder();
+                            text.append(minMax != null ? minMax.getFirst() : null);
+                            text.append('~');
+                            text.append(minMax != null ? minMax.getSecond() : null);
+                            text.append('°');
+                            temperatureView.setText(text.toString());
+                        }
+                    }
+
+                }
+            }
+            oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(forecastObservable, null, null, new ShowTemperatureRange(), 3, null);
+        }
+
+        final class ItemClickAction extends Lambda implements Function1 {
+            public ItemClickAction() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                 handleClick((View) p1);
+                 return Unit.INSTANCE;
+            }
+            public final void handleClick(View view) {
+                       OnItemClickListener<Place> clickListener = CityAdapter.this.getClickListener();
+                       if (clickListener != null) {
+                           int position = CityAdapter.CityViewHolder.this.getLayoutPosition();
+                           Place place = (Place) CityAdapter.this.getDiffer().getCurrentList().get(position);
+                           clickListener.onItemClick(view, position, place);
+                       }
+                   }
+        }
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.city.adapter;
+
+public final class CityFooterModel {
+
+}

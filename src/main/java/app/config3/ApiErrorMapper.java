@@ -1,0 +1,43 @@
+package app.config3;
+
+import O0O00oo.oOOOO0oo_2;
+
+import android.net.ParseException;
+
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
+
+import com.google.gson.JsonParseException;
+
+import java.net.ConnectException;
+import java.net.UnknownHostException;
+import java.util.Map;
+
+import ooOoo00.ooOo0o00.oOoo0ooo;
+
+import org.json.JSONException;
+
+import retrofit2.HttpException;
+
+public final class ApiErrorMapper {
+
+    // The decoded values are discarded.
+    static {
+        StringDecoder2.xorDecode(new byte[]{}, 25);
+        StringDecoder2.xorDecode(new byte[]{}, 115);
+        StringDecoder2.xorDecode(new byte[]{}, 118);
+        StringDecoder.xorDecode(new byte[]{}, 35);
+        StringDecoder.xorDecode(new byte[]{}, 185);
+        StringDecoder2.xorDecode(new byte[]{}, 124);
+        StringDecoder2.xorDecode(new byte[]{}, 60);
+    }
+
+    // Maps the failure type to a single-entry error map.
+    public static final Map<String, String> parseError(Throwable th) {
+        return th instanceof HttpException ? oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 22), String.valueOf(((HttpException) th).code()))) : th instanceof JsonParseException ? oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 232), StringDecoder.xorDecode(new byte[]{}, 89))) : th instanceof JSONException ? oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 232), StringDecoder2.xorDecode(new byte[]{}, 138))) : th instanceof ParseException ? oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 217), StringDecoder.xorDecode(new byte[]{}, 162))) : th instanceof ConnectException ? oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 124), StringDecoder2.xorDecode(new byte[]{}, 153))) : th instanceof UnknownHostException ? oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 251), StringDecoder.xorDecode(new byte[]{}, 204))) : th instanceof ApiStateException ? oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 119), StringDecoder.xorDecode(new byte[]{}, 112) + ((ApiStateException) th).getCode())) : oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 240), StringDecoder.xorDecode(new byte[]{}, 240)));
+    }
+
+    public static final Map<String, String> parseErrorBody(String str) {
+        return oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 203), str));
+    }
+}

@@ -1,0 +1,33 @@
+package app.config3;
+
+import com.base.lib.core.util.http.HttpClients;
+import com.core.sdk.appproxy.config.interceptor.PopUiKillInter;
+import com.core.sdk.appproxy.config.naming.ArmorStrategy;
+
+import com.google.gson.Gson;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class ConfigApiFactory extends Lambda<ConfigApi> implements Function0<ConfigApi> {
+    public static final ConfigApiFactory INSTANCE = new ConfigApiFactory();
+
+    public ConfigApiFactory() {
+        super(0);
+    }
+
+    @Override
+    public final ConfigApi invoke() {
+        OkHttpClient client = HttpClients.create(true, true).newBuilder()
+                .addInterceptor(new PopUiKillInter()).build();
+        Gson gson = new Gson().newBuilder().setFieldNamingStrategy(new ArmorStrategy()).create();
+        return new Retrofit.Builder().baseUrl(OnlineConfig.getBaseUrl())
+                .addCallAdapterFactory(o000O0O0.oOoooO0O.oOoooO0O.oOoooO0O.OO0_2.oOoooO0O(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo()))
+                .addConverterFactory(GsonConverterFactory.create(gson)).client(client).build().create(ConfigApi.class);
+    }
+}

@@ -1,0 +1,36 @@
+package app.config3;
+
+import com.base.lib.res.text.strings.Texts;
+import com.util.text.secure.codec.StringDecoder;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+
+public final class ConfigResponseMapper<T, R>
+        implements Function<ResponseBundle<ConfigBundle>, ConfigBundle> {
+    public final Ref.ObjectRef launchedJob;
+
+    public ConfigResponseMapper(Ref.ObjectRef launchedJob) {
+        this.launchedJob = launchedJob;
+    }
+
+    @Override
+    public final ConfigBundle apply(ResponseBundle<ConfigBundle> response) {
+        if (response.responseCode() != 200) {
+            String message;
+            throw new ConfigHttpException(Texts.httpErrorText() + " "
+                    + response.responseCode()
+                    + StringDecoder.decode(new byte[]{}, 4)
+                    + response.message(), response.responseCode(), (message = response.message()) == null ? "" : message);
+        }
+        launchedJob.element = BuildersKt.launch$default(OnlineConfig.INSTANCE.getScope(), null, null,
+                new ConfigResponseMapperCoroutine(response, null), 3, null);
+        Object body = response.body();
+        Intrinsics.checkNotNull(body);
+        return (ConfigBundle) body;
+    }
+}

@@ -1,0 +1,52 @@
+package app.config3;
+
+import com.util.text.secure.codec.StringCipher;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "", f = "OnlineConfig.kt", l = 311, m = "invokeSuspend")
+public final class RetryDelayCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+
+    public RetryDelayCoroutine(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new RetryDelayCoroutine(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringCipher.decipher(new byte[]{},
+                        94));
+            }
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            ConfigStore store = ConfigStore.INSTANCE;
+            this.label = 1;
+            if (store.commit(this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RetryDelayCoroutine) (Object) create(scope, (Continuation) completion))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+}

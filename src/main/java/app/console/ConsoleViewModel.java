@@ -1,0 +1,140 @@
+package app.console;
+
+import O0O00oo.o00o000O;
+import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+import O0O00oo.o0OoooOo.ooOOo_2;
+import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
+
+import android.content.Context;
+import android.view.View;
+
+import com.base.core.common.dialog.BaseDialogFragment;
+import com.base.core.common.ui.arch.viewmodel.ViewModel;
+import com.base.core.common.ui.ext.context.ContextExt;
+import com.client.feature.settings.DebugProps;
+import com.client.feature.settings.state.ConsoleState;
+import app.config2.AppConfig;
+import com.strings.codec.core.impl.StringDecoder;
+import com.strings.codec.core.impl.StringDecoder2;
+import com.tencent.mars.xlog.Log;
+
+import oO00OoO.oOoooO0O.o0O00o00;
+
+import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
+import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import ooOoo00.oOOOO0oo.o0o0Oo00;
+import ooOoo00.oOOOO0oo.ooOooo00;
+
+public final class ConsoleViewModel extends ViewModel {
+    public final o0o0Oo00<Boolean> consoleEnabled = new o0o0Oo00<>();
+
+    /** Loads the current debug flag into {@link #consoleEnabled}. */
+    public final Object syncData(ooOOo_2<? super o00o000O> continuation) {
+        @O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(c = "com.client.feature.settings.console.ConsoleViewModel$syncData$2", f = "ConsoleViewModel.kt", l = {}, m = "invokeSuspend")
+        final class SyncDataBlock extends oo00Ooo_2 implements oOO00O0O_2 {
+            public int label;
+
+            public SyncDataBlock(ooOOo_2 completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final ooOOo_2<o00o000O> create(Object value, ooOOo_2<?> completion) {
+                o00OO00O_2.ooOoo00(completion, StringDecoder.decrypt(new byte[]{}, 75));
+                return (ooOOo_2<o00o000O>) (ooOOo_2) new SyncDataBlock(completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                if (this.label != 0) {
+                    throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 99));
+                }
+                O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                ConsoleViewModel.this.getConsoleEnabled()
+                        .oO00OoO(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(DebugProps.INSTANCE.isDebugEnabled()));
+                return o00o000O.oOoooO0O;
+            }
+
+            @Override
+            public final Object o00ooOoO(Object scope, Object completion) {
+                return ((SyncDataBlock) (Object) create(scope, (ooOOo_2) completion)).invokeSuspend(o00o000O.oOoooO0O);
+            }
+        }
+        Object withContext = oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(o0O00o00.o0OOoO0(), new SyncDataBlock(null), continuation);
+        if (withContext == O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0()) {
+            return withContext;
+        }
+        return o00o000O.oOoooO0O;
+    }
+
+    public final void showConsole(View view) {
+        o00OO00O_2.ooOoo00(view, StringDecoder.decrypt(new byte[]{}, 136));
+        Context context = view.getContext();
+        o00OO00O_2.ooOo0o00(context, StringDecoder.decrypt(new byte[]{}, 127));
+        ooOoo00_2 hostActivity = ContextExt.findActivity$default(context, null, 1, null);
+        if (hostActivity != null) {
+            BaseDialogFragment dialog = ConsoleDialog.Companion.newInstance();
+            oOOOO0oo_2 supportFragmentManager = hostActivity.getSupportFragmentManager();
+            o00OO00O_2.ooOo0o00(supportFragmentManager, StringDecoder.decrypt(new byte[]{}, 119));
+            oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(dialog.showForResult(supportFragmentManager,
+                    StringDecoder2.decrypt(new byte[]{}, 140)), null, null, NoOpIntHandler.INSTANCE, 3, null);
+        }
+    }
+
+    public final void onConsoleOpened() {
+        @O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(c = "", f = "ConsoleViewModel.kt", l = {}, m = "invokeSuspend")
+        final class ConsoleOpenedBlock extends oo00Ooo_2 implements oOO00O0O_2 {
+            public int label;
+
+            public ConsoleOpenedBlock(ooOOo_2 completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final ooOOo_2<o00o000O> create(Object value, ooOOo_2<?> completion) {
+                o00OO00O_2.ooOoo00(completion, StringDecoder.decrypt(new byte[]{}, 39));
+                return (ooOOo_2<o00o000O>) (ooOOo_2) new ConsoleOpenedBlock(completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                if (this.label != 0) {
+                    throw new IllegalStateException(StringDecoder2.decrypt(new byte[]{}, 20));
+                }
+                O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                ConsoleState.opened.update(true);
+                ContextExt.showToast(ConsoleViewModel.this.getAppContext(), StringDecoder.decrypt(new byte[]{}, 97));
+                return o00o000O.oOoooO0O;
+            }
+
+            @Override
+            public final Object o00ooOoO(Object scope, Object completion) {
+                return ((ConsoleOpenedBlock) (Object) create(scope, (ooOOo_2) completion)).invokeSuspend(o00o000O.oOoooO0O);
+            }
+        }
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this), null, null, new ConsoleOpenedBlock(null), 3, null);
+    }
+
+    /** Applies the switch state to the debug flag, tracing and console logging. */
+    public final void applyConsoleLogSetting() {
+        Boolean value = this.consoleEnabled.ooOo0o00();
+        if (value == null) {
+            value = Boolean.FALSE;
+        }
+        o00OO00O_2.ooOo0o00(value, StringDecoder2.decrypt(new byte[]{}, 152));
+        boolean booleanValue = value.booleanValue();
+        DebugProps debugProps = DebugProps.INSTANCE;
+        if (debugProps.isDebugEnabled() != booleanValue) {
+            debugProps.createMarker(booleanValue);
+        }
+        AppConfig.Companion.getInstance().setTraceEnabled(booleanValue);
+        Log.setConsoleLogOpen(booleanValue);
+    }
+
+    public final o0o0Oo00<Boolean> getConsoleEnabled() {
+        return this.consoleEnabled;
+    }
+}

@@ -1,0 +1,33 @@
+package app.console;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+
+import app.core.strings.codec.decoder.StringDecoder;
+import app.core.strings.codec.decoder.StringDecoder2;
+
+public final class ElapsedTimeLabel<T, R> implements ooOOOoo0_2<Long, String> {
+    public final long intervalSeconds;
+    public final String label;
+
+    public ElapsedTimeLabel(long intervalSeconds, String label) {
+        this.intervalSeconds = intervalSeconds;
+        this.label = label;
+    }
+
+    @Override
+    public final String apply(Long timestampMillis) {
+        String status = StringDecoder2.decode(new byte[]{}, 70);
+        long interval = this.intervalSeconds;
+        if (interval > 0) {
+            long currentTimeMillis = System.currentTimeMillis();
+            Intrinsics.ooOo0o00(timestampMillis, StringDecoder.decode(new byte[]{}, 113));
+            if (Math.abs(currentTimeMillis - timestampMillis.longValue()) / 1000 < interval) {
+                status = StringDecoder2.decode(new byte[]{}, 38);
+            }
+        }
+        String intervalText = interval != -1 ? String.valueOf(interval) : StringDecoder.decode(new byte[]{}, 47);
+        return this.label + StringDecoder.decode(new byte[]{}, 196) + intervalText + StringDecoder2.decode(new byte[]{}, 30) + status;
+    }
+}

@@ -1,0 +1,39 @@
+package app.console;
+
+import app.util.text.codec.runtime.StringDecoder;
+import app.util.text.codec.runtime.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
+import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+
+/**
+ * Joins the label, the limit and a status that depends on whether the given
+ * timestamp lies within limitSeconds of the current time.
+ */
+public final class ExpiryLabeler<T, R> implements ooOOOoo0_2<Long, String> {
+
+    public final long limitSeconds;
+    public final String label;
+
+    public ExpiryLabeler(long limitSeconds, String label) {
+        this.limitSeconds = limitSeconds;
+        this.label = label;
+    }
+
+    @Override
+    public final String apply(Long lastUpdatedAt) {
+        String status = StringDecoder.decode(new byte[]{}, 86);
+        if (limitSeconds > 0) {
+            long ageMs = System.currentTimeMillis();
+            Intrinsics.ooOo0o00(lastUpdatedAt, StringDecoder.decode(new byte[]{}, 20));
+            long ageSeconds = Math.abs(ageMs - lastUpdatedAt.longValue()) / 1000L;
+            if (ageSeconds < limitSeconds) {
+                status = StringDecoder2.decode(new byte[]{}, 67);
+            }
+        }
+        // -1 stands for a limit that gets a fixed text instead of a number
+        String limitText = limitSeconds != -1
+                ? String.valueOf(limitSeconds)
+                : StringDecoder2.decode(new byte[]{}, 236);
+        return label + StringDecoder.decode(new byte[]{}, 246) + limitText + StringDecoder.decode(new byte[]{}, 125) + status;
+    }
+}

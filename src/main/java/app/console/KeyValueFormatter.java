@@ -1,0 +1,23 @@
+package app.console;
+
+import app.module.core.feature.config.model.SceneConfig;
+import app.util.text.codec.runtime.StringDecoder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class KeyValueFormatter extends Lambda<CharSequence>
+        implements Function1<SceneConfig.ChannelConfig, CharSequence> {
+
+    public static final KeyValueFormatter INSTANCE = new KeyValueFormatter();
+
+    public KeyValueFormatter() {
+        super(1);
+    }
+
+    @Override
+    public final CharSequence invoke(SceneConfig.ChannelConfig item) {
+        Intrinsics.ooOoo00(item, StringDecoder.decode(new byte[]{44, 88}, 69));
+        return item.getTitle() + ":" + item.getSubtitle();
+    }
+}

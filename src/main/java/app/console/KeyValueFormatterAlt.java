@@ -1,0 +1,23 @@
+package app.console;
+
+import app.module.core.feature.config.model.SceneConfig;
+import app.util.text.codec.runtime.StringDecoder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class KeyValueFormatterAlt extends Lambda<CharSequence>
+        implements Function1<SceneConfig.ChannelConfig, CharSequence> {
+
+    public static final KeyValueFormatterAlt INSTANCE = new KeyValueFormatterAlt();
+
+    public KeyValueFormatterAlt() {
+        super(1);
+    }
+
+    @Override
+    public final CharSequence invoke(SceneConfig.ChannelConfig item) {
+        Intrinsics.ooOoo00(item, StringDecoder.decode(new byte[]{}, 60));
+        return item.getTitle() + ":" + item.getSubtitle();
+    }
+}

@@ -1,0 +1,23 @@
+package app.console;
+
+import app.module.core.feature.config.model.SceneConfig;
+import app.util.text.codec.runtime.StringDecoder2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class KeyValueFormatterB extends Lambda<CharSequence>
+        implements Function1<SceneConfig.ChannelConfig, CharSequence> {
+
+    public static final KeyValueFormatterB INSTANCE = new KeyValueFormatterB();
+
+    public KeyValueFormatterB() {
+        super(1);
+    }
+
+    @Override
+    public final CharSequence invoke(SceneConfig.ChannelConfig item) {
+        Intrinsics.ooOoo00(item, StringDecoder2.decode(new byte[]{}, 243));
+        return item.getTitle() + ":" + item.getSubtitle();
+    }
+}

@@ -1,0 +1,105 @@
+package app.content.feed.scene.provider;
+
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+
+import OO0.o0OOoO0.oOoooO0O.oOoooO0O.ooOOo.oOoooO0O;
+
+import app.base.core.runtime.host.env.AppEnvironment;
+import app.base.core.runtime.host.env.ConfirmHost;
+import app.base.core.runtime.log.util.Logger;
+import app.strings.EncodedStrings;
+import app.debugger.tools.ReportThrottle;
+import ad.code.model.TabConfig;
+import app.tab.model.TabItem;
+import app.tab.event.FragmentFactory;
+import app.util.codec.text.decode.StringDecoder;
+import app.util.codec.text.decode.StringDecoder2;
+
+import androidx.fragment.app.Fragment;
+
+import com.tz.gg.thrid.kuaishou.KuaiShouVideo;
+
+import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+
+/**
+ * 为tab创建视频fragment实例
+ */
+public final class SceneResponse implements DensityConverter {
+    public final ConfirmHost source;
+
+
+    public final TabConfig.Tab request;
+
+    public SceneResponse(ConfirmHost source, TabConfig.Tab request) {
+        o00OO00O_2.ooOoo00(source, StringDecoder.decode(new byte[]{}, 129));
+        this.source = source;
+        this.request = request;
+    }
+
+    public static final ConfirmHost getSource(SceneResponse sceneResponse) {
+        return sceneResponse.source;
+    }
+
+    public oOO00O0O_2<Fragment> load() {
+        oOO00O0O_2<Fragment> result;
+        if (request == null) {
+            Logger.log(StringDecoder2.decode(new byte[]{}, 147));
+            result = oOO00O0O_2.ooO00oOO(new NullPointerException(EncodedStrings.INSTANCE.errorMessage()));
+            o00OO00O_2.ooOo0o00(result, StringDecoder.decode(new byte[]{}, 95));
+            return result;
+        }
+        if (!o00OO00O_2.oOoo0ooo(request.getType(), StringDecoder.decode(new byte[]{}, 186))) {
+            Logger.log(StringDecoder.decode(new byte[]{}, 45) + request.getType() + ']');
+            result = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.errorMessage()));
+            o00OO00O_2.ooOo0o00(result, StringDecoder2.decode(new byte[]{}, 229));
+            return result;
+        }
+        // 任一限制条件命中时上报并返回错误
+        if (ReportThrottle.checkCompatibility(AppEnvironment.Companion.current())) {
+            ReportThrottle.reportThird(4);
+            Logger.log(StringDecoder2.decode(new byte[]{}, 81) + EncodedStrings.INSTANCE.compatibilityMessage());
+            result = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.errorMessage()));
+            o00OO00O_2.ooOo0o00(result, StringDecoder2.decode(new byte[]{}, 77));
+            return result;
+        }
+        if (ReportThrottle.isRemoteEnabled()) {
+            ReportThrottle.reportFirst(4);
+            Logger.log(StringDecoder.decode(new byte[]{}, 237) + EncodedStrings.INSTANCE.remoteMessage());
+            result = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.errorMessage()));
+            o00OO00O_2.ooOo0o00(result, StringDecoder2.decode(new byte[]{}, 161));
+            return result;
+        }
+        if (ReportThrottle.isSpecialRegion()) {
+            ReportThrottle.reportSecond(4);
+            Logger.log(StringDecoder.decode(new byte[]{}, 64) + EncodedStrings.INSTANCE.regionMessage());
+            result = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.errorMessage()));
+            o00OO00O_2.ooOo0o00(result, StringDecoder2.decode(new byte[]{}, 145));
+            return result;
+        }
+        oOoooO0O router = oOoooO0O.o0OOoO0();
+        o00OO00O_2.ooOo0o00(router, StringDecoder.decode(new byte[]{}, 253));
+        Object navigation = router.oOoooO0O(StringDecoder.decode(new byte[]{}, 173)).navigation();
+        if (!(navigation instanceof KuaiShouVideo)) {
+            navigation = null;
+        }
+        KuaiShouVideo bigCardView = (KuaiShouVideo) navigation;
+        if (bigCardView == null) {
+            result = oOO00O0O_2.ooO00oOO(new IllegalStateException(StringDecoder2.decode(new byte[]{}, 215)));
+            o00OO00O_2.ooOo0o00(result, StringDecoder.decode(new byte[]{}, 154));
+        } else {
+            result = oOO00O0O_2.o0oo00OO(request).o000O0O0(source.scheduler()).o0OoOo0(new ooOOOoo0_2<TabConfig.Tab, FragmentFactory>() {
+                @Override
+                public final FragmentFactory apply(TabConfig.Tab tab) {
+                    try {
+                        return bigCardView.createVideoPage(SceneResponse.getSource(SceneResponse.this), new TabItem(tab.getId(), tab.getTitle(), tab.getData()));
+                    } catch (Throwable e) {
+                        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 131), e);
+                    }
+                }
+            }).o0OoOo0(FragmentMapper.INSTANCE);
+            o00OO00O_2.ooOo0o00(result, StringDecoder2.decode(new byte[]{}, 246));
+        }
+        return result;
+    }
+}

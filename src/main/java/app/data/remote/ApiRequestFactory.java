@@ -1,0 +1,21 @@
+package app.data.remote;
+
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+
+import app.weather.model.CountdownState;
+import app.weather.model.ItemCatalog;
+import codec.text.StringDecoder;
+import codec.text.StringDecoder2;
+import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o0OoooOo;
+
+public final class ApiRequestFactory {
+    public final o0OoooOo<ItemCatalog> requestEntity(String key) {
+        o00OO00O_2.ooOoo00(key, StringDecoder2.decode(new byte[]{}, 85));
+        return JsonConverter.instance.fromJson(key, ItemCatalog.class);
+    }
+
+    public final o0OoooOo<CountdownState> requestEntityList(String key) {
+        o00OO00O_2.ooOoo00(key, StringDecoder.decode(new byte[]{}, 86));
+        return JsonConverter.instance.fromJson(key, CountdownState.class);
+    }
+}

@@ -1,0 +1,66 @@
+package app.data.remote;
+
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+
+import app.qrcode.DayChecker;
+import app.util.Stopwatch;
+import codec.text.StringDecoder;
+import codec.text.StringDecoder2;
+import core.context.AppContextHolder;
+import core.logging.Logger;
+import core.storage.ResponseItem;
+import core.storage.WorkManagerProvider;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o0OoooOo;
+
+public final class JsonConverter {
+    public static final JsonConverter instance = new JsonConverter();
+
+    public final o0OoooOo<ResponseItem> saveObject(String key, Object value) {
+        o00OO00O_2.ooOoo00(key, StringDecoder.decode(new byte[]{}, 3));
+        if (!(value instanceof Stopwatch)) {
+            return null;
+        }
+        if (DayChecker.instance.isDifferentDay(Long.valueOf(((Stopwatch) value).getStartTime()))) {
+            createApi().log(StringDecoder2.decode(new byte[]{}, 49) + value.getClass().getSimpleName() + StringDecoder.decode(new byte[]{}, 71));
+            Logger.ConfigEntry logger = createApi();
+            String prefix = StringDecoder2.decode(new byte[]{}, 140);
+            logger.log(prefix + ((Stopwatch) value).getStartTime() + StringDecoder2.decode(new byte[]{}, 81) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, 175));
+            ((Stopwatch) value).reset();
+        }
+        String json = createGson().toJson(value);
+        WorkManagerProvider.Storage workManager = WorkManagerProvider.instance.getWorkManager();
+        o00OO00O_2.ooOo0o00(json, StringDecoder2.decode(new byte[]{}, 194));
+        return workManager.put(key, json);
+    }
+
+    public static final Logger.ConfigEntry getApi(JsonConverter owner) {
+        return owner.createApi();
+    }
+
+    public static final Gson getGson(JsonConverter decode) {
+        return decode.createGson();
+    }
+
+    public final <T extends Stopwatch> o0OoooOo<T> fromJson(String query, Type type) {
+        o00OO00O_2.ooOoo00(query, StringDecoder2.decode(new byte[]{}, 96));
+        o00OO00O_2.ooOoo00(type, StringDecoder2.decode(new byte[]{}, 33));
+        o0OoooOo<T> mapped = (o0OoooOo<T>) WorkManagerProvider.instance.getWorkManager().query(query).O0O00oo(new JsonStringParser(query, type));
+        o00OO00O_2.ooOo0o00(mapped, StringDecoder.decode(new byte[]{}, 251));
+        return mapped;
+    }
+
+    public final Logger.ConfigEntry createApi() {
+        Logger.ConfigEntry logger = Logger.getLogger(StringDecoder.decode(new byte[]{}, 230));
+        o00OO00O_2.ooOo0o00(logger, StringDecoder2.decode(new byte[]{}, 133));
+        return logger;
+    }
+
+    public final Gson createGson() {
+        return AppContextHolder.AppContext.getInstance().getGson();
+    }
+}

@@ -1,0 +1,66 @@
+package app.data.store3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.framework.core.runtime.env.context.AppContextHolder;
+import app.protect.strings.codec.impl.StringDecoder;
+import app.protect.strings.codec.impl.StringDecoder2;
+import app.debugger.tools.EventDispatcher;
+
+import android.content.Context;
+
+public final class Analytics {
+
+    public static final Analytics INSTANCE = new Analytics();
+
+    private final Context getContext() {
+        return AppContextHolder.Companion.getApplicationContext();
+    }
+
+    public final void startSession() {
+        final String eventId = StringDecoder2.decode(new byte[]{}, 39);
+        final EventDispatcher dispatcher = EventDispatcher.instance;
+        dispatcher.logEvent(eventId);
+    }
+
+    public final void trackEvent(final String value) {
+        Intrinsics.ooOoo00(value, StringDecoder2.decode(new byte[]{}, 224));
+        final ooOoo00.ooOo0o00.oOoooO0O<String, String> params = new ooOoo00.ooOo0o00.oOoooO0O<>();
+        final String key = StringDecoder.decode(new byte[]{}, 52);
+        params.put(key, value);
+        final String eventId = StringDecoder2.decode(new byte[]{}, 202);
+        final EventDispatcher dispatcher = EventDispatcher.instance;
+        dispatcher.logEventWithParams(eventId, params);
+        params.clear();
+    }
+
+    public final void trackPage(final String page) {
+        Intrinsics.ooOoo00(page, StringDecoder2.decode(new byte[]{}, 41));
+        final ooOoo00.ooOo0o00.oOoooO0O<String, String> params;
+        params = new ooOoo00.ooOo0o00.oOoooO0O<>();
+        params.put(StringDecoder2.decode(new byte[]{}, 59), page);
+
+        final EventDispatcher eventDispatcher = EventDispatcher.instance;
+        final String eventId = StringDecoder2.decode(new byte[]{}, 75);
+        eventDispatcher.logEventWithParams(eventId, params);
+        params.clear();
+    }
+
+    public final void endSession() {
+        final String eventId = StringDecoder2.decode(new byte[]{}, 231);
+        final EventDispatcher dispatcher = EventDispatcher.instance;
+        dispatcher.logEvent(eventId);
+    }
+
+    public final void pauseSession() {
+        final String eventId = StringDecoder2.decode(new byte[]{}, 48);
+        final EventDispatcher dispatcher = EventDispatcher.instance;
+        dispatcher.logEvent(eventId);
+    }
+
+    public final void resumeSession() {
+        final String eventId = StringDecoder.decode(new byte[]{}, 147);
+        final EventDispatcher dispatcher = EventDispatcher.instance;
+        dispatcher.logEvent(eventId);
+    }
+}

@@ -1,0 +1,69 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import ooOoo00.o00OO00O.ooOo0o00_2;
+
+public class ItemTabBinding extends TabItemBaseBinding {
+
+    public static final ViewDataBinding.OO0_2 sIncludes = null;
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public final ConstraintLayout rootLayout;
+    public long mDirtyFlags = -1;
+
+    static {
+        sViewsWithIds.put(app.R.id.item_tab_iv, 1);
+        sViewsWithIds.put(app.R.id.item_tab_tv, 2);
+        sViewsWithIds.put(app.R.id.item_tab_badge_tv, 3);
+        sViewsWithIds.put(app.R.id.item_tab_badge_view, 4);
+    }
+
+    public ItemTabBinding(ooOo0o00_2 component, View view) {
+        this(component, view, ViewDataBinding.o0O0OOO0(component, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    public ItemTabBinding(ooOo0o00_2 component, View view, Object[] objArr) {
+        super(component, view, 0, (TextView) objArr[3], (View) objArr[4], (ImageView) objArr[1], (TextView) objArr[2]);
+        this.rootLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        oOO00O0o(view);
+        o0ooOO00();
+    }
+
+    @Override
+    public void o0ooOO00() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        ooOOO0OO();
+    }
+
+
+    @Override
+    public boolean O0000O0O() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void oOOO00OO() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+
+    @Override
+    public boolean o0O00o0O(int i, Object obj, int i2) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package app.device;
+
+public interface Callback2 {
+
+    void onResult(boolean result);
+}

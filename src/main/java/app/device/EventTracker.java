@@ -1,0 +1,28 @@
+package app.device;
+
+import app.base.common.android.util.log.AppLogger;
+import app.codec.text.strings.decoding.StringDecoder;
+import app.codec.text.strings.decoding.StringDecoder2;
+import app.core.sdk.runtime.EventCallback;
+
+import java.util.Map;
+
+/**
+ * Logs reported messages and errors.
+ */
+public final class EventTracker implements EventCallback {
+
+    public final AppLogger.TaggedLogger getTracker() {
+        return AppLogger.withTag(StringDecoder.decode(new byte[]{}, 46));
+    }
+
+    @Override
+    public void onMessage(String topic, Map<String, String> data) {
+        getTracker().log(StringDecoder2.decode(new byte[]{}, 225) + topic + StringDecoder.decode(new byte[]{}, 29) + data + "]");
+    }
+
+    @Override
+    public void onError(String description) {
+        getTracker().log(StringDecoder2.decode(new byte[]{}, 161) + description);
+    }
+}

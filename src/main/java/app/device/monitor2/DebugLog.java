@@ -1,0 +1,18 @@
+package app.device.monitor2;
+
+import app.framework.logging.core.api.impl.Logger;
+import app.support.strings.codec.impl.StringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DebugLog {
+    public static final Logger.ConfigEntry LOGGER = Logger.create(StringDecoder.decode(new byte[]{}, 130));
+    public static final DebugLog INSTANCE = new DebugLog();
+
+    public final void log(String tag, String message) {
+        Intrinsics.ooOoo00(tag, StringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.ooOoo00(message, StringDecoder.decode(new byte[]{}, 13));
+        Logger.ConfigEntry LOGGER2 = LOGGER;
+        LOGGER2.log(tag + ' ' + message);
+    }
+}

@@ -1,0 +1,44 @@
+package app.director;
+
+import app.base.core.launch.func.FuncDirector;
+import app.diagnostics.DateUtils;
+import storage.prefs.KeyValueStore;
+import app.widget.WidgetUpdater;
+
+import app.main.MainActivity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
+
+public final class AppFuncDirector implements FuncDirector {
+
+    @Override
+    public int tryStart(Context context, Intent launchIntent) {
+        if (WidgetUpdater.instance.hasWidgetInstances(context)) {
+            return 1;
+        }
+        long lastChecked = KeyValueStore.getLazyInstance().getSlotThree();
+        if (DateUtils.instance.isToday(lastChecked)) {
+            return 1;
+        }
+        BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new StartupTask(context, null), 3, null);
+        return 0;
+    }
+
+    @Override
+    public int handleIntent(Context context, Intent intent) {
+        Intent target = new Intent(context, MainActivity.class);
+        if (intent != null) {
+            Uri data = intent.getData();
+            if (data != null) {
+                target.setData(data);
+            }
+        }
+        context.startActivity(target);
+        return 0;
+    }
+}

@@ -1,0 +1,53 @@
+package app.drawer.items;
+
+import androidx.fragment.app.Fragment;
+
+import app.fragment.route.FragmentRoute;
+import app.debugger.tools.EventDispatcher;
+import app.menu.item.BaseMenuItem;
+import app.menu.item.MenuRegistry;
+import app.text.decode.StringDecoder;
+import app.text.decode.StringDecoder2;
+import com.qandroidtc.ytactsclean.di.R;
+import navigation.fragment.FragmentLoader;
+import titleView.util.ListUtils;
+
+public final class ConditionalCleanItem extends BaseMenuItem {
+
+    @Override
+    public boolean isEnabled() {
+        int bigCardBtn = MenuRegistry.getInstance().getItemValue(getType());
+        Integer[] exclusions = {};
+        return !ListUtils.asList(exclusions).contains(bigCardBtn);
+    }
+
+    @Override
+    public int getType() {
+        return 100;
+    }
+
+    @Override
+    public String getTitle() {
+        return StringDecoder.decode(new byte[]{}, 39);
+    }
+
+    @Override
+    public void activate() {
+        EventDispatcher.instance.send(StringDecoder2.decode(new byte[]{}, 8));
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return null;
+    }
+
+    @Override
+    public FragmentLoader<Fragment> getFragmentFactory() {
+        return new FragmentRoute(StringDecoder.decode(new byte[]{}, 60));
+    }
+
+    @Override
+    public int getPosition() {
+        return R.drawable.rwm;
+    }
+}

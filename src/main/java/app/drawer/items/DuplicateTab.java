@@ -1,0 +1,43 @@
+package app.drawer.items;
+
+import actionBtn.loader.fragment.api.FragmentLoader;
+import androidx.fragment.app.Fragment;
+import app.debugger.tools.EventDispatcher;
+import app.fragment.route.FragmentRoute;
+import app.menu.item.BaseMenuItem;
+import com.qandroidtc.ytactsclean.di.R;
+import app.text.codec.util.decoder.StringDecoder2;
+import app.text.codec.util.decoder.StringDecoder;
+
+public final class DuplicateTab extends BaseMenuItem {
+
+    @Override
+    public int getType() {
+        return 102;
+    }
+
+    @Override
+    public String getTitle() {
+        return StringDecoder2.decode(new byte[0], 251);
+    }
+
+    @Override
+    public void activate() {
+        EventDispatcher.dispatch(StringDecoder.decode(new byte[0], 241));
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return null;
+    }
+
+    @Override
+    public FragmentLoader<Fragment> getFragmentFactory() {
+        return new FragmentRoute(StringDecoder.decode(new byte[0], 163));
+    }
+
+    @Override
+    public int getPosition() {
+        return R.drawable.ofv;
+    }
+}

@@ -1,0 +1,43 @@
+package app.drawer.items;
+
+import androidx.fragment.app.Fragment;
+
+import app.fragment.route.FragmentRoute;
+import app.debugger.tools.EventDispatcher;
+import app.menu.item.BaseMenuItem;
+import app.text.decode.StringDecoder;
+import com.qandroidtc.ytactsclean.di.R;
+import navigation.fragment.FragmentLoader;
+
+public final class LogCleanItem extends BaseMenuItem {
+
+   @Override
+    public int getType() {
+        return 202;
+    }
+
+    @Override
+    public String getTitle() {
+        return StringDecoder.decode(new byte[]{}, 26);
+    }
+
+    @Override
+    public void activate() {
+        EventDispatcher.instance.send(StringDecoder.decode(new byte[]{}, 143));
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return null;
+    }
+
+    @Override
+    public FragmentLoader<Fragment> getFragmentFactory() {
+        return new FragmentRoute(StringDecoder.decode(new byte[]{}, 236));
+    }
+
+    @Override
+    public int getPosition() {
+        return R.drawable.ofv;
+    }
+}

@@ -1,0 +1,48 @@
+package app.drawer.items;
+
+import actionBtn.loader.fragment.api.FragmentLoader;
+import androidx.fragment.app.Fragment;
+import app.debugger.tools.AppProxy;
+import app.debugger.tools.EventDispatcher;
+import app.fragment.route.FragmentRoute;
+import app.menu.item.BaseMenuItem;
+import com.qandroidtc.ytactsclean.di.R;
+import app.text.codec.util.decoder.StringDecoder;
+import app.text.codec.util.decoder.StringDecoder2;
+
+public final class PrivacyTab extends BaseMenuItem {
+
+    @Override
+    public int getType() {
+        return 1300;
+    }
+
+    @Override
+    public String getTitle() {
+        return StringDecoder.decode(new byte[0], 50);
+    }
+
+    @Override
+    public void activate() {
+        EventDispatcher.dispatch(StringDecoder2.decode(new byte[0], 78));
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return null;
+    }
+
+    @Override
+    public FragmentLoader<Fragment> getFragmentFactory() {
+        if (!AppProxy.updatePrivacyState()) {
+            return null;
+        }
+        return new FragmentRoute(StringDecoder2.decode(new byte[0], 127));
+    }
+
+    @Override
+    public int getPosition() {
+        return R.drawable.hm0;
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.drawer.items;
+
+import androidx.fragment.app.Fragment;
+
+import app.fragment.route.FragmentRoute;
+import app.debugger.tools.EventDispatcher;
+import app.menu.item.BaseMenuItem;
+import app.text.decode.StringDecoder;
+import app.text.decode.StringDecoder2;
+import com.qandroidtc.ytactsclean.di.R;
+import navigation.fragment.FragmentLoader;
+
+public final class ShortcutCleanItem extends BaseMenuItem {
+
+   @Override
+    public int getType() {
+        return 600;
+    }
+
+    @Override
+    public String getTitle() {
+        return StringDecoder2.decode(new byte[]{},
+                101);
+    }
+
+    @Override
+    public void activate() {
+        EventDispatcher.instance.send(StringDecoder.decode(new byte[]{}, 118));
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return null;
+    }
+
+    @Override
+    public FragmentLoader<Fragment> getFragmentFactory() {
+        return new FragmentRoute(StringDecoder.decode(new byte[]{}, 231));
+    }
+
+    @Override
+    public int getPosition() {
+        return R.drawable.e1d;
+    }
+}

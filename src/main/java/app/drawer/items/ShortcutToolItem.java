@@ -1,0 +1,48 @@
+package app.drawer.items;
+
+import actionBtn.core.api.loader.FragmentLoader;
+import androidx.fragment.app.Fragment;
+import app.core.util.text.codec.StringCipher;
+import app.core.util.text.codec.StringDecoder;
+import app.debugger.tools.EventDispatcher;
+import app.fragment.route.FragmentRoute;
+import app.menu.item.BaseMenuItem;
+
+import com.qandroidtc.ytactsclean.di.R;
+
+public final class ShortcutToolItem extends BaseMenuItem {
+    @Override
+    public boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public int getType() {
+        return 700;
+    }
+
+    @Override
+    public String getTitle() {
+        return StringDecoder.decode(new byte[]{}, 244);
+    }
+
+    @Override
+    public void activate() {
+        EventDispatcher.instance.dispatch(StringDecoder.decode(new byte[]{}, 72));
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return null;
+    }
+
+    @Override
+    public FragmentLoader<Fragment> getFragmentFactory() {
+        return new FragmentRoute(StringCipher.decode(new byte[]{}, 254));
+    }
+
+    @Override
+    public int getPosition() {
+        return R.drawable.h91;
+    }
+}

@@ -1,0 +1,77 @@
+package app.fetch.interceptor;
+
+import O0O00oo.o000O0O0_2;
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+import O0O00oo.oOO0oO.oOoOO0O_2;
+import O0O00oo.oOO0oO.oOoo0o0_2;
+import O0O00oo.oOOOO0oo_2;
+
+import app.config3.AesCipher;
+import app.config3.RequestSigner;
+import app.debugger.tools.AppProxy;
+import app.cache.pages.model.PageRecord;
+import app.text.decode.StringDecoder;
+import app.text.decode.StringDecoder2;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class CommonParamsBuilder implements Interceptor2 {
+    public final String buildQuery() {
+        List<o000O0O0_2<String, String>> params = commonParams();
+
+            oOoOO0O_2.O00O0O00(params, new CommonParamsBuilder$ParamKeyComparator());
+
+
+            return joinParams(params, true);
+    }
+
+    public final List<o000O0O0_2<String, String>> commonParams() {
+        String sysVersion = Build.VERSION.RELEASE;
+        String model = Build.MODEL;
+        List params = RequestSigner.instance.buildCommonParams();
+        params.add(oOOOO0oo_2.oOoooO0O(StringDecoder2.decode(new byte[] {}, 42), AppProxy.INSTANCE.getPackageName()));
+        params.add(oOOOO0oo_2.oOoooO0O(StringDecoder2.decode(new byte[] {}, 44), sysVersion));
+        params.add(oOOOO0oo_2.oOoooO0O(StringDecoder2.decode(new byte[] {}, 224), model));
+         return params;
+    }
+
+    @Override
+    public void intercept(final Interceptor2.Chain chain) throws Exception {
+        o00OO00O_2.ooOoo00(chain, StringDecoder.decode(new byte[] {}, 165));
+        PageRecord request = chain.getRequest();
+        String joinParams = buildQuery();
+        String encrypted = AesCipher.encrypt(joinParams);
+        o00OO00O_2.ooOo0o00(encrypted, StringDecoder.decode(new byte[] {}, 29));
+        request.setName(encrypted);
+        chain.proceed(request);
+    }
+
+    public final String joinParams(List<o000O0O0_2<String, String>> keys, boolean shareUnderscoreKeys) {
+        List items = shareUnderscoreKeys
+                ? new ArrayList<>(keys.size())
+                : (List) keys;
+
+        // Keep only pairs with a non-empty value.
+        if (shareUnderscoreKeys) {
+            Iterator variable = keys.iterator();
+
+            while (variable.hasNext()) {
+                Object element = variable.next();
+
+                if (((String) ((o000O0O0_2) element).ooOOo()).length() > 0) {
+                    items.add(element);
+                }
+            }
+        }
+
+
+        String paramsString = oOoo0o0_2.oOOO00o0(items, StringDecoder2.decode(new byte[]{}, 255), null, null, 0, null, CommonParamsBuilder$ParamFormatter.INSTANCE, 30, null);
+
+        return paramsString;
+    }
+
+}

@@ -1,0 +1,128 @@
+package app.fetch.interceptor;
+
+import O0O00oo.o00o000O;
+import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
+import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
+import O0O00oo.o0OoooOo.ooOOo_2;
+
+import app.config3.AesCipher;
+import app.cache.pages.model.PageRecord;
+import app.junk.api.JunkApi;
+import app.junk.api.model.CleanResponse;
+import app.junk.api.model.JunkItem;
+import app.platform.JsonUtil;
+import app.text.decode.StringDecoder;
+import app.text.decode.StringDecoder2;
+
+import android.util.Log;
+
+import java.lang.reflect.Type;
+
+@ooOoo00_2(c = "com.vellafen.cleancore.impl.interceptor.FetchDataInterceptor$intercept$1$1", f = "FetchDataInterceptor.kt", l = {32}, m = "invokeSuspend")
+public final class FetchDataInterceptor$FetchContinuation extends oo00Ooo_2 implements oOO00O0O_2 {
+    public int label;
+
+    public final String $name;
+
+    public final FetchDataInterceptor this$0;
+
+    public final PageRecord $request;
+
+    public final Interceptor2.Chain $chain;
+
+    public FetchDataInterceptor$FetchContinuation(String $queryName, ooOOo_2 $completion, final FetchDataInterceptor interceptor, final PageRecord request, final Interceptor2.Chain chain) {
+        super(2, $completion);
+        this.$name = $queryName;
+        this.this$0 = interceptor;
+        this.$request = request;
+        this.$chain = chain;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+
+        switch (this.label) {
+            case 0:
+                O0O00oo.o00OO00O_2.oOoo0ooo($result);
+                break;
+            case 1:
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 51));
+        }
+
+        try {
+            JunkItem item;
+            if (this.label == 0) {
+                JunkApi api = FetchDataInterceptor.clientOf(this.this$0);
+                String queryName = this.$name;
+                this.label = 1;
+                Object response = api.cleanDb(queryName, this);
+                if (response == suspended) {
+                    return suspended;
+                }
+                item = (JunkItem) response;
+            } else {
+                O0O00oo.o00OO00O_2.oOoo0ooo($result);
+                item = (JunkItem) $result;
+            }
+
+            CleanResponse cleanItem;
+            if (item.getSize() == 200) {
+                String data = item.getName();
+                boolean isEmpty;
+                if (data != null && data.length() != 0) {
+                    isEmpty = false;
+                } else {
+                    isEmpty = true;
+                }
+
+                if (!isEmpty) {
+                    String json = AesCipher.decrypt(item.getName());
+                    try {
+                        Type type = new FetchDataInterceptor$FetchContinuation$ResultTypeToken().getType();
+                        JsonUtil instance = JsonUtil.instance;
+                        o00OO00O_2.ooOo0o00(json, StringDecoder.decode(new byte[]{}, 187));
+                        o00OO00O_2.ooOo0o00(type, StringDecoder2.decode(new byte[]{}, 197));
+                        cleanItem = (CleanResponse) instance.fromJson(json, type);
+                        if (cleanItem != null) {
+                            this.$request.setSuccess(true);
+                            this.$request.setResponse(cleanItem);
+                            this.$chain.proceed(this.$request);
+                            o00o000O unit = o00o000O.oOoooO0O;
+                        }
+                    } catch (Exception ex) {
+                        this.$request.setSuccess(false);
+                        this.$chain.proceed(this.$request);
+                        O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(Log.d(StringDecoder2.decode(new byte[]{}, 236), StringDecoder2.decode(new byte[]{}, 162) + ex.getMessage()));
+                    }
+                } else {
+                    this.$request.setSuccess(false);
+                    this.$chain.proceed(this.$request);
+                }
+            } else {
+                this.$request.setSuccess(false);
+                this.$chain.proceed(this.$request);
+            }
+
+        } catch (Exception ex) {
+            this.$request.setSuccess(false);
+            this.$chain.proceed(this.$request);
+        }
+        return o00o000O.oOoooO0O;
+    }
+
+    @Override
+    public final ooOOo_2<o00o000O> create(Object value, ooOOo_2<?> completion) {
+        o00OO00O_2.ooOoo00(completion, StringDecoder2.decode(new byte[]{}, 49));
+        return (ooOOo_2<o00o000O>) (ooOOo_2) new FetchDataInterceptor$FetchContinuation(this.$name, completion, this.this$0, this.$request, this.$chain);
+    }
+
+    @Override
+    public final Object o00ooOoO(Object p1, Object p2) {
+        return ((FetchDataInterceptor$FetchContinuation) (Object) this.create(p1, (ooOOo_2<?>) p2)).invokeSuspend(o00o000O.oOoooO0O);
+    }
+}

@@ -1,0 +1,21 @@
+package app.forecast.mapper;
+
+import app.weather.model.WeatherResponse;
+
+public final class TextHolder extends ResourceDrawables<WeatherResponse> {
+
+    public TextHolder() {
+        super(null);
+    }
+
+    public final String resolveText() {
+        WeatherResponse raw = getValue();
+        if (raw != null) {
+            String str = raw.getDescription();
+            if (str != null) {
+                return str;
+            }
+        }
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package app.fragment.route;
+
+public interface RouteMarker {
+}

@@ -1,0 +1,332 @@
+package app.home.viewmodel;
+
+import O0O00oo.OO0_2;
+import O0O00oo.oo00O0o0.oo00Ooo_2;
+
+import app.gauge.vm.LaunchViewModel;
+import app.weather.model.CountdownState;
+import com.project.app.data.source.model.CurrentInfo;
+import com.project.app.data.source.model.DailyRange;
+import app.weather.model.ItemCatalog;
+import com.project.app.data.source.model.PageData;
+import com.project.app.data.source.model.SeriesData;
+import com.project.app.data.source.model.ValueRange;
+import app.data.remote.ApiRequestFactory;
+import com.project.app.data.source.remote.entity.TimedEntry;
+import com.project.app.data.source.remote.entity.ValueEntry;
+import app.data.remote.JsonConverter;
+import com.project.app.data.source.repository.DataRepository;
+import com.project.app.data.source.repository.local.PageRepository;
+import com.project.app.home.model.CodeMapper;
+import com.project.app.home.model.ViewData;
+import app.util.TextItem;
+import com.core.common.lib.data.wrapper.Resource;
+import com.core.common.lib.net.response.ResponseItem;
+import com.core.common.lib.util.log.LogUtils;
+
+import oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.o0OOoO0;
+import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o0OoooOo;
+import oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo;
+import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;
+
+import ooOoo00.oOOOO0oo.OooOOO0;
+import ooOoo00.oOOOO0oo.o0o0Oo00;
+import ooOoo00.oOOOO0oo.oo00O0o0;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+public final class PageViewModel extends LaunchViewModel {
+    
+    public final O0O00oo.ooOo0o00_2 apiService$delegate;
+    
+    public final O0O00oo.ooOo0o00_2 configStore$delegate;
+    
+    public final O0O00oo.ooOo0o00_2 detailStore$delegate;
+    
+    public final O0O00oo.ooOo0o00_2 stateStore$delegate;
+    
+    public final OooOOO0<PageData> pageSubject;
+    
+    public final OooOOO0<ViewData> detailSubject;
+    
+    public final OooOOO0<ViewData> listSubject;
+
+    static {
+        OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 118);
+        OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 153);
+    }
+
+    public PageViewModel() {
+        OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 15);
+        OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 146);
+        this.apiService$delegate = OO0_2.oOoo0ooo(StoreFactory.INSTANCE);
+        this.configStore$delegate = OO0_2.oOoo0ooo(ConfigSubjectFactory.INSTANCE);
+        this.detailStore$delegate = OO0_2.oOoo0ooo(ItemsSubjectFactory.INSTANCE);
+        this.stateStore$delegate = OO0_2.oOoo0ooo(StateSubjectFactory.INSTANCE);
+        this.pageSubject = new OooOOO0<>();
+        this.detailSubject = new OooOOO0<>();
+        this.listSubject = new OooOOO0<>();
+        this.init();
+        this.buildSampleList();
+        this.bindStreams();
+    }
+
+    public static final LogUtils.Logger access$getLogger(PageViewModel viewModel) {
+        return viewModel.getLogger();
+    }
+
+    public static final void access$storeConfig(PageViewModel viewModel, CountdownState state) {
+        viewModel.storeConfig(state);
+    }
+    
+    public final OooOOO0<ViewData> getDetailSubject() {
+        return this.detailSubject;
+    }
+    
+    public final void loadConfig() {
+        postMessage(this.getApiService().requestEntity(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 175)).oO00OoO(oOoo0ooo.oOoo0ooo()).oOOoo0oO(new ooOoo00_2<ItemCatalog>() {
+            @Override
+            public final void o0OOoO0(ItemCatalog catalog) {
+                getLogger().log(String.valueOf(catalog));
+                if (catalog == null) {
+                    catalog = new ItemCatalog(new ArrayList<>());
+                    catalog.reset();
+                }
+                getDetailStore().oO00OoO(catalog);
+            }
+        }, new ooOoo00_2<Throwable>() {
+            @Override
+            public final void o0OOoO0(Throwable e) {
+                getLogger().log(e.getMessage());
+                ItemCatalog catalog = new ItemCatalog(new ArrayList<>());
+                catalog.reset();
+                getDetailStore().oO00OoO(catalog);
+            }
+        }));
+    }
+    
+    public final void loadItem() {
+        o0OoooOo<ResponseItem> request = JsonConverter.saveObject(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 222), this.getConfigStore().ooOo0o00());
+        o0OOoO0 disposable;
+        if (request != null) {
+            o0OoooOo<ResponseItem> scheduled = request.oO00OoO(oOoo0ooo.oOoo0ooo());
+            if (scheduled != null) {
+                disposable = scheduled.oOOoo0oO(new ooOoo00_2<ResponseItem>() {
+                    @Override
+                    public final void o0OOoO0(ResponseItem response) {
+                        getLogger().logInfo(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 118));
+                    }
+                }, new ooOoo00_2<Throwable>() {
+                    @Override
+                    public final void o0OOoO0(Throwable e) {
+                        getLogger().logError(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 58) + e.getMessage());
+                    }
+                });
+                if (disposable != null) {
+                    this.postMessage(disposable);
+                    return;
+                }
+            }
+        }
+        
+        this.postMessage(null);
+    }
+    
+    public final ApiRequestFactory getApiService() {
+        return (ApiRequestFactory) this.apiService$delegate.getValue();
+    }
+
+    public final void loadDetail() {
+        o0OoooOo<ResponseItem> request = JsonConverter.saveObject(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 235), this.getDetailStore().ooOo0o00());
+        o0OoooOo scheduled;
+        o0OOoO0 disposable;
+        if (request != null) {
+            scheduled = request.oO00OoO(oOoo0ooo.oOoo0ooo());
+            if (scheduled != null) {
+                disposable = scheduled.oOOoo0oO(new ooOoo00_2<ResponseItem>() {
+                    @Override
+                    public final void o0OOoO0(ResponseItem response) {
+                        getLogger().logInfo(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 64));
+                    }
+                }, new ooOoo00_2<Throwable>() {
+                    @Override
+                    public final void o0OOoO0(Throwable e) {
+                        getLogger().logError(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 12) + e.getMessage());
+                    }
+                });
+                if (disposable != null) {
+                    this.postMessage(disposable);
+                    return;
+                }
+            }
+        }
+        
+        this.postMessage(null);
+    }
+    
+    public final void bindStreams() {
+        oo00O0o0 pageObserver = new oo00O0o0<Resource<PageData>>() {
+            @Override
+            public final void ooOOo(Resource<PageData> resource) {
+                if (resource.isSuccess() && resource.getData() != null) {
+                    TextItem item = getStateStore().ooOo0o00();
+                    item.setName(resource.getData().getName());
+                    getStateStore().oO00OoO(item);
+                }
+            }
+        };
+        this.pageSubject.oOoOO0O(PageRepository.getPageSource(), pageObserver);
+        oo00O0o0 detailObserver = new oo00O0o0<Resource<CurrentInfo>>() {
+            @Override
+            public final void ooOOo(Resource<CurrentInfo> resource) {
+                if (resource.isSuccess() && resource.getData() != null) {
+                    CurrentInfo info = resource.getData();
+                    TextItem item = getStateStore().ooOo0o00();
+                    item.setText(info.getText());
+                    item.setCode(CodeMapper.map(info.getCode()));
+                    item.setValue(String.valueOf(O0O00oo.ooO00o0o.oOoo0ooo.oOoo0ooo(info.getValue())));
+                    getStateStore().oO00OoO(item);
+                }
+            }
+        };
+        DataRepository repository = DataRepository.INSTANCE;
+        this.detailSubject.oOoOO0O(repository.getDetailSource(), detailObserver);
+        oo00O0o0 listObserver = new oo00O0o0<Resource<SeriesData>>() {
+            @Override
+            public final void ooOOo(Resource<SeriesData> resource) {
+                try {
+                    if (resource.isSuccess() && resource.getData() != null) {
+                        StringBuilder builder = new StringBuilder()
+                                .append(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 152));
+                        SeriesData data = resource.getData();
+                        List<ValueEntry<String>> entries;
+                        if (data != null) {
+                            entries = data.getEntries();
+                        } else {
+                            entries = null;
+                        }
+                        LogUtils.log(builder.append(entries.get(0).getValue()).toString());
+                        SeriesData series = resource.getData();
+                        TextItem item = getStateStore().ooOo0o00();
+                        List<ValueEntry<String>> seriesEntries = series.getEntries();
+                        TimedEntry firstEntry = seriesEntries.get(0);
+                        SimpleDateFormat outputFormat = new SimpleDateFormat(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 8));
+                        SimpleDateFormat inputFormat = new SimpleDateFormat(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 207));
+                        Date date;
+                        synchronized (inputFormat) {
+                            date = inputFormat.parse(firstEntry.getTime());
+                        }
+                        String formatted;
+                        synchronized (outputFormat) {
+                            formatted = outputFormat.format(date);
+                        }
+                        LogUtils.log(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 125) + firstEntry.getTime());
+                        item.setDate(formatted);
+                        List<DailyRange> ranges = series.getRanges();
+                        ValueRange firstRange = ranges.get(0);
+                        int firstValue = O0O00oo.ooO00o0o.oOoo0ooo.oOoo0ooo(((Number) firstRange.getFirst()).floatValue());
+                        item.setSecondValue(String.valueOf(O0O00oo.ooO00o0o.oOoo0ooo.oOoo0ooo(((Number) firstRange.getSecond()).floatValue())));
+                        item.setFirstValue(String.valueOf(firstValue));
+                        getStateStore().oO00OoO(item);
+                    }
+                } catch (Throwable t) {
+                    throw rethrow(t);
+                }
+            }
+
+            // Rethrows the parse error unchecked, since the observer cannot declare it.
+            @SuppressWarnings("unchecked")
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        };
+        this.listSubject.oOoOO0O(repository.getListSource(), listObserver);
+    }
+    
+    public final void fetchConfig() {
+        postMessage(this.getApiService().requestEntityList(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 41)).oO00OoO(oOoo0ooo.oOoo0ooo()).oOOoo0oO(new ooOoo00_2<CountdownState>() {
+            @Override
+            public final void o0OOoO0(CountdownState state) {
+                getLogger().log(String.valueOf(state));
+                if (state == null) {
+                    state = new CountdownState();
+                    state.reset();
+                }
+                storeConfig(state);
+            }
+        }, new ooOoo00_2<Throwable>() {
+            @Override
+            public final void o0OOoO0(Throwable e) {
+                getLogger().log(e.getMessage());
+                CountdownState state = new CountdownState();
+                state.reset();
+                storeConfig(state);
+            }
+        }));
+    }
+    
+    public final void init() {
+        this.fetchConfig();
+        this.loadConfig();
+    }
+    
+    public final OooOOO0<ViewData> getListSubject() {
+        return this.listSubject;
+    }
+    
+    public final LogUtils.Logger getLogger() {
+        LogUtils.Logger logger = LogUtils.getLogger(PageViewModel.class.getSimpleName());
+        return logger;
+    }
+    
+    public final OooOOO0<PageData> getPageSubject() {
+        return this.pageSubject;
+    }
+    
+    public final o0o0Oo00<ItemCatalog> getDetailStore() {
+        return (o0o0Oo00) this.detailStore$delegate.getValue();
+    }
+
+    public final void storeConfig(CountdownState state) {
+        this.getConfigStore().oO00OoO(state);
+    }
+    
+    public final o0o0Oo00<CountdownState> getConfigStore() {
+        return (o0o0Oo00) this.configStore$delegate.getValue();
+    }
+    
+    // Builds strings from random digits of 0..9; the list is not used afterwards.
+    public final void buildSampleList() {
+        O0O00oo.oo00O0o0.ooOoo00_2 range = new O0O00oo.oo00O0o0.ooOoo00_2(0, 9);
+        List<String> samples = new ArrayList<>();
+        int i = 0;
+        
+        while (i <= 25) {
+            O0O00oo.o0o0Oo00.o0OOoO0.oOoooO0O random = O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0;
+            int firstDigit = oo00Ooo_2.o00ooOoO(range, random);
+            if (firstDigit == 0 || firstDigit == 1 || firstDigit == 2 || firstDigit == 4) {
+                firstDigit = 3;
+            }
+            
+            samples.add(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 166)
+                    + OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 13)
+                    + firstDigit + oo00Ooo_2.o00ooOoO(range, random)
+                    + OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 129)
+                    + oo00Ooo_2.o00ooOoO(range, random) + oo00Ooo_2.o00ooOoO(range, random)
+                    + oo00Ooo_2.o00ooOoO(range, random) + oo00Ooo_2.o00ooOoO(range, random)
+                    + OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 69));
+            ++i;
+        }
+
+    }
+    
+    public final o0o0Oo00<TextItem> getStateStore() {
+        return (o0o0Oo00) this.stateStore$delegate.getValue();
+    }
+
+    public static final class Companion {
+    }
+}

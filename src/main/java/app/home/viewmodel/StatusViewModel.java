@@ -1,0 +1,290 @@
+package app.home.viewmodel;
+
+import androidx.lifecycle.LiveData;
+
+import app.ui.base.binding.BaseViewModel;
+import app.core.common.util.android.context.AppContextHolder;
+import app.core.common.util.android.state.Event;
+import app.core.common.util.android.state.Event.LabeledEvent;
+import app.core.common.util.android.state.Event.ValueChangeEvent;
+import app.core.common.util.android.state.Event.ValueEvent;
+import app.core.common.util.logging.impl.Log;
+import app.core.common.util.logging.impl.Logger;
+import app.guard.strings.codec.runtime.StringDecoder;
+import app.guard.strings.codec.runtime.TextDecoder;
+import app.weather.model.CurrentResponse;
+import app.weather.forecast.data.remote.model.ForecastResponse;
+import app.weather.forecast.data.remote.model.HourlyResponse;
+import app.weather.forecast.data.remote.model.Location;
+import app.weather.forecast.data.remote.model.Precipitation;
+import app.data.store.ItemRepository;
+import app.forecast.mapper.ForecastGroup;
+import app.weather.forecast.home.model.HomeMapper;
+import app.weather.forecast.home.model.HourlyList;
+import app.weather.model.Place;
+import app.weather.work.WorkScheduler;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ooOoo00.oOOOO0oo.OooOOO0;
+import ooOoo00.oOOOO0oo.o0o0Oo00;
+import ooOoo00.oOOOO0oo.oOOO00OO;
+import ooOoo00.oOOOO0oo.oo00O0o0;
+
+import oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O;
+import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo;
+import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+
+public final class StatusViewModel extends BaseViewModel {
+
+    public final HomeMapper mapper = new HomeMapper();
+
+    // Precipitation published by loadWeather
+    public final o0o0Oo00<Precipitation> precipitationValue = 
+        new o0o0Oo00<Precipitation>();
+
+    {
+        // Value created and not kept
+        new o0o0Oo00<>(Float.valueOf(1.0F));
+    }
+
+    public final o0o0Oo00<Place> placeValue = new o0o0Oo00<>();
+    public final Lazy<OooOOO0<Place>> placeLazy = LazyKt.lazy(new Function0<OooOOO0<Place>>() {
+        @Override public OooOOO0<Place> invoke() {
+            final OooOOO0<Place> mediator = new OooOOO0<>();
+            final oo00O0o0<Object> observer = new oo00O0o0<Object>() {
+                @Override
+                public void ooOOo(Object value) {
+                    // Current data from the labels state, only if it loaded successfully
+                    Event<CurrentResponse> labelsEvent = ItemRepository.instance.getLabelsState().ooOo0o00();
+                    CurrentResponse content = null;
+                    if (labelsEvent != null) {
+                        if (labelsEvent.isSuccess()) {
+                            content = labelsEvent.getData();
+                        }
+                    }
+                    if (content == null) {
+                        mediator.oO00OoO(null);
+                        return;
+                    }
+
+                    Place place = mapper.createCurrent(content);
+                    HourlyList text = getTextData().ooOo0o00();
+                    if (text != null) {
+                        place.setNote(text.getValue());
+                        place = place.getCopy();
+                    }
+                    mediator.oO00OoO(place);
+                }
+            };
+            mediator.oOoOO0O(ItemRepository.instance.getLabelsState(), observer);
+            mediator.oOoOO0O(getTextData(), observer);
+            return mediator;
+        }
+    });
+    public final LiveData<ForecastGroup> forecastGroup;
+    public final o0o0Oo00<ForecastGroup> forecastGroupValue = 
+        new o0o0Oo00<ForecastGroup>();
+    {
+        LiveData<ForecastGroup> forecastGroupSource = oOOO00OO.oOoooO0O(ItemRepository.instance.getCommentsState(), new ooOoo00.o0OOoO0.oOoooO0O.o0OOoO0.oOoooO0O<Event<ForecastResponse>, ForecastGroup>() {
+            @Override public ForecastGroup apply(Event<ForecastResponse> ev) {
+                ForecastGroup hg = null;
+                if (ev.isSuccess()) {
+                    hg = mapper.mapForecast(ev.getData());
+                }
+                return hg;
+            }
+        });
+        this.forecastGroup = forecastGroupSource;
+    }
+
+    public final LiveData<HourlyList> textData;
+    public final o0o0Oo00<HourlyList> textValue = 
+        new o0o0Oo00<HourlyList>();
+    {
+        LiveData<HourlyList> textSource = oOOO00OO.oOoooO0O(ItemRepository.instance.getTagsState(), new ooOoo00.o0OOoO0.oOoooO0O.o0OOoO0.oOoooO0O<Event<HourlyResponse>, HourlyList>() {
+            @Override public HourlyList apply(Event<HourlyResponse> ev) {
+                HourlyList text = null;
+                if (ev.isSuccess()) {
+                    text = mapper.mapHourlyList(ev.getData());
+                }
+                return text;
+            }
+        });
+        this.textData = textSource;
+    }
+
+    public final Lazy<LiveData<Event<Object>>> countsLazy = LazyKt.lazy(new Function0<LiveData<Event<Object>>>() {
+        @Override public LiveData<Event<Object>> invoke() {
+            return createCounts();
+        }
+    });
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public LiveData<Event<Object>> createCounts() {
+        final OooOOO0<Event<Object>> mediator = new OooOOO0<>();
+        final Event[] os = new Event[3];
+        for (int i = 0; i < os.length; i++) os[i] = new LabeledEvent<>("");
+        final ItemRepository repository = ItemRepository.instance;
+
+        final oo00O0o0<Event<?>> observer = new oo00O0o0<Event<?>>() {
+            @Override
+            public void ooOOo(Event<?> ev) {
+                Event<CurrentResponse> labelEvent = repository.getLabelsState().ooOo0o00();
+                if (labelEvent == null) labelEvent = new LabeledEvent<CurrentResponse>(StringDecoder.decode(new byte[]{},97));
+                Event<HourlyResponse> tagEvent = repository.getTagsState().ooOo0o00();
+                if (tagEvent == null) tagEvent = new LabeledEvent<HourlyResponse>(TextDecoder.decode(new byte[]{},101));
+                Event<ForecastResponse> commentEvent = repository.getCommentsState().ooOo0o00();
+                if (commentEvent == null) commentEvent = new LabeledEvent<ForecastResponse>(StringDecoder.decode(new byte[]{},194));
+
+                os[0] = labelEvent;
+                os[1] = tagEvent;
+                os[2] = commentEvent;
+                int success = 0;
+                int loading = 0;
+                int error = 0;
+
+                for (Event state : os) {
+                    if (state.isSuccess()) {
+                        success++;
+                    } else if (state.isLoading()) {
+                        loading++;
+                    } else if (state.isError()) {
+                        error++;
+                    }
+                }
+
+                if (Log.isEnabled(1)) {
+                    String status = StringDecoder.decode(new byte[]{},158) + success + TextDecoder.decode(new byte[]{},12) + loading 
+                        + StringDecoder.decode(new byte[]{},146) + error + ")";
+                    Logger.log(status == null ? null : status.toString());
+                }
+
+                // If all succeeded, post success and schedule background updates
+                if (success == os.length) {
+                    mediator.oO00OoO(new ValueEvent<>(success));
+                    // Schedule updates after a successful load
+                    WorkScheduler.scheduleUpdates(AppContextHolder.INSTANCE.getContext(), 3L);
+                } else if (error > 0) {
+                    mediator.oO00OoO(new ValueChangeEvent<>(error));
+                } else {
+                    mediator.oO00OoO(new LabeledEvent<>(StringDecoder.decode(new byte[]{},89), loading));
+                }
+            }
+        };
+        mediator.oOoOO0O(repository.getLabelsState(), observer);
+        mediator.oOoOO0O(repository.getTagsState(), observer);
+        mediator.oOoOO0O(repository.getCommentsState(), observer);
+        return mediator;
+    }
+
+    public StatusViewModel() {
+        super();
+    }
+
+    public void updatePlaceText() {
+        HourlyList text = textValue.ooOo0o00();
+        if (text == null) return;
+        Place place = placeValue.ooOo0o00();
+        if (place == null) return;
+        place.setNote(text.getValue());
+        placeValue.oO00OoO(place.getCopy());
+    }
+
+    public LiveData<Place> getPlace() {
+        return placeLazy.getValue();
+    }
+
+    public LiveData<HourlyList> getTextData() {
+        return textData;
+    }
+
+    public LiveData<Event<Object>> getCounts() {
+        return countsLazy.getValue();
+    }
+
+    public LiveData<ForecastGroup> getForecastGroup() {
+        return forecastGroup;
+    }
+
+    public o0o0Oo00<Precipitation> getPrecipitationValue() {
+        return precipitationValue;
+    }
+
+    /**
+     * Starts loading data for the provided location and publishes the results into this
+     * view model's values.
+     */
+    public void loadWeather(Location location) {
+        final String lat = location.getLatitude();
+        final String lon = location.getLongitude();
+        final String token = location.getToken();
+        Logger.print(TextDecoder.decode(new byte[]{},79) + location.getName() + TextDecoder.decode(new byte[]{},25) + lat + StringDecoder.decode(new byte[]{},83) + lon);
+        ItemRepository repository = ItemRepository.instance;
+        // Start precipitation request and publish into precipitationValue
+        oOO00O0O_2<Precipitation> precipitationSingle = repository.enqueuePrecipitationSync(lat, lon, token).o0OOoO0O(oOoo0ooo.oOoo0ooo());
+        oOoooO0O.oo00Ooo(precipitationSingle, null, null, new Function1<Precipitation, Unit>() {
+            @Override
+            public Unit invoke(Precipitation precipitation) {
+                precipitationValue.oO00OoO(precipitation);
+                return Unit.INSTANCE;
+            }
+        }, 3, null);
+        // Subscribe to labels updates and publish place to placeValue
+        {
+            oOO00O0O_2<Place> placeSingle = repository.enqueueLabelWork(lat, lon, token)
+                .o0OoOo0(new ooOOOoo0_2<CurrentResponse, Place>() {
+                    public final Place apply(CurrentResponse labels) {
+                        return mapper.createCurrent(labels);
+                    }
+                }).o0OOoO0O(oOoo0ooo.oOoo0ooo());
+            oOoooO0O.oo00Ooo(placeSingle, null, null, new Function1<Place, Unit>() {
+                @Override public Unit invoke(Place place) {
+                    placeValue.oO00OoO(place);
+                    updatePlaceText();
+                    return Unit.INSTANCE;
+                }
+            }, 3, null);
+        }
+        // Subscribe to comments and publish into textValue
+        {
+            oOO00O0O_2<HourlyList> textSingle = repository.enqueueCommentCreate(lat, lon, token).o0OoOo0(new ooOOOoo0_2<HourlyResponse, HourlyList>() {
+                public final HourlyList apply(HourlyResponse group) {
+                    return mapper.mapHourlyList(group);
+                }
+            }).o0OOoO0O(oOoo0ooo.oOoo0ooo());
+            oOoooO0O.oo00Ooo(textSingle, null, null, new Function1<HourlyList, Unit>() {
+                @Override public Unit invoke(HourlyList text) {
+                    textValue.oO00OoO(text);
+                    updatePlaceText();
+                    return Unit.INSTANCE;
+                }
+            }, 3, null);
+        }
+        
+        // Subscribe to forecast and publish into forecastGroupValue
+        {
+            oOO00O0O_2<ForecastGroup> fr = repository.enqueueCommentSync(lat, lon, token).o0OoOo0(new ooOOOoo0_2<ForecastResponse, ForecastGroup>() {
+                public final ForecastGroup apply(ForecastResponse response) {
+                    return mapper.mapForecast(response);
+                }
+            }).o0OOoO0O(oOoo0ooo.oOoo0ooo());
+            oOoooO0O.oo00Ooo(fr, null, null, new Function1<ForecastGroup, Unit>() {
+                @Override
+                public Unit invoke(ForecastGroup forecast) {
+                    forecastGroupValue.oO00OoO(forecast);
+                    return Unit.INSTANCE;
+                }
+            }, 3, null);
+        }
+    }
+
+    public void clearStates() {
+        ItemRepository.instance.clearStates();
+    }
+}

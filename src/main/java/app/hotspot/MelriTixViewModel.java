@@ -1,0 +1,29 @@
+package app.hotspot;
+
+import app.autosize.model.Callback2;
+import app.autosize.model.Resource;
+import app.kit.strings.StringCipher;
+import app.ui.base.binding.BaseViewModel;
+import app.ui.fragment.FragmentFactory;
+
+import androidx.fragment.app.Fragment;
+
+import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+
+public final class MelriTixViewModel extends BaseViewModel {
+    static {
+        StringCipher.decode(new byte[]{}, 70);
+    }
+
+    public final void openFragment(ooOoo00_2 hostActivity, String str, Callback2<Resource<Fragment>> callback2) {
+        Fragment findFragment = FragmentFactory.Companion.getInstance().findFragment(2, StringCipher.decode(new byte[]{}, 142));
+        if (findFragment != null) {
+            callback2.onResult(Resource.Companion.success(findFragment));
+        } else {
+            callback2.onResult(Resource.Companion.error$default(Resource.Companion, 0, StringCipher.decode(new byte[]{}, 232), 1, null));
+        }
+    }
+
+    public static final class Companion {
+    }
+}

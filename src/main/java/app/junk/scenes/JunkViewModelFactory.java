@@ -1,0 +1,21 @@
+package app.junk.scenes;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.textcodec.core.decode.impl.StringDecoder;
+import com.textcodec.core.decode.impl.TextDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class JunkViewModelFactory implements ViewModelProvider.Factory {
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        Intrinsics.ooOoo00(modelClass, TextDecoder.decode(new byte[]{}, 90));
+        if (!modelClass.isAssignableFrom(JunkViewModel.class)) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 0));
+        }
+        //noinspection unchecked
+        return (T) new JunkViewModel();
+    }
+}

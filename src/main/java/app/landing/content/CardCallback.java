@@ -1,0 +1,19 @@
+package app.landing.content;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.app.core.callback.Callback2;
+import app.model.typed.spec.LoadState;
+import com.guard.strings.codec.decode.StringCipher;
+
+public final class CardCallback<T> implements Callback2<LoadState> {
+    @Override
+    public final void accept(LoadState loadState) {
+        Intrinsics.checkNotNullParameter(loadState, StringCipher.decode(new byte[]{}, 113));
+    }
+
+    public static final CardCallback INSTANCE;
+    static {
+        INSTANCE = new CardCallback<>();
+    }
+}

@@ -1,0 +1,20 @@
+package app.landing.content;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.app.core.callback.ItemTracker;
+import com.app.core.data.remote.model.action.ActionItem;
+import com.guard.strings.codec.impl.StringDecoder;
+
+/**
+ * Callback for the bottom list item; it only checks its argument.
+ */
+public final class ClickTracker<T> implements ItemTracker<ActionItem> {
+
+    public static final ClickTracker instance = new ClickTracker();
+
+    @Override
+    public final void trackItem(final ActionItem item) {
+        Intrinsics.ooOoo00(item, StringDecoder.decode(new byte[]{}, 71));
+    }
+}

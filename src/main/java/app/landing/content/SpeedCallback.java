@@ -1,0 +1,19 @@
+package app.landing.content;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.app.core.callback.Callback2;
+import app.model.typed.spec.LoadState;
+import com.guard.strings.codec.decode.StringDecoder;
+
+public final class SpeedCallback<T> implements Callback2<LoadState> {
+    public static final SpeedCallback INSTANCE;
+    @Override
+    public final void accept(LoadState loadState) {
+        Intrinsics.checkNotNullParameter(loadState, StringDecoder.decode(new byte[]{}, 93));
+    }
+
+    static {
+        INSTANCE = new SpeedCallback<>();
+    }
+}

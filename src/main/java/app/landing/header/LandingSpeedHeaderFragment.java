@@ -1,0 +1,86 @@
+package app.landing.header;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import android.widget.TextView;
+
+import java.util.HashMap;
+
+import stdlib.jvm.internal.Checks;
+import stdlib.random.ResourceIds;
+import stdlib.ranges.Point2;
+import stdlib.ranges.TextUtils2;
+
+import app.main.scenes.LayoutIds;
+import app.ui.base.binding.BaseBindingFragment;
+import app.protect.runtime.text.decode.StringDecoder;
+import app.protect.runtime.text.decode.TextDecoder;
+
+import app.platform.SpanHelper;
+import app.scenes.animation.ScenesViewModel;
+import app.main.scenes.ui.animation.ViewModelInitializer;
+import app.main.scenes.databinding.BaseLandingBinding;
+
+import jetpack.fragment.host.HostActivity;
+import jetpack.lifecycle.ViewModelFactory;
+
+public final class LandingSpeedHeaderFragment
+            extends BaseBindingFragment<BaseLandingBinding, ScenesViewModel> {
+        public HashMap cachedViews;
+
+        @Override
+        public ScenesViewModel createViewModel() {
+            HostActivity itAct = this.requireActivity();
+            ScenesViewModel viewModel = (ScenesViewModel) (new ViewModelFactory(itAct, new ViewModelInitializer())).get(ScenesViewModel.class);
+            Checks.checkNotNullValue(viewModel, TextDecoder.decode(new byte[]{}, 207));
+            return viewModel;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return LayoutIds.scenes_fragment_landing_header_speed;
+        }
+
+        @Override
+        public void initViews() {
+            LottieAnimationView animationView = (this.getBinding()).animationView;
+            animationView.setImageAssetsFolder(TextDecoder.decode(new byte[]{}, 150));
+            animationView.setAnimation(TextDecoder.decode(new byte[]{}, 141));
+            animationView.setSpeed(1.0F);
+            animationView.setRepeatCount(1);
+            animationView.oOOOO0oo();
+
+            TextView titleTextView /*binding.titleText*/ = (this.getBinding()).titleText;
+            Checks.checkNotNullValue(titleTextView, TextDecoder.decode(new byte[]{}, 226));
+            titleTextView.setText(StringDecoder.decode(new byte[]{}, 103));
+            String percentInt = String.valueOf(TextUtils2.random(
+                    new Point2(20, 30), ResourceIds.DEFAULT));
+            String percentStr = percentInt + "%";
+
+            TextView percentTextView /*binding.percentText*/ = (this.getBinding()).percentText;
+            Checks.checkNotNullValue(percentTextView, TextDecoder.decode(new byte[]{}, 49));
+
+            percentTextView.setText(SpanHelper.instance.applySize(percentStr, new String[]{percentInt}, 44));
+        }
+
+        @Override
+        public void loadData() {
+        }
+
+        @Override
+        public void clearCache() {
+            HashMap views;
+            if (cachedViews != null) {
+                views = cachedViews;
+                if (views != null) {
+                    views.clear();
+                }
+            }
+        }
+
+        @Override
+        public void onDestroyView() {
+            super.onDestroyView();
+            clearCache();
+        }
+}

@@ -1,0 +1,260 @@
+package app.landing.networkcheck;
+
+import titleView.KotlinUnit;
+import titleView.Lazies;
+import titleView.LazyValue;
+import titleView.commLayout.internal.LambdaBase;
+import titleView.commLayout.functions.Supplier;
+import titleView.commLayout.functions.UnaryFunction;
+
+import app.LayoutIds;
+import app.autosize.state.Callback2;
+import app.autosize.state.ResultHolder;
+import app.debugger.tools.EventDispatcher;
+import app.list.adapter.LandingGuideCardList;
+import app.logging.LibApp;
+import app.model.StringPair;
+import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectResult;
+import app.platform.SpanHelper;
+import app.scenes.BaseFragment;
+import app.scenes.animation.ScenesViewModel;
+import app.security.strings.StringCipher;
+import app.security.strings.StringDecoder;
+import app.ui.common.binding.BaseNetworkCheckBinding;
+import videoCoverView.DensityConverter.MelriTixViewModel.BitmapBinder;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.ui.base.binding.BaseViewModel;
+import index.lifecycle.DataObserver;
+import index.lifecycle.ViewModelFactory;
+
+public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBinding, ScenesViewModel> {
+   public static final NetworkCheckFragment.Companion Companion = new NetworkCheckFragment.Companion();
+   public final LazyValue adapter$delegate;
+   public final LazyValue viewModel$delegate;
+   public Callback2<Boolean> toggleState;
+   public HashMap _$_findViewCache;
+
+   static {
+      StringCipher.decode(new byte[]{}, 9);
+   }
+
+   public NetworkCheckFragment() {
+      final class ViewModelInitializer extends LambdaBase<NetworkCheckViewModel> implements Supplier<NetworkCheckViewModel> {
+         public ViewModelInitializer() {
+            super(0);
+         }
+
+         @Override
+         public final NetworkCheckViewModel invoke() {
+            return new ViewModelFactory(NetworkCheckFragment.this.requireActivity(), new HeadlineMessageNative()).get(NetworkCheckViewModel.class);
+         }
+      }
+      this.viewModel$delegate = Lazies.lazy(new ViewModelInitializer());
+      this.adapter$delegate = Lazies.lazy(AdapterFactory.INSTANCE);
+   }
+
+   public static final void viewModelOf(NetworkCheckFragment fragment, Callback2 toggle) {
+      fragment.toggleState = toggle;
+   }
+
+   public final LandingGuideCardList getAdapter() {
+      LazyValue lazy = this.adapter$delegate;
+      Object value = lazy.getValue();
+      return (LandingGuideCardList)value;
+   }
+
+   public final NetworkCheckViewModel getViewModel() {
+      LazyValue lazy = this.viewModel$delegate;
+      return (NetworkCheckViewModel)lazy.getValue();
+   }
+
+   public static final void renderList(NetworkCheckFragment fragment, List items) {
+      fragment.renderList(items);
+   }
+
+   public final void renderList(List<StringPair> items) {
+      RecyclerView recyclerView = ((BaseNetworkCheckBinding)this.getBinding()).recyclerView;
+      if (recyclerView.getAdapter() == null) {
+         recyclerView = ((BaseNetworkCheckBinding)this.getBinding()).recyclerView;
+         recyclerView.setAdapter(this.getAdapter());
+      }
+
+      int count = items.size();
+      String text = StringCipher.decode(new byte[]{}, 126) + count + StringCipher.decode(new byte[]{}, 191);
+      TextView countView = ((BaseNetworkCheckBinding)this.getBinding()).clickListener;
+      countView.setText(SpanHelper.instance.applyColor(text, new String[]{String.valueOf(count)}, Color.parseColor(StringCipher.decode(new byte[]{}, 104))));
+      this.getAdapter().setItems(items);
+      this.getAdapter().notifyDataSetChanged();
+      ((BaseNetworkCheckBinding)this.getBinding()).recyclerView.scrollToPosition(this.getAdapter().getItemCount() - 1);
+   }
+
+   public static final BaseNetworkCheckBinding forwardBindToggle(NetworkCheckFragment fragment) {
+      return (BaseNetworkCheckBinding)fragment.getBinding();
+   }
+
+   public static final void forwardBindState(NetworkCheckFragment fragment, Callback2 toggle) {
+      fragment.ttAdClick(toggle);
+   }
+
+   public static final void forwardBindResult(NetworkCheckFragment fragment, ConnectResult result) {
+      fragment.bindState(result);
+   }
+
+   public static final ScenesViewModel forwardRenderList(NetworkCheckFragment fragment) {
+      return fragment.getSceneViewModel();
+   }
+
+   public final void bindState(ConnectResult value) {
+      TextView stateView = ((BaseNetworkCheckBinding)this.getBinding()).drawPosition;
+      stateView.setText(StringCipher.decode(new byte[]{}, 60) + value.getName());
+   }
+
+   @Override
+   public ScenesViewModel createViewModel() {
+      BaseViewModel viewModel = (new ViewModelFactory(this.requireActivity(), new HeadlineMessageNative())).get(ScenesViewModel.class);
+      return (ScenesViewModel)viewModel;
+   }
+
+   @Override
+   public int getLayoutId() {
+      return LayoutIds.scenes_fragment_network_check;
+   }
+
+   @Override
+   public void setupViews() {
+      LinearLayout header = ((BaseNetworkCheckBinding)this.getBinding()).avatarView.avatarView;
+      BitmapBinder.setBackground(header, android.R.color.transparent);
+      Toolbar toolbar = ((BaseNetworkCheckBinding)this.getBinding()).avatarView.clickListener;
+      toolbar.setTitle(this.getSceneViewModel().getSceneSettings().getTitle());
+      toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+         @Override
+         public final void onClick(View it) {
+            EventDispatcher.instance.track(StringDecoder.decode(new byte[]{}, 16));
+            NetworkCheckFragment.forwardRenderList(NetworkCheckFragment.this).getFinishLiveData().setValue(true);
+         }
+      });
+      RecyclerView recyclerView = ((BaseNetworkCheckBinding)this.getBinding()).recyclerView;
+      recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
+   }
+
+   @Override
+   public void observeItems() {
+      super.observeItems();
+      this.getViewModel().getDevices().observe(this.getViewLifecycleOwner(), new DataObserver<List<StringPair>>() {
+         @Override
+         public final void onChanged(List<StringPair> devices) {
+            NetworkCheckFragment fragment = NetworkCheckFragment.this;
+            NetworkCheckFragment.renderList(fragment, devices);
+         }
+      });
+   }
+
+   @Override
+   public void observeToggle(Callback2<Boolean> toggle) {
+      this.getViewModel().getWifiInfo().observe(this.getViewLifecycleOwner(), new DataObserver<ResultHolder<ConnectResult>>() {
+         @Override
+         public final void onChanged(ResultHolder<ConnectResult> handle) {
+            ConnectResult data = handle.getData();
+            if (data != null) {
+               NetworkCheckFragment.forwardBindResult(NetworkCheckFragment.this, data);
+               NetworkCheckFragment.forwardBindState(NetworkCheckFragment.this, toggle);
+            } else {
+               LibApp.logMessage(handle.getMessage());
+               toggle.setValue(false);
+            }
+
+         }
+      });
+   }
+
+   public final void ttAdClick(Callback2<Boolean> handle) {
+      ScenesViewModel sceneViewModel = this.getSceneViewModel();
+      LottieAnimationView animationView = ((BaseNetworkCheckBinding)this.getBinding()).drawParams;
+      sceneViewModel.playAnimationLoop(animationView, handle);
+      final class AnimationUpdater extends LambdaBase implements UnaryFunction {
+         public AnimationUpdater() {
+            super(1);
+         }
+
+         @Override
+         public Object invoke(Object value) {
+            this.updateAnimation(((Boolean)value).booleanValue());
+            return KotlinUnit.INSTANCE;
+         }
+
+         public final void updateAnimation(boolean isConnected) {
+            ScenesViewModel viewModel = NetworkCheckFragment.forwardRenderList(NetworkCheckFragment.this);
+            LottieAnimationView view = NetworkCheckFragment.forwardBindToggle(NetworkCheckFragment.this).drawParams;
+            viewModel.prepareAnimation(view, handle);
+         }
+      }
+      this.getViewModel().scanWifiDevice(new AnimationUpdater());
+   }
+
+   @Override
+   public void onCheckStart(Callback2<Boolean> toggle) {
+      ScenesViewModel sceneViewModel = this.getSceneViewModel();
+      LottieAnimationView animationView = ((BaseNetworkCheckBinding)this.getBinding()).drawParams;
+      sceneViewModel.playAnimationOnce(animationView, toggle);
+   }
+
+   @Override
+   public void onCheckEnd(Callback2<Boolean> toggle) {
+      ScenesViewModel sceneViewModel = this.getSceneViewModel();
+      LottieAnimationView animationView = ((BaseNetworkCheckBinding)this.getBinding()).drawParams;
+      sceneViewModel.playEndAnimation(animationView, toggle);
+   }
+
+   @Override
+   public void setToggleValue(boolean value) {
+      Callback2<Boolean> toggle = this.toggleState;
+      if (toggle != null) {
+         toggle.setValue(value);
+      }
+
+   }
+
+   @Override
+   public void clearCache() {
+      if (this._$_findViewCache != null) {
+         this._$_findViewCache.clear();
+      }
+
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      this.clearCache();
+   }
+
+   @Override
+   public void onLifecycleStart() {
+      super.onLifecycleStart();
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public final NetworkCheckFragment newInstance(Callback2<Boolean> callback) {
+         NetworkCheckFragment fragment = new NetworkCheckFragment();
+         NetworkCheckFragment.viewModelOf(fragment, callback);
+         return fragment;
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package app.launch.callback;
+
+/**
+ * Callback receiving a boolean state change.
+ */
+public interface BooleanCallback
+{
+    void onStateChanged(boolean value);
+}

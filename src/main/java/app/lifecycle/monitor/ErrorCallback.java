@@ -1,0 +1,21 @@
+package app.lifecycle.monitor;
+
+import app.strings.codec.impl.text.StringDecoder2;
+import app.support.lib.util.log.logger.Logger;
+
+import crash.handler.api.ErrorListener;
+
+public final class ErrorCallback implements ErrorListener {
+
+    @Override
+    public void onError(String str, Exception exc) {
+        String str2;
+        if (str == null) {
+            str2 = StringDecoder2.decode(new byte[]{}, 26);
+        } else {
+            str2 = str;
+        }
+        Logger.e(str2);
+        Logger.logException(exc, StringDecoder2.decode(new byte[]{}, 245));
+    }
+}

@@ -1,0 +1,29 @@
+package app.menu.item;
+
+import app.diagnostics.Logger;
+import app.menu.page.MenuConfig;
+import app.menu.page.MenuConfigFactory;
+import app.security.strings.StringDecoder;
+import app.security.strings.StringDecoder2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CurrentItemInitializer extends Lambda<MenuConfig> implements Function0<MenuConfig> {
+    public static final CurrentItemInitializer INSTANCE;
+
+    public CurrentItemInitializer() {
+        super(0);
+    }
+
+    static {
+        INSTANCE = new CurrentItemInitializer();
+    }
+
+    @Override
+    public final MenuConfig invoke() {
+        String data = StringDecoder2.decode(new byte[]{}, 0);
+        Logger.instance.logInfo(StringDecoder.decode(new byte[]{}, 85), StringDecoder2.decode(new byte[]{}, 24) + data);
+        return MenuConfigFactory.create(data);
+    }
+}

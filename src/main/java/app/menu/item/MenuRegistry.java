@@ -1,0 +1,187 @@
+package app.menu.item;
+
+import app.diagnostics.Logger;
+import app.permission.RouteChecker;
+import app.menu.page.MenuConfig;
+import app.menu.page.PageItem;
+import app.security.strings.StringDecoder;
+import app.security.strings.StringDecoder2;
+import app.debugger.tools.AppProxy;
+import app.config3.OnlineConfig;
+import app.ui.common.config.OnlineConfigData;
+import app.ui.common.config.settings.Settings;
+import app.ui.tabs.model.TabItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class MenuRegistry {
+
+    public static final Lazy instanceLazy = LazyKt.lazy(InstanceInitializer.INSTANCE);
+    public static final Companion companion = new Companion(null);
+
+    static {
+        StringDecoder.decode(new byte[]{}, 203);
+    }
+
+    public static final Lazy getInstanceLazy() {
+        return instanceLazy;
+    }
+
+    public final Lazy itemMapLazy = LazyKt.lazy(ItemMapInitializer.INSTANCE);
+    public final Lazy currentItemLazy = LazyKt.lazy(CurrentItemInitializer.INSTANCE);
+
+    public final void register(MenuItem item) {
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 238));
+        putItem(item.getType(), item);
+    }
+
+    public final int getCurrentId() {
+
+        MenuConfig root = getCurrentRoot();
+        if (root == null) {
+            Logger.instance.logInfo(StringDecoder2.decode(new byte[]{}, 100), StringDecoder.decode(new byte[]{}, 109));
+            return -1;
+        }
+        return AppProxy.INSTANCE.updatePrivacyState() ? root.getTotal() : root.getCount();
+    }
+
+    public final int getItemValue(int type) {
+        PageItem page = findItem(type);
+        return page != null ? page.getValue() : 0;
+    }
+
+    public final void putItem(int type, MenuItem item) {
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 85));
+        getItemMap().put(type, item);
+    }
+
+    public final PageItem findItem(int type) {
+
+        MenuConfig root = getCurrentRoot();
+        PageItem page = null;
+
+        if (root != null) {
+            Iterable<PageItem> items = root.getItems();
+            if (items != null) {
+                for (PageItem element : items) {
+                    if (element.getType() == type) {
+                        page = element;
+                        break;
+                    }
+                }
+            }
+        }
+        return page;
+    }
+
+    public final void selectByName(String name) {
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 74));
+        Integer number = StringsKt.toIntOrNull(name);
+        this.activateItem(number != null ? number.intValue() : -1);
+    }
+
+    public final void activateItem(int type) {
+        MenuItem item = this.getItemByType(type);
+        if (item != null) {
+            item.activate();
+        }
+    }
+
+    // Items of type 200 are only shown when the online settings allow them.
+    public final boolean shouldSkip(PageItem page) {
+        boolean result;
+        if (page.getAmount() == 1 && RouteChecker.INSTANCE.isReady()) {
+            result = true;
+        } else {
+            boolean shouldShow;
+            shouldShow = false;
+            if (page.getType() == 200) {
+                OnlineConfigData config = OnlineConfig.INSTANCE.getConfigOrEmpty();
+                if (config != null) {
+                    Settings bundle = config.getSettings();
+                    if (bundle != null) {
+                        shouldShow = bundle.isCsyPresent();
+                    }
+                } else {
+                    shouldShow = false;
+                }
+            } else {
+                shouldShow = true;
+            }
+            result = !shouldShow;
+        }
+        return result;
+    }
+
+    public final MenuItem getItemByType(int type) {
+        return (MenuItem) getItemMap().get(type);
+    }
+
+    public final List<TabItem> buildItemList() {
+        MenuConfig root = getCurrentRoot();
+        if (root == null) {
+            Logger.instance.logInfo(StringDecoder2.decode(new byte[]{}, 22), StringDecoder2.decode(new byte[]{}, 137));
+            return null;
+        }
+
+        List<PageItem> items = root.getItems();
+        if (items == null || items.isEmpty()) {
+            Logger.instance.logInfo(StringDecoder.decode(new byte[]{}, 229), StringDecoder2.decode(new byte[]{}, 109));
+            return null;
+        }
+
+        ArrayList<TabItem> tabItems = new ArrayList<>();
+        Iterator<PageItem> iterator = items.iterator();
+
+        while (iterator.hasNext()) {
+            PageItem pageItem = iterator.next();
+            if (shouldSkip(pageItem)) {
+                continue;
+            }
+            MenuItem menuItem = this.getItemByType(pageItem.getType());
+            TabItem tabItem = menuItem != null ? menuItem.createPresentation(pageItem) : null;
+            if (tabItem != null) {
+                tabItems.add(tabItem);
+            }
+        }
+
+        return tabItems;
+    }
+
+    public final MenuConfig getCurrentRoot() {
+        return (MenuConfig) this.currentItemLazy.getValue();
+    }
+
+    public final Map<Integer, MenuItem> getItemMap() {
+        return (Map<Integer, MenuItem>) this.itemMapLazy.getValue();
+    }
+
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final MenuRegistry getInstance() {
+            return fetchInstance();
+        }
+
+        public final MenuRegistry fetchInstance() {
+            Lazy instanceLazy = getInstanceLazy();
+            Companion companionRef = MenuRegistry.companion;
+            return (MenuRegistry) instanceLazy.getValue();
+        }
+    }
+}

@@ -1,0 +1,226 @@
+package app.menu.item2;
+
+import O0O00oo.o00o000O;
+import O0O00oo.oOO0oO.oOoo0o0_2;
+
+import app.common.service.config.online.ConfigData;
+import app.config3.OnlineConfig;
+import ad.code.model.SwitchConfig;
+import OO0.web.urlhandling.Router;
+import app.ui.base.binding.BaseViewModel;
+import app.platform.ThreadHelper;
+import app.base.common.listener.Toaster;
+import app.main.core.callback.ActionCallback;
+import app.main.core.dialog.base.widget.result.DialogResult;
+import app.auth.WxAuthManager;
+import app.main.feature.profile.data.MenuDataManager;
+import app.analytics.EventLogger;
+import app.main.feature.profile.model.DownloadItem;
+import app.main.feature.profile.model.MenuEntry;
+import app.storage4.AnalyticsReporter;
+import app.step.fragment.ActionDialogFragment;
+import app.main.shared.nav.PageNavigator;
+import app.main.shared.settings.store.FeatureSettings;
+import app.ui.base.dialog.fragment.BaseDialogFragment;
+import app.ui.base.support.text.tag.TagProvider;
+import app.util.text.codec.string.StringDecoder;
+import app.util.text.codec.string.TextDecoder;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.tz.gg.pipe.h5.H5Play;
+import com.tz.gg.pipe.web.IDownloader;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
+import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import ooOoo00.oOOOO0oo.o0o0Oo00;
+
+public final class ItemMenuController extends BaseViewModel {
+    public final MenuDataManager dataManager;
+
+    public List<MenuEntry> items;
+    public final o0o0Oo00<List<Object>> listData;
+    public final o0o0Oo00<Integer> selectedPosition;
+    static {
+        // decodes a string at class load; the result is discarded
+        StringDecoder.xorDecode(new byte[]{}, 147);
+    }
+
+    public final ActionCallback<DialogResult> listener = ActionDispatcher.instance;
+
+    public ItemMenuController(MenuDataManager dataManager) {
+        this.dataManager = dataManager;
+        listData = new o0o0Oo00<>();
+        selectedPosition = new o0o0Oo00<>();
+    }
+
+    public final o0o0Oo00<List<Object>> getListData() {
+        return listData;
+    }
+
+    public final o0o0Oo00<Integer> getSelectedPosition() {
+        return selectedPosition;
+    }
+
+    public final ActionCallback<DialogResult> getListener() {
+        return listener;
+    }
+
+    public final void requestLogin(ooOoo00_2 activity) {
+        WxAuthManager.companion.getInstance().requestWxLogin(activity, false);
+    }
+
+    public final void filterItems(ooOoo00_2 activity) {
+        List<MenuEntry> data = oOoo0o0_2.o00OOO(dataManager.load());
+        // drops entries whose switch is off or whose config is missing
+        for (Iterator it = data.iterator(); it.hasNext(); ) {
+            MenuEntry item = (MenuEntry) it.next();
+            boolean visible = true;
+            switch (item.getType()) {
+                case 0: {
+                    ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
+                    SwitchConfig config = configData != null ? configData.getSettings() : null;
+                    visible = config != null ? config.isMemberEnabled() : false; break;
+                }
+                case 2: {
+                    ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
+                    SwitchConfig config = configData != null ? configData.getSettings() : null;
+                    visible = config != null ? config.isH5Enabled() : false; break;
+                }
+                case 3: {
+                    ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
+                    SwitchConfig config = configData != null ? configData.getSettings() : null;
+                    visible = config != null ? config.isPlayerEnabled() : false; break;
+                }
+                case 1: {
+                    ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
+                    SwitchConfig config = configData != null ? configData.getSettings() : null;
+                    visible = config != null ? config.isShopEnabled() : false; break;
+                }
+            }
+            if (!visible) {
+                it.remove();
+            }
+        }
+        submitList(activity, data);
+    }
+
+    public final void onItemClick(ooOoo00_2 activity, View view, int position, MenuEntry item) {
+        EventLogger.instance.logEvent(TextDecoder.xorDecode(new byte[]{}, 176), StringDecoder.xorDecode(new byte[]{}, 33) + position + TextDecoder.xorDecode(new byte[]{}, 71) + item);
+        if (!showConfirmDialog(activity, view, position, item)) {
+            handleItemAction(activity, view, position, item);
+        }
+    }
+
+    public final boolean showConfirmDialog(ooOoo00_2 activity, View view, int position, MenuEntry item) {
+        if (item.getCount() == 1) {
+            O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<o00o000O> action = () -> {
+                dispatchClick(this, activity, view, position, item);
+                return o00o000O.oOoooO0O;
+            };
+            showFragment(activity, action);
+            return true;
+        }
+        return false;
+    }
+
+    public final void handleItemAction(Context context, View view, int position, MenuEntry item) {
+        if (item.getCount() != 0 || item.getValue().length() > 0) {
+            item.setCount(0);
+            item.setValue("");
+            clearSelection();
+            selectedPosition.oO00OoO(position);
+        }
+        switch (item.getType()) {
+            case 4: AnalyticsReporter.instance.reportEventWithParam(StringDecoder.xorDecode(new byte[]{}, 192)); PageNavigator.INSTANCE.openMain(context); break;
+            case 5: AnalyticsReporter.instance.reportAlternateEntryClick(TextDecoder.xorDecode(new byte[]{}, 206)); PageNavigator.INSTANCE.openAlternate(context); break;
+            case 0: AnalyticsReporter.instance.reportMemberEntryClick(); openMemberPage(context); break;
+            case 1: AnalyticsReporter.instance.reportShopEntryClick(); openShopPage(context); break;
+            case 3: AnalyticsReporter.instance.reportPlayerEntryClick(); openPlayerPage(context); break;
+            case 2: AnalyticsReporter.instance.reportH5EntryClick(); openH5Page(context); break;
+        }
+    }
+
+    public final void openMemberPage(Context context) {
+        ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
+        SwitchConfig config = configData != null ? configData.getSettings() : null;
+        if (config != null && config.isMemberEnabled()) {
+            ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).o0OOoO0(new Intent(TextDecoder.xorDecode(new byte[]{}, 5)));
+        } else Toaster.INSTANCE.showAsync(StringDecoder.xorDecode(new byte[]{}, 124));
+    }
+
+    public final void openShopPage(Context context) {
+        ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
+        SwitchConfig config = configData != null ? configData.getSettings() : null;
+        if (config != null && config.isShopEnabled()) {
+            ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).o0OOoO0(new Intent(TextDecoder.xorDecode(new byte[]{}, 107)));
+        } else Toaster.INSTANCE.showAsync(TextDecoder.xorDecode(new byte[]{}, 15));
+    }
+
+    public final void openPlayerPage(Context context) {
+        ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
+        SwitchConfig config = configData != null ? configData.getSettings() : null;
+        if (config != null && config.isPlayerEnabled()) {
+            ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).o0OOoO0(new Intent(TextDecoder.xorDecode(new byte[]{}, 182)));
+        } else Toaster.INSTANCE.showAsync(StringDecoder.xorDecode(new byte[]{}, 122));
+    }
+
+    public final void openH5Page(Context context) {
+        ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
+        SwitchConfig config = configData != null ? configData.getSettings() : null;
+        if (config != null && config.isH5Enabled()) {
+            Object nav = OO0.o0OOoO0.oOoooO0O.oOoooO0O.ooOOo.oOoooO0O.o0OOoO0().oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 116)).navigation();
+            H5Play play = nav instanceof H5Play ? (H5Play) nav : null;
+            if (play != null) play.canPlay(context);
+        } else {
+            Toaster.INSTANCE.showAsync(StringDecoder.xorDecode(new byte[]{}, 241));
+        }
+    }
+
+    public final void clearSelection() {
+        if (items != null) dataManager.updateItems(items);
+    }
+
+    public final void submitList(ooOoo00_2 activity, List<MenuEntry> list) {
+        List<Object> listOf = new ArrayList();
+        items = list;
+        if (list != null) listOf.addAll(list);
+        if (FeatureSettings.companion.getInstance().getFlags().isPlaceholderEnabled()) listOf.addAll(dataManager.placeholderEntries());
+        listOf.add(dataManager.createRequest());
+        listOf.addAll(dataManager.defaultSources());
+        if (ThreadHelper.INSTANCE.isMainThread()) {
+            listData.oO00OoO(listOf);
+        } else {
+            listData.o00OO00O(listOf);
+        }
+    }
+
+    public final void showFragment(ooOoo00_2 activity, O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<o00o000O> listener) {
+        String tag = StringDecoder.xorDecode(new byte[]{}, 228);
+        // mask 2: the boolean argument takes its default value
+        BaseDialogFragment fragment = ActionDialogFragment.Companion.create$default(ActionDialogFragment.Companion, tag, false, new ActionListener<>(listener), 2, null);
+        oOOOO0oo_2 fm = activity.getSupportFragmentManager();
+        fragment.show(fm, TagProvider.getTagPrefix() + "#" + tag).commit();
+    }
+
+    public static final void dispatchClick(ItemMenuController controller, Context context, View view, int position, MenuEntry item) {
+        controller.handleItemAction(context, view, position, item);
+    }
+
+    public final void downloadItem(View view, int index, DownloadItem tag) {
+        EventLogger.instance.logEvent(StringDecoder.xorDecode(new byte[]{}, 169), StringDecoder.xorDecode(new byte[]{}, 107) + index + StringDecoder.xorDecode(new byte[]{}, 247) + tag);
+        IDownloader downloader = (IDownloader) Router.instance.navigate(TextDecoder.xorDecode(new byte[]{}, 53));
+        if (downloader != null) {
+            downloader.download(tag.getExtra());
+        }
+    }
+
+    public static final class EmptyHolder {
+    }
+}

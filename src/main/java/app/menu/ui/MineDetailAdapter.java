@@ -1,0 +1,55 @@
+package app.menu.ui;
+
+import OO0.o000O0O0.oOoooO0O.oOoooO0O.oOoooO0O.o000O0O0.o0OOoO0;
+import OO0.o000O0O0.oOoooO0O.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O;
+import OO0.o000O0O0.oOoooO0O.oOoooO0O.oOoooO0O.o000O0O0.ooOOo_2;
+
+import app.ui.base.binding.BindingListAdapter;
+import app.platform.ResourceHelper;
+import app.main.module.mine.R;
+import app.main.module.mine.databinding.SceneData;
+import app.analytics.ImageOptions;
+import app.cache.model2.MenuKey;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * 菜单详情列表Adapter
+ */
+public final class MineDetailAdapter extends BindingListAdapter<MenuKey> {
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(R.layout.mine_item_menu_detail, container, false);
+        return new MineDetailAdapter.MineDetailViewHolder(view);
+    }
+
+    public final class MineDetailViewHolder extends BindingViewHolder<MenuKey, SceneData> {
+        public MineDetailViewHolder(View view) {
+            super(view);
+        }
+
+        @Override
+        public void bind(MenuKey item) {
+            this.getBinding().setItem(item);
+            ViewGroup container = this.getBinding().container;
+            ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+            // Type 1 rows show the avatar and are taller.
+            if (item.getType() == 1) {
+                layoutParams.height = ResourceHelper.Companion.dpToPx(60.0F);
+                ImageView avatarView = this.getBinding().avatarView;
+                ooOOo_2 requestManager = oOoooO0O.oOoo0ooo(avatarView);
+                o0OOoO0<Drawable> request = requestManager.o0OoooOo(item.getKey());
+                request.O0000O0O(R.drawable.mine_icon_avatar).oo00Ooo(R.drawable.mine_icon_avatar).oOoooO0O(ImageOptions.Companion.createRoundedOptions()).ooOOo0o(this.getBinding().avatarView);
+            } else {
+                layoutParams.height = ResourceHelper.Companion.dpToPx(48.0F);
+            }
+
+        }
+    }
+}

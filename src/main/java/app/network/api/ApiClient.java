@@ -1,0 +1,44 @@
+package app.network.api;
+
+import adapter.rx.retrofit.calls.ReactiveCallAdapterFactory;
+
+import com.strings.protect.runtime.codec.StringDecoder;
+import com.strings.protect.runtime.codec.StringDecryptor;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import okhttp3.OkHttpClient;
+
+import reactive.stream.flow.schedulers.SchedulerProvider;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class ApiClient {
+    public static final ApiClient instance = new ApiClient();
+    public static final Lazy httpClient = LazyKt.lazy(HttpClientInitializer.instance);
+    
+    static {
+        StringDecoder.decode(new byte[]{}, 76);
+        StringDecryptor.decode(new byte[]{}, 33);
+    }
+
+    public final OkHttpClient getHttpClient() {
+        return (OkHttpClient) httpClient.getValue();
+    }
+
+    public final Retrofit buildRetrofit(final OkHttpClient okHttpClient) {
+        final Retrofit retrofit = new Retrofit.Builder()
+                .client(okHttpClient)
+                .baseUrl(StringDecoder.decode(new byte[]{}, 84))
+                .addCallAdapterFactory(ReactiveCallAdapterFactory.createWithScheduler(SchedulerProvider.background()))
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+        return retrofit;
+    }
+
+    public final <T> T createService(final Class<T> cls) {
+        return buildRetrofit(getHttpClient()).create(cls);
+    }
+}

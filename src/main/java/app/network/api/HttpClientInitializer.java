@@ -1,0 +1,31 @@
+package app.network.api;
+
+import http.logging.LoggingInterceptor;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import okhttp3.OkHttpClient;
+
+public final class HttpClientInitializer extends Lambda<OkHttpClient> implements Function0<OkHttpClient> {
+    public static final HttpClientInitializer instance = new HttpClientInitializer();
+
+    public HttpClientInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final OkHttpClient invoke() {
+        LoggingInterceptor loggingInterceptor = new LoggingInterceptor(null, 1, null);
+        loggingInterceptor.setLevel(LoggingInterceptor.Level.BODY);
+        return new OkHttpClient.Builder()
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .writeTimeout(300, TimeUnit.SECONDS)
+                .readTimeout(300, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(true)
+                .addNetworkInterceptor(loggingInterceptor)
+                .build();
+    }
+}

@@ -1,0 +1,4 @@
+package app.network.domain;
+
+public interface SuspendCallback {
+}

@@ -1,0 +1,45 @@
+package app.network.domain.impl;
+
+import app.platform.WifiHelper;
+import app.util.strings.codec.runtime.StringDecoder;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+@DebugMetadata(c = "com.vellafen.sceneslib.data.model.impl.WifiDataImpl$disconnect$2", f = "WifiDataImpl.kt", l = {}, m = "invokeSuspend")
+public final class Disconnect extends SuspendLambda implements Function2 {
+    public int label;
+
+    public Disconnect(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation,
+                StringDecoder.decode(new byte[]{}, 92));
+        return (Continuation<Unit>) (Continuation) new Disconnect(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label != 0) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 64));
+        }
+        ResultKt.throwOnFailure(obj);
+        return Boxing.boxBoolean(WifiHelper.instance.disconnect2());
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((Disconnect) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

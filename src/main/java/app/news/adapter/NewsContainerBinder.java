@@ -1,0 +1,86 @@
+package app.news.adapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import OO0.oo00Ooo.oOoooO0O.ooOOo_2;
+import app.client.common.callback.Callback2;
+import app.config2.Router;
+import app.ui.container.ContainerFactory;
+import app.ui.container.ViewGroupContainer;
+import app.ui.host.CardHost;
+import app.model.typed.TypedValue2;
+import app.model.typed.spec.ElementInfo;
+import app.client.mobile.home.R;
+import OO0.oOoo0o0.o0OOoO0.o0OOoO0.model.CallbackKey;
+import app.shield.core.text.codec.StringDecoder;
+import app.shield.core.text.codec.TextDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ooOoo00.oOOOO0oo.oOoo0o0_2;
+
+public final class NewsContainerBinder extends ooOOo_2<CallbackKey, NewsContainerBinder.ContainerHolder> {
+    public final oOoo0o0_2 parent;
+    public final Callback2<TypedValue2<ElementInfo>> holderProvider;
+
+    static {
+        // Decodes one string when the class is loaded; the result is not kept.
+        StringDecoder.decode(new byte[]{}, 11);
+    }
+
+    public NewsContainerBinder(oOoo0o0_2 parent, Callback2<TypedValue2<ElementInfo>> holderProvider) {
+        Intrinsics.checkNotNullParameter(parent, TextDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(holderProvider, TextDecoder.decode(new byte[]{}, 77));
+        super();
+        this.parent = parent;
+        this.holderProvider = holderProvider;
+    }
+
+    @Override
+    public void ooOo0o00(NewsContainerBinder.ContainerHolder holder, CallbackKey item) {
+        Intrinsics.checkNotNullParameter(holder, TextDecoder.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(item, TextDecoder.decode(new byte[]{}, 223));
+        CardHost callback = item.getCallback();
+        if (callback == null) {
+            item.setCallback(Router.create$default(Router.INSTANCE.getInstance(), item.getKey(), holder.getBinding(), parent, item.getSource(), 0, 0, holderProvider, 48, null));
+        } else {
+            callback.bind(holder.getBinding(), item.getSource());
+        }
+
+    }
+
+    @Override
+    public NewsContainerBinder.ContainerHolder O0O00oo(LayoutInflater inflater, ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 224));
+        FrameLayout frame = new FrameLayout(parent.getContext());
+        FrameLayout layout = frame;
+        layout.setId(R.id.news_container_layout);
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        return new NewsContainerBinder.ContainerHolder(layout);
+    }
+
+    public static final class ContainerHolder extends RecyclerView.ViewHolder {
+        public final FrameLayout container;
+        public final ViewGroupContainer binding;
+
+        public final ViewGroupContainer getBinding() {
+            return this.binding;
+        }
+
+        public ContainerHolder(View itemView) {
+            Intrinsics.checkNotNullParameter(itemView, TextDecoder.decode(new byte[]{}, 224));
+            super(itemView);
+            this.container = (FrameLayout) itemView;
+            this.binding = ContainerFactory.create(this.container);
+        }
+    }
+
+    public static final class Companion {
+    }
+}

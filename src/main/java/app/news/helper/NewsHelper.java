@@ -1,0 +1,299 @@
+package app.news.helper;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import OO0.oo00Ooo.oOoooO0O.ooOOOoo0_2;
+import OO0.oo00Ooo.oOoooO0O.ooOo0o00_2;
+
+import com.example.api.function.Action1;
+import com.example.api.function.Action3;
+import com.example.api.news.action.event.ActionEvent;
+import com.example.api.news.action.event.data.ActionData;
+import com.example.api.news.action.event.data.ActionType;
+import com.example.api.news.feed.NewsLogger;
+import com.example.api.news.feed.item.NewsCallback;
+import com.example.api.news.feed.item.NewsItem;
+import com.example.api.news.feed.item.NewsTab;
+import com.example.api.news.log.LogExt;
+import app.storage2.AppContextHolder;
+import com.example.api.util.CachePaths;
+import com.example.api.util.FileIO;
+import com.example.api.util.JsonUtil;
+import com.example.apiimpl.news.R;
+import com.example.apiimpl.news.card.ActionCard;
+import com.example.apiimpl.news.ui.binder.ActionCardBinder;
+import com.example.apiimpl.news.ui.binder.SingleImageNewsBinder;
+import com.example.apiimpl.news.ui.binder.TextNewsBinder;
+import com.example.apiimpl.news.ui.binder.ThreeImageNewsBinder;
+import com.example.apiimpl.news.ui.binder.VideoNewsBinder;
+import OO0.oOoo0o0.o0OOoO0.o0OOoO0.view.ScalableTextView;
+import com.google.gson.reflect.TypeToken;
+import com.textguard.core.codec.runtime.StringCipher;
+import com.textguard.core.codec.runtime.StringCodec;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import java.io.File;
+import java.lang.reflect.Type;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+
+import app.webpage.WebPageActivity;
+
+public final class NewsHelper {
+
+    public static final NewsHelper INSTANCE = new NewsHelper();
+
+    static {
+        StringCodec.decode(new byte[]{}, 57);
+    }
+
+    @DebugMetadata(c = "", f = "NewsHelper.kt", l = {}, m = "invokeSuspend")
+    public static final class ReadFromCacheCoroutine extends SuspendLambda implements Function2 {
+        public int label;
+        public final String $key;
+
+        public static final class ListTypeToken extends TypeToken<List<? extends NewsItem>> {
+        }
+
+        public ReadFromCacheCoroutine(String key, Continuation<? super ReadFromCacheCoroutine> continuation) {
+            super(2, (Continuation) continuation);
+            this.$key = key;
+        }
+
+        public final Object invoke(CoroutineScope scope, Continuation<? super List<NewsItem>> continuation) {
+            return ((ReadFromCacheCoroutine) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return invoke((CoroutineScope) scope, (Continuation) continuation);
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new ReadFromCacheCoroutine(this.$key, (Continuation) continuation);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (this.label != 0) {
+                throw new IllegalStateException(StringCodec.decode(new byte[]{}, 245));
+            }
+            ResultKt.throwOnFailure(obj);
+            List list = null;
+            File cacheFile = NewsHelper.resolveCacheFile(NewsHelper.INSTANCE, this.$key);
+            FileIO fileIO = FileIO.INSTANCE;
+            String path = cacheFile.getPath();
+            Intrinsics.ooOo0o00(path, StringCodec.decode(new byte[]{}, 42));
+            String json = fileIO.read(path);
+            if (json != null && json.length() != 0) {
+                Type type = new ListTypeToken().getType();
+                JsonUtil jsonUtil = JsonUtil.INSTANCE;
+                Intrinsics.ooOo0o00(type, StringCipher.decode(new byte[]{}, 119));
+                list = (List) jsonUtil.fromJson(json, type);
+            }
+            return list;
+        }
+    }
+
+    @DebugMetadata(c = "com.example.apiimpl.news.helper.NewsHelper$writeToCache$2", f = "NewsHelper.kt", l = {}, m = "invokeSuspend")
+    public static final class WriteToCacheCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {
+        public int label;
+        public final List<NewsItem> $items;
+        public final String $key;
+
+        public WriteToCacheCoroutine(List<NewsItem> items, String key, Continuation<? super WriteToCacheCoroutine> continuation) {
+            super(2, (Continuation) continuation);
+            this.$items = items;
+            this.$key = key;
+        }
+
+        @Override
+        public final Object invoke(CoroutineScope scope, Continuation<? super Boolean> continuation) {
+            return ((WriteToCacheCoroutine) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new WriteToCacheCoroutine(this.$items, this.$key, (Continuation) continuation);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (this.label != 0) {
+                throw new IllegalStateException(StringCodec.decode(new byte[]{}, 38));
+            }
+            ResultKt.throwOnFailure(obj);
+            boolean written = false;
+            String json = JsonUtil.INSTANCE.toJson(this.$items);
+            if (json != null) {
+                File cacheFile = NewsHelper.resolveCacheFile(NewsHelper.INSTANCE, this.$key);
+                FileIO fileIO = FileIO.INSTANCE;
+                String path = cacheFile.getPath();
+                Intrinsics.ooOo0o00(path, StringCipher.decode(new byte[]{}, 215));
+                written = fileIO.write(path, json);
+            }
+            return Boxing.boxBoolean(written);
+        }
+    }
+
+    public static final void dispatchAction(NewsCallback callback, ooOoo00_2 dataContainer, ActionEvent viewData) {
+        Intrinsics.ooOoo00(dataContainer, StringCipher.decode(new byte[]{}, 224));
+        Intrinsics.ooOoo00(viewData, StringCodec.decode(new byte[]{}, 142));
+        ActionType type = viewData.getType();
+        switch (type) {
+            case SHOW:
+                if (callback == null) {
+                    break;
+                }
+                callback.onShow(dataContainer, (ActionData) viewData.getData());
+                break;
+            case CLICK:
+                if (callback == null) {
+                    break;
+                }
+                callback.onClick(dataContainer, (ActionData) viewData.getData());
+                break;
+            case CLOSE:
+                if (callback == null) {
+                    break;
+                }
+                callback.onClose(dataContainer, (ActionData) viewData.getData());
+                break;
+            default:
+                break;
+        }
+    }
+
+    public static final File resolveCacheFile(NewsHelper newsHelper, String str) {
+        return newsHelper.getCacheFile(str);
+    }
+
+    public static final void onItemClick(ooOoo00_2 dataContainer, NewsCallback callback, View it, int i, NewsItem item) {
+        Intrinsics.ooOoo00(dataContainer, StringCipher.decode(new byte[]{}, 25));
+        Intrinsics.ooOoo00(it, StringCodec.decode(new byte[]{}, 164));
+        Intrinsics.ooOoo00(item, StringCodec.decode(new byte[]{}, 233));
+        Action1<View> clickAction = item.getClickAction();
+        if (clickAction != null) {
+            clickAction.invoke(it);
+        } else {
+            // Without an own click action the item is opened as a page
+            WebPageActivity.Companion launcher = WebPageActivity.Companion;
+            String url = item.getUrl();
+            String safeUrl = url == null ? "" : url;
+            String title = item.getTitle();
+            launcher.startActivity(dataContainer, safeUrl, title != null ? title : "", z -> onLoginCompleted(callback, dataContainer, item, (boolean) z));
+        }
+        if (callback != null) {
+            callback.onItemClicked(dataContainer, item);
+        }
+    }
+
+    public static final void onLoginCompleted(NewsCallback callback, ooOoo00_2 dataContainer, NewsItem item, boolean success) {
+        Intrinsics.ooOoo00(dataContainer, StringCodec.decode(new byte[]{}, 6));
+        Intrinsics.ooOoo00(item, StringCipher.decode(new byte[]{}, 150));
+        LogExt.log(NewsLogger.INSTANCE, StringCipher.decode(new byte[]{}, 214),
+                Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 23), success), null, 4, null);
+        if (callback != null) {
+            callback.onItemPageClosed(dataContainer, item);
+        }
+    }
+
+    public final Object writeToCache(String key, List<NewsItem> items, Continuation<? super Boolean> continuation) {
+        return BuildersKt.ooOo0o00(Dispatchers.oOoo0ooo(), new WriteToCacheCoroutine(items, key, null), continuation);
+    }
+
+    public final File getCacheFile(String key) {
+        CachePaths cachePaths = CachePaths.INSTANCE;
+        String fileName = cachePaths.toFileName(key);
+        return new File(cachePaths.getCacheDir(AppContextHolder.INSTANCE.getContext()), fileName);
+    }
+
+    public final Object readFromCache(String key, Continuation<? super List<NewsItem>> continuation) {
+        return BuildersKt.ooOo0o00(Dispatchers.oOoo0ooo(), new ReadFromCacheCoroutine(key, null), continuation);
+    }
+
+    public final void registerViewBinders(ooOoo00_2 dataContainer, ooOOOoo0_2 adapter, NewsCallback callback) {
+        Intrinsics.ooOoo00(dataContainer, StringCodec.decode(new byte[]{}, 116));
+        Intrinsics.ooOoo00(adapter, StringCodec.decode(new byte[]{}, 30));
+        Action1 eventHandler = (Action1<ActionEvent>) event -> dispatchAction(callback, dataContainer, event);
+        adapter.O0O00oo(Reflection.oOoo0ooo(ActionCard.class), new ActionCardBinder(dataContainer, eventHandler));
+    }
+
+    public final TextView createTabTextView(Context context, NewsTab info) {
+        Intrinsics.ooOoo00(context, StringCipher.decode(new byte[]{}, 116));
+        Intrinsics.ooOoo00(info, StringCipher.decode(new byte[]{}, 4));
+        ScalableTextView scalableTextView = new ScalableTextView(context, null, 0, 6, null);
+        scalableTextView.setText(info.getTitle());
+        scalableTextView.setScaledTextSize(1, 18.0F);
+        scalableTextView.setTextColor(ContextCompat.getColorStateList(context, R.news_color_tab));
+        return scalableTextView;
+    }
+
+    public final void registerClickableItems(ooOoo00_2 dataContainer, ooOOOoo0_2 adapter, NewsCallback callback) {
+        Intrinsics.ooOoo00(dataContainer, StringCipher.decode(new byte[]{}, 223));
+        Intrinsics.ooOoo00(adapter, StringCodec.decode(new byte[]{}, 96));
+        Action3 clickHandler = (Action3<View, Integer, NewsItem>) (view, i, item) -> onItemClick(dataContainer,
+                callback, view, (int) i, item);
+        adapter.o000O0O0(Reflection.oOoo0ooo(NewsItem.class))
+                .oOoo0ooo(new SingleImageNewsBinder(clickHandler), new ThreeImageNewsBinder(clickHandler),
+                        new VideoNewsBinder(clickHandler), new TextNewsBinder(clickHandler))
+                .oOoooO0O(ViewTypeSelector.INSTANCE);
+    }
+
+    /** Picks the item binder class from the news type and its image count. */
+    public static final class ViewTypeSelector extends Lambda implements Function2 {
+        public static final ViewTypeSelector INSTANCE = new ViewTypeSelector();
+
+        public ViewTypeSelector() {
+            super(2);
+        }
+
+        @Override
+        public Object invoke(Object position, Object item) {
+            return invoke(((Number) position).intValue(), (NewsItem) item);
+        }
+
+        public final KClass<? extends ooOo0o00_2<NewsItem, ?>> invoke(int i, NewsItem it) {
+            Intrinsics.ooOoo00(it, StringCodec.decode(new byte[]{}, 58));
+            Class cls;
+            if (it.getType() == 3) {
+                cls = VideoNewsBinder.class;
+            } else {
+                List<String> images = it.getImages();
+                int imageCount;
+                if (images == null) {
+                    imageCount = 0;
+                } else {
+                    imageCount = images.size();
+                }
+                cls = imageCount >= 3 ? ThreeImageNewsBinder.class
+                        : imageCount > 0 ? SingleImageNewsBinder.class : TextNewsBinder.class;
+            }
+            return Reflection.oOoo0ooo(cls);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.news.helper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.fragment.FragmentTag;
+import com.app.lib.core.log.Logger;
+import com.tool.text.codec.strings.StringDecoder;
+import com.tool.text.codec.strings.StringDecoder2;
+
+import android.content.Context;
+
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPSdkConfig;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import ooOoo00.oOOOO0oo.o0o0Oo00;
+
+public final class SdkInitializer {
+  public static final AtomicInteger initAttempts = new AtomicInteger(0);
+  public static final SdkInitializer INSTANCE = new SdkInitializer();
+  public static final o0o0Oo00<Boolean> initResult = new o0o0Oo00<>();
+
+  static {
+    StringDecoder2.decode(new byte[] {}, 58);
+  }
+
+  public static final void onInitResult(boolean result) {
+    Logger.debug(FragmentTag.INSTANCE, StringDecoder.decode(new byte[] {}, 252),
+        Intrinsics.stringPlus(StringDecoder.decode(new byte[] {}, 204), result), null, 4, null);
+    INSTANCE.getInitResult().o00OO00O(result);
+  }
+
+  public final void init(Context context) {
+    Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[] {}, 155));
+    if (initAttempts.get() >= 3) {
+      Logger.warn(FragmentTag.INSTANCE, StringDecoder2.decode(new byte[] {}, 196),
+          StringDecoder.decode(new byte[] {}, 138) + initAttempts.get() + StringDecoder.decode(new byte[] {}, 244), null, 4, null);
+      return;
+    }
+    DPSdkConfig config =
+        new DPSdkConfig.Builder()
+            .debug(true)
+            .needInitAppLog(false)
+            .initListener(SdkInitializer::onInitResult)
+            .build();
+    DPSdk.init(
+        context,
+        StringDecoder.decode(new byte[] {}, 38),
+        config);
+  }
+
+  public final o0o0Oo00<Boolean> getInitResult() {
+    return initResult;
+  }
+}

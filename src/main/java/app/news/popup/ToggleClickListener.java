@@ -1,0 +1,32 @@
+package app.news.popup;
+
+import app.strings.EncodedStrings;
+import app.screenstate.AppConfig;
+import com.lockscreen.sdk.ui.feature.news.popup.SettingsPopup;
+
+import android.view.View;
+import android.widget.ImageView;
+
+public final class ToggleClickListener implements View.OnClickListener {
+
+    public final SettingsPopup popup;
+    public final ImageView popupLocation;
+
+    @Override
+    public final void onClick(View view) {
+
+        if (!this.popup.isShowing()) {
+            AppConfig.INSTANCE.buildPrimaryTask().track(EncodedStrings.getPopupOpenEvent());
+            this.popup.showAt(this.popupLocation, 2, 0);
+            this.popupLocation.setEnabled(false);
+        } else {
+            AppConfig.INSTANCE.buildPrimaryTask().track(EncodedStrings.getPopupCloseEvent());
+            this.popup.dismissPopup();
+        }
+    }
+
+    public ToggleClickListener(SettingsPopup popup, ImageView popupLocation) {
+        this.popup = popup;
+        this.popupLocation = popupLocation;
+    }
+}

@@ -1,0 +1,57 @@
+package app.news.scenes;
+
+import app.strings.StringDecoder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * 等待 700 毫秒后返回 true。
+ */
+public final class ShowRechargeJob extends SuspendLambda implements Function1 {
+    public int label;
+
+    public ShowRechargeJob(Continuation completion) {
+        super(1, completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        Intrinsics.ooOoo00(completion,
+                StringDecoder.decode(new byte[]{}, 116));
+        return (Continuation<Unit>) (Continuation) new ShowRechargeJob(completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ((ShowRechargeJob) (Object) create((Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure($result);
+                this.label = 1;
+                if (DelayKt.delay(700L, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 23));
+        }
+
+        return Boxing.boxBoolean(true);
+    }
+}

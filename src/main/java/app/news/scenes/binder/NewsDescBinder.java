@@ -1,0 +1,59 @@
+package app.news.scenes.binder;
+
+import OO0.oo00Ooo.oOoooO0O.ooOOo_2;
+import app.analytics.tracking.FeedLayoutIds;
+import app.analytics.tracking.FeedViewIds;
+import app.task.model.Label;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/* 资讯内容视图绑定 */
+public final class NewsDescBinder
+        // 资讯标签、视图持有者
+        extends ooOOo_2<Label, NewsDescBinder.DescHolder> {
+
+    /* 内容视图持有者 */
+    public final class DescHolder extends RecyclerView.ViewHolder {
+
+        // 内容视图
+        public final TextView textView;
+
+        /* 构造器 */
+        public DescHolder(View itemView) {
+            super(itemView);
+            // 初始化
+            View view = itemView.findViewById(FeedViewIds.func_name_tv);
+            textView = (TextView) view;
+        }
+
+        /*
+         * 开放属性.
+         */
+
+        /* 获取内容视图 */
+        public final TextView getTextView() {
+            return textView;
+        }
+    }
+
+    /*
+     * 适配器实现.
+     */
+
+    @Override
+    public void ooOo0o00(DescHolder holder, Label label) {
+        holder.getTextView().setText(label.getText());
+    }
+
+    @Override
+    public DescHolder O0O00oo(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        int i = FeedLayoutIds.news_item_scenes_desc;
+        View view = layoutInflater.inflate(i, viewGroup, false);
+        return new DescHolder(view);
+    }
+}

@@ -1,0 +1,59 @@
+package app.news.scenes.binder;
+
+import OO0.oo00Ooo.oOoooO0O.ooOOo_2;
+import app.analytics.tracking.FeedLayoutIds;
+import app.analytics.tracking.FeedViewIds;
+import app.task.model.Token;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/* 资讯标题视图绑定 */
+public final class NewsTitleBinder
+        // 资讯标题数据、视图持有者
+        extends ooOOo_2<Token, NewsTitleBinder.TitleHolder> {
+
+    /* 标题视图持有者 */
+    public final class TitleHolder extends RecyclerView.ViewHolder {
+
+        // 标题视图
+        public final TextView titleView;
+
+        /* 构造器 */
+        public TitleHolder(View itemView) {
+            super(itemView);
+            // 初始化
+            View view = itemView.findViewById(FeedViewIds.func_name_tv);
+            titleView = (TextView) view;
+        }
+
+        /*
+         * 开放属性.
+         */
+
+        /* 获取标题视图 */
+        public final TextView getTitleView() {
+            return titleView;
+        }
+    }
+
+    /*
+     * 适配器实现.
+     */
+
+    @Override
+    public void ooOo0o00(TitleHolder holder, Token token) {
+        holder.getTitleView().setText(token.getValue());
+    }
+
+    @Override
+    public TitleHolder O0O00oo(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        int i = FeedLayoutIds.news_item_scenes_title;
+        View view = layoutInflater.inflate(i, viewGroup, false);
+        return new TitleHolder(view);
+    }
+}

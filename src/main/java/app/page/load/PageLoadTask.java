@@ -1,0 +1,103 @@
+package app.page.load;
+
+import runtime.jvm.checks.Checks;
+import app.util.text.codec.decode.StringDecoder;
+import app.util.text.codec.decode.StringDecoder2;
+import app.sdk.common.callback.ResultCallback;
+import ad.nativeview.NativeAdView;
+import app.sdk.ads.core.nativeview.SceneResponse;
+import app.ads.adcache.AdCache;
+import app.call.control.EventRouter;
+import app.config.helper.StateRouter;
+import app.config2.DefaultLabelProvider;
+import app.logging.TaggedLogger;
+import app.model.typed.spec.ElementInfo;
+import app.model.typed.spec.FieldSignature;
+
+public final class PageLoadTask extends AbstractPageLoader {
+
+    public final ElementInfo listener;
+
+    public final FieldSignature page;
+
+    public final ResultCallback<SceneResponse, String> callback;
+
+    @Override
+    public int getPageNumber() {
+        return this.listener.getWidth();
+    }
+
+    @Override
+    public FieldSignature resolvePage() {
+        return this.page;
+    }
+
+    public PageLoadTask(ElementInfo listener, FieldSignature page, ResultCallback<SceneResponse, String> callback) {
+        super(page);
+        Checks.checkNotNull(listener, StringDecoder.decode(new byte[]{}, 86));
+        Checks.checkNotNull(page, StringDecoder.decode(new byte[]{}, 208));
+        Checks.checkNotNull(callback, StringDecoder2.decode(new byte[]{}, 119));
+        this.listener = listener;
+        this.page = page;
+        this.callback = callback;
+    }
+
+    @Override
+    public void start() {
+        super.start();
+        updateState();
+        EventRouter.Companion2.getInstance().submit(this);
+    }
+
+    @Override
+    public void report(SceneResponse sceneResponse, String str) {
+        Checks.checkNotNull(sceneResponse, StringDecoder.decode(new byte[]{}, 237));
+        Checks.checkNotNull(str, StringDecoder2.decode(new byte[]{}, 221));
+        if (sceneResponse == SceneResponse.SUCCESS) {
+            loadPage();
+        } else {
+            this.callback.invoke(sceneResponse, str);
+        }
+    }
+
+    @Override
+    public int getLoadedCount() {
+        return this.listener.getOffset();
+    }
+
+    public final void loadPage() {
+        String msg;
+        boolean b;
+        AdCache.Companion cacheCompanion = AdCache.companion;
+        if (!cacheCompanion.get().shouldSkip(resolvePage())) {
+            msg = StringDecoder.decode(new byte[]{}, 171);
+            b = false;
+        } else {
+            NativeAdView obtain$default = AdCache.obtain$default(cacheCompanion.get(), resolvePage(), false, 2, null);
+            if (obtain$default == null) {
+                msg = StringDecoder2.decode(new byte[]{}, 89);
+                b = false;
+            } else {
+                StateRouter.INSTANCE.resolveState(obtain$default.getAdSource(), this.listener);
+                setCachedPage(obtain$default);
+                b = true;
+                msg = "";
+            }
+        }
+        TaggedLogger.log$default(DefaultLabelProvider.INSTANCE, StringDecoder2.decode(new byte[]{}, 2), StringDecoder.decode(new byte[]{}, 150) + b + StringDecoder.decode(new byte[]{}, 193) + msg, null, 4, null);
+        this.callback.invoke(b ? SceneResponse.SUCCESS : SceneResponse.FAILED, msg);
+    }
+
+    @Override
+    public void setCachedPage(NativeAdView nativeAdView) {
+        super.setCachedPage(nativeAdView);
+        if (nativeAdView != null) {
+            updateState();
+        }
+    }
+
+    public final void unregister() {
+        markFinished(this.listener.getTimestamp());
+        EventRouter.Companion2.getInstance().release(this);
+    }
+}

@@ -1,0 +1,70 @@
+package app.permission.model;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import app.common.ui.kit.core.resources.util.ResourceUtils;
+import app.common.ui.kit.core.viewmodel.base.BaseViewModel;
+import app.resources.StringResourceIds;
+import app.debugger.tools.AppProxy;
+
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+
+public final class WelcomeViewModel extends BaseViewModel {
+
+
+    public final ooOoo00.oOOOO0oo.o0o0Oo00<CharSequence> title;
+    public final ooOoo00.oOOOO0oo.o0o0Oo00<CharSequence> hint;
+
+    public WelcomeViewModel() {
+        this.title = new ooOoo00.oOOOO0oo.o0o0Oo00<>();
+        this.hint = new ooOoo00.oOOOO0oo.o0o0Oo00<>();
+    }
+
+    public final void postTitle() {
+        title.oO00OoO(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 30) + AppProxy.INSTANCE.getAppName());
+    }
+
+    public final void postHint() {
+        SpannableStringBuilder postAndTermsText = buildLinkedText(ResourceUtils.getText(StringResourceIds.open_welcome_continue_hint2));
+        hint.oO00OoO(postAndTermsText);
+    }
+
+    public final ooOoo00.oOOOO0oo.o0o0Oo00<CharSequence> getTitle() {
+        return title;
+    }
+
+    public final ooOoo00.oOOOO0oo.o0o0Oo00<CharSequence> getHint() {
+        return hint;
+    }
+
+    public final void postAllText() {
+        postTitle();
+        postHint();
+    }
+
+    public final SpannableStringBuilder buildLinkedText(CharSequence sourceText) {
+        Intrinsics.checkNotNullParameter(sourceText, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 118));
+
+        SpannableStringBuilder linkedText = new SpannableStringBuilder(sourceText);
+        applyClickSpan(linkedText, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 49), ShowPrivacyAction.INSTANCE);
+        applyClickSpan(linkedText, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 227), ShowTermsAction.INSTANCE);
+
+        return linkedText;
+    }
+
+    public final void applyClickSpan(SpannableStringBuilder text, String targetText, Function0<Unit> clickAction) {
+        // First occurrence, case-sensitive
+        int startIndex = StringsKt.indexOf(text, targetText, 0, false);
+        if (startIndex == -1) {
+            return;
+        }
+
+        ClickableSpan clickSpan = new ClickableLinkSpan(clickAction);
+        text.setSpan(clickSpan, startIndex, startIndex + targetText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+}

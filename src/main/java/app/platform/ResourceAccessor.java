@@ -1,0 +1,24 @@
+package app.platform;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.res.ResourcesCompat;
+
+import app.context.ContextUtil;
+
+public final class ResourceAccessor {
+    public static final ResourceAccessor instance = new ResourceAccessor();
+
+    public final int getColor(int i) {
+        return ResourcesCompat.getColor(ContextUtil.getResources(), i, null);
+    }
+
+    public final CharSequence getText(int i) {
+        CharSequence text = ContextUtil.getResources().getText(i);
+        return text;
+    }
+
+    public final Drawable getDrawable(int i) {
+        return ResourcesCompat.getDrawable(ContextUtil.getResources(), i, null);
+    }
+}

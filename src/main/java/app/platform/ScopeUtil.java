@@ -1,0 +1,76 @@
+package app.platform;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import oO00OoO.oOoooO0O.oo00Ooo0;
+
+import ooOoo00.oOOOO0oo.o0O0OoOo;
+import ooOoo00.oOOOO0oo.ooOooo00;
+
+import app.security.strings.codec.runtime.TextDecoder;
+
+public final class ScopeUtil {
+    public static final <T> oo00Ooo0 launch(o0O0OoOo owner, Function1<? super Continuation<? super T>, ? extends Object> block) {
+        // Runs the block in the owner's scope; anything it throws is only printed
+        @DebugMetadata(c = "", f = "ScopeUtil.kt", l = 24, m = "invokeSuspend")
+        final class LaunchBlock extends SuspendLambda implements Function2 {
+            public int label;
+
+            public LaunchBlock(Continuation completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new LaunchBlock(completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                int state = this.label;
+                done: {
+                    Throwable error;
+                    if (state != 0) {
+                        if (state != 1) {
+                            throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 136));
+                        }
+                        try {
+                            ResultKt.throwOnFailure(result);
+                            break done;
+                        } catch (Throwable caught) {
+                            error = caught;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                        try {
+                            Function1 action = block;
+                            this.label = 1;
+                            if (action.invoke(this) == suspended) {
+                                return suspended;
+                            }
+                            break done;
+                        } catch (Throwable caught) {
+                            error = caught;
+                        }
+                    }
+                    error.printStackTrace();
+                }
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public final Object invoke(Object value, Object completion) {
+                return ((LaunchBlock) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+        return oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(owner), null, null, new LaunchBlock(null), 3, null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.qrcode;
+
+import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+
+    public final class CityLookupApiKey extends O0O00oo_2<String> implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<String> {
+        public static final CityLookupApiKey INSTANCE =
+                new CityLookupApiKey();
+
+        public CityLookupApiKey() {
+            super(0);
+        }
+
+        @Override
+        public final String invoke() {
+            return HeadlineMessageNative.Companion.getApiKey();
+        }
+    }

@@ -1,0 +1,713 @@
+package app.qrcode;
+
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+
+import app.base.util.core.common.log.LogConfig;
+import app.base.util.core.common.log.Logger;
+import app.data.json.annotation.JsonField;
+import app.support.text.crypto.strings.StringDecoder;
+import app.support.text.crypto.strings.StringDecryptor;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.O00O0O00_2;
+import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoo0o0_2;
+
+import videoFrame.util.json.JsonUtils;
+
+/**
+ * Reads the device location from two system location providers and queries a remote
+ * geocoding service over HTTP.
+ */
+public final class HeadlineMessageNative {
+    public static final Companion Companion = new Companion();
+
+    public static String apiKey;
+
+    public Location lastLocation;
+
+    public final Context appContext;
+
+    public final O0O00oo.ooOo0o00_2 httpClient$delegate;
+
+    public final Location fallbackLocation;
+
+    static {
+        apiKey = StringDecryptor.decode(new byte[]{}, 206);
+    }
+
+    public HeadlineMessageNative(Context context) {
+        this.fallbackLocation = new Location(StringDecoder.decode(new byte[]{}, 89));
+        Context applicationContext = context.getApplicationContext();
+        this.appContext = applicationContext;
+        this.httpClient$delegate = O0O00oo.OO0_2.oOoo0ooo(HttpClientProvider.INSTANCE);
+    }
+
+    /**
+     * Requests the address components for a coordinate pair from the remote service.
+     * The request runs on the IO scheduler.
+     *
+     * @param longitude The longitude of the point.
+     * @param latitude The latitude of the point.
+     * @return A flowable that emits the parsed response.
+     */
+    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2<RegeoResult> reverseGeocode(
+            String longitude,
+            String latitude
+    ) {
+        ReverseGeocodeRequest request = new ReverseGeocodeRequest(getHttpClient(), longitude, latitude);
+        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2 flowable = oOO00O0O_2.O0O00oo(request)
+                .oOOOoOOO(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
+                .oOOo00(oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O.LATEST);
+        return flowable;
+    }
+
+    /**
+     * Retrieves the current location with a timeout of 6000 milliseconds.
+     *
+     * @return A flowable that emits the found location or the fallback location.
+     */
+    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2<Location> getLocation() {
+        return getBestLocation(6000L);
+    }
+
+    /**
+     * Requests the coordinates of an address from the remote service.
+     * The request runs on the IO scheduler.
+     *
+     * @param address The address to look up.
+     * @return A flowable that emits the parsed [GeocodeResult].
+     */
+    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2<GeocodeResult> geocode(String address) {
+        GeocodeRequest request = new GeocodeRequest(getHttpClient(), address);
+        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2 flowable = oOO00O0O_2.O0O00oo(request)
+                .oOOOoOOO(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
+                .oOOo00(oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O.LATEST);
+        return flowable;
+    }
+
+    /**
+     * Streams the location updates of the first of the two providers used by
+     * {@link #getBestLocation(long)}.
+     *
+     * @return A flowable that emits the reported locations.
+     */
+    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2<Location> getLocationFromFirstProvider() {
+        LocationSource source = new LocationSource(StringDecoder.decode(new byte[]{}, 10));
+        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2 flowable = oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2.ooOoo00(source,
+                oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O.LATEST);
+        return flowable;
+    }
+
+    /**
+     * Takes the first location of each of the two providers, with the fallback location on error.
+     * A location other than the fallback one is stored as the last location.
+     *
+     * @param timeoutMillis The time in milliseconds to wait for a location; at least 1000 ms is used.
+     * @return A flowable that emits the first location, or the fallback location on timeout or error.
+     */
+    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2<Location> getBestLocation(long timeoutMillis) {
+        // The timeout is never shorter than 1000 ms
+        long safeTimeout = timeoutMillis < 1000L ? 1000L : timeoutMillis;
+
+        // First provider, an error yields the fallback location
+        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2 firstRequest = getLocationFromFirstProvider()
+                .oOOOoo(1L)
+                .o0OOo0OO(new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2<Throwable, Location>() {
+                    @Override
+                    public Location apply(Throwable t) {
+                        return getFallbackLocation();
+                    }
+                });
+
+        // Second provider, an error yields the fallback location
+        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2 secondRequest = getLocationFromSecondProvider()
+                .oOOOoo(1L)
+                .o0OOo0OO(new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2<Throwable, Location>() {
+                    @Override
+                    public Location apply(Throwable t) {
+                        return getFallbackLocation();
+                    }
+                });
+
+        // Merge both providers, apply the timeout, store a real location and take the first value
+        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2 finalRequestEmitter = oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2.o00o000O(firstRequest, secondRequest)
+                .oOOoOoO(safeTimeout, TimeUnit.MILLISECONDS)
+                .o000O0O0(new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2<Location>() {
+                    @Override
+                    public void o0OOoO0(Location location) {
+                        if (!o00OO00O_2.oOoo0ooo(location, getFallbackLocation())) {
+                            lastLocation = location;
+                        }
+                    }
+                })
+                .o0OOo0OO(new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2<Throwable, Location>() {
+                    @Override
+                    public Location apply(Throwable t) {
+                        return getFallbackLocation();
+                    }
+                })
+                .oOoOoO0O(fallbackLocation)
+                .o00o000O();
+        return finalRequestEmitter;
+    }
+
+    /**
+     * Streams the location updates of the second of the two providers used by
+     * {@link #getBestLocation(long)}.
+     *
+     * @return A flowable that emits the reported locations.
+     */
+    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2<Location> getLocationFromSecondProvider() {
+        LocationSource source = new LocationSource(StringDecryptor.decode(new byte[]{}, 1));
+        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2 flowable = oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2.ooOoo00(source, oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O.LATEST);
+        return flowable;
+    }
+
+    /**
+     * Retrieves the lazily initialized OkHttpClient instance used for the network requests.
+     *
+     * @return The configured [OkHttpClient] instance.
+     */
+    public final OkHttpClient getHttpClient() {
+        O0O00oo.ooOo0o00_2 delegate = this.httpClient$delegate;
+        return (OkHttpClient) delegate.getValue();
+    }
+
+    /**
+     * Returns the location that stands in when no real location is available.
+     *
+     * @return The fallback [Location] object.
+     */
+    public final Location getFallbackLocation() {
+        return this.fallbackLocation;
+    }
+
+    /**
+     * Requests the current city data from the remote service.
+     *
+     * @return A flowable that emits the parsed [CityLookupResult].
+     */
+    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2<CityLookupResult> lookupCity() {
+        CityLookupRequest request = new CityLookupRequest(getHttpClient());
+        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2 flowable = oOO00O0O_2.O0O00oo(request).oOOo00(oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O.LATEST);
+        return flowable;
+    }
+
+    /**
+     * Registers a listener for one location provider with the LocationManager and
+     * removes it again when the emitter is cancelled.
+     */
+    public final class LocationSource implements oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOOOoo0_2<Location> {
+        public final String provider;
+
+        public LocationSource(String provider) {
+            this.provider = provider;
+        }
+
+        public final String getProvider() {
+            return provider;
+        }
+
+        @Override
+        @SuppressLint({"MissingPermission"})
+        public void oOoooO0O(oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.OO0_2<Location> emitter) {
+            Object systemService = HeadlineMessageNative.this.appContext.getSystemService(StringDecryptor.decode(new byte[]{}, 83));
+            LocationManager locationManager = systemService instanceof LocationManager
+                    ? (LocationManager) systemService
+                    : null;
+
+            if (locationManager == null) {
+                if (!emitter.isCancelled()) {
+                    emitter.onError(new RuntimeException(StringDecoder.decode(new byte[]{}, 28)));
+                }
+                return;
+            }
+
+            if (locationManager.getAllProviders() == null) {
+                if (!emitter.isCancelled()) {
+                    emitter.onError(new RuntimeException(StringDecoder.decode(new byte[]{}, 146)));
+                }
+                return;
+            }
+
+            SingleLocationListener listener = new SingleLocationListener(emitter);
+
+            try {
+                locationManager.requestLocationUpdates(provider, 0L, 0.0F, listener);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            emitter.oOoo0ooo(new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOo0o00_2() {
+                @Override
+                public final void cancel() {
+                    if (LogConfig.isLoggable(1)) {
+                        String prefix = StringDecryptor.decode(new byte[]{}, 152);
+                        String provider2 = LocationSource.this.getProvider();
+                        String suffix = StringDecryptor.decode(new byte[]{}, 73);
+                        String message = prefix + provider2 + suffix;
+                        String logTag = (message != null ? message.toString() : null);
+                        Logger.log(logTag);
+                    }
+                    locationManager.removeUpdates(listener);
+                }
+            });
+        }
+    }
+
+    /**
+     * LocationListener that passes every non-null location to the emitter
+     * as long as the emitter is not cancelled.
+     *
+     * @param emitter The emitter that receives the locations.
+     */
+    public static final class SingleLocationListener implements LocationListener {
+        public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.OO0_2<? super Location> emitter;
+
+        public SingleLocationListener(oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.OO0_2<? super Location> emitter) {
+            this.emitter = emitter;
+        }
+
+        @Override
+        public void onLocationChanged(Location location) {
+            if (LogConfig.isLoggable(1)) {
+                String message = StringDecryptor.decode(new byte[]{}, 105) + location;
+                String str = (message != null ? message.toString() : null);
+                Logger.log(str);
+            }
+
+            if (!emitter.isCancelled() && location != null) {
+                emitter.ooOo0o00(location);
+            }
+        }
+
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) {
+            if (LogConfig.isLoggable(1)) {
+                String message = provider + ":" + status;
+                String str = (message != null ? message.toString() : null);
+                Logger.log(str);
+            }
+        }
+
+        @Override
+        public void onProviderEnabled(String provider) {
+            // No-op
+        }
+
+        @Override
+        public void onProviderDisabled(String provider) {
+            // No-op
+        }
+    }
+
+    /**
+     * Abstract base class for the HTTP GET requests of this class.
+     * Builds the URL, executes the call, and passes the parsed response to the emitter.
+     *
+     * @param <T> The type of parsed response object.
+     */
+    public abstract static class ApiRequest<T> implements oOoo0o0_2<T> {
+        public final OkHttpClient client;
+
+        public ApiRequest(OkHttpClient client) {
+            this.client = client;
+        }
+
+        public abstract String getPath();
+
+        public abstract HttpUrl.Builder addParams(HttpUrl.Builder urlBuilder);
+
+        public abstract T parseResponse(String body);
+
+        @Override
+        public void oOoooO0O(O00O0O00_2<T> emitter) throws IOException {
+            if (emitter.ooOOo()) {
+                return;
+            }
+
+            String pathString = this.getPath();
+            Request request;
+            HttpUrl parsedUrl = HttpUrl.Companion.parse(pathString);
+
+            if (parsedUrl == null) {
+                emitter.onError(new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 112) + this.getPath()));
+                return;
+            }
+
+            HttpUrl.Builder urlBuilder = parsedUrl.newBuilder();
+            HttpUrl builtUrl = this.addParams(urlBuilder).build();
+            request = new Request.Builder().url(builtUrl).get().build();
+
+            if (emitter.ooOOo()) {
+                return;
+            }
+
+            Call call = this.client.newCall(request);
+            // Register cancellation callback
+            emitter.oOoo0ooo(new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOo0o00_2() {
+                @Override
+                public final void cancel() {
+                    if (LogConfig.isLoggable(1)) {
+                        String path = ApiRequest.this.getPath();
+                        String message = path + StringDecoder.decode(new byte[]{}, 173);
+                        String str = (message != null ? message.toString() : null);
+                        Logger.log(str);
+                    }
+                    call.cancel();
+                }
+            });
+
+            Response response = call.execute();
+
+            if (emitter.ooOOo()) {
+                return;
+            }
+
+            T parsedObject;
+            try {
+                if (response.isSuccessful()) {
+                    ResponseBody body = response.body();
+                    String bodyString = (body != null) ? body.source().oO00OO00() : null;
+
+                    parsedObject = (bodyString != null) ? parseResponse(bodyString) : null;
+
+                    if (!emitter.ooOOo()) {
+                        if (parsedObject != null) {
+                            emitter.ooOo0o00(parsedObject);
+                            emitter.oOoooO0O();
+                        } else {
+                            emitter.onError(new RuntimeException(StringDecoder.decode(new byte[]{}, 49)));
+                        }
+                    }
+                } else {
+                    if (!emitter.ooOOo()) {
+                        emitter.onError(new RuntimeException(StringDecoder.decode(new byte[]{}, 64) + response.code()));
+                    }
+                }
+            } finally {
+                response.close();
+            }
+        }
+    }
+
+    /**
+     * Response of the city request; the center of the rectangle is stored as the location.
+     */
+    public static final class CityLookupResult {
+        @JsonField("status")
+        private String status = StringDecoder.decode(new byte[]{}, 7);
+
+        @JsonField("info")
+        private String info = "";
+
+        @JsonField("infocode")
+        private String infocode = "";
+
+        @JsonField("province")
+        private String province = "";
+
+        @JsonField("city")
+        private String city = "";
+
+        @JsonField("adcode")
+        private String adcode = "";
+
+        @JsonField("rectangle")
+        private String rectangle = "";
+
+        public transient Location location;
+
+        public final Location getLocation() {
+            return location;
+        }
+
+        public final String getCity() {
+            return city;
+        }
+
+        public final String getAdcode() {
+            return adcode;
+        }
+
+        /**
+         * Parses a "longitude,latitude" pair; the location stays empty unless there are exactly two parts.
+         */
+        public final Location parseLocation(String str) {
+            // ============================================================
+            // 创建 Android Location 对象
+            // ============================================================
+            Location location = new Location(StringDecryptor.decode(new byte[]{}, 212));
+            List dstDouble = O0O00oo.o0oo00OO.oOO00O0O_2.oooOOOO0(str, new char[]{','}, false, 0, 6, null);
+            if (dstDouble.size() == 2) {
+                int i = 0, j = 1;
+                location.setLongitude(Double.parseDouble((String) dstDouble.get(i)));
+                location.setLatitude(Double.parseDouble((String) dstDouble.get(j)));
+            }
+            return location;
+        }
+
+        public void parseRectangle() {
+            List blListV = O0O00oo.o0oo00OO.oOO00O0O_2.oooOOOO0(rectangle, new char[]{}, false, 0, 6, null);
+            if (blListV.size() != 2) return;
+
+            Location location1 = parseLocation((String) blListV.get(0));
+            Location location2 = parseLocation((String) blListV.get(1));
+
+            // ============================================================
+            // 计算中心点（矩形中心）
+            // ============================================================
+            Location center = new Location(StringDecryptor.decode(new byte[]{}, 203));
+            center.setLatitude((location1.getLatitude() + location2.getLatitude()) / 2.0);
+            center.setLongitude((location1.getLongitude() + location2.getLongitude()) / 2.0);
+
+            this.location = center;
+
+            if (LogConfig.isLoggable(1)) {
+                String logMsg = StringDecoder.decode(new byte[]{}, 145) + location;
+                String logContent = (logMsg != null ? logMsg.toString() : null);
+                Logger.log(logContent);
+            }
+        }
+    }
+
+    /**
+     * A data transfer object that encapsulates the response from a geocoding service.
+     * It provides access to the retrieved geographical coordinates string.
+     */
+    public static final class GeocodeResult {
+        @JsonField("location")
+        private String coordinates = "";
+
+        public String longitudeText = "";
+        public String latitudeText = "";
+
+        public void parseCoordinates() {
+            List dstDouble = O0O00oo.o0oo00OO.oOO00O0O_2.oooOOOO0(coordinates, new char[]{','}, false, 0, 6, null);
+            if (dstDouble == null || dstDouble.size() < 2) return;
+            int i = 0;
+            longitudeText = (String) dstDouble.get(i);
+            i++;
+            latitudeText = (String) dstDouble.get(i);
+        }
+
+        public String getLongitude() {
+            return longitudeText;
+        }
+
+        public String getLatitude() {
+            return latitudeText;
+        }
+    }
+
+    /**
+     * Represents the response data from an address resolution service.
+     * This class maps directly to the JSON structure returned by the reverse geocoding API,
+     * capturing the component-level details of a resolved address.
+     */
+    public static final class RegeoResult {
+        @JsonField("addressComponent")
+        private AddressComponent addressComponent;
+
+        public final AddressComponent getAddressComponent() {
+            return addressComponent;
+        }
+
+        public static final class AddressComponent {
+            @JsonField("adcode")
+            private String adcode = "";
+
+            @JsonField("province")
+            private String province = "";
+
+            @JsonField("city")
+            private String city = "";
+
+            @JsonField("district")
+            private String district = "";
+
+            @JsonField("township")
+            private String township = "";
+
+            /***
+             * Returns district and township separated by a space, or an empty string when both are empty.
+             */
+            public final String getDistrictTownship() {
+
+                if ((district == null || district.isEmpty()) && (township == null || township.isEmpty())) return "";
+
+                return district + " " + township;
+            }
+
+
+            public final String getCityName() {
+                if (city != null && !city.isEmpty()) return city;
+                if (province == null) return "";
+                return province;
+            }
+
+
+            public final String getAdcode() {
+                return adcode;
+            }
+        }
+    }
+
+    public static final class CityLookupRequest extends ApiRequest<CityLookupResult> {
+        public final String path = StringDecoder.decode(new byte[]{}, 225);
+        public final O0O00oo.ooOo0o00_2 apiKey$delegate;
+
+        public CityLookupRequest(OkHttpClient client) {
+            super(client);
+
+            this.apiKey$delegate = O0O00oo.OO0_2.oOoo0ooo(CityLookupApiKey.INSTANCE);
+        }
+
+        @Override
+        public String getPath() {
+            return this.path;
+        }
+
+        public final String getApiKey() {
+            return (String) this.apiKey$delegate.getValue();
+        }
+
+        @Override
+        public HttpUrl.Builder addParams(HttpUrl.Builder urlBuilder) {
+            HttpUrl.Builder result = urlBuilder.addQueryParameter(
+                    StringDecryptor.decode(new byte[]{}, 102),
+                    getApiKey());
+            return result;
+        }
+
+        @Override
+        public CityLookupResult parseResponse(String bodyString) {
+            CityLookupResult result = JsonUtils.fromJson(bodyString,
+                    CityLookupResult.class);
+            if (result != null)
+                result.parseRectangle();
+            return result;
+        }
+    }
+
+    public static final class ReverseGeocodeRequest extends ApiRequest<RegeoResult> {
+        public final String longitude;
+        public final String latitude;
+
+        public final String path = StringDecoder.decode(new byte[]{}, 144);
+        public final O0O00oo.ooOo0o00_2 apiKey$delegate;
+
+        public ReverseGeocodeRequest(OkHttpClient client, String longitude, String latitude) {
+            super(client);
+
+            this.longitude = longitude;
+            this.latitude = latitude;
+
+            this.apiKey$delegate = O0O00oo.OO0_2.oOoo0ooo(ReverseGeocodeApiKey.INSTANCE);
+        }
+
+        @Override
+        public String getPath() {
+            return this.path;
+        }
+
+        public final String getApiKey() {
+            return (String) this.apiKey$delegate.getValue();
+        }
+
+        @Override
+        public HttpUrl.Builder addParams(HttpUrl.Builder urlBuilder) {
+            HttpUrl.Builder builderV = urlBuilder.addQueryParameter(StringDecoder.decode(new byte[]{}, 239), getApiKey());
+            builderV = builderV.addQueryParameter(StringDecoder.decode(new byte[]{}, 29), longitude + "," + latitude);
+            return builderV;
+        }
+
+
+        @Override
+        public RegeoResult parseResponse(String bodyString) {
+            JsonObject root = JsonUtils.parseObject(bodyString); // 只调用一次
+            if (root == null) return null;
+
+            JsonObject regeo = root.getAsJsonObject(StringDecryptor.decode(new byte[]{}, 114));
+            if (regeo == null) return null;
+
+            return JsonUtils.fromJsonObject(regeo, RegeoResult.class);
+        }
+    }
+
+    public static final class GeocodeRequest extends ApiRequest<GeocodeResult> {
+        public final String address;
+        public final String path = StringDecryptor.decode(new byte[]{}, 15);
+        public final O0O00oo.ooOo0o00_2 apiKey$delegate;
+
+        public GeocodeRequest(OkHttpClient client, String address) {
+            super(client);
+
+            this.address = address;
+            this.apiKey$delegate = O0O00oo.OO0_2.oOoo0ooo(GeocodeApiKey.INSTANCE);
+        }
+
+        @Override
+        public String getPath() {
+            return this.path;
+        }
+
+        public final String getApiKey() {
+            return (String) this.apiKey$delegate.getValue();
+        }
+
+        @Override
+        public HttpUrl.Builder addParams(HttpUrl.Builder urlBuilder) {
+            HttpUrl.Builder builderV = urlBuilder.addQueryParameter(StringDecoder.decode(new byte[]{}, 253), getApiKey());
+            builderV = builderV.addQueryParameter(StringDecryptor.decode(new byte[]{}, 141), address);
+            return builderV;
+        }
+
+        @Override
+        public GeocodeResult parseResponse(String bodyString) {
+            JsonObject root = JsonUtils.parseObject(bodyString);
+            if (root == null) return null;
+            JsonArray geocodes = root.getAsJsonArray(StringDecryptor.decode(new byte[]{}, 238));
+            if (geocodes == null) return null;
+            JsonElement first = geocodes.get(0);
+            JsonObject geo = first.getAsJsonObject();
+
+            GeocodeResult result = JsonUtils.fromJsonObject(geo, GeocodeResult.class);
+            if (result != null) {
+                result.parseCoordinates();
+            }
+            return result;
+        }
+    }
+
+    public static final class Companion {
+        public final String getApiKey() {
+            return HeadlineMessageNative.apiKey;
+        }
+
+        public Companion() {
+        }
+    }
+}

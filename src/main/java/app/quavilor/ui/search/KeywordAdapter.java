@@ -1,0 +1,67 @@
+package app.quavilor.ui.search;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.base.core.common.kit.adapter.BindingViewHolder;
+import app.binder.adapter.BaseBindingAdapter;
+import app.main.common.callback.Callback2;
+import app.main.ui.home.databinding.SceneData;
+import app.text.codec.internal.strings.StringDecoder;
+import app.text.codec.internal.strings.TextDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class KeywordAdapter extends BaseBindingAdapter<Keyword, KeywordAdapter.KeywordViewHolder> {
+
+    public final class KeywordViewHolder extends BindingViewHolder<Keyword, SceneData> implements View.OnClickListener {
+        public KeywordViewHolder(SceneData data) {
+            super(data);
+            Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 209));
+        }
+
+        @Override
+        public void bind(Keyword t, int i) {
+            Intrinsics.checkNotNullParameter(t, TextDecoder.decode(new byte[]{}, 31));
+            ((SceneData) getBinding()).setKeyword(t);
+            ((SceneData) getBinding()).getRoot().setOnClickListener(this);
+            ((SceneData) getBinding()).executePendingBindings();
+        }
+
+        @Override // android.view.View.OnClickListener
+        public void onClick(View view) {
+            Keyword keyword = ((SceneData) getBinding()).getKeyword();
+            if (keyword != null) {
+                KeywordAdapter.this.getListener().onSelect(keyword);
+            }
+        }
+    }
+    public final Callback2<Keyword> listener;
+
+    public KeywordAdapter(Callback2<Keyword> callback2) {
+        super();
+        Intrinsics.checkNotNullParameter(callback2, StringDecoder.decode(new byte[]{}, 246));
+        this.listener = callback2;
+    }
+
+    public final Callback2<Keyword> getListener() {
+        return this.listener;
+    }
+
+    @Override
+    public KeywordViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(viewGroup, TextDecoder.decode(new byte[]{}, 19));
+        SceneData binding = SceneData.inflate(layoutInflater, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(binding, TextDecoder.decode(new byte[]{}, 59));
+        return new KeywordViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(KeywordViewHolder keywordViewHolder, Keyword keyword) {
+        Intrinsics.checkNotNullParameter(keywordViewHolder, StringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(keyword, StringDecoder.decode(new byte[]{}, 225));
+        keywordViewHolder.bind(keyword, getPosition(keywordViewHolder));
+    }
+}

@@ -1,0 +1,5 @@
+package app.ralnotix.host;
+
+public interface RalnotixHost {
+
+}

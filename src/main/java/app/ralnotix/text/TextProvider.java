@@ -1,0 +1,7 @@
+package app.ralnotix.text;
+
+public interface TextProvider {
+
+    CharSequence getText();
+
+}

@@ -1,0 +1,4 @@
+package app.reader.chapter.pages;
+
+public interface CityModel {
+}

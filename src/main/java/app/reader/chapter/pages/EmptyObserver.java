@@ -1,0 +1,10 @@
+package app.reader.chapter.pages;
+
+import androidx.lifecycle.Observer;
+
+public final class EmptyObserver<T> implements Observer<T> {
+    @Override
+    public final void onChanged(T obj) {
+        app.forecast.mapper.WeatherInfo weatherInfo = (app.forecast.mapper.WeatherInfo) obj;
+    }
+}

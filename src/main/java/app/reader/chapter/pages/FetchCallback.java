@@ -1,0 +1,40 @@
+package app.reader.chapter.pages;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import app.strings.protect.codec.runtime.StringDecoder;
+import app.strings.protect.codec.runtime.TextDecoder;
+import app.support.ad.reward.video.event.state.RewardState;
+import app.support.async.callback.ResultCallback;
+import app.support.widget.toast.ToastHelper;
+
+public final class FetchCallback implements ResultCallback<RewardState> {
+    public final ChapterPagesPresenter chapterPagesPresenter;
+    public final Ref.BooleanRef loaded;
+    public final int pageIndex;
+
+    public FetchCallback(ChapterPagesPresenter chapterPagesPresenter2, Ref.BooleanRef loaded2, int i) {
+        this.chapterPagesPresenter = chapterPagesPresenter2;
+        this.loaded = loaded2;
+        this.pageIndex = i;
+    }
+
+    @Override
+    public void accept(RewardState state) {
+        Intrinsics.checkNotNullParameter(state, TextDecoder.decode(new byte[]{}, 247));
+        switch (state) {
+            case EARNED:
+                this.loaded.element = true;
+                return;
+            case CLOSED:
+                ChapterPagesPresenter.access$getDataSource$p(this.chapterPagesPresenter).post(new RetryRunnable(this));
+                return;
+            case FAILED:
+                ToastHelper.INSTANCE.showLong(StringDecoder.decode(new byte[]{}, 216));
+                return;
+            default:
+                return;
+        }
+    }
+}

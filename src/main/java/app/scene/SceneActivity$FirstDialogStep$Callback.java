@@ -1,0 +1,28 @@
+package app.scene;
+
+import com.app.common.callback.ResultCallback;
+import com.app.scenes.util.log.Logger;
+import com.security.strings.text.decode.StringDecoder;
+
+import kotlin.coroutines.Continuation;
+
+public final class SceneActivity$FirstDialogStep$Callback<T> implements ResultCallback {
+
+    public final Continuation val$continuation;
+
+    public SceneActivity$FirstDialogStep$Callback(Continuation continuation) {
+        this.val$continuation = continuation;
+    }
+
+    @Override
+    public void onResult(Object res) {
+        handleResult((Boolean) res);
+    }
+
+    public final void handleResult(boolean z) {
+        Logger.d(StringDecoder.decode(new byte[]{}, 83), StringDecoder.decode(new byte[]{}, 241) + z);
+        Continuation continuation = this.val$continuation;
+        Boolean valueOf = Boolean.valueOf(z);
+        continuation.resumeWith(valueOf);
+    }
+}

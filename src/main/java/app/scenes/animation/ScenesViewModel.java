@@ -1,0 +1,364 @@
+package app.scenes.animation;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.DelayKt;
+
+import app.lib.base.coroutine.CoroutineLauncher;
+import app.ui.base.binding.BaseViewModel;
+import app.lib.common.callback.ResultCallback;
+import app.lib.common.callback.TripleCallback;
+import app.model.typed.spec.LoadState;
+import app.lib.scenes.log.SceneLogger;
+import app.lib.scenes.model.AnimationSegment;
+import app.lib.scenes.model.SceneConfig;
+import app.lib.scenes.model.SceneData;
+import app.lib.scenes.model.SceneSettings;
+import app.lib.scenes.model.SceneStorage;
+import app.lib.scenes.model.SceneTask;
+import app.lib.scenes.scene.handler.SceneHandler;
+import app.lib.scenes.scene.handler.SceneHandlerManager;
+import app.lib.scenes.stat.SceneStat;
+import app.lib.web.scene.loader.WebSceneLoader;
+import app.strings.EncodedStrings;
+import app.util.strings.crypt.codec.StringCipher;
+import app.util.strings.crypt.codec.StringDecoder;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
+import ooOoo00.oOOOO0oo.o0o0Oo00;
+
+public final class ScenesViewModel extends BaseViewModel {
+
+    public final o0o0Oo00<SceneStorage> resultData = new o0o0Oo00<>();
+
+    public SceneConfig config;
+
+    public SceneHandler scene;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 251);
+    }
+
+    public static final class Companion {}
+
+    public final void reportUrl() {
+        String urlPage = getConfig().getUrl();
+        if (urlPage == null || urlPage.length() == 0) {
+            return;
+        }
+        // the second argument is left at its default value
+        WebSceneLoader.showDialog$default(WebSceneLoader.INSTANCE, urlPage, null, 2, null);
+    }
+
+    public final o0o0Oo00<SceneStorage> getResultData() {
+        return this.resultData;
+    }
+
+    public final void loadScene(oOOOO0oo_2 activity, final ResultCallback<Boolean> listener) {
+        String str = getConfig().getUrl();
+        if (str == null || str.length() == 0) {
+            SceneLogger.INSTANCE.log(StringCipher.decode(new byte[]{}, 95), StringCipher.decode(new byte[]{}, 183));
+            listener.onResult(true);
+        } else {
+            downloadScene(str, activity, listener);
+        }
+    }
+
+    public final void loadSceneCached(oOOOO0oo_2 activity, final ResultCallback<Boolean> listener) {
+        String str = getConfig().getPath();
+        if (str == null || str.length() == 0) {
+            SceneLogger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 243), StringDecoder.decode(new byte[]{}, 68));
+            listener.onResult(true);
+        } else {
+            downloadScene(str, activity, listener);
+        }
+    }
+
+    public final void downloadScene(final String str, oOOOO0oo_2 activity, final ResultCallback<Boolean> callback) {
+        SceneLogger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 126),
+                EncodedStrings.decodeString493() + StringDecoder.decode(new byte[]{}, 134) + str);
+        WebSceneLoader.INSTANCE.showFragmentWithAction(str, activity, false, new ResultCallback<LoadState>() {
+            @Override
+            public final void onResult(LoadState state) {
+                SceneLogger.INSTANCE.log(StringCipher.decode(new byte[]{}, 106),
+                        EncodedStrings.decodeString493() + StringDecoder.decode(new byte[]{}, 94) + str
+                        + StringCipher.decode(new byte[]{}, 165) + state);
+                switch (state) {
+                    case LOADED:
+                        SceneStat.INSTANCE.reportFirstEvent(requireScene(ScenesViewModel.this).getSettings().getName());
+                    break;
+                    case FAILED:
+                        SceneStat.INSTANCE.reportSecondEvent(requireScene(ScenesViewModel.this).getSettings().getName());
+                    break;
+                    case TIMEOUT:
+                        SceneStat.INSTANCE.reportThirdEvent(requireScene(ScenesViewModel.this).getSettings().getName());
+                    case DONE:
+                        callback.onResult(true);
+                         break;
+                    default:
+                        break;
+                }
+            }
+        });
+    }
+
+    public final void setConfig(SceneConfig config) {
+        boolean handled;
+        if (config == null) {
+            SceneLogger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 13), StringCipher.decode(new byte[]{}, 214));
+            handled = false;
+        } else {
+            this.config = config;
+            SceneHandler handler = SceneHandlerManager.Companion.getInstance().getHandler(config.getType());
+            if (handler != null) {
+                this.scene = handler;
+                SceneStorage storage = handler.getStorage();
+                if (storage != null) {
+                    this.resultData.oO00OoO(storage);
+                }
+                handled = true;
+            } else {
+                SceneLogger.INSTANCE.log(StringCipher.decode(new byte[]{}, 170),
+                        StringCipher.decode(new byte[]{}, 218) + config.getType() + "]");
+                handled = false;
+            }
+        }
+        if (!handled) {
+            getFinishLiveData().oO00OoO(Boolean.TRUE);
+        }
+    }
+
+    public static final SceneHandler requireScene(ScenesViewModel viewModel) {
+        SceneHandler handler = viewModel.scene;
+        if (handler != null) {
+            return handler;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 0));
+        throw null;
+    }
+
+    public final SceneData getSceneData() {
+        return getScene().getSceneData();
+    }
+
+    public final SceneStorage getSceneStorage() {
+        return getScene().getStorage();
+    }
+
+    public final void playAnimationOnce(final LottieAnimationView animation, final ResultCallback<Boolean> listener) {
+        SceneData sceneData = getSceneData();
+        AnimationSegment segment = sceneData != null ? sceneData.getOnceSegment() : null;
+        if (segment == null) {
+            listener.onResult(true);
+        } else {
+            animation.oOoo0o0(segment.getStart(), segment.getEnd());
+            animation.setSpeed(1.0f);
+            animation.setRepeatCount(0);
+            animation.setRepeatMode(1);
+            animation.ooOoo00(new StopAnimatorListenerWithItem(animation, segment, listener));
+            animation.oOOOO0oo();
+        }
+    }
+
+    public final void playAnimationLoop(LottieAnimationView animation, final ResultCallback<Boolean> listener) {
+        SceneData sceneData = getSceneData();
+        AnimationSegment segment = sceneData != null ? sceneData.getLoopSegment() : null;
+        if (segment == null) {
+            listener.onResult(true);
+        } else {
+            animation.oOoo0o0(segment.getStart(), segment.getEnd());
+            animation.setSpeed(1.0f);
+            animation.setRepeatCount(-1);
+            animation.setRepeatMode(1);
+            animation.oOOOO0oo();
+        }
+    }
+
+    public final SceneHandler getScene() {
+        SceneHandler handler = this.scene;
+        if (handler != null) {
+            return handler;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 96));
+        throw null;
+    }
+
+    public final void runTasks(TripleCallback<Integer, Integer, Boolean> callback) {
+        runTask(getSceneStorage(), callback);
+    }
+
+    public final void runTask(final SceneStorage storage, final TripleCallback<Integer, Integer, Boolean> callback) {
+        // Suspending body as a state machine: label 1 resumes after the delay for an empty task list,
+        // label 2 resumes after a task's action has finished.
+        @DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.ScenesViewModel$runTask$1", f = "ScenesViewModel.kt", l = {136,
+                143}, m = "invokeSuspend")
+        final class TaskRunner extends SuspendLambda implements Function1 {
+            public int index;
+            public int label;
+            public Object currentTask;
+            public int size;
+            public Object tasks;
+
+            public TaskRunner(Continuation completion) {
+                super(1, completion);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new TaskRunner(completion);
+            }
+
+            @Override
+            public final Object invoke(Object completion) {
+                return ((TaskRunner) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                int state = this.label;
+                int i = 0;
+                int size;
+                List tasks;
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultKt.throwOnFailure(result);
+                        callback.onResult(Boxing.boxInt(0), Boxing.boxInt(0), Boxing.boxBoolean(true));
+                        return Unit.INSTANCE;
+                    }
+                    if (state != 2) {
+                        throw new IllegalStateException(StringCipher.decode(new byte[]{}, 94));
+                    }
+                    size = this.size;
+                    int finishedIndex = this.index;
+                    SceneTask finishedTask = (SceneTask) this.currentTask;
+                    tasks = (List) this.tasks;
+                    ResultKt.throwOnFailure(result);
+                    finishedTask.setState(3);
+                    ScenesViewModel.this.getResultData().oO00OoO(storage);
+                    callback.onResult(Boxing.boxInt(tasks.size()), Boxing.boxInt(finishedIndex),
+                            Boxing.boxBoolean(true));
+                    i = finishedIndex + 1;
+                } else {
+                    ResultKt.throwOnFailure(result);
+                    SceneStorage current = storage;
+                    if (current != null) {
+                        tasks = current.getTasks();
+                    } else {
+                        tasks = null;
+                    }
+                    if (tasks == null || tasks.isEmpty()) {
+                        this.label = 1;
+                        if (DelayKt.delay(2000L, this) == suspended) {
+                            return suspended;
+                        }
+                        callback.onResult(Boxing.boxInt(0), Boxing.boxInt(0), Boxing.boxBoolean(true));
+                        return Unit.INSTANCE;
+                    }
+                    size = tasks.size();
+                }
+                for (; i < size; i++) {
+                    SceneTask task = (SceneTask) tasks.get(i);
+                    task.setState(2);
+                    ScenesViewModel.this.getResultData().oO00OoO(storage);
+                    Function1 action = task.getAction();
+                    this.tasks = tasks;
+                    this.currentTask = task;
+                    this.index = i;
+                    this.size = size;
+                    this.label = 2;
+                    if (action.invoke(this) == suspended) {
+                        return suspended;
+                    }
+                    task.setState(3);
+                    ScenesViewModel.this.getResultData().oO00OoO(storage);
+                    callback.onResult(Boxing.boxInt(tasks.size()), Boxing.boxInt(i), Boxing.boxBoolean(true));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        CoroutineLauncher.launch(this, new TaskRunner(null));
+    }
+
+    public final void prepareAnimation(final LottieAnimationView view, final ResultCallback<Boolean> listener) {
+        view.setRepeatCount(0);
+        view.ooOoo00(new StopAnimatorListener(view, listener));
+    }
+
+    public final List<SceneHandler> getSceneList() {
+        List<Integer> sceneIds = getSceneIds();
+        boolean hasIds = !(sceneIds == null || sceneIds.isEmpty());
+        if (!hasIds) {
+            return null;
+        }
+        ArrayList<SceneHandler> arrayList = new ArrayList<>();
+        for (int id : sceneIds) {
+            SceneHandler handler = SceneHandlerManager.Companion.getInstance().getHandler(id);
+            if (handler != null) {
+                arrayList.add(handler);
+            }
+        }
+        return arrayList;
+    }
+
+    public final SceneConfig getConfig() {
+        SceneConfig sceneConfig = this.config;
+        if (sceneConfig != null) {
+            return sceneConfig;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 177));
+        throw null;
+    }
+
+    public final SceneSettings getSceneSettings() {
+        return getScene().getSettings();
+    }
+
+    public final List<Integer> getSceneIds() {
+        return getConfig().getSceneIds();
+    }
+
+    public final void reportPath() {
+        String validPath = getConfig().getPath();
+        if (validPath == null || validPath.length() == 0) {
+            return;
+        }
+        // the second argument is left at its default value
+        WebSceneLoader.showDialog$default(WebSceneLoader.INSTANCE, validPath, null, 2, null);
+    }
+
+    public final void playSceneAnimation(LottieAnimationView animation, final ResultCallback<Boolean> listener) {
+        SceneData sceneData = getSceneData();
+        if (sceneData == null) {
+            SceneLogger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 223), StringDecoder.decode(new byte[]{}, 142));
+            listener.onResult(false);
+            return;
+        }
+        animation.setImageAssetsFolder(sceneData.getImageFolder());
+        animation.setAnimation(sceneData.getAnimationFile());
+        final AnimationSegment state = sceneData.getSceneSegment();
+        if (state == null) {
+            listener.onResult(true);
+        } else {
+            animation.oOoo0o0(state.getStart(), state.getEnd());
+            animation.setSpeed(1.0f);
+            animation.setRepeatCount(0);
+            animation.setRepeatMode(1);
+            animation.ooOoo00(new StopAnimatorListenerWithResult(animation, state, listener));
+            animation.oOOOO0oo();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.scenes.animation;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import app.lib.common.callback.ResultCallback;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+public final class StopAnimatorListener extends AnimatorListenerAdapter {
+
+    public final ResultCallback<Boolean> callback;
+
+    public final LottieAnimationView view;
+
+    public StopAnimatorListener(LottieAnimationView view, ResultCallback<Boolean> callback) {
+        this.view = view;
+        this.callback = callback;
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public void onAnimationCancel(Animator animation) {
+        super.onAnimationCancel(animation);
+        this.view.oOOoo0oO();
+        this.callback.onResult(Boolean.TRUE);
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
+        this.view.oOOoo0oO();
+        this.callback.onResult(Boolean.TRUE);
+    }
+}

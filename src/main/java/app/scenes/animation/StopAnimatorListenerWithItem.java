@@ -1,0 +1,35 @@
+package app.scenes.animation;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import app.lib.common.callback.ResultCallback;
+import app.lib.scenes.model.AnimationSegment;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+public final class StopAnimatorListenerWithItem extends AnimatorListenerAdapter {
+
+    public final ResultCallback<Boolean> callback;
+
+    public final LottieAnimationView view;
+
+    public StopAnimatorListenerWithItem(LottieAnimationView view, AnimationSegment item, ResultCallback<Boolean> callback) {
+        this.view = view;
+        this.callback = callback;
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public void onAnimationCancel(Animator animation) {
+        super.onAnimationCancel(animation);
+        this.view.oOOoo0oO();
+        this.callback.onResult(Boolean.TRUE);
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
+        this.view.oOOoo0oO();
+        this.callback.onResult(Boolean.TRUE);
+    }
+}

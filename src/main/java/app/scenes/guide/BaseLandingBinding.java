@@ -1,0 +1,21 @@
+package app.scenes.guide;
+
+import app.core.text.strings.codec.StringDecoder;
+import app.core.text.strings.codec.StringDecoder2;
+import app.model.ResourceEntry;
+
+public final class BaseLandingBinding extends PhoneSpeedScene {
+
+    @Override
+    public ResourceEntry createSource() {
+        return new ResourceEntry(23,
+                StringDecoder.decode(new byte[]{}, 37),
+                StringDecoder.decode(new byte[]{}, 227),
+                StringDecoder.decode(new byte[]{}, 44),
+                StringDecoder2.decode(new byte[]{}, 104),
+                StringDecoder.decode(new byte[]{}, 231),
+                StringDecoder.decode(new byte[]{}, 74),
+                StringDecoder2.decode(new byte[]{}, 56),
+                StringDecoder.decode(new byte[]{}, 59));
+    }
+}

@@ -1,0 +1,53 @@
+package app.scenes.guide;
+
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
+import oO00OoO.oOoooO0O.oOOo00;
+
+@O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(
+        c = "com.example.sceneslib.manager.scenes.model.CameraCheckScenes$getTaskData$1",
+        f = "CameraCheckScenes.kt",
+        l = {58},
+        m = "invokeSuspend"
+)
+public final class CameraCheckDelayStep1 extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2
+        implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+    public int label;
+
+    public CameraCheckDelayStep1(O0O00oo.o0OoooOo.ooOOo_2 $completion) {
+        super(1, $completion);
+    }
+
+    @Override
+    public final O0O00oo.o0OoooOo.ooOOo_2<O0O00oo.o00o000O> create(O0O00oo.o0OoooOo.ooOOo_2<?> completion) {
+        O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(completion, StringDecoder.decode(new byte[]{}, 221));
+        return (O0O00oo.o0OoooOo.ooOOo_2<O0O00oo.o00o000O>) (O0O00oo.o0OoooOo.ooOOo_2) new CameraCheckDelayStep1(completion);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        return ((CameraCheckDelayStep1) (Object) this.create((O0O00oo.o0OoooOo.ooOOo_2) completion)).invokeSuspend(O0O00oo.o00o000O.oOoooO0O);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+        switch(this.label) {
+            case 0:
+                O0O00oo.o00OO00O_2.oOoo0ooo($result);
+                this.label = 1;
+                // wait 700 ms before reporting the step as done
+                if (oOOo00.oOoooO0O(700L, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                O0O00oo.o00OO00O_2.oOoo0ooo($result);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 96));
+        }
+
+        return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+    }
+}

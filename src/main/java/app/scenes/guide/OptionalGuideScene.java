@@ -1,0 +1,74 @@
+package app.scenes.guide;
+
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import O0O00oo.oOO0oO.o000O0O0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.model.IntPair;
+import app.model.MediaCard;
+import app.model.ResourceEntry;
+import app.main.clean.scene.transition.BaseScene;
+import app.junk.scenes.JunkCleanFragment;
+import app.main.common.util.Callback2;
+import app.diagnostics.FragmentSwitcher;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecrypter;
+
+/**
+ * Guide scene that mounts {@link JunkCleanFragment} via {@link FragmentSwitcher}
+ * into the scene's container.
+ */
+public final class OptionalGuideScene extends BaseScene {
+
+    @Override
+    public MediaCard getHeaderConfig() {
+        return new MediaCard(
+                StringDecrypter.decode(new byte[]{}, 122),
+                StringDecrypter.decode(new byte[]{}, 188),
+                null,
+                new IntPair(0, 65),
+                new IntPair(65, 92)
+        );
+    }
+
+    @Override
+    public ResourceEntry getBodyConfig() {
+        return new ResourceEntry(
+                22,
+                StringDecrypter.decode(new byte[]{}, 106),
+                StringDecoder.decode(new byte[]{}, 43),
+                StringDecrypter.decode(new byte[]{}, 68),
+                "",
+                StringDecrypter.decode(new byte[]{}, 32),
+                StringDecoder.decode(new byte[]{}, 105),
+                StringDecrypter.decode(new byte[]{}, 212),
+                null,
+                256,
+                null
+        );
+    }
+
+    @Override
+    public List<String> getRequiredPermissions() {
+        String[] permissions = new String[0];
+        return o000O0O0_2.ooOOo(permissions);
+    }
+
+    @Override
+    public List<Integer> getRequestCodes() {
+        Integer[] requestCodes = {1, 3};
+        return o000O0O0_2.ooOOo(requestCodes);
+    }
+
+    @Override
+    public void showInFragment(FragmentActivity activity, ViewGroup root, Callback2<Boolean> callback) {
+        JunkCleanFragment fragment = JunkCleanFragment.Companion.newInstance(callback);
+        FragmentSwitcher fragmentSwitcher = FragmentSwitcher.INSTANCE;
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        FragmentSwitcher.show$default(fragmentSwitcher, fragmentManager, fragment, root.getId(), null, 8, null);
+    }
+}

@@ -1,0 +1,72 @@
+package app.scenes.guide;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.List;
+
+import O0O00oo.oOO0oO.o000O0O0_2;
+import app.autosize.callback.Callback2;
+import app.core.text.strings.codec.StringDecoder;
+import app.core.text.strings.codec.StringDecoder2;
+import app.diagnostics.FragmentSwitcher;
+import app.junk.scenes.JunkCleanFragment;
+import app.model.IntPair;
+import app.model.ItemHolder;
+import app.model.MediaCard;
+import app.model.ResourceEntry;
+import app.scenes.transition.BaseScene;
+
+/**
+ * Scene that shows a {@link JunkCleanFragment} inside the given container.
+ */
+public final class isVideoPlaying extends BaseScene {
+
+    @Override
+    public java.util.List<Integer> getResourceIds() {
+        return o000O0O0_2.ooOOo(new Integer[]{1, 3});
+    }
+
+    @Override
+    public MediaCard buildConfig() {
+        return new MediaCard(StringDecoder.decode(new byte[]{}, 203),
+                StringDecoder.decode(new byte[]{}, 121),
+                null, new IntPair(0, 65), new IntPair(65, 92));
+    }
+
+    @Override
+    public ResourceEntry createSource() {
+        return new ResourceEntry(42,
+                StringDecoder.decode(new byte[]{}, 145),
+                StringDecoder2.decode(new byte[]{}, 127),
+                StringDecoder2.decode(new byte[]{}, 84), "",
+                StringDecoder.decode(new byte[]{}, 10),
+                StringDecoder2.decode(new byte[]{}, 143),
+                StringDecoder.decode(new byte[]{}, 248), null, 256, null);
+    }
+
+    @Override
+    public List<String> getTags() {
+        return o000O0O0_2.ooOOo(new String[]{});
+    }
+
+    @Override
+    public void attachFragment(FragmentActivity host, ViewGroup root, Callback2<Boolean> callback) {
+        JunkCleanFragment host2 = JunkCleanFragment.Companion.newInstance(callback);
+        FragmentSwitcher msg = FragmentSwitcher.INSTANCE;
+        FragmentManager supportFragmentManager = host.getSupportFragmentManager();
+        FragmentSwitcher.showFragment$default(msg, supportFragmentManager, host2, root.getId(), null, 8, null);
+    }
+
+    @Override
+    public void replaceFragment(FragmentActivity host, ViewGroup root, ItemHolder media) {
+        super.replaceFragment(host, root, ItemHolder.DEFAULT);
+    }
+
+    @Override
+    public void addFragment(FragmentActivity host, ViewGroup root, ItemHolder media) {
+        super.addFragment(host, root, ItemHolder.DEFAULT);
+    }
+}

@@ -1,0 +1,12 @@
+package app.scenes.signalboost.dialog;
+
+import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+
+public final class MinusOneChecker<T, R> implements ooOOOoo0_2<Integer, Boolean> {
+   public static final MinusOneChecker INSTANCE = new MinusOneChecker();
+
+   @Override
+   public final Boolean apply(Integer value) {
+      return value != null && value.intValue() == -1;
+   }
+}

@@ -1,0 +1,29 @@
+package app.scenes.signalboost.dialog;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import app.core.framework.ui.base.adapter.TypedListAdapter;
+import app.scenes.ui.base.adapter.EventRecordBinder;
+import app.model.EventRecord;
+
+public final class ModelInitializer
+  extends Lambda<TypedListAdapter>
+  implements Function0<TypedListAdapter>
+{
+  public static final ModelInitializer INSTANCE = new ModelInitializer();
+
+  public ModelInitializer()
+  {
+    super(0);
+  }
+
+  @Override
+  public final TypedListAdapter invoke()
+  {
+    TypedListAdapter localAdapter = new TypedListAdapter(0, null, null, 7, null);
+    localAdapter.register(Reflection.getOrCreateKotlinClass(EventRecord.class), new EventRecordBinder());
+    return localAdapter;
+  }
+}

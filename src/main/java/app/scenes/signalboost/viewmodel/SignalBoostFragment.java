@@ -1,0 +1,176 @@
+package app.scenes.signalboost.viewmodel;
+
+import O0O00oo.OO0_2;
+import O0O00oo.ooOo0o00_2;
+import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
+import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import O0O00oo.o0o0Oo00.o0OOoO0;
+import O0O00oo.oo00O0o0.oo00Ooo_2;
+import O0O00oo.oo00O0o0.ooOoo00_2;
+
+import app.guard.strings.runtime.StringTable;
+import app.guard.strings.runtime.decode.StringDecoder;
+import app.guard.strings.runtime.decode.StringDecoder2;
+import app.main.common.callback.Callback2;
+import app.main.ui.LayoutIds;
+import app.ui.common.binding.FragmentBinding;
+import app.main.ui.scenes.BaseFragment;
+import app.main.ui.scenes.animation.BaseDialogFragment;
+import app.scenes.animation.ScenesViewModel;
+import app.platform.SpanHelper;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import ooOoo00.oOOOO0oo.O0OOo0;
+import ooOoo00.oOOOO0oo.o0O0OoOo;
+import ooOoo00.oOOOO0oo.oo00O0o0;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Locale;
+
+public final class SignalBoostFragment extends BaseFragment<FragmentBinding, ScenesViewModel> {
+
+  public static final Companion Companion = new Companion();
+  public final ooOo0o00_2 viewModelLazy
+      = OO0_2
+      .oOoo0ooo(new ViewModelSupplier());
+  public HashMap cache;
+  public Callback2<Boolean> stateListener;
+
+  static {
+    StringTable.load(new byte[]{}, 93);
+  }
+
+  public final SignalBoostViewModel getProgressViewModel() {
+    return (SignalBoostViewModel) this.viewModelLazy.getValue();
+  }
+
+  @Override
+  public ScenesViewModel createViewModel() {
+    o0O0OoOo viewModel = (new O0OOo0(this.requireActivity(), new BaseDialogFragment())).oOoooO0O(ScenesViewModel.class);
+    return (ScenesViewModel) viewModel;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    this.clearCache();
+  }
+
+  @Override
+  public void bindBoostAnimation(Callback2<Boolean> callback) {
+    ScenesViewModel sceneViewModel = this.getSceneViewModel();
+    LottieAnimationView animationView = ((FragmentBinding) this.getBinding()).clickListener;
+    sceneViewModel.playSceneAnimation(animationView, callback);
+  }
+
+  @Override
+  public int getLayoutResId() {
+    return LayoutIds.scenes_fragment_signal_boost;
+  }
+
+  @Override
+  public void clearCache() {
+    if (this.cache != null) {
+      this.cache.clear();
+    }
+
+  }
+
+  @Override
+  public void onBoostUpdated(boolean value) {
+    // Random boost value taken from the 10..20 range
+    String boostText = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 5),
+        Arrays.copyOf(new Object[]{Float.valueOf(oo00Ooo_2.o00ooOoO(new ooOoo00_2(10, 20), o0OOoO0.ooOOOoo0))}, 1));
+    getSceneViewModel().getSceneSettings()
+        .setMessage(StringDecoder.decode(new byte[]{}, 245) + boostText + StringDecoder2.decode(new byte[]{}, 43));
+    Callback2<Boolean> listener = this.stateListener;
+    if (listener != null) {
+      listener.onValue(value);
+    }
+  }
+
+  @Override
+  public void observeProgress() {
+    super.observeProgress();
+    this.getProgressViewModel().getPercent().ooOOOoo0(this, new oo00O0o0<Float>() {
+      @Override
+      public final void ooOOo(Float percentValue) {
+        String percent = String.valueOf((int) percentValue.floatValue());
+        TextView percentView = SignalBoostFragment.this.getBinding().drawParams;
+        percentView.setText(SpanHelper.instance.applySize(percent + "%", new String[]{percent}, 67));
+      }
+    });
+  }
+
+  @Override
+  public void setupToolbar() {
+    LinearLayout toolbarLayout = ((FragmentBinding) this.getBinding()).avatarView.avatarView;
+    oOO00O0O.oOoo0ooo.oOoooO0O.ooOo0o00_2.oOoooO0O(toolbarLayout, android.R.color.transparent);
+    Toolbar toolbar = ((FragmentBinding) this.getBinding()).avatarView.toolbar;
+    toolbar.setTitle(this.getSceneViewModel().getSceneSettings().getTitle());
+    toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+      @Override
+      public final void onClick(View v) {
+        ComponentActivity activity = SignalBoostFragment.this.getActivity();
+        if (activity != null) {
+          activity.onBackPressed();
+        }
+
+      }
+    });
+  }
+
+  @Override
+  public void stopBoostAnimation(Callback2<Boolean> callback) {
+    ScenesViewModel sceneViewModel = this.getSceneViewModel();
+    LottieAnimationView animationView = ((FragmentBinding) this.getBinding()).clickListener;
+    sceneViewModel.playAnimationOnce(animationView, callback);
+  }
+
+  @Override
+  public void startBoostAnimation(Callback2<Boolean> callback) {
+    ScenesViewModel sceneViewModel = this.getSceneViewModel();
+    LottieAnimationView animationView = ((FragmentBinding) this.getBinding()).clickListener;
+    sceneViewModel.playAnimationLoop(animationView, callback);
+    this.getProgressViewModel().startCheck(new Callback2() {
+      @Override
+      public void onValue(Object result) {
+        this.onBoostUpdated((Boolean) result);
+      }
+
+      public final void onBoostUpdated(boolean value) {
+        ScenesViewModel viewModel = SignalBoostFragment.this.getSceneViewModel();
+        LottieAnimationView view = SignalBoostFragment.this.getBinding().clickListener;
+        viewModel.prepareAnimation(view, callback);
+      }
+    });
+  }
+
+  private final class ViewModelSupplier extends O0O00oo_2<SignalBoostViewModel> implements oOoooO0O<SignalBoostViewModel> {
+    ViewModelSupplier() {
+      super(0);
+    }
+
+    @Override
+    public final SignalBoostViewModel invoke() {
+      return (new O0OOo0(SignalBoostFragment.this, new SignalBoostViewModelFactory())).oOoooO0O(SignalBoostViewModel.class);
+    }
+  }
+
+  public static final class Companion {
+    public final SignalBoostFragment newInstance(Callback2<Boolean> listener) {
+      SignalBoostFragment fragment = new SignalBoostFragment();
+      fragment.stateListener = listener;
+      return fragment;
+    }
+  }
+}

@@ -1,0 +1,198 @@
+package app.scenes.transition;
+
+import O0O00oo.OO0_2;
+import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
+import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+import O0O00oo.ooOo0o00_2;
+
+import app.common.util.text.decode.StringDecoder;
+import app.common.util.text.decode.StringDecoder2;
+import app.scenes.guide.ProfileSpecA;
+import app.scenes.guide.ProfileSpecB;
+import app.scenes.guide.PhoneSpeedScene;
+import app.scenes.guide.SceneInfoA;
+import app.scenes.guide.WechatCleanScenes;
+import app.scenes.guide.SceneInfoB;
+import app.scenes.guide.PowerSaveScenes;
+import app.scenes.guide.PowerSaveScene;
+import app.scenes.guide.CoolDownGuidePage;
+import app.scenes.guide.FileManagerGuidePage;
+import app.scenes.guide.ModeGuidePage;
+import app.scenes.guide.NetworkSpeedScenes;
+import app.scenes.guide.CatonSpeedScenes;
+import app.scenes.guide.CatonScenesVariant;
+import app.scenes.guide.ScenesTemplate;
+import app.scenes.guide.SpeedScenesTemplate;
+import app.scenes.guide.SingleSpeedScenes;
+import app.scenes.guide.CleanSceneInfo;
+import app.scenes.guide.QQCleanScenes;
+import app.scenes.guide.UninstallCleanScene;
+import app.scenes.guide.PanelConfig;
+import app.scenes.guide.LaunchIntentAction;
+import app.scenes.guide.ActionConfig;
+import app.scenes.guide.ShareAction;
+import app.scenes.guide.SecurityCheckGuideScene;
+import app.scenes.guide.OptionalGuideScene;
+import app.scenes.guide.GuideConfigScene;
+import app.scenes.guide.BaseConfigScene;
+import app.scenes.guide.SignalBoostGuideScene;
+import app.scenes.guide.HotSharingGuideScene;
+import app.scenes.guide.NetworkCheckGuide;
+import app.scenes.guide.AntivirusScenes;
+import app.scenes.guide.OpenAntivirusScene;
+import app.scenes.guide.SimpleScene;
+import app.scenes.guide.GuideConfigProvider;
+import app.scenes.guide.GuideScene;
+import app.scenes.guide.CameraCheckScenes;
+import app.scenes.guide.CameraCheckSpecA;
+import app.scenes.guide.CameraCheckSpecB;
+import app.scenes.guide.DefaultProfileProvider;
+import app.scenes.guide.AltProfileProvider;
+import app.scenes.guide.ShortVideoCleanScenes;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class HandlerRegistry {
+    public static final Companion companion = new Companion(null);
+    public static final ooOo0o00_2 instanceLazy$delegate = OO0_2.oOoo0ooo(InstanceHolder.instance);
+    public final ooOo0o00_2 handlersLazy = OO0_2.oOoo0ooo(HandlerMapHolder.instance);
+
+    static {
+        // 结果未使用
+        StringDecoder.decode(new byte[]{}, 118);
+    }
+
+    public final Map<Integer, BaseScene> getHandlers() {
+        return (Map<Integer, BaseScene>) this.handlersLazy.getValue();
+    }
+
+    /**
+     * 根据来源编号获取场景实例。
+     */
+    public final BaseScene getHandler(int sourceCode) {
+        return getHandlers().get(Integer.valueOf(sourceCode));
+    }
+
+    /**
+     * 启动对应场景的实现，并返回是否处理成功。
+     */
+    public final boolean isHandlerActive(Context context, int sourceCode) {
+        o00OO00O_2.ooOoo00(context, StringDecoder2.decode(new byte[]{}, 126));
+        BaseScene handler = getHandler(sourceCode);
+        return handler != null ? handler.launchActivity(context) : false;
+    }
+
+    /**
+     * 注册指定来源编号的场景实现。
+     */
+    public final void putHandler(int sourceCode, BaseScene handler) {
+        o00OO00O_2.ooOoo00(handler, StringDecoder.decode(new byte[]{}, 88));
+        getHandlers().put(Integer.valueOf(sourceCode), handler);
+    }
+
+    /**
+     * 将场景实现添加到注册表中。
+     */
+    public final void addHandler(BaseScene handler) {
+        o00OO00O_2.ooOoo00(handler, StringDecoder2.decode(new byte[]{}, 243));
+        putHandler(handler.getSource().getType(), handler);
+    }
+
+    public static final class HandlerMapHolder extends O0O00oo_2<Map<Integer, BaseScene>> implements oOoooO0O<Map<Integer, BaseScene>> {
+        public static final HandlerMapHolder instance = new HandlerMapHolder();
+
+        public HandlerMapHolder() {
+            super(0);
+        }
+
+        @Override // O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O
+        public final Map<Integer, BaseScene> invoke() {
+            return new LinkedHashMap<>();
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+            this();
+        }
+
+        public final HandlerRegistry getSharedInstance() {
+            return getInstance();
+        }
+
+        public final HandlerRegistry getInstance() {
+            ooOo0o00_2 instanceLazy = HandlerRegistry.access$getInstanceLazy$delegate();
+            Companion companion = HandlerRegistry.companion;
+            return (HandlerRegistry) instanceLazy.getValue();
+        }
+    }
+
+    public static final class InstanceHolder extends O0O00oo_2<HandlerRegistry> implements oOoooO0O<HandlerRegistry> {
+        public static final InstanceHolder instance = new InstanceHolder();
+
+        public InstanceHolder() {
+            super(0);
+        }
+
+        @Override // O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O
+        public final HandlerRegistry invoke() {
+            return new HandlerRegistry();
+        }
+    }
+
+    public static final ooOo0o00_2 access$getInstanceLazy$delegate() {
+        return instanceLazy$delegate;
+    }
+
+    public HandlerRegistry() {
+        addHandler(new AntivirusScenes());
+        addHandler(new SpeedScenesTemplate());
+        addHandler(new CameraCheckSpecA());
+        addHandler(new CameraCheckSpecB());
+        addHandler(new DefaultProfileProvider());
+        addHandler(new SceneInfoB());
+        addHandler(new CameraCheckScenes());
+        addHandler(new CatonSpeedScenes());
+        addHandler(new CoolDownGuidePage());
+        addHandler(new GuideConfigProvider());
+        addHandler(new FileManagerGuidePage());
+        addHandler(new SceneInfoA());
+        addHandler(new HotSharingGuideScene());
+        addHandler(new OptionalGuideScene());
+        addHandler(new LaunchIntentAction());
+        addHandler(new ProfileSpecB());
+        addHandler(new NetworkCheckGuide());
+        addHandler(new NetworkSpeedScenes());
+        addHandler(new GuideScene());
+        addHandler(new ActionConfig());
+        addHandler(new PhoneSpeedScene());
+        addHandler(new CleanSceneInfo());
+        addHandler(new PowerSaveScenes());
+        addHandler(new ScenesTemplate());
+        addHandler(new QQCleanScenes());
+        addHandler(new SimpleScene());
+        addHandler(new PowerSaveScene());
+        addHandler(new SecurityCheckGuideScene());
+        addHandler(new ShortVideoCleanScenes());
+        addHandler(new BaseConfigScene());
+        addHandler(new SignalBoostGuideScene());
+        addHandler(new SingleSpeedScenes());
+        addHandler(new UninstallCleanScene());
+        addHandler(new CatonScenesVariant());
+        addHandler(new AltProfileProvider());
+        addHandler(new WechatCleanScenes());
+        addHandler(new ModeGuidePage());
+        addHandler(new GuideConfigScene());
+        addHandler(new ProfileSpecA());
+        addHandler(new ShareAction());
+        addHandler(new OpenAntivirusScene());
+        addHandler(new PanelConfig());
+    }
+}

@@ -1,0 +1,178 @@
+package app.scenes.viewmodel.cooldown;
+
+import O0O00oo.o00o000O;
+import O0O00oo.o0OoooOo.ooOOo_2;
+import O0O00oo.o0o0Oo00.o0OOoO0;
+import O0O00oo.oo00O0o0.oo00Ooo_2;
+import O0O00oo.oo00O0o0.ooOoo00_2;
+
+import app.model.Job;
+import app.model.UrlGroup;
+import app.ui.base.binding.BaseViewModel;
+
+import oO00OoO.oOoooO0O.oOOo00;
+
+import ooOoo00.oOOOO0oo.o0o0Oo00;
+
+import app.util.strings.StringDecoder;
+import app.util.strings.StringDecoder2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CoolDownViewModel extends BaseViewModel {
+    public final o0o0Oo00<Integer> progress = new o0o0Oo00<Integer>();
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 144);
+    }
+
+    public final o0o0Oo00<Integer> getProgress() {
+        return progress;
+    }
+
+    public CoolDownViewModel() {
+        super();
+        final ooOoo00_2 point = new ooOoo00_2(24, 48);
+        Integer value = oo00Ooo_2.o00ooOoO(point, o0OOoO0.ooOOOoo0);
+        this.progress.oO00OoO(value);
+    }
+
+    public final UrlGroup getTaskData() {
+        Integer value = progress.ooOo0o00();
+        if (value == null) {
+            value = 0;
+        }
+        final int total = value;
+        List<Job> jobList = new ArrayList<Job>();
+
+        // each task suspends for 700 ms, then lowers the progress to a share of its value at this point
+        final class FirstCoolDownTask extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2
+                implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+            public int label;
+
+            public FirstCoolDownTask(ooOOo_2 completion) {
+                super(1, completion);
+            }
+
+            @Override
+            public final ooOOo_2<o00o000O> create(ooOOo_2<?> completion) {
+                return (ooOOo_2<o00o000O>) (ooOOo_2) new FirstCoolDownTask(completion);
+            }
+
+            @Override
+            public final Object invoke(Object completion) {
+                return ((FirstCoolDownTask) (Object) create((ooOOo_2) completion)).invokeSuspend(o00o000O.oOoooO0O);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                int label = this.label;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 0));
+                    }
+                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                } else {
+                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    this.label = 1;
+                    if (oOOo00.oOoooO0O(700L, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                CoolDownViewModel.this.getProgress()
+                        .oO00OoO(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0((int) (total * 0.95F)));
+                return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+            }
+        }
+        jobList.add(new Job(StringDecoder.decode(new byte[]{}, 164), new FirstCoolDownTask(null)));
+
+        final class SecondCoolDownTask extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2
+                implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+            public int label;
+
+            public SecondCoolDownTask(ooOOo_2 completion) {
+                super(1, completion);
+            }
+
+            @Override
+            public final ooOOo_2<o00o000O> create(ooOOo_2<?> completion) {
+                return (ooOOo_2<o00o000O>) (ooOOo_2) new SecondCoolDownTask(completion);
+            }
+
+            @Override
+            public final Object invoke(Object completion) {
+                return ((SecondCoolDownTask) (Object) create((ooOOo_2) completion)).invokeSuspend(o00o000O.oOoooO0O);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                int label = this.label;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 66));
+                    }
+                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                } else {
+                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    this.label = 1;
+                    if (oOOo00.oOoooO0O(700L, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                CoolDownViewModel.this.getProgress()
+                        .oO00OoO(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0((int) (total * 0.9F)));
+                return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+            }
+        }
+        jobList.add(new Job(StringDecoder2.decode(new byte[]{}, 235), new SecondCoolDownTask(null)));
+
+        final class ThirdCoolDownTask extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2
+                implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+            public int label;
+
+            public ThirdCoolDownTask(ooOOo_2 completion) {
+                super(1, completion);
+            }
+
+            @Override
+            public final ooOOo_2<o00o000O> create(ooOOo_2<?> completion) {
+                return (ooOOo_2<o00o000O>) (ooOOo_2) new ThirdCoolDownTask(completion);
+            }
+
+            @Override
+            public final Object invoke(Object completion) {
+                return ((ThirdCoolDownTask) (Object) create((ooOOo_2) completion)).invokeSuspend(o00o000O.oOoooO0O);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                int label = this.label;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 247));
+                    }
+                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                } else {
+                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    this.label = 1;
+                    if (oOOo00.oOoooO0O(700L, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                CoolDownViewModel.this.getProgress()
+                        .oO00OoO(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0((int) (total * 0.85F)));
+                return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+            }
+        }
+        jobList.add(new Job(StringDecoder.decode(new byte[]{}, 219), new ThirdCoolDownTask(null)));
+
+        return new UrlGroup(StringDecoder2.decode(new byte[]{}, 39), "", jobList);
+    }
+
+    public static final class Companion {}
+
+}

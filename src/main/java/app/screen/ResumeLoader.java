@@ -1,0 +1,37 @@
+package app.screen;
+
+import core.base.sdk.common.ui.chain.StepChain;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+
+/**
+ * 等待展示条件检查完成后再继续
+ */
+public final class ResumeLoader extends StepChain.Step {
+    public final WallpaperActivity activity;
+
+    public ResumeLoader(WallpaperActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public Object run(Continuation continuation) {
+        SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
+        StepChain.StepContinuation resultContinuation = new StepChain.StepContinuation(safeContinuation);
+        Single transaction = activity.checkShowReady().oO00OoO(AndroidSchedulers.mainThread());
+        SubscribersKt.subscribeBy(transaction, new ErrorHandler(resultContinuation), new SuccessHandler(resultContinuation, this));
+        Object result = safeContinuation.getOrThrow();
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package app.sdk.analyse.gdt;
+
+import app.debugger.tools.EventDispatcher;
+
+import app.util.strings.StringDecoder;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.tz.gg.thrid.a.sdk.SdkAnalyse;
+
+import app.sdk.analyse.AnalyseTracker;
+
+@Route(path = "/platform/analysegdt/gdt")
+public final class GdtAnalyseSdk implements SdkAnalyse {
+    @Override
+    public void init(Context context) {
+        EventDispatcher eventDispatcher = EventDispatcher.instance;
+        eventDispatcher.addListener(new AnalyseTracker());
+        eventDispatcher.dispatchEvent(StringDecoder.decode(new byte[]{}, 90));
+    }
+}

@@ -1,0 +1,86 @@
+package app.settings.defaults;
+
+import app.client.core.data.award.AwardCardType;
+import app.cache.json.GsonCache;
+import app.settings.model.RenderOptions;
+import app.debugger.tools.WeightedPicker;
+import app.remote.api.service.response.model.ResponseItem;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsStore {
+    public static final class StringDefaults extends Lambda<WeightedPicker<String>> implements Function0<WeightedPicker<String>> {
+        public static final StringDefaults INSTANCE = new StringDefaults();
+        
+        public StringDefaults() {
+            super(0);
+        }
+
+        @Override
+        public final WeightedPicker<String> invoke() {
+            WeightedPicker<String> weightedPicker = new WeightedPicker<>();
+            weightedPicker.add(new WeightedPicker.WeightedItem<>(StringDecoder.decode(new byte[]{}, 241)), 10);
+            weightedPicker.add(new WeightedPicker.WeightedItem<>(TextDecoder.decodeText(new byte[]{}, 171)), 10);
+            weightedPicker.add(new WeightedPicker.WeightedItem<>(StringDecoder.decode(new byte[]{}, 188)), 20);
+            weightedPicker.add(new WeightedPicker.WeightedItem<>(StringDecoder.decode(new byte[]{}, 37)), 20);
+            weightedPicker.add(new WeightedPicker.WeightedItem<>(TextDecoder.decodeText(new byte[]{}, 210)), 70);
+            return weightedPicker;
+        }
+    }
+
+    // Weighted pickers, built on first use.
+    public final Lazy stringDefaults$delegate = LazyKt.lazy(StringDefaults.INSTANCE);
+    public final Lazy intDefaults$delegate = LazyKt.lazy(IntDefaults.INSTANCE);
+
+    public final WeightedPicker<AwardCardType> getIntDefaults() {
+        return (WeightedPicker) intDefaults$delegate.getValue();
+    }
+
+    public final WeightedPicker<String> getStringDefaults() {
+        return (WeightedPicker) stringDefaults$delegate.getValue();
+    }
+
+    public static final class IntDefaults extends Lambda<WeightedPicker<AwardCardType>> implements Function0<WeightedPicker<AwardCardType>> {
+        public static final IntDefaults INSTANCE = new IntDefaults();
+
+        public IntDefaults() {
+            super(0);
+        }
+
+        @Override
+        public final WeightedPicker<AwardCardType> invoke() {
+            WeightedPicker<AwardCardType> weightedPicker = new WeightedPicker<>();
+            AwardCardType awardCardType = AwardCardType.adInfo;
+            weightedPicker.add(new WeightedPicker.WeightedItem<>(awardCardType), 20);
+            AwardCardType awardCardType2 = AwardCardType.bigCardView;
+            weightedPicker.add(new WeightedPicker.WeightedItem<>(awardCardType2), 40);
+            AwardCardType awardCardType3 = AwardCardType.smallCardBtn;
+            weightedPicker.add(new WeightedPicker.WeightedItem<>(awardCardType3), 40);
+            return weightedPicker;
+        }
+    }
+
+    public final AwardCardType getOptions() {
+        return (AwardCardType) getIntDefaults().next();
+    }
+
+    public final String getLabel() {
+        return (String) getStringDefaults().next();
+    }
+
+    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o0OoooOo<RenderOptions> lookupOptions(String str) {
+        Intrinsics.ooOoo00(str, StringDecoder.decode(new byte[]{}, 158));
+        return GsonCache.INSTANCE.readEntry(str, RenderOptions.class);
+    }
+
+    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o0OoooOo<ResponseItem> bindOptions(String str, RenderOptions renderOptions) {
+        Intrinsics.ooOoo00(str, StringDecoder.decode(new byte[]{}, 64));
+        Intrinsics.ooOoo00(renderOptions, StringDecoder.decode(new byte[]{}, 242));
+        return GsonCache.INSTANCE.writeEntry(str, renderOptions);
+    }
+}

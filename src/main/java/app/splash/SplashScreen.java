@@ -1,0 +1,66 @@
+package app.splash;
+
+import O0O00oo.o0oo00OO.oOO00O0O_2;
+
+import app.diagnostics.Logger;
+import app.registry.ItemRegistry;
+import app.ui.ad.model.TypedEntry;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import app.ui.base.binding.BaseViewModel;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.mc.cpyr.guide.Guide;
+
+import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+
+public final class SplashScreen extends BaseViewModel {
+
+    public Guide guide;
+
+    // Decoded once when the class loads; the result is not kept.
+    static {
+        StringDecoder2.decode(new byte[]{}, 222);
+    }
+
+    public final void setupTabs(ooOoo00_2 activity, ViewPager vp, TabLayout tab) {
+        Logger.Companion.logInfo(StringDecoder.decode(new byte[]{}, 91),
+                StringDecoder.decode(new byte[]{}, 13));
+        int tabCount = tab.getTabCount();
+        for (int t = 0; t < tabCount; t++) {
+            TabLayout.Tab it = tab.getTabAt(t);
+            if (it != null) {
+                CharSequence tabTitle = it.ooOOOoo0();
+                if (tabTitle != null) {
+                    if (oOO00O0O_2.oOOO00o0(tabTitle, StringDecoder2.decode(new byte[]{}, 29), true)) {
+                        showMain(activity);
+                    } else if (oOO00O0O_2.oOOO00o0(tabTitle, StringDecoder.decode(new byte[]{}, 93), true)) {
+                        showGuide(activity);
+                    }
+                }
+            }
+        }
+    }
+
+    public final void showGuide(ooOoo00_2 activity) {
+        ItemRegistry.Companion.get().add(new TypedEntry(1, new ShowGuideAction(activity)));
+    }
+
+    public final void showMain(ooOoo00_2 activity) {
+        ItemRegistry.Companion.get().add(new TypedEntry(1, new ShowMainAction(activity)));
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        Guide guide = this.guide;
+        if (guide != null) {
+            guide.release();
+        }
+        ItemRegistry.Companion.get().clear();
+    }
+
+    public static final class Companion {}
+}

@@ -1,0 +1,328 @@
+package app.splash2;
+
+import O0O00oo.o00o000O;
+import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import O0O00oo.oOO0oO.o0000Oo0;
+
+import app.base.common.arch.kit.fragment.BaseFragment;
+import app.base.common.arch.kit.fragment.ConfirmHost;
+import app.base.common.arch.kit.fragment.Layouts;
+import app.base.common.arch.kit.settings.SettingsStore;
+import app.base.common.arch.log.core.Logs;
+import app.strings.EncodedStrings;
+import app.debugger.tools.EventDispatcher;
+import ad.code.model.UrlTemplate;
+import app.lifecycle.monitor.ActivityLifecycleMonitor;
+import app.feature.core.service.ServiceRegistry;
+import app.feature.core.ui.binding.splash.drawPosition;
+import app.screenstate.AppConfig;
+import app.strings.codec.core.impl.StringDecoder;
+import app.strings.codec.core.impl.TextDecoder;
+import app.widget.card.callback.Callback2;
+import app.widget.card.render.router.Router;
+import app.widget.card.render.router.container.ViewContainer;
+import app.widget.card.render.router.result.DrawResult;
+import app.widget.card.render.router.result.state.DrawKind;
+import app.widget.card.render.router.result.state.DrawPayload;
+import app.widget.card.render.router.result.state.ResourceDrawables;
+import app.ad.view.CardViewFactory;
+import app.permission.ViewDebounceKt;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.tz.gg.pipe.kl.KL;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import oO00OoO.oOoooO0O.oOOo00;
+
+public final class SplashFragment extends BaseFragment<drawPosition> {
+    public static final Companion Companion = new Companion(null);
+    public static final String LOG_TAG;
+    public static final String ARG_KEY;
+
+    static {
+        EncodedStrings encodedStrings = EncodedStrings.INSTANCE;
+        LOG_TAG = encodedStrings.decodeLogTag();
+        ARG_KEY = encodedStrings.decodeArgKey();
+    }
+
+    public boolean adEnabled;
+    public ResourceDrawables listener;
+    public UrlTemplate params;
+    public HashMap viewCache;
+
+    public static final ResourceDrawables getListener(SplashFragment fragment) {
+        return fragment.listener;
+    }
+
+    public static final void requestClose(SplashFragment fragment) {
+        fragment.closeOrShowAd();
+    }
+
+    public static final void setParams(SplashFragment fragment, UrlTemplate params) {
+        fragment.params = params;
+    }
+
+    public static final String getLogTag() {
+        return LOG_TAG;
+    }
+
+    public static final void setListener(SplashFragment fragment, ResourceDrawables listener) {
+        fragment.listener = listener;
+    }
+
+    public static final String getArgKey() {
+        return ARG_KEY;
+    }
+
+    @Override
+    public drawPosition createBinding(
+            LayoutInflater inflater,
+            ViewGroup container
+    ) {
+        return drawPosition.inflate(inflater, container, false);
+    }
+
+    @Override
+    public void clearCache() {
+        HashMap map = viewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        String route = null;
+        Bundle bundle = getArguments();
+        if (bundle != null) {
+            route = bundle.getString(ARG_KEY);
+        }
+        if (route == null) {
+            closeOrShowAd();
+            return;
+        }
+
+        SettingsStore.Companion settings = SettingsStore.Companion;
+        settings.getInstance();
+        Object value = settings.getInstance().getValue(StringDecoder.decode(new byte[]{}, 178));
+        adEnabled = value instanceof Boolean ? (Boolean) value : false;
+        String eventName = EncodedStrings.INSTANCE.decodeEventName();
+        UrlTemplate currentParams = params;
+        Map<String, String> eventParams;
+        if (currentParams == null || (eventParams = currentParams.toMap()) == null) {
+            eventParams = o0000Oo0.ooOo0o00();
+        }
+        EventDispatcher.dispatch(eventName, eventParams);
+
+        final String url = route;
+        final View view = getBinding().getRoot();
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        if (lp != null) {
+            lp.width = Layouts.index.getScreenWidth();
+            lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            view.setLayoutParams(lp);
+            view.requestLayout();
+        }
+
+        // Waits one second, then shows the card for the route in the container.
+        final class DelayedShowTask extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2
+                implements O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2 {
+            public int label;
+
+            public DelayedShowTask(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final O0O00oo.o0OoooOo.ooOOo_2<o00o000O> create(Object value, O0O00oo.o0OoooOo.ooOOo_2<?> completion) {
+                return (O0O00oo.o0OoooOo.ooOOo_2<o00o000O>) (O0O00oo.o0OoooOo.ooOOo_2) new DelayedShowTask(completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                int currentLabel = label;
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 4));
+                    }
+                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                } else {
+                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    label = 1;
+                    if (oOOo00.oOoooO0O(1000L, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                Router router = Router.companion.getInstance();
+                FrameLayout container = SplashFragment.this.getBinding().avatarView;
+                Router.show$default(
+                        router,
+                        url,
+                        new ViewContainer(container),
+                        SplashFragment.this.getViewLifecycleOwner(),
+                        new CardViewFactory(),
+                        0,
+                        0,
+                        new Callback2<DrawResult<DrawPayload>>() {
+                            @Override
+                            public final void onResult(DrawResult<DrawPayload> drawResult) {
+                                AppConfig appConfig = AppConfig.INSTANCE;
+                                Logs.Logger logger = appConfig.tertiaryTag();
+                                EncodedStrings strings = EncodedStrings.INSTANCE;
+                                logger.log(LOG_TAG + " " + strings.decodeResultLabel() + drawResult);
+                                DrawKind kind = drawResult.getKind();
+                                switch (kind) {
+                                    case Replaced: {
+                                        appConfig.tertiaryTag()
+                                                .log(LOG_TAG + " " + strings.decodeReplacedLabel() + " ");
+                                        ResourceDrawables currentListener = listener;
+                                        if (currentListener != null) {
+                                            currentListener.onReplaced();
+                                        }
+                                        return;
+                                    }
+                                    case Postponed: {
+                                        appConfig.tertiaryTag()
+                                                .log(LOG_TAG + " " + strings.decodePostponedLabel() + " ");
+                                        ResourceDrawables currentListener = listener;
+                                        if (currentListener != null) {
+                                            currentListener.onPostponed();
+                                        }
+                                        return;
+                                    }
+                                    case Gone: {
+                                        appConfig.tertiaryTag().log(LOG_TAG
+                                                + TextDecoder.decode(new byte[]{}, 31)
+                                                + strings.decodeGoneLabel() + " ");
+                                        ResourceDrawables currentListener = listener;
+                                        if (currentListener != null) {
+                                            currentListener.onGone();
+                                        }
+                                        break;
+                                    }
+                                    case Loaded: {
+                                        appConfig.tertiaryTag()
+                                                .log(LOG_TAG + " " + strings.decodeLoadedLabel() + " ");
+                                        ResourceDrawables currentListener = listener;
+                                        if (currentListener != null) {
+                                            currentListener.onLoaded();
+                                        }
+                                        break;
+                                    }
+                                    default:
+                                        return;
+                                }
+
+                                SplashFragment.this.closeOrShowAd();
+                            }
+                        },
+                        48,
+                        null);
+                return o00o000O.oOoooO0O;
+            }
+
+            @Override
+            public final Object o00ooOoO(Object value, Object completion) {
+                return ((DelayedShowTask) (Object) create(value, (O0O00oo.o0OoooOo.ooOOo_2) completion))
+                        .invokeSuspend(o00o000O.oOoooO0O);
+            }
+        }
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(
+                getCoroutineScope(),
+                oO00OoO.oOoooO0O.o0O00o00.o0OOoO0(),
+                null,
+                new DelayedShowTask(null),
+                2,
+                null);
+        setupCloseButton();
+    }
+
+    public final void setupCloseButton() {
+        ImageView closeButton = getBinding().clickListener;
+        final class CloseClickHandler extends O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2
+                implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+            public CloseClickHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object view) {
+                this.onClick((View) view);
+                return o00o000O.oOoooO0O;
+            }
+
+            public final void onClick(View view) {
+                SplashFragment.this.closeOrShowAd();
+            }
+        }
+        ViewDebounceKt.setDebouncedClick(closeButton, new CloseClickHandler());
+    }
+
+    public final void closeOrShowAd() {
+        Activity activity = getActivity();
+        ConfirmHost host = (activity instanceof ConfirmHost) ? (ConfirmHost) activity : null;
+        if (host != null) {
+            host.confirm();
+        }
+
+        if (host == null) {
+            activity = getActivity();
+            if (activity != null) {
+                activity.finish();
+            }
+        }
+
+        Object service = ServiceRegistry.instance.get(TextDecoder.decode(new byte[]{}, 178));
+        KL kl = (KL) service;
+        boolean enabled = kl != null ? kl.isEnabled() : true;
+
+        if (enabled) {
+            ActivityLifecycleMonitor.companion.getInstanceHolder().finishActivities(adEnabled);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearCache();
+    }
+
+    public static final class Companion extends Object {
+        public Companion() {}
+
+        public Companion(OO0_2 marker) {
+            this();
+        }
+
+        public final String getLogTag() {
+            return SplashFragment.getLogTag();
+        }
+
+        public final String getArgKey() {
+            return SplashFragment.getArgKey();
+        }
+
+        public final SplashFragment newInstance(String route, UrlTemplate params, ResourceDrawables listener) {
+            SplashFragment fragment = new SplashFragment();
+            Bundle arguments = new Bundle();
+            arguments.putString(this.getArgKey(), route);
+            fragment.setArguments(arguments);
+            SplashFragment.setListener(fragment, listener);
+            SplashFragment.setParams(fragment, params);
+            return fragment;
+        }
+
+    }
+}

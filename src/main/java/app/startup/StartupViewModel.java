@@ -1,0 +1,143 @@
+package app.startup;
+
+import O0O00oo.o00o000O;
+import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+import O0O00oo.o0OOo0OO.ooOOo.oOO0oO;
+import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
+import O0O00oo.oOOOO0oo_2;
+
+import com.app.common.agreement.core.AgreementManager;
+import com.app.common.agreement.core.model.AgreeResult;
+import com.app.common.agreement.core.model.data.AgreeInfo;
+import com.app.common.agreement.core.model.data.AgreeStatus;
+import com.app.common.callback.Callback;
+import com.framework.core.base.arch.mvvm.viewmodel.BaseViewModel;
+import com.framework.core.base.util.log.Logs;
+import com.protect.runtime.text.cipher.ExtraStrings;
+import com.protect.runtime.text.cipher.PrimaryStrings;
+import com.support.tools.event.ConfigEvents;
+import app.debugger.tools.EventDispatcher;
+import com.support.tools.event.format.time.DurationFormat;
+import com.support.tools.timer.Stopwatch;
+
+import oO00OoO.oOoooO0O.oOOo00;
+import oO00OoO.oOoooO0O.oo00Ooo0;
+
+import ooOoo00.oOOOO0oo.ooOooo00;
+
+public final class StartupViewModel extends BaseViewModel {
+
+    // Uses the default timeout of 1500 ms when bit 0 of the mask is set.
+    public static void postLoadAgreeConfigDefault(StartupViewModel startupViewModel, long timeoutMillis, Callback callback, int i, Object defaultsMarker) {
+        if ((i & 1) != 0) {
+            timeoutMillis = 1500L;
+        }
+        startupViewModel.postLoadAgreeConfig(timeoutMillis, callback);
+    }
+
+    public final Logs.Logger createLogger() {
+        Logs.Logger logger = Logs.getLogger(ExtraStrings.decode(new byte[]{}, 4));
+        o00OO00O_2.ooOo0o00(logger, ExtraStrings.decode(new byte[]{}, 216));
+        return logger;
+    }
+
+    public final void postLoadAgreeConfig(final long timeoutMillis, final Callback<Boolean> callback) {
+        createLogger().info(PrimaryStrings.decode(new byte[]{}, 55) + timeoutMillis);
+        oOO0oO timedOut = new oOO0oO();
+        timedOut.OO0 = false;
+
+        // Reports success once the timeout elapses, unless the job was cancelled before.
+        @O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(c = "com.vellafen.openlib.ui.StartupViewModel$postLoadAgreeConfig$job$1", f = "StartupViewModel.kt", l = 59, m = "invokeSuspend")
+        final class LoadAgreeConfigJob extends oo00Ooo_2 implements oOO00O0O_2 {
+            public int label;
+
+            public LoadAgreeConfigJob(O0O00oo.o0OoooOo.ooOOo_2 continuation) {
+                super(2, continuation);
+            }
+
+            @Override
+            public final O0O00oo.o0OoooOo.ooOOo_2<o00o000O> create(Object value, O0O00oo.o0OoooOo.ooOOo_2<?> continuation) {
+                o00OO00O_2.ooOoo00(continuation, PrimaryStrings.decode(new byte[]{}, 151));
+                return (O0O00oo.o0OoooOo.ooOOo_2<o00o000O>) (O0O00oo.o0OoooOo.ooOOo_2) new LoadAgreeConfigJob(continuation);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object coroutineSuspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                switch (this.label) {
+                    case 0:
+                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                        long delayMillis = timeoutMillis;
+                        this.label = 1;
+                        if (oOOo00.oOoooO0O(delayMillis, this) == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                        break;
+                    case 1:
+                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                        break;
+                    default:
+                        throw new IllegalStateException(PrimaryStrings.decode(new byte[]{}, 100));
+                }
+
+                timedOut.OO0 = true;
+                StartupViewModel.this.createLogger().info(PrimaryStrings.decode(new byte[]{}, 82));
+                callback.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
+                return o00o000O.oOoooO0O;
+            }
+
+            @Override
+            public final Object o00ooOoO(Object value, Object continuation) {
+                return ((LoadAgreeConfigJob) (Object) create(value, (O0O00oo.o0OoooOo.ooOOo_2) continuation)).invokeSuspend(o00o000O.oOoooO0O);
+            }
+        }
+
+        oo00Ooo0 job = oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this), null, null, new LoadAgreeConfigJob(null), 3, null);
+        ConfigEvents.Companion.getConfigLoaded().observe(new StartupViewModel$ConfigCallback<>(job, timedOut, callback));
+    }
+
+    public final void checkAgreeStatus(ooOoo00.oO00OoO.ooOOo.ooOoo00_2 activity, Callback<Boolean> callback) {
+        o00OO00O_2.ooOoo00(activity, PrimaryStrings.decode(new byte[]{}, 117));
+        o00OO00O_2.ooOoo00(callback, PrimaryStrings.decode(new byte[]{}, 84));
+        String key = PrimaryStrings.decode(new byte[]{}, 19);
+        AgreementManager.Companion.getInstance().checkAgreement(key, activity, activity, new Callback<AgreeResult<AgreeInfo>>() {
+            @Override
+            public final void onResult(AgreeResult<AgreeInfo> o) {
+                o00OO00O_2.ooOoo00(o, PrimaryStrings.decode(new byte[]{}, 179));
+                StartupViewModel.this.createLogger().info(ExtraStrings.decode(new byte[]{}, 3) + o);
+                AgreeStatus status = o.getStatus();
+                switch (status) {
+                    case AGREED:
+                    case ALREADY_AGREED:
+                        callback.onResult(Boolean.TRUE);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        });
+    }
+
+    public final void loadAgreeConfig(final Callback<Boolean> callback) {
+        o00OO00O_2.ooOoo00(callback, PrimaryStrings.decode(new byte[]{}, 56));
+        EventDispatcher.Companion.track(ExtraStrings.decode(new byte[]{}, 246));
+        final Stopwatch timer = new Stopwatch();
+        timer.start();
+        postLoadAgreeConfigDefault(this, 0L, new Callback() {
+            @Override
+            public void onResult(Object o) {
+                handleResult((Boolean) o);
+            }
+
+            public final void handleResult(boolean z) {
+                timer.stop();
+                long elapsed = timer.getElapsed();
+                ooOoo00.ooOo0o00.oOoooO0O params = ooOoo00.ooOo0o00.oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(ExtraStrings.decode(new byte[]{}, 255), DurationFormat.format(elapsed)));
+                EventDispatcher.trackWithParams(ExtraStrings.decode(new byte[]{}, 116), params);
+                StartupViewModel.this.createLogger().info(PrimaryStrings.decode(new byte[]{}, 109) + elapsed);
+                callback.onResult(z);
+            }
+        }, 1, null);
+    }
+}

@@ -1,0 +1,6 @@
+package app.startup.legacy;
+
+import app.modules.base.common.BaseModule;
+
+public class LegacyStartupTask extends BaseModule {
+}

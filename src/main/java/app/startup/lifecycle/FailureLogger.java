@@ -1,0 +1,21 @@
+package app.startup.lifecycle;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.diagnostics.Logger;
+import app.main.data.callback.Callback;
+import app.main.data.model.result.value.TypedValue;
+import app.main.data.model.result.value.extra.CardExtraData;
+import app.strings.runtime.codec.impl.StringDecoder;
+import app.strings.runtime.codec.impl.TextDecoder;
+import app.strings.EncodedStrings;
+
+public final class FailureLogger<T> implements Callback<TypedValue<CardExtraData>> {
+    public static final FailureLogger INSTANCE = new FailureLogger<>();
+
+    @Override
+    public final void onResult(TypedValue<CardExtraData> typedValue) {
+        Intrinsics.checkNotNullParameter(typedValue, StringDecoder.xorDecode(new byte[]{}, 111));
+        Logger.instance.logInfo(TextDecoder.decode(new byte[]{}, 255), EncodedStrings.decodeText38() + TextDecoder.decode(new byte[]{}, 168) + typedValue);
+    }
+}

@@ -1,0 +1,62 @@
+package app.storage;
+
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+
+import app.debugger.tools.EventDispatcher;
+import app.base.runtime.env.context.holder.AppContextHolder;
+import app.common.util.text.decode.StringDecoder;
+import app.common.util.text.decode.StringDecoder2;
+
+import android.content.Context;
+
+public final class EventTracker {
+    public static final EventTracker instance = new EventTracker();
+
+    private final Context getContext() {
+        return AppContextHolder.AppContext.getAppContext();
+    }
+
+    /**
+     * 上报事件，携带单个参数
+     */
+    public final void reportFirstEvent(String entry) {
+        o00OO00O_2.ooOoo00(entry, StringDecoder.decode(new byte[]{}, 165));
+        ooOoo00.ooOo0o00.oOoooO0O<String, String> params = new ooOoo00.ooOo0o00.oOoooO0O<>();
+        params.put(StringDecoder2.decode(new byte[]{}, 11), entry);
+        EventDispatcher.instance.dispatch(StringDecoder2.decode(new byte[]{}, 153), params);
+        params.clear();
+    }
+
+    /**
+     * 上报事件，携带单个参数
+     */
+    public final void reportSecondEvent(String action) {
+        o00OO00O_2.ooOoo00(action, StringDecoder.decode(new byte[]{}, 240));
+        ooOoo00.ooOo0o00.oOoooO0O<String, String> params = new ooOoo00.ooOo0o00.oOoooO0O<>();
+        params.put(StringDecoder2.decode(new byte[]{}, 221), action);
+        EventDispatcher.instance.dispatch(StringDecoder.decode(new byte[]{}, 185), params);
+        params.clear();
+    }
+
+    /**
+     * 上报事件，携带单个参数
+     */
+    public final void reportThirdEvent(String mode) {
+        o00OO00O_2.ooOoo00(mode, StringDecoder2.decode(new byte[]{}, 88));
+        ooOoo00.ooOo0o00.oOoooO0O<String, String> params = new ooOoo00.ooOo0o00.oOoooO0O<>();
+        params.put(StringDecoder.decode(new byte[]{}, 78), mode);
+        EventDispatcher.instance.dispatch(StringDecoder2.decode(new byte[]{}, 46), params);
+        params.clear();
+    }
+
+    /**
+     * 上报事件，携带单个参数
+     */
+    public final void reportFourthEvent(String state) {
+        o00OO00O_2.ooOoo00(state, StringDecoder.decode(new byte[]{}, 184));
+        ooOoo00.ooOo0o00.oOoooO0O<String, String> params = new ooOoo00.ooOo0o00.oOoooO0O<>();
+        params.put(StringDecoder2.decode(new byte[]{}, 70), state);
+        EventDispatcher.instance.dispatch(StringDecoder.decode(new byte[]{}, 235), params);
+        params.clear();
+    }
+}

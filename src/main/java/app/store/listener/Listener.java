@@ -1,0 +1,11 @@
+package app.store.listener;
+
+/**
+ * 监听器
+ */
+public interface Listener {
+
+    void onOpen();
+    void onClose();
+
+}

@@ -1,0 +1,67 @@
+package app.task.cache;
+
+import O0O00oo.oOO0oO.o000O0O0_2;
+
+import app.base.lib.core.io.cache.CachePaths;
+import app.junk.manager.JunkScanner;
+import app.junk.repo.JunkRepository;
+import app.cache.pages.log.AppLogger;
+import app.model.media.MediaItem;
+import app.ui.model.Item;
+import app.ui.model.ItemEntry;
+import app.task.Job;
+
+import OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo;
+
+import java.util.List;
+
+import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;
+
+public final class CacheCleanupJob extends Job {
+    static {
+        oOoo0ooo.oOoooO0O(new byte[]{}, 12);
+    }
+
+    @Override
+    public boolean enqueue(final ooOoo00_2<Item> emitter) {
+        if (!isRunning()) {
+            AppLogger.INSTANCE.warn(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 155),
+                    OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 188));
+            return false;
+        }
+
+        List<String> allGroups = o000O0O0_2.o00OO00O(new String[]{});
+
+        List<MediaItem> mediaItems = JunkRepository.Companion.getInstance().cleanFiles(allGroups);
+
+        AppLogger.INSTANCE.debug(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 104), oOoo0ooo.oOoooO0O(new byte[]{}, 236) + (mediaItems != null ? mediaItems.size() : null));
+
+        if (mediaItems == null || mediaItems.isEmpty()) {
+            AppLogger.INSTANCE.warn(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 182), oOoo0ooo.oOoooO0O(new byte[]{}, 131));
+            return false;
+        }
+
+        // Bắt đầu quét theo nhóm được chỉ định
+        JunkScanner.INSTANCE.scanGroups(8, JunkScanner.INSTANCE.mergeGroups(allGroups, mediaItems), emitter);
+
+        return true;
+    }
+
+    @Override
+    public boolean process(final Item item) {
+        List<ItemEntry> list = item.getItems();
+        AppLogger.INSTANCE.debug(oOoo0ooo.oOoooO0O(new byte[]{}, 83), oOoo0ooo.oOoooO0O(new byte[]{}, 6) + (list != null ? list.size() : 0));
+
+        if (list != null) {
+            for (ItemEntry pair : list) {
+                // Xóa entry
+                CachePaths.INSTANCE.delete(pair.getSubtitle());
+            }
+        }
+        return true;
+    }
+
+
+    public static final class EmptyMarker {
+    }
+}

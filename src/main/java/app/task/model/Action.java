@@ -1,0 +1,77 @@
+package app.task.model;
+
+import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
+import O0O00oo.o0OoooOo.ooOOo_2;
+import app.util.strings.StringDecoder;
+import app.util.strings.TextDecoder;
+
+public final class Action {
+
+    public int state;
+
+    public final String name;
+
+    public final o00OO00O_2<ooOOo_2<? super Boolean>, Object> block;
+
+    public static final class Defaults {
+
+    }
+
+    public Action(String str, o00OO00O_2<? super ooOOo_2<? super Boolean>, ? extends Object> block) {
+        O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(str, StringDecoder.decode(new byte[]{}, 35));
+        O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(block, TextDecoder.decode(new byte[]{}, 245));
+        this.name = str;
+        this.block = (o00OO00O_2) block;
+        this.state = 1;
+    }
+
+    public final int getState() {
+        return this.state;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final o00OO00O_2<ooOOo_2<? super Boolean>, Object> getBlock() {
+        return this.block;
+    }
+
+    public final void setState(int i) {
+        this.state = i;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Action) {
+                Action action = (Action) obj;
+                if (!O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.oOoo0ooo(this.name, action.name)
+                        || !O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.oOoo0ooo(this.block, action.block)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.name;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        o00OO00O_2<ooOOo_2<? super Boolean>, Object> block = this.block;
+        return hashCode + (block != null ? block.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, 184));
+        sb.append(this.name);
+        sb.append(StringDecoder.decode(new byte[]{}, 46));
+        sb.append(this.block);
+        sb.append(TextDecoder.decode(new byte[]{}, 235));
+        return sb.toString();
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.base;
+
+import titleView.LazyKt;
+import titleView.Lazy;
+import titleView.jvm.functions.Supplier;
+
+import app.framework.common.android.base.host.ConfirmHost;
+
+import android.os.Bundle;
+
+import ui.loading.LoadingDialog;
+
+abstract public class BaseFragment extends ConfirmHost {
+  public final Lazy stateHolder$delegate;
+
+  public BaseFragment() {
+    super();
+    stateHolder$delegate = LazyKt.lazy(new Supplier<LoadingDialog>() {
+      @Override
+      public final LoadingDialog invoke() {
+        return new LoadingDialog(BaseFragment.this);
+      }
+    });
+  }
+
+  abstract public int getLayoutId();
+
+  public void inflateLayout() {
+    setContentView(getLayoutId());
+  }
+
+  abstract public void onCreateUi(Bundle savedInstanceState);
+
+  @Override
+  public void onSetup() {
+    inflateLayout();
+    setupData();
+  }
+
+  @Override
+  public void onCreated(Bundle savedInstanceState) {
+    super.onCreated(savedInstanceState);
+    onCreateUi(savedInstanceState);
+  }
+
+  abstract public void setupData();
+}

@@ -1,0 +1,89 @@
+package app.ui.base.binding;
+
+import titleView.LazyKt;
+import titleView.Lazy;
+import titleView.jvm.functions.Supplier;
+import titleView.jvm.internal.Checks;
+
+import index.iconView.ResourceDrawables;
+import index.adView.drawParams;
+
+import app.ui.base.BaseFragment;
+import app.util.text.codec.impl.StringDecoder;
+import app.util.text.codec.impl.StringDecoder2;
+
+import androidx.databinding.ViewDataBinding;
+
+abstract public class BaseVmBindingFragment<T extends ViewDataBinding,VM extends BaseViewModel> extends BaseFragment {
+  public T binding;
+
+  public final Lazy vm$delegate;
+
+  static {
+    StringDecoder2.decode(new byte[0], 206);
+  }
+
+  public BaseVmBindingFragment() {
+    super();
+    vm$delegate = LazyKt.lazy(new Supplier<VM>() {
+      @Override
+      public final VM invoke() {
+        return BaseVmBindingFragment.this.createViewModel();
+      }
+    });
+  }
+
+  @Override
+  public void inflateLayout() {
+    ViewDataBinding inflated = ResourceDrawables.setContentView(this, getLayoutId());
+    Checks.checkNotNullValue(inflated, StringDecoder2.decode(new byte[0], 230));
+    binding = (T) inflated;
+    if (binding == null) {
+      Checks.throwUninitialized(StringDecoder2.decode(new byte[0], 195));
+    }
+
+    inflated.setLifecycleOwner(this);
+    observeCloseEvent();
+  }
+
+  public final T getBinding() {
+    T current = binding;
+    if (current == null) {
+      Checks.throwUninitialized(StringDecoder.decode(new byte[0], 173));
+    }
+
+    return current;
+  }
+
+  abstract public VM createViewModel();
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (binding == null) {
+      Checks.throwUninitialized(StringDecoder2.decode(new byte[0], 195));
+    }
+
+    binding.OO0OO0O();
+  }
+
+  public void observeCloseEvent() {
+    (getViewModel().getFinishLiveData()).observe(this, new drawParams<Boolean>() {
+      @Override
+      public final void onChanged(Boolean needClose) {
+        Checks.checkNotNullValue(needClose, StringDecoder2.decode(new byte[0], 99));
+        if (needClose == true) {
+          BaseVmBindingFragment.this.finishScreen();
+        }
+
+      }
+    });
+  }
+
+  public final VM getViewModel() {
+    return (VM) vm$delegate.getValue();
+  }
+
+  public static final class Companion {
+  }
+}

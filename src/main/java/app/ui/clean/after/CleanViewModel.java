@@ -1,0 +1,247 @@
+package app.ui.clean.after;
+
+import O0O00oo.o00o000O;
+import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
+import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
+import O0O00oo.o0OoooOo.ooOOo_2;
+
+import androidx.fragment.app.Fragment;
+
+import app.common.log.Logs;
+import app.common.text.SceneStrings;
+import app.data.store2.EventReporter;
+import app.debugger.codec.UrlCodec;
+import app.debugger.tools.EventDispatcher;
+import app.debugger.tools.scene.response.SceneResponse;
+import app.diagnostics.FragmentSwitcher;
+import app.model.callback.StateCallback;
+import app.config2.AppConfig;
+import app.model.typed.entry.ConfigEntry;
+import app.model.typed.spec.LoadState;
+import app.model.typed.spec.PlaceDescriptor;
+import app.security.strings.StringDecoder;
+import app.security.strings.StringUnscrambler;
+import app.parcel.ParcelConfig;
+import app.cleaning.fragment.CleaningFragment;
+import app.ui.clean.after.util.CleanAfterFragment;
+import app.ui.loader.SceneLoader;
+
+import oO00OoO.oOoooO0O.o0O00o00;
+import oO00OoO.oOoooO0O.ooOo0o00_2;
+
+import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
+import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import ooOoo00.oOOOO0oo.o000O0O0_2;
+import ooOoo00.oOOOO0oo.o0O0OoOo;
+
+/**
+ * 清理流程
+ */
+public final class CleanViewModel extends o0O0OoOo {
+    public SceneResponse stateHandle;
+    public ParcelConfig config;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 154);
+    }
+
+    /**
+     * 开始清理流程
+     */
+    public final void runCleaning(ooOoo00_2 activity, oOOOO0oo_2 fragmentManager, o00OO00O_2<? super Boolean, o00o000O> callback) {
+        // 从链接的第 2 段中拿到事件类型
+        String eventType = UrlCodec.decode(stateHandle.getSegment(2));
+        if (eventType == null) {
+            eventType = SceneStrings.INSTANCE.defaultPlace();
+        }
+        getLogger()
+                .logMessage(StringUnscrambler.decode(new byte[]{}, 148) + eventType);
+        // 检查是否符合条件，不符合时直接回调
+        if (!isEligible(activity, eventType)) {
+            getLogger()
+                    .logMessage(StringDecoder.decode(new byte[]{}, 189));
+            callback.invoke(Boolean.TRUE);
+            return;
+        }
+        SceneLoader.Companion.load$default(SceneLoader.COMPANION, eventType,
+                false,
+                new StateCallback<LoadState>() {
+            @Override
+            public final void onChanged(LoadState state) {
+                Logs.Logger logger = CleanViewModel.this.getLogger();
+                SceneStrings strings = SceneStrings.INSTANCE;
+                logger.logMessage(strings.logTag() + ":" + state);
+                String tag;
+                switch (state) {
+                    case LOADING:
+                        tag = strings.cleanLoadingEvent();
+                        break;
+                    case SUCCESS:
+                        tag = strings.cleanSuccessEvent();
+                        break;
+                    case DONE:
+                    case CACHED:
+                        {
+                            callback.invoke(Boolean.TRUE);
+                            return;
+                        }
+                    default:
+                        return;
+                }
+                EventDispatcher.dispatch(tag, CleanViewModel.this.getConfig().getTags());
+            }
+        }, 2, null).attach(fragmentManager, SceneStrings.INSTANCE.loaderTagPrefix() + "#" + eventType)
+                .start();
+    }
+
+    public final ParcelConfig getConfig() {
+        return config;
+    }
+
+    public final void recordPageView() {
+        String s = UrlCodec.decode(stateHandle.getSegment(4));
+        String place = s == null ? SceneStrings.INSTANCE.defaultResultPlace() : s;
+        AppConfig.Companion.getInstance().setLogging(place);
+    }
+
+    /**
+     * 开始清理流程 - suspend
+     */
+    public final Object cleanAsync(ooOOo_2<? super Boolean> continuation) {
+        return ooOo0o00_2.ooOo0o00(o0O00o00.oOoo0ooo(), new CleaningSuspendLambda(null), continuation);
+    }
+
+    public final void showFragment(oOOOO0oo_2 fragmentManager, int containerId, oOO00O0O_2<? super Fragment, ? super Boolean, o00o000O> callback) {
+        getLogger().logMessage(SceneStrings.INSTANCE.showResultMessage());
+        CleanAfterFragment fragment = new CleanAfterFragment();
+        fragment.setResultListener(new ResultCallback(fragment, callback));
+        FragmentSwitcher.show$default(FragmentSwitcher.INSTANCE, fragmentManager, fragment, containerId, null, 8, null);
+    }
+
+    public final void recordPageClick() {
+        String s = UrlCodec.decode(stateHandle.getSegment(2));
+        String place = s == null ? SceneStrings.INSTANCE.defaultPlace() : s;
+        AppConfig.Companion.getInstance().setLogging(place);
+    }
+
+    public final Logs.Logger getLogger() {
+        return Logs.get(StringUnscrambler.decode(new byte[]{}, 238));
+    }
+
+    /**
+     * 在调用本类其他方法前，必须调用本方法，传入 SceneResponse 对象
+     */
+    public final void setStateHandle(SceneResponse sceneResponse) {
+        stateHandle = sceneResponse;
+    }
+
+    public final void sendMessage(String event) {
+        EventDispatcher.dispatch(event, config.getTags());
+    }
+
+    public final void setConfig(ParcelConfig config) {
+        this.config = config;
+    }
+
+    public final void logState() {
+        Logs.Logger logger = getLogger();
+        StringBuilder builder = new StringBuilder()
+                .append(StringDecoder.decode(new byte[]{}, 20));
+        logger.logMessage(builder.append(stateHandle.getPath()).toString());
+    }
+
+    public final void showBottomSheet(oOOOO0oo_2 fragmentManager, int containerId, oOO00O0O_2<? super Fragment, ? super Boolean, o00o000O> callback) {
+        getLogger().logMessage(SceneStrings.INSTANCE.showCleaningMessage());
+        CleaningFragment fragment = new CleaningFragment();
+        fragment.startCleaning(new ClearCallback(fragment, callback));
+        FragmentSwitcher.show$default(FragmentSwitcher.INSTANCE, fragmentManager, fragment, containerId, null, 8, null);
+    }
+
+    public final void runCleaningTracked(ooOoo00_2 activity, oOOOO0oo_2 fragmentManager, o00OO00O_2<? super Boolean, o00o000O> callback) {
+        // 从链接的第 4 段中拿到事件类型
+        String eventType = UrlCodec.decode(stateHandle.getSegment(4));
+        if (eventType == null) {
+            eventType = SceneStrings.INSTANCE.defaultResultPlace();
+        }
+        Logs.Logger logger = getLogger();
+        SceneStrings strings = SceneStrings.INSTANCE;
+        logger.logMessage(strings.resultStartMessage());
+        // 检查是否符合条件，不符合时直接回调
+        if (!isEligible(activity, eventType)) {
+            getLogger().logMessage(strings.resultSkipMessage());
+            callback.invoke(Boolean.TRUE);
+            return;
+        }
+        SceneLoader.Companion.load$default(SceneLoader.COMPANION, eventType,
+                false,
+                new StateCallback<LoadState>() {
+            @Override
+            public final void onChanged(LoadState state) {
+                Logs.Logger stateLogger = CleanViewModel.this.getLogger();
+                SceneStrings texts = SceneStrings.INSTANCE;
+                stateLogger.logMessage(texts.resultStatePrefix() + state);
+                String tag;
+                switch (state) {
+                    case LOADING:
+                        tag = texts.resultLoadingEvent();
+                        break;
+                    case SUCCESS:
+                        tag = texts.resultSuccessEvent();
+                        break;
+                    case DONE:
+                    case CACHED:
+                        {
+                            EventDispatcher.dispatch(texts.resultFinishEvent(), CleanViewModel.this.getConfig().getTags());
+                            callback.invoke(Boolean.TRUE);
+                            return;
+                        }
+                    default:
+                        return;
+                }
+                EventDispatcher.dispatch(tag, CleanViewModel.this.getConfig().getTags());
+            }
+        }, 2, null).attach(fragmentManager, strings.loaderTagPrefix() + "#" + eventType).start();
+    }
+
+    /**
+     * 是否处于可以进行下一步操作的状态，同时上报当前的判断结果
+     */
+    public final boolean isEligible(ooOoo00_2 activity, String place) {
+        boolean config = AppConfig.Companion.getInstance().isDebugMode(place);
+        String value = (String) stateHandle.getParams()
+                .get(StringDecoder.decode(new byte[]{}, 52));
+        String separator = value == null
+                ? StringUnscrambler.decode(new byte[]{}, 3) : value;
+        PlaceDescriptor descriptor = ConfigEntry.getInstance()
+                .findDescriptor(place);
+        String type;
+        if (descriptor == null || (type = descriptor.getType()) == null) {
+            type = StringDecoder.decode(new byte[]{}, 18);
+        }
+        byte[] bs = new byte[5];
+        String status;
+        if (config) {
+            bs[0] = 52;
+            bs[1] = 52;
+            bs[2] = 98;
+            bs[3] = 49;
+            bs[4] = 10;
+            status = StringDecoder.decode(bs, 154);
+        } else {
+            bs[0] = 49;
+            bs[1] = 55;
+            bs[2] = 103;
+            bs[3] = 61;
+            bs[4] = 10;
+            status = StringDecoder.decode(bs, 185);
+        }
+        o000O0O0_2 lifecycle = activity.getLifecycle();
+        String state = lifecycle.oOoo0ooo() == o000O0O0_2.o0OOoO0.RESUMED
+                ? StringDecoder.decode(new byte[]{}, 168)
+                : StringDecoder.decode(new byte[]{}, 212);
+        EventReporter.INSTANCE.reportEvent(separator, status, place, type, state);
+        return config;
+    }
+
+    public static final class Companion {}
+}

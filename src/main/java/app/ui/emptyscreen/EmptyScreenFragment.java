@@ -1,0 +1,346 @@
+package app.ui.emptyscreen;
+
+import actionBtn.async.core.ext.TaskExtensions;
+import actionBtn.async.core.task.FragmentLoader;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.analytics.tracking.FeedLayoutIds;
+import app.analytics.tracking.FeedStyles;
+import app.analytics.tracking.FeedViewIds;
+import app.animation.HeadlineMessageNative;
+import app.base.animation.AnimationLoader;
+import app.base.animation.AnimationSource;
+import app.base.ui.BaseActivity;
+import app.base.ui.BaseFragment;
+import app.base.ui.events.FragmentEvents;
+import app.callbacks.Callback2;
+import app.clock.DateTimeModel;
+import app.config2.Router;
+import app.debugger.tools.EventDispatcher;
+import app.download.progress.DownloadProgress;
+import app.download.progress.DownloadProgressRepository;
+import app.effects.PeriodicAnimator;
+import app.host.loading.LoadingListener;
+import app.lifecycle.observer.LifecycleObservers;
+import app.lifecycle.observer.SimpleLifecycleObserver;
+import app.model.typed.TypedValue2;
+import app.model.typed.spec.ElementInfo;
+import app.model.typed.spec.LoadState;
+import app.news.popup.window.BasePopup;
+import app.news.popup.window.SettingsPopup;
+import app.screenstate.AppConfig;
+import app.screenstate.SyncManager;
+import app.strings.EncodedStrings;
+import app.text.codec.StringDecoder;
+import app.text.codec.TextDecoder;
+import app.ui.binding4.EmptyScreenBinding;
+import app.ui.container.ContainerFactory;
+import app.ui.holder3.ItemCreator;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import index.appcompat.alert.AlertDialogBuilder;
+import index.databinding.BindingInflater;
+import index.fragment.host.HostActivity;
+import index.lifecycle.BaseViewModel;
+import index.lifecycle.Lifecycle;
+import index.lifecycle.LifecycleOwner;
+import index.lifecycle.Observer;
+import index.lifecycle.ViewModelFactory;
+
+import java.util.HashMap;
+
+import titleView.KotlinUnit;
+import titleView.Lazy;
+import titleView.LazyKt;
+import titleView.jvm.functions.Supplier;
+import titleView.jvm.functions.UnaryFunction;
+import titleView.jvm.internal.ArticleRef;
+import titleView.jvm.internal.Checks;
+import titleView.jvm.internal.Lambda;
+
+public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> {
+    public static final Companion Companion = new Companion(null);
+    public HashMap cache;
+    public final Lazy viewModel$delegate;
+
+    static {
+        // Decoded once when the class loads; the result is not used.
+        TextDecoder.decode(new byte[]{}, 131);
+    }
+
+    public EmptyScreenFragment() {
+        final class ViewModelInitializer extends Lambda<DateTimeModel> implements Supplier<DateTimeModel> {
+            public ViewModelInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final DateTimeModel invoke() {
+                BaseViewModel viewModel = new ViewModelFactory(EmptyScreenFragment.this.requireActivity())
+                        .get(DateTimeModel.class);
+                Checks.checkValueNotNull(viewModel, StringDecoder.decode(new byte[]{}, 134));
+                return (DateTimeModel) viewModel;
+            }
+        }
+        viewModel$delegate = LazyKt.lazy(new ViewModelInitializer());
+    }
+
+    public static final void showSettingsPopupDeferred(EmptyScreenFragment fragment, ImageView view) {
+        fragment.showSettingsPopup(view);
+    }
+
+    public static final void showExitDialogFrom(EmptyScreenFragment fragment) {
+        fragment.showExitDialog();
+    }
+
+    public final DateTimeModel getViewModel() {
+        return (DateTimeModel) viewModel$delegate.getValue();
+    }
+
+    @Override
+    public void clearCache() {
+        HashMap cache = this.cache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    public final void startDownload() {
+        Router router = Router.companion.getInstance();
+        String slotId = EncodedStrings.getEmptyScreenSlotId();
+        FrameLayout container = ((EmptyScreenBinding) getBinding()).avatarView;
+        Checks.checkValueNotNull(container, TextDecoder.decode(new byte[]{}, 157));
+        Router.load$default(router, slotId, ContainerFactory.from(container), this,
+                ItemCreator.create(new ContentRenderer()), 0, 0,
+                new Callback2<TypedValue2<ElementInfo>>() {
+            @Override
+            public final void onResult(TypedValue2<ElementInfo> result) {
+                Checks.checkParameterNotNull(result, TextDecoder.decode(new byte[]{}, 223));
+                LoadState state = result.getKind();
+                switch (state) {
+                    case bigCardBtn:
+                        EventDispatcher.instance.dispatch(EncodedStrings.getLoadStateEvent());
+                        break;
+                    case actionBtn:
+                        {
+                            HostActivity activity = EmptyScreenFragment.this.getActivity();
+                            if (activity instanceof LoadingListener) {
+                                ((LoadingListener) activity).setLoading(false);
+                            }
+                            break;
+                        }
+                    default:
+                        break;
+                }
+            }
+        }, 48, null);
+    }
+
+    @Override
+    public EmptyScreenBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+        Checks.checkParameterNotNull(inflater, StringDecoder.decode(new byte[]{}, 134));
+        ViewDataBinding binding = BindingInflater.inflate(inflater, FeedLayoutIds.ec__layout_empty_screen, group,
+                false);
+        Checks.checkValueNotNull(binding, StringDecoder.decode(new byte[]{}, 96));
+        return (EmptyScreenBinding) binding;
+    }
+
+    @Override
+    public void loadAnimation() {
+        super.loadAnimation();
+        AnimationSource source = new AnimationSource(EncodedStrings.getAnimationAssetName(), "");
+        FragmentLoader loader = new AnimationLoader(source).load(getHostContext());
+        Checks.checkValueNotNull(loader, TextDecoder.decode(new byte[]{}, 64));
+        final class CompositionSetter extends Lambda implements UnaryFunction {
+            public CompositionSetter() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                setComposition((HeadlineMessageNative) value);
+                return KotlinUnit.INSTANCE;
+            }
+
+            public final void setComposition(HeadlineMessageNative composition) {
+                ((EmptyScreenBinding) EmptyScreenFragment.this.getBinding()).drawParams.setComposition(composition);
+            }
+        }
+        TaskExtensions.observe$default(loader, null, null, new CompositionSetter(), 3, null);
+    }
+
+    public final void observeProgress() {
+        DownloadProgressRepository.getProgressLiveData()
+                .observe(getViewLifecycleOwner(), new Observer<DownloadProgress>() {
+            @Override
+            public final void onChanged(DownloadProgress progress) {
+                int percent = progress.getPercent();
+                if (percent > 0) {
+                    TextView percentText = ((EmptyScreenBinding) EmptyScreenFragment.this.getBinding()).clickListener;
+                    percentText.setText(percent + "%");
+                    percentText.setVisibility(0);
+                    LottieAnimationView animationView = ((EmptyScreenBinding) EmptyScreenFragment.this.getBinding()).drawParams;
+                    Checks.checkValueNotNull(animationView, TextDecoder.decode(new byte[]{}, 245));
+                    // Scale the percentage to animation frames, at least frame 1.
+                    animationView.setFrame(Math.max(percent * 58 / 100, 1));
+                    animationView.setVisibility(0);
+                    Checks.checkValueNotNull(animationView, TextDecoder.decode(new byte[]{}, 113));
+                }
+            }
+        });
+    }
+
+    public final void showSettingsPopup(ImageView view) {
+        if (getContext() != null) {
+            BasePopup basePopup = SettingsPopup.create();
+            basePopup.setFocusable(false);
+            SettingsPopup popup = (SettingsPopup) basePopup;
+            popup.setContentView(requireContext(), FeedLayoutIds.cs__popupwindow_settings);
+            popup.setOutsideTouchable(true);
+            popup.setOnViewCreatedListener(new SettingsPopup.OnViewCreatedListener() {
+                @Override
+                public final void onViewCreated(View contentView, SettingsPopup settingsPopup) {
+                    contentView.findViewById(FeedViewIds.pw_item_close_cardscreen)
+                            .setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public final void onClick(View clicked) {
+                            AppConfig.getPrimaryTask().record(EncodedStrings.getCloseClickEvent());
+                            settingsPopup.dismiss();
+                            EmptyScreenFragment.showExitDialogFrom(EmptyScreenFragment.this);
+                        }
+                    });
+                }
+            });
+            popup.setOnDismissListener(new PopupDismissListener(view));
+            popup.build();
+            view.setOnClickListener(new ToggleClickListener(popup, view));
+        }
+    }
+
+    public final void showExitDialog() {
+        AlertDialogBuilder builder = new AlertDialogBuilder(requireContext(),
+                FeedStyles.Theme_AppCompat_Light_Dialog_Alert)
+                .setTitle(StringDecoder.decode(new byte[]{}, 66));
+        builder.setMessage(StringDecoder.decode(new byte[]{}, 18));
+        builder.setPositiveButton(TextDecoder.decode(new byte[]{}, 203),
+                new DialogInterface.OnClickListener() {
+            @Override
+            public final void onClick(DialogInterface dialog, int which) {
+                SyncManager.instance.updateLastSync(false);
+                FragmentEvents.send(EmptyScreenFragment.this, StringDecoder.decode(new byte[]{}, 239));
+                HostActivity activity = EmptyScreenFragment.this.getActivity();
+                Activity baseActivity = (BaseActivity) (!(activity instanceof BaseActivity) ? null : activity);
+                if (baseActivity != null) {
+                    baseActivity.finish();
+                    baseActivity.overridePendingTransition(0, 0);
+                }
+            }
+        });
+        builder.setNegativeButton(StringDecoder.decode(new byte[]{}, 185), NoOpDialogClickListener.INSTANCE);
+        builder.show();
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        EventDispatcher.instance.dispatch(EncodedStrings.getScreenEnterEvent());
+        final ImageView settingsButton = ((EmptyScreenBinding) getBinding()).drawPosition;
+        Checks.checkValueNotNull(settingsButton, StringDecoder.decode(new byte[]{}, 35));
+        settingsButton.post(new Runnable() {
+            @Override
+            public final void run() {
+                ImageView view = settingsButton;
+                if (view != null) {
+                    EmptyScreenFragment.showSettingsPopupDeferred(EmptyScreenFragment.this, view);
+                }
+            }
+        });
+        getBinding().setViewModel(getViewModel());
+        observeProgress();
+        final PeriodicAnimator animator = new PeriodicAnimator();
+        animator.setInterval(2800L);
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        Checks.checkValueNotNull(viewLifecycleOwner, TextDecoder.decode(new byte[]{}, 6));
+        Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
+        Checks.checkValueNotNull(lifecycle, TextDecoder.decode(new byte[]{}, 60));
+        // The animator runs only while the view's lifecycle is active.
+        LifecycleObservers.observe(lifecycle, new SimpleLifecycleObserver() {
+            @Override
+            public void onCreate(LifecycleOwner owner) {
+                Checks.checkParameterNotNull(owner, TextDecoder.decode(new byte[]{}, 51));
+                SimpleLifecycleObserver.DefaultImpls.onCreate(this, owner);
+            }
+
+            @Override
+            public void onResume(LifecycleOwner owner) {
+                Checks.checkParameterNotNull(owner, TextDecoder.decode(new byte[]{}, 117));
+                animator.start(((EmptyScreenBinding) EmptyScreenFragment.this.getBinding()).baseScene);
+            }
+
+            @Override
+            public void onStart(LifecycleOwner owner) {
+                Checks.checkParameterNotNull(owner, TextDecoder.decode(new byte[]{}, 223));
+                SimpleLifecycleObserver.DefaultImpls.onStart(this, owner);
+            }
+
+            @Override
+            public void onStop(LifecycleOwner owner) {
+                Checks.checkParameterNotNull(owner, TextDecoder.decode(new byte[]{}, 141));
+                SimpleLifecycleObserver.DefaultImpls.onStop(this, owner);
+            }
+
+            @Override
+            public void onDestroy(LifecycleOwner owner) {
+                Checks.checkParameterNotNull(owner, StringDecoder.decode(new byte[]{}, 211));
+                SimpleLifecycleObserver.DefaultImpls.onDestroy(this, owner);
+            }
+
+            @Override
+            public void onPause(LifecycleOwner owner) {
+                Checks.checkParameterNotNull(owner, StringDecoder.decode(new byte[]{}, 5));
+                animator.stop();
+            }
+        });
+        startDownload();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearCache();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Checks.checkParameterNotNull(view, TextDecoder.decode(new byte[]{}, 1));
+        super.onViewCreated(view, bundle);
+        TextView titleText = ((EmptyScreenBinding) getBinding()).baseScene;
+        Checks.checkValueNotNull(titleText, TextDecoder.decode(new byte[]{}, 81));
+        titleText.setText(StringDecoder.decode(new byte[]{}, 161));
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(ArticleRef marker) {
+            this();
+        }
+
+        public final EmptyScreenFragment newInstance() {
+            return new EmptyScreenFragment();
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui.fragment;
+
+import O0O00oo.OO0_2;
+import O0O00oo.ooOo0o00_2;
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import app.data.Resource;
+import app.model.session.ComponentInfo;
+import app.model.session.PageListener;
+import ooOoo00.oOOOO0oo.o0o0Oo00;
+
+import java.util.Map;
+
+public final class FragmentRouter {
+    public static final NewsConfig Companion;
+    public static final ooOo0o00_2<FragmentRouter> instance;
+    public boolean cacheEnabled;
+    public Map<String, PageListener> fragments;
+    public int maxSize;
+    public final o0o0Oo00<Resource<ComponentInfo>> componentData;
+    public int retryCount;
+    public long timeoutMs;
+
+    static {
+        Companion = new NewsConfig(null);
+        instance = OO0_2.oOoo0ooo(RouterFactory.INSTANCE);
+        StringDecoder2.decode(new byte[]{}, 32);
+    }
+
+    public FragmentRouter() {
+        this.componentData = new o0o0Oo00<>();
+        ooOoo00.oOoo0ooo.oOOoo0oO.oo000O.oOoo0ooo.oOoo0ooo_3.oOoo0ooo().ooOOo();
+        this.timeoutMs = 60000L;
+        this.retryCount = 2;
+        this.maxSize = 3;
+        this.cacheEnabled = true;
+        this.fragments = new ooOoo00.ooOo0o00.oOoooO0O<>();
+    }
+
+    public static final ooOo0o00_2 access$getLazyInstance$cp() {
+        return instance;
+    }
+
+    public final FragmentRouter register(String str, PageListener pageListener) {
+        o00OO00O_2.ooOoo00(str, StringDecoder2.decode(new byte[]{}, 70));
+        o00OO00O_2.ooOoo00(pageListener, StringDecoder.decode(new byte[]{}, 151));
+        this.fragments.put(str, pageListener);
+        return this;
+    }
+
+    public final ComponentInfo getCurrentComponent() {
+        Resource<ComponentInfo> resource = this.componentData.ooOo0o00();
+        if (resource == null) {
+            return null;
+        }
+        return resource.getData();
+    }
+
+    public final void setMaxSize(int i) {
+        this.maxSize = i;
+    }
+
+    public final boolean isCacheEnabled() {
+        return this.cacheEnabled;
+    }
+
+    public final long getTimeoutMs() {
+        return this.timeoutMs;
+    }
+
+    public final PageListener getListener(String str) {
+        o00OO00O_2.ooOoo00(str, StringDecoder2.decode(new byte[]{}, 170));
+        return this.fragments.get(str);
+    }
+
+    public final void setRetryCount(int i) {
+        this.retryCount = i;
+    }
+
+    public final void setCacheEnabled(boolean z) {
+        this.cacheEnabled = z;
+    }
+
+    public final o0o0Oo00<Resource<ComponentInfo>> getComponentData() {
+        return this.componentData;
+    }
+
+    public final int getRetryCount() {
+        return this.retryCount;
+    }
+
+    public final int getSettingValue() {
+        return ooOoo00.oOoo0ooo.oOOoo0oO.oo000O.oOoo0ooo.oOoo0ooo_3.oOoo0ooo().oOoo0ooo();
+    }
+
+    public final int getMaxSize() {
+        return this.maxSize;
+    }
+
+    public static final class NewsConfig {
+        public NewsConfig() {
+        }
+
+        public NewsConfig(O0O00oo.o0OOo0OO.ooOOo.OO0_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final FragmentRouter getInstance() {
+            return getHolderInstance();
+        }
+
+        public final FragmentRouter getHolderInstance() {
+            return (FragmentRouter) FragmentRouter.access$getLazyInstance$cp().getValue();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.gallery;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.lib.ads.callback.Callback2;
+import app.model.typed.spec.LoadState;
+import app.security.strings.cipher.impl.StringDecoder2;
+
+public final class IgnoreStateCallback<T> implements Callback2<LoadState> {
+   public static final IgnoreStateCallback INSTANCE = new IgnoreStateCallback<>();
+
+   @Override
+   public final void onState( LoadState state) {
+      Intrinsics.checkNotNullParameter(state,  StringDecoder2.decode(new byte[]{}, 26));
+   }
+}

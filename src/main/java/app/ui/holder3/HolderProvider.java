@@ -1,0 +1,5 @@
+package app.ui.holder3;
+
+public interface HolderProvider {
+    ItemHolder getHolder();
+}

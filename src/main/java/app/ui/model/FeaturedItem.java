@@ -1,0 +1,38 @@
+package app.ui.model;
+
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+
+import app.core.util.text.decoding.StringDecoder;
+import app.core.util.text.decoding.StringDecoder2;
+
+import android.graphics.drawable.Drawable;
+
+import java.util.List;
+
+public final class FeaturedItem implements Item {
+    public final List<ItemEntry> items;
+    public final long timestamp;
+
+    public FeaturedItem(String name, String title, String uid, Drawable iconUri, List<ItemEntry> items, long timestamp) {
+        o00OO00O_2.ooOoo00(name, StringDecoder2.decode(new byte[]{}, 242));
+        o00OO00O_2.ooOoo00(title, StringDecoder.decode(new byte[]{}, 4));
+        o00OO00O_2.ooOoo00(uid, StringDecoder2.decode(new byte[]{}, 69));
+        this.items = items;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public long getTimestamp() {
+        return this.timestamp;
+    }
+
+    @Override
+    public int getItemType() {
+        return 32;
+    }
+
+    @Override
+    public List<ItemEntry> getItems() {
+        return this.items;
+    }
+}

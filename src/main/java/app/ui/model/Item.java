@@ -1,0 +1,11 @@
+package app.ui.model;
+
+import java.util.List;
+
+public interface Item {
+    long getTimestamp();
+
+    int getItemType();
+
+    List<ItemEntry> getItems();
+}

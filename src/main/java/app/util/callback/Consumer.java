@@ -1,0 +1,5 @@
+package app.util.callback;
+
+public interface Consumer<T> {
+    void accept(T type);
+}

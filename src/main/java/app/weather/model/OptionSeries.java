@@ -1,0 +1,4 @@
+package app.weather.model;
+
+public final class OptionSeries extends SceneResponse<drawPosition> {
+}

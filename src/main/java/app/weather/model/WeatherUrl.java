@@ -1,0 +1,46 @@
+package app.weather.model;
+
+import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import app.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+
+/** 天气组件地址数据模型。 */
+public final class WeatherUrl {
+    @o0OOoO0("weatherUrl")
+    private String weatherUrl;
+
+    public WeatherUrl() {
+        this(null);
+    }
+
+    public WeatherUrl(String weatherUrl) {
+        this.weatherUrl = weatherUrl;
+    }
+
+    public final String getWeatherUrl() {
+        return weatherUrl;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WeatherUrl)) {
+            return false;
+        }
+        WeatherUrl that = (WeatherUrl) other;
+        return Intrinsics.areEqual(this.weatherUrl, that.weatherUrl);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.weatherUrl == null ? 0 : this.weatherUrl.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 214) + this.weatherUrl + StringDecoder.decode(new byte[]{}, 197);
+    }
+
+}

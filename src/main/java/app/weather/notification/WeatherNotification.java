@@ -1,0 +1,284 @@
+package app.weather.notification;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import O0O00oo.oOO0oO.oOoo0o0_2;
+
+import app.util.text.crypt.decoder.StringDecoder;
+import app.util.text.crypt.decoder.StringDecoder2;
+import app.base.lib.kit.core.state.Event;
+import app.base.lib.kit.logging.logger.Logger;
+import app.base.lib.kit.core.app.AppContextHolder;
+import app.weather.core.common.res.R;
+
+import app.data.store.ItemRepository;
+import app.data.store.LocationRepository;
+import app.debugger.tools.AppProxy;
+import app.forecast.mapper.ForecastMapper;
+import app.forecast.mapper.WeatherFormatter;
+import app.forecast.mapper.WeatherInfo;
+import app.weather.model.Comment;
+import app.weather.model.CurrentResponse;
+import app.weather.model.Place;
+import app.weather.model.WeatherResponse;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.RemoteViews;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import oO00OoO.oOoooO0O.o0000Oo0;
+import oO00OoO.oOoooO0O.o0O00o00;
+import oO00OoO.oOoooO0O.ooOo0o00_2;
+import ooOoo00.o00ooOoO.o000O0O0.o00OO00O_2;
+import ooOoo00.o00ooOoO.o000O0O0.o00ooOoO_2;
+
+public final class WeatherNotification {
+
+    public final SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder2.decode(new byte[]{}, 1));
+    public final ForecastMapper converter = new ForecastMapper();
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 199);
+        StringDecoder.decode(new byte[]{}, 26);
+    }
+
+    public final Object buildPlaceholderNotification(Bundle bundle, Continuation<? super Notification> continuation) {
+        o00OO00O_2.ooOoo00(getContext());
+        o00ooOoO_2.o0OOoO0 builder = new o00ooOoO_2.o0OOoO0(getContext(), StringDecoder2.decode(new byte[]{}, 236));
+        builder.oOoo0o0(StringDecoder.decode(new byte[]{}, 40));
+        AppProxy appProxy = AppProxy.INSTANCE;
+        builder.oOO0oO(String.valueOf(appProxy.getDisplayName()));
+        builder.ooO00oOO(String.valueOf(appProxy.getDisplayName()));
+        builder.oO0OoOOo(R.drawable.icon);
+        builder.oOOO00OO(false);
+        builder.o00OOO(false);
+        Notification notification = builder.ooOOo();
+        return notification;
+    }
+
+    public final Object updateNotification(Bundle bundle, Continuation<? super Notification> continuation) {
+        UpdateNotificationContinuation cont;
+        resume: {
+            if ((Object) continuation instanceof UpdateNotificationContinuation) {
+                cont = (UpdateNotificationContinuation) (Object) continuation;
+                int label = cont.label;
+                if ((label & 0x80000000) != 0) {
+                    cont.label = label - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            cont = new UpdateNotificationContinuation(continuation);
+        }
+        Object result = cont.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int label = cont.label;
+        WeatherNotification self;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 188));
+            }
+            bundle = (Bundle) cont.bundle;
+            self = (WeatherNotification) cont.owner;
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            o0000Oo0 dispatcher = o0O00o00.oOoooO0O();
+            WeatherNotificationDisplayCoroutine display = new WeatherNotificationDisplayCoroutine(null);
+            cont.owner = this;
+            cont.bundle = bundle;
+            cont.label = 1;
+            result = ooOo0o00_2.ooOo0o00(dispatcher, display, cont);
+            if (result == suspended) {
+                return suspended;
+            }
+            self = this;
+        }
+
+        WeatherInfo weatherInfo = (WeatherInfo) result;
+        if (weatherInfo == null) {
+            weatherInfo = new WeatherInfo();
+        }
+        o00OO00O_2 notificationManager = o00OO00O_2.ooOoo00(self.getContext());
+        CharSequence skycon = weatherInfo.getSkycon();
+        int iconId = skycon != null && skycon.length() != 0
+                ? WeatherFormatter.INSTANCE.getSmallIcon(weatherInfo.getSkycon().toString())
+                : R.drawable.ic_sunny_small;
+        String a2 = StringDecoder.decode(new byte[]{}, 112);
+        Intent intent = new Intent(self.getContext().getPackageName() + a2);
+        intent.addFlags(335544320);
+        PendingIntent pendingIntent = PendingIntent.getActivity(self.getContext(), 23841, intent, 134217728);
+        o00ooOoO_2.o0OOoO0 builder = new o00ooOoO_2.o0OOoO0(self.getContext(), StringDecoder.decode(new byte[]{}, 232));
+        builder.oOoOoO0O(self.buildRemoteViews(weatherInfo, bundle));
+        builder.oOoo0o0(StringDecoder.decode(new byte[]{}, 100));
+        builder.oO0OoOOo(iconId);
+        builder.oOOO00OO(!AppProxy.INSTANCE.isEnabled());
+        builder.o00o000O(pendingIntent);
+        builder.o00OOO(false);
+        Notification build = builder.ooOOo();
+        if (notificationManager.ooOOOoo0(StringDecoder.decode(new byte[]{}, 48)) != null) {
+            notificationManager.ooOo0o00(StringDecoder2.decode(new byte[]{}, 45));
+        }
+        if (notificationManager.ooOOOoo0(StringDecoder.decode(new byte[]{}, 100)) == null && Build.VERSION.SDK_INT >= 26) {
+            NotificationChannel notificationChannel = new NotificationChannel(StringDecoder2.decode(new byte[]{}, 161), StringDecoder2.decode(new byte[]{}, 197), 4);
+            notificationChannel.setSound(null, null);
+            notificationManager.ooOOo(notificationChannel);
+        }
+        notificationManager.o00ooOoO(23841, build);
+        Logger.log(StringDecoder.decode(new byte[]{}, 174));
+        return build;
+    }
+
+    // Continuation that resumes updateNotification once the weather has been loaded.
+    private final class UpdateNotificationContinuation extends ContinuationImpl {
+        public Object result;
+        public Object owner;
+        public Object bundle;
+        public int label;
+
+        UpdateNotificationContinuation(Continuation completion) {
+            super(completion);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            this.result = result;
+            this.label |= Integer.MIN_VALUE;
+            return WeatherNotification.this.updateNotification(null, this);
+        }
+    }
+
+    // Loads the weather on the dispatcher passed to it.
+    private final class WeatherNotificationDisplayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+        public int label;
+
+        WeatherNotificationDisplayCoroutine(Continuation completion) {
+            super(2, completion);
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new WeatherNotificationDisplayCoroutine(completion);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (this.label != 0) {
+                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 34));
+            }
+            ResultKt.throwOnFailure(obj);
+            return WeatherNotification.this.loadWeather();
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((WeatherNotificationDisplayCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    public final RemoteViews buildRemoteViews(WeatherInfo weatherInfo, Bundle bundle) {
+        String string = null;
+        Event event = (Event) LocationRepository.instance.getSelectedPlaceData().getValue();
+        String cityName = event == null ? null : event.isSuccess() ? ((Place) event.getData()).getName() : StringDecoder2.decode(new byte[]{}, 154);
+        CharSequence str = null;
+        CharSequence alertText = weatherInfo.getAlert();
+        if (!(alertText == null || alertText.length() == 0)) {
+            str = alertText;
+        }
+        if (str == null) {
+            str = StringDecoder2.decode(new byte[]{}, 133);
+        }
+        int weatherIcon = WeatherFormatter.INSTANCE.lookupIndex(weatherInfo.getSkycon().toString());
+        RemoteViews remoteViews = new RemoteViews(getContext().getPackageName(), R.layout.notification_weather_real);
+        remoteViews.setImageViewResource(R.id.ic_weather, weatherIcon);
+        AppProxy appProxy = AppProxy.INSTANCE;
+        if (appProxy.isEnabled()) {
+            cityName = appProxy.getDisplayName();
+        }
+        remoteViews.setTextViewText(R.id.city, cityName);
+        remoteViews.setTextViewText(R.id.temperature, weatherInfo.getTemperature());
+        remoteViews.setTextViewText(R.id.weather_alert, str);
+        String date;
+        synchronized (dateFormat) {
+            date = dateFormat.format(new Date());
+        }
+        if (bundle != null) {
+            string = bundle.getString(StringDecoder2.decode(new byte[]{}, 247));
+        }
+        if (string == null || string.length() == 0) {
+            date = date + StringDecoder.decode(new byte[]{}, 251);
+        } else {
+            date = date + StringDecoder.decode(new byte[]{}, 159) + string + ')';
+        }
+        remoteViews.setTextViewText(R.id.date, date);
+        remoteViews.setTextViewText(R.id.weather_sky, weatherInfo.getSkyDescription());
+        CharSequence maxTemperature = weatherInfo.getMaxTemperature();
+        CharSequence minTemperature = weatherInfo.getMinTemperature();
+        remoteViews.setTextViewText(R.id.weather_temp_range, new StringBuilder().append(minTemperature).append('~').append(maxTemperature).toString());
+        return remoteViews;
+    }
+
+    public final WeatherInfo loadWeather() {
+        ItemRepository weatherRepository = ItemRepository.instance;
+        Event event = (Event) weatherRepository.getLabelsState().getValue();
+        Comment hourlyResponse = null;
+        CurrentResponse currentResponse;
+        if (event != null && event.isSuccess()) {
+            currentResponse = (CurrentResponse) event.getData();
+        } else {
+            currentResponse = null;
+        }
+        if (currentResponse == null) {
+            return null;
+        }
+        WeatherInfo info = this.converter.mapCurrent(currentResponse);
+        Event dailyEvent = (Event) weatherRepository.getTagsState().getValue();
+        WeatherResponse dailyResponse;
+        if (dailyEvent != null && dailyEvent.isSuccess()) {
+            dailyResponse = (WeatherResponse) dailyEvent.getData();
+        } else {
+            dailyResponse = null;
+        }
+        if (dailyResponse == null) {
+            return info;
+        }
+        info.setSummary(this.converter.mapWeather(dailyResponse).getSummary());
+        Event commentEvent = (Event) weatherRepository.getCommentsState().getValue();
+        if (commentEvent != null && commentEvent.isSuccess()) {
+            hourlyResponse = (Comment) commentEvent.getData();
+        }
+        if (hourlyResponse == null) {
+            return info;
+        }
+        List<WeatherInfo> items = this.converter.mapComment(hourlyResponse).getItems();
+        if (items != null) {
+            WeatherInfo item = oOoo0o0_2.ooO00o0o(items);
+            if (item != null) {
+                info.setMinTemperature(item.getMinTemperature());
+                info.setMaxTemperature(item.getMaxTemperature());
+            }
+        }
+        return info;
+    }
+
+    private final Context getContext() {
+        return AppContextHolder.AppContext.get();
+    }
+
+    public static final class Companion {}
+}

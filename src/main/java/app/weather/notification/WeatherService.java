@@ -1,0 +1,353 @@
+package app.weather.notification;
+
+import O0O00oo.o00o000O;
+import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
+import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+import O0O00oo.o0OoooOo.ooOOo_2;
+import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
+import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
+
+import app.common.lib.base.logging.core.Logger;
+import app.common.lib.base.ui.widget.message.UserMessages;
+import app.platform.device.compat.DeviceQuirks;
+import app.util.text.codec.impl.StringDecoder;
+import app.util.text.codec.impl.TextDecoder;
+import app.weather.work.WorkScheduler;
+
+import android.app.Notification;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+
+import oO00OoO.oOoooO0O.o0O00o00;
+import oO00OoO.oOoooO0O.o0OOoO0O;
+import oO00OoO.oOoooO0O.o0o0O00O;
+import oO00OoO.oOoooO0O.oOoO;
+import oO00OoO.oOoooO0O.ooOo0o00_2;
+
+public final class WeatherService extends Service {
+    public static final Companion bigCardView = new Companion(null);
+    public final WeatherNotification adInfo;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(OO0_2 marker) {
+            this();
+        }
+
+        public final void startService(Context context) {
+            o00OO00O_2.ooOoo00(context, TextDecoder.decode(new byte[]{}, 62));
+            Intent intent = new Intent(context, WeatherService.class);
+            try {
+                context.startService(intent);
+            } catch (Exception e) {
+                Logger.error((Throwable) e, TextDecoder.decode(new byte[]{}, 231));
+            }
+        }
+    }
+
+    static {
+        StringDecoder.decode(new byte[]{}, 98);
+        TextDecoder.decode(new byte[]{}, 181);
+        StringDecoder.decode(new byte[]{}, 240);
+        TextDecoder.decode(new byte[]{}, 231);
+    }
+
+    public WeatherService() {
+        this.adInfo = new WeatherNotification();
+    }
+
+    public static final WeatherNotification getNotification(WeatherService $this) {
+        return $this.adInfo;
+    }
+
+    public static final void startService(Context context) {
+        bigCardView.startService(context);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        Bundle bundle = intent != null ? intent.getExtras() : null;
+        handleIntent(intent, intent != null ? intent.getAction() : null, bundle);
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+    public final void handleIntent(Intent intent, String type, Bundle bundle) {
+        Logger.ConfigEntry(StringDecoder.decode(new byte[]{}, 185) + type);
+        if (bundle != null) {
+            int intValue = bundle.getInt(TextDecoder.decode(new byte[]{}, 196));
+            if (intValue != 0) {
+                Logger.ConfigEntry(TextDecoder.decode(new byte[]{}, 178) + intValue + "]");
+            }
+        }
+        if (type != null) {
+            switch (type.hashCode()) {
+                case -1568943914:
+                    if (type.equals(StringDecoder.decode(new byte[]{}, 17))) {
+                        @ooOoo00_2(c = "", f = "WeatherService.kt", l = 112, m = "invokeSuspend")
+                        final class UpdateWeatherCoroutine extends oo00Ooo_2 implements oOO00O0O_2 {
+                            public int label;
+
+                            public UpdateWeatherCoroutine(ooOOo_2 continuation) {
+                                super(2, continuation);
+                            }
+
+                            @Override
+                            public final ooOOo_2<o00o000O> create(Object value, ooOOo_2<?> completion) {
+                                o00OO00O_2.ooOoo00(completion, StringDecoder.decode(new byte[]{}, 242));
+                                return (ooOOo_2<o00o000O>) (ooOOo_2) new UpdateWeatherCoroutine(completion);
+                            }
+
+                            @Override
+                            public final Object invokeSuspend(Object result) {
+                                Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                                int state = this.label;
+                                if (state != 0) {
+                                    if (state != 1) {
+                                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 198));
+                                    }
+                                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                } else {
+                                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                    WorkScheduler.instance.scheduleWeatherUpdate(WeatherService.this, 0L);
+                                    o0o0O00O dispatcher = o0O00o00.o0OOoO0();
+                                    @ooOoo00_2(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
+                                    final class ShowMessage extends oo00Ooo_2 implements oOO00O0O_2 {
+                                        public int label;
+
+                                        public ShowMessage(ooOOo_2 continuation) {
+                                            super(2, continuation);
+                                        }
+
+                                        @Override
+                                        public final ooOOo_2<o00o000O> create(Object value, ooOOo_2<?> completion) {
+                                            o00OO00O_2.ooOoo00(completion, StringDecoder.decode(new byte[]{}, 252));
+                                            return (ooOOo_2<o00o000O>) (ooOOo_2) new ShowMessage(completion);
+                                        }
+
+                                        @Override
+                                        public final Object invokeSuspend(Object result) {
+                                            O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                                            if (this.label != 0) {
+                                                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 130));
+                                            }
+                                            O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                            UserMessages.show(WeatherService.this, StringDecoder.decode(new byte[]{}, 118));
+                                            return o00o000O.oOoooO0O;
+                                        }
+
+                                        @Override
+                                        public final Object o00ooOoO(Object value, Object value1) {
+                                            return ((ShowMessage) (Object) create(value, (ooOOo_2) value1))
+                                                    .invokeSuspend(o00o000O.oOoooO0O);
+                                        }
+                                    }
+                                    ShowMessage showMessage = new ShowMessage(null);
+                                    this.label = 1;
+                                    if (ooOo0o00_2.ooOo0o00(dispatcher, showMessage, this) == suspended) {
+                                        return suspended;
+                                    }
+                                }
+                                return o00o000O.oOoooO0O;
+                            }
+
+                            @Override
+                            public final Object o00ooOoO(Object value, Object value1) {
+                                return ((UpdateWeatherCoroutine) (Object) create(value, (ooOOo_2) value1))
+                                        .invokeSuspend(o00o000O.oOoooO0O);
+                            }
+                        }
+                        ooOo0o00_2.ooOOo(oOoO.OO0, o0O00o00.oOoooO0O(), null, new UpdateWeatherCoroutine(null), 2, null);
+                        return;
+                    }
+                    break;
+                case 645896450:
+                    if (type.equals(TextDecoder.decode(new byte[]{}, 250))) {
+                        ooOo0o00_2.ooOOo(oOoO.OO0, o0O00o00.oOoooO0O(), null, new DelayedRefreshCoroutine(this, null), 2, null);
+                        return;
+                    }
+                    break;
+                case 1236476659:
+                    if (type.equals(StringDecoder.decode(new byte[]{}, 243))) {
+                        ooOo0o00_2.ooOOo(oOoO.OO0, o0O00o00.oOoooO0O(), null, new RefreshWeatherCoroutine(this, null), 2, null);
+                        return;
+                    }
+                    break;
+            }
+        }
+        runForegroundUpdate(bundle);
+    }
+
+    public final void runForegroundUpdate(Bundle updateLog) {
+        @ooOoo00_2(c = "", f = "WeatherService.kt", l = {126, 134}, m = "invokeSuspend")
+        final class LoadWeatherForeground extends oo00Ooo_2 implements oOO00O0O_2 {
+            public int label;
+            public Object pendingNotification;
+            public Object service;
+
+            public LoadWeatherForeground(ooOOo_2 continuation) {
+                super(2, continuation);
+            }
+
+            @Override
+            public final ooOOo_2<o00o000O> create(Object value, ooOOo_2<?> completion) {
+                o00OO00O_2.ooOoo00(completion, TextDecoder.decode(new byte[]{}, 44));
+                LoadWeatherForeground loadWeatherForeground = new LoadWeatherForeground(completion);
+                loadWeatherForeground.service = value;
+                return (ooOOo_2<o00o000O>) (ooOOo_2) loadWeatherForeground;
+            }
+
+            @Override
+            public final Object o00ooOoO(Object value, Object value1) {
+                return ((LoadWeatherForeground) (Object) create(value, (ooOOo_2) value1)).invokeSuspend(o00o000O.oOoooO0O);
+            }
+
+            // Resumable state machine: 0 = start, 1 = after updateNotification, 2 = after buildNotification
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object label = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                int state = this.label;
+                o0OOoO0O scope;
+                update: {
+                    Exception e;
+                    attempt: {
+                        Notification notification;
+                        logNotification: {
+                            Object built;
+                            prepare: {
+                                Object updated;
+                                if (state != 0) {
+                                    if (state != 1) {
+                                        if (state != 2) {
+                                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 5));
+                                        }
+                                        notification = (Notification) this.pendingNotification;
+                                        scope = (o0OOoO0O) this.service;
+                                        try {
+                                            O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                            built = result;
+                                            break prepare;
+                                        } catch (Exception e2) {
+                                            e = e2;
+                                            break attempt;
+                                        }
+                                    }
+                                    scope = (o0OOoO0O) this.service;
+                                    try {
+                                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                        updated = result;
+                                    } catch (Exception e2) {
+                                        e = e2;
+                                        break attempt;
+                                    }
+                                } else {
+                                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                    scope = (o0OOoO0O) this.service;
+                                    try {
+                                        WeatherNotification weatherNotification = WeatherService.getNotification(WeatherService.this);
+                                        this.service = scope;
+                                        this.label = 1;
+                                        updated = weatherNotification.updateNotification(updateLog, this);
+                                        if (updated == label) {
+                                            return label;
+                                        }
+                                    } catch (Exception e2) {
+                                        e = e2;
+                                        break attempt;
+                                    }
+                                }
+                                try {
+                                    notification = (Notification) updated;
+                                    if (notification == null) {
+                                        break update;
+                                    }
+                                    int sdk = Build.VERSION.SDK_INT;
+                                    if (sdk != 26 && sdk != 27 || !DeviceQuirks.needsForegroundWorkaround()) {
+                                        WeatherService.this.startForeground(23841, notification);
+                                        Logger.info(StringDecoder.decode(new byte[]{}, 121));
+                                        break logNotification;
+                                    }
+                                    // On API 26/27 with the quirk, a temporary foreground notification is shown and dropped again
+                                    WeatherNotification weatherNotification = WeatherService.getNotification(WeatherService.this);
+                                    this.service = scope;
+                                    this.pendingNotification = notification;
+                                    this.label = 2;
+                                    built = weatherNotification.buildNotification(updateLog, this);
+                                    if (built == label) {
+                                        return label;
+                                    }
+                                } catch (Exception e2) {
+                                    e = e2;
+                                    break attempt;
+                                }
+                            }
+                            try {
+                                Notification notification2 = (Notification) built;
+                                WeatherService.this.startForeground(23842, notification2);
+                                WeatherService.this.stopForeground(true);
+                                Logger.debug(StringDecoder.decode(new byte[]{}, 174));
+                            } catch (Exception e2) {
+                                e = e2;
+                                break attempt;
+                            }
+                        }
+                        try {
+                            Logger.ConfigEntry(StringDecoder.decode(new byte[]{}, 153) + notification);
+                            break update;
+                        } catch (Exception e2) {
+                            e = e2;
+                        }
+                    }
+                    Logger.error((Throwable) e, TextDecoder.decode(new byte[]{}, 72));
+                }
+                @ooOoo00_2(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
+                final class ScheduleUpdates extends oo00Ooo_2 implements oOO00O0O_2 {
+                    public int label;
+
+                    public ScheduleUpdates(ooOOo_2 continuation) {
+                        super(2, continuation);
+                    }
+
+                    @Override
+                    public final ooOOo_2<o00o000O> create(Object value, ooOOo_2<?> completion) {
+                        o00OO00O_2.ooOoo00(completion, TextDecoder.decode(new byte[]{}, 160));
+                        return (ooOOo_2<o00o000O>) (ooOOo_2) new ScheduleUpdates(completion);
+                    }
+
+                    @Override
+                    public final Object o00ooOoO(Object value, Object value1) {
+                        return ((ScheduleUpdates) (Object) create(value, (ooOOo_2) value1)).invokeSuspend(o00o000O.oOoooO0O);
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                        if (this.label != 0) {
+                            throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 38));
+                        }
+                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                        Context weatherViewPager = WeatherService.this;
+                        WorkScheduler instance = WorkScheduler.instance;
+                        instance.scheduleWeatherUpdate(weatherViewPager, 0L);
+                        instance.scheduleCityLocationUpdate(weatherViewPager, WorkScheduler.minutesUntil(30) * 60L);
+                        return o00o000O.oOoooO0O;
+                    }
+                }
+                ooOo0o00_2.oOoo0ooo(scope, o0O00o00.oOoooO0O(), null, new ScheduleUpdates(null), 2, null);
+                return o00o000O.oOoooO0O;
+            }
+        }
+        ooOo0o00_2.ooOOo(oOoO.OO0, null, null, new LoadWeatherForeground(null), 3, null);
+    }
+}

@@ -1,0 +1,189 @@
+package app.weather.notification;
+
+import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+
+import app.base.event.Event;
+import app.base.log.Logger;
+import app.data.store.LocationRepository;
+import app.forecast.mapper.SceneConfig;
+import app.forecast.mapper.WeatherInfo;
+import app.qrcode.CalendarUtil;
+import app.qrcode.LabelPair;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import app.weather.R;
+import app.weather.model.Bounds;
+import app.weather.model.Place;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.RemoteViews;
+
+import com.mc.cpyr.mrhtq.work.WidgetUpdaterWork;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
+
+import ooOoo00.oOOOoo.O0O00oo_2;
+import ooOoo00.oOOOoo.oOO0oO;
+import ooOoo00.oOOOoo.oOoooO0O;
+import ooOoo00.oOOOoo.ooO00oOO;
+import ooOoo00.oOOOoo.ooOoo00_2;
+
+/**
+ * widget 的视图构造类
+ */
+public final class WeatherWidgetViews {
+    public static final Companion Companion = new Companion(null);
+    public final WeatherNotification weatherStore = new WeatherNotification();
+    public static final class Companion {
+        public Companion() {
+
+        }
+
+        public Companion(OO0_2 $constructor_marker) {
+            this();
+        }
+
+        /**
+         * 以唯一任务方式排队小部件更新，可设置初始延迟（秒）
+         */
+        public final void enqueueUpdate(final Context context, final long delaySeconds) {
+            o00OO00O_2.ooOoo00(context, StringDecoder.decode(new byte[]{}, 167));
+            oOO0oO.oOoooO0O builder = new O0O00oo_2.oOoooO0O(WidgetUpdaterWork.class);
+            if (delaySeconds > 0) {
+                ((O0O00oo_2.oOoooO0O) builder).OO0(delaySeconds, TimeUnit.SECONDS);
+            }
+            ((O0O00oo_2.oOoooO0O) builder).ooOo0o00(oOoooO0O.LINEAR, 10000L, TimeUnit.MILLISECONDS);
+            ((O0O00oo_2.oOoooO0O) builder).oOoooO0O(StringDecoder.decode(new byte[]{}, 226));
+            oOO0oO request = ((O0O00oo_2.oOoooO0O) builder).oOoo0ooo();
+            o00OO00O_2.ooOo0o00(request, StringDecoder2.decode(new byte[]{}, 218));
+            ooO00oOO.ooOoo00(context).ooOOo(StringDecoder.decode(new byte[]{}, 135),
+                    ooOoo00_2.REPLACE, (O0O00oo_2)
+                            request);
+            Logger.getLogger(StringDecoder2.decode(new byte[]{}, 22))
+                    .log(StringDecoder.decode(new byte[]{}, 252)
+                            + delaySeconds +
+                            StringDecoder.decode(new byte[]{}, 109));
+        }
+    }
+
+    /**
+     * 加载4X2 信息
+     */
+    public final RemoteViews createLargeViews(final Context context) {
+        o00OO00O_2.ooOoo00(context, StringDecoder.decode(new byte[]{}, 24));
+        RemoteViews remoteViews1 = new RemoteViews(context.getPackageName(), R.layout.widget_weather_4_2);
+        Calendar calendar = Calendar.getInstance();
+        String hour = String.format(StringDecoder2.decode(new byte[]{}, 106),
+                Arrays.copyOf(new Object[]{calendar.get(11)}, 1));
+        o00OO00O_2.ooOo0o00(hour, StringDecoder.decode(new byte[]{}, 148));
+        String minute = String.format(StringDecoder2.decode(new byte[]{}, 168),
+                Arrays.copyOf(new Object[]{calendar.get(12)}, 1));
+        o00OO00O_2.ooOo0o00(minute, StringDecoder2.decode(new byte[]{}, 253));
+
+        remoteViews1.setTextViewText(R.id.time, hour + ":" + minute);
+        String date_1 = String.format(StringDecoder2.decode(new byte[]{}, 17), Arrays.copyOf(new Object[]{calendar.get(Calendar.DATE)}, 1));
+        o00OO00O_2.ooOo0o00(date_1, StringDecoder2.decode(new byte[]{}, 173));
+        String date_2 = String.format(StringDecoder2.decode(new byte[]{}, 84), Arrays.copyOf(new Object[]{(calendar.get(Calendar.MONTH) + 1)}, 1));
+        o00OO00O_2.ooOo0o00(date_2, StringDecoder2.decode(new byte[]{}, 140));
+
+        remoteViews1.setTextViewText(R.id.date_1, date_2 + "/" + date_1);
+
+        o00OO00O_2.ooOo0o00(calendar, StringDecoder.decode(new byte[]{}, 245));
+        remoteViews1.setTextViewText(R.id.weekly, SceneConfig.INSTANCE.formatDayLabel(calendar, false));
+        Bounds bounds = new Bounds();
+        bounds.start = calendar.get(Calendar.YEAR);
+        bounds.end = calendar.get(Calendar.MONTH) + 1;
+        bounds.step = calendar.get(Calendar.DATE);
+
+        final LabelPair date_bottom = CalendarUtil.fromBounds(bounds);
+        CalendarUtil.describe(date_bottom.label);
+        remoteViews1.setTextViewText(R.id.date_2,
+                (String.valueOf(LabelPair.toLabel(date_bottom))));
+
+        WeatherInfo info = weatherStore.loadWeather();
+
+        if (info == null) {
+            info = new WeatherInfo();
+            info.setHighTemperature(StringDecoder.decode(new byte[]{}, 195));
+            info.setLowTemperature(StringDecoder2.decode(new byte[]{}, 83));
+            info.setWindName("");
+        }
+        remoteViews1.setImageViewResource(R.id.weatherIcon, SceneConfig.INSTANCE.lookupIndex(info.getWeatherCode()
+                .toString()));
+        remoteViews1.setTextViewText(R.id.weather, info.getWindName());
+        CharSequence high = info.getHighTemperature(),
+                low = info.getLowTemperature();
+        remoteViews1.setTextViewText(R.id.weather_temp_range,
+                new StringBuilder().append(low).append('~').append(high)
+                        .toString());
+        Event<Place> nullableLiveData = LocationRepository
+                .TaskScheduler.
+                getInstance().getValue();
+        Place place = null;
+        if (nullableLiveData != null && nullableLiveData.hasContent()) {
+            place = nullableLiveData.getContent();
+        }
+        if (place == null) {
+            place = new Place();
+            place.setName(StringDecoder.decode(new byte[]{}, 47));
+        }
+        remoteViews1.setTextViewText(R.id.location, place.getName());
+
+        Intent intent = new Intent(context, WeatherService.class);
+        intent.setAction(StringDecoder2.decode(new byte[]{}, 18));
+        PendingIntent pending = PendingIntent.getService(context, 3043, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        remoteViews1.setOnClickPendingIntent(R.id.refreshing, pending);
+        intent = new Intent(context.getPackageName() + StringDecoder2.decode(new byte[]{}, 205)
+        );
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        pending = PendingIntent.getActivity(context, 3044, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        remoteViews1.setOnClickPendingIntent(R.id.content_area, pending);
+        return remoteViews1;
+    }
+
+    public final RemoteViews createSmallViews(final Context context) {
+        o00OO00O_2.ooOoo00(context,
+                StringDecoder2.decode(new byte[]{}, 221));
+        RemoteViews remoteViews1 = new RemoteViews(context.getPackageName(), R.layout.widget_weather_3_1);
+        Calendar.getInstance();
+        WeatherInfo info = weatherStore.loadWeather();
+        if (info == null) {
+            info = new WeatherInfo();
+            info.setHighTemperature(StringDecoder.decode(new byte[]{}, 125));
+            info.setLowTemperature(StringDecoder.decode(new byte[]{}, 242));
+            info.setWindName("");
+        }
+        remoteViews1.setImageViewResource(R.id.weatherIcon, SceneConfig.INSTANCE.lookupIndex(info.getWeatherCode()
+                .toString()));
+        remoteViews1.setTextViewText(R.id.weather, info.getWindName());
+        CharSequence high = info.getHighTemperature(),
+                low = info.getLowTemperature();
+        remoteViews1.setTextViewText(R.id.weather_temp_range,
+                new StringBuilder().append(low).append('~').append(high)
+                        .toString());
+
+
+        Event<Place> nullableLiveData = LocationRepository.TaskScheduler.getInstance().getValue();
+        Place place = null;
+        if (nullableLiveData != null && nullableLiveData.hasContent()) {
+            place = nullableLiveData.getContent();
+        }
+        if (place == null) {
+            place = new Place();
+            place.setName(StringDecoder.decode(new byte[]{}, 147));
+        }
+        remoteViews1.setTextViewText(R.id.location, place.getName());
+
+        Intent intent = new Intent(context.getPackageName() + StringDecoder.decode(new byte[]{}, 74));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent pending = PendingIntent.getActivity(context, 3044, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        remoteViews1.setOnClickPendingIntent(R.id.content_area, pending);
+
+        return remoteViews1;
+    }
+}

@@ -1,0 +1,115 @@
+package app.web;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import com.core.module.app.base.data.DataHolder;
+import com.core.module.app.base.ui.ConfirmHost;
+import com.core.module.app.base.ui.Unit;
+import com.pipe.page.web.Function;
+import com.pipe.page.web.SceneConfig;
+import app.web.client.WebViewController;
+import app.web.client.WebParams;
+import com.util.security.string.codec.StringDecoder;
+import com.util.security.string.codec.StringDecoder2;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import ooOoo00.oO00OoO.ooOOo.o0OOo0OO;
+import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
+import ooOoo00.oOOOO0oo.O0OOo0;
+import ooOoo00.oOOOO0oo.o0O0OoOo;
+
+@Route(path = "/pipe/page/web")
+public final class ToolbarWebActivity extends ConfirmHost {
+
+    public String title;
+    public String url;
+
+    public String backTarget;
+    public boolean showProgress;
+    public String pageTag;
+
+    public final int toolbarContainerId;
+    public final int webContainerId;
+    public final Lazy webService;
+
+    public final WebViewController getWebService() {
+        return (WebViewController) this.webService.getValue();
+    }
+
+    public final void showFragment(Unit fragment, int containerId) {
+        oOOOO0oo_2 supportFragmentManager = this.getSupportFragmentManager();
+        o0OOo0OO transaction = supportFragmentManager.O0O00oo();
+        transaction.oOoo0o0(containerId, fragment);
+        // 4099: fade transition
+        transaction.oOOO00o0(4099);
+        transaction.o000O0O0();
+    }
+
+    @Override
+    public void initContentView() {
+        this.setContentView(SceneConfig.pi__activity_toolbar_web);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        WebViewController it = (WebViewController) this.getWebService();
+        it.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataHolder.Companion holder = DataHolder.Companion;
+        holder.getInstance();
+        Object store;
+        Object webFragment;
+        String paramsKey = StringDecoder2.decode(new byte[]{}, 19);
+        store = holder.getInstance().get(paramsKey);
+        WebParams it = !(store instanceof WebParams) ? null : (WebParams) store;
+        // nothing to show without page parameters
+        if (it == null) {
+            this.finish();
+        } else {
+            it.applyToSettings(this);
+            holder.getInstance().put(StringDecoder.decode(new byte[]{}, 99), it);
+            ARouter router = ARouter.getInstance();
+            store = router.build(StringDecoder.decode(new byte[]{}, 47)).navigation();
+            Unit toolbarFragment = (Unit) store;
+            router = ARouter.getInstance();
+            store = router.build(StringDecoder.decode(new byte[]{}, 207)).navigation();
+            webFragment = (Unit) store;
+            this.showFragment(toolbarFragment, this.toolbarContainerId);
+            this.showFragment((Unit) webFragment, this.webContainerId);
+        }
+    }
+
+    public ToolbarWebActivity() {
+        this.toolbarContainerId = Function.toolbarContainer;
+        this.webContainerId = Function.webContainer;
+        StringDecoder2.decode(new byte[]{}, 199);
+        // view model is created on first access
+        this.webService = LazyKt.lazy((Function0<WebViewController>) (new ToolbarWebActivity.WebViewSupplier()));
+    }
+
+    private final class WebViewSupplier extends Lambda<WebViewController> implements Function0<WebViewController> {
+
+        @Override
+        public final WebViewController invoke() {
+            o0O0OoOo viewModel = (new O0OOo0(ToolbarWebActivity.this, new O0OOo0.ooOOo_2())).oOoooO0O(WebViewController.class);
+            return (WebViewController) viewModel;
+        }
+
+        WebViewSupplier() {
+            super(0);
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.webview.page;
+
+import app.lib.text.codec.strings.StringDecoder;
+import app.lib.text.codec.strings.TextDecoder;
+import app.module.common.base.BaseViewModel;
+import app.module.common.sdk.ads.AdManager;
+import app.module.common.sdk.ads.view.AdContainer;
+import app.module.common.sdk.log.LogExt;
+import app.module.common.sdk.logger.Logger;
+import app.webview.ad.BannerAdListener;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+
+import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import ooOoo00.oOOOO0oo.o0o0Oo00;
+
+public final class WebPageController extends BaseViewModel {
+
+    public final o0o0Oo00<String> title = new o0o0Oo00<>();
+
+    public final o0o0Oo00<Boolean> loadFinish = new o0o0Oo00<>();
+
+    public final o0o0Oo00<Integer> webViewProgress = new o0o0Oo00<>();
+
+    // Set when a page starts loading, cleared when the main frame fails.
+    public final o0o0Oo00<Boolean> loadSuccess = new o0o0Oo00<>();
+
+    static {
+        StringDecoder.decode(new byte[]{}, 236);
+    }
+
+    // Level 1 maps to 120%, level 2 to 140%, anything else to 100%.
+    public final void setTextZoom(final WebView webView, final int fontSizeLevel) {
+        webView.getSettings().setTextZoom(fontSizeLevel != 1 ? fontSizeLevel != 2 ? 100 : 140 : 120);
+    }
+
+    public final void setWebViewClient(WebView webView) {
+        webView.setWebViewClient(new WebViewClient() {
+            @Override // android.webkit.WebViewClient
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                LogExt.log$default(Logger.INSTANCE, StringDecoder.decode(new byte[]{}, 173), StringDecoder.decode(new byte[]{}, 23), null, 4, null);
+                WebPageController.this.getLoadFinish().oO00OoO(Boolean.FALSE);
+                if (view == null) {
+                    return;
+                }
+                WebPageController.this.getTitle().oO00OoO(view.getTitle());
+            }
+
+            @Override // android.webkit.WebViewClient
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                LogExt.log$default(Logger.INSTANCE, StringDecoder.decode(new byte[]{}, 145), TextDecoder.decode(new byte[]{}, 155), null, 4, null);
+                WebPageController.this.getLoadFinish().oO00OoO(Boolean.TRUE);
+                WebPageController.this.getLoadSuccess().oO00OoO(Boolean.TRUE);
+            }
+
+            @Override // android.webkit.WebViewClient
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                super.onReceivedError(view, request, error);
+                LogExt.log$default(Logger.INSTANCE, TextDecoder.decode(new byte[]{}, 146), TextDecoder.decode(new byte[]{}, 19), null, 4, null);
+                boolean z = false;
+                if (request != null && request.isForMainFrame()) {
+                    z = true;
+                }
+                if (z) {
+                    WebPageController.this.getLoadSuccess().oO00OoO(Boolean.FALSE);
+                }
+            }
+
+            @Override // android.webkit.WebViewClient
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                LogExt.log$default(Logger.INSTANCE, StringDecoder.decode(new byte[]{}, 223), TextDecoder.decode(new byte[]{}, 144) + url, null, 4, null);
+                if (view == null || url == null) {
+                    return super.shouldOverrideUrlLoading(view, url);
+                }
+                view.loadUrl(url);
+                return true;
+            }
+        });
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override // android.webkit.WebChromeClient
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
+                WebPageController.this.getWebViewProgress().oO00OoO(Integer.valueOf(newProgress));
+            }
+        });
+    }
+
+    public final void loadUrl(final WebView webView, final String str) {
+        webView.loadUrl(str);
+    }
+
+    public final o0o0Oo00<Boolean> getLoadSuccess() {
+        return this.loadSuccess;
+    }
+
+    public final void showBannerAd(ooOoo00_2 activity, FrameLayout layout) {
+        String adId = TextDecoder.decode(new byte[]{}, 7);
+        // The load result is not used.
+        AdManager.Companion.getInstance().loadBanner(adId, AdContainer.of(layout), activity, new BannerAdListener(), 360, 0, result -> {
+        });
+    }
+
+    public final o0o0Oo00<String> getTitle() {
+        return this.title;
+    }
+
+    public final void initWebSettings(WebView webView) {
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setSupportZoom(false);
+        settings.setCacheMode(2);
+        settings.setAllowFileAccess(true);
+        settings.setJavaScriptCanOpenWindowsAutomatically(true);
+        settings.setLoadsImagesAutomatically(true);
+        settings.setDefaultTextEncodingName(StringDecoder.decode(new byte[]{}, 56));
+        settings.setDomStorageEnabled(true);
+        webView.getSettings().setBlockNetworkImage(false);
+        if (Build.VERSION.SDK_INT >= 21) {
+            settings.setMixedContentMode(0);
+        }
+    }
+
+    public final o0o0Oo00<Integer> getWebViewProgress() {
+        return this.webViewProgress;
+    }
+
+    public final o0o0Oo00<Boolean> getLoadFinish() {
+        return this.loadFinish;
+    }
+
+    public static final class Companion {}
+}

@@ -1,0 +1,7 @@
+package app.wifi.hotspot;
+
+public abstract class HotspotController {
+    public abstract void getState();
+
+    public abstract void stop();
+}

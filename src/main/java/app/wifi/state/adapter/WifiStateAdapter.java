@@ -1,0 +1,125 @@
+package app.wifi.state.adapter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.ui.base.binding.BindingListAdapter;
+import app.ui.base.OnItemClickListener;
+import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectionEvent;
+import app.wifi.feature.state.LayoutRes;
+import app.wifi.databinding.WifiItemViews;
+import app.permission.ViewDebounceKt;
+import app.protect.strings.codec.impl.StringDecoder;
+import app.protect.strings.codec.impl.StringDecoder2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Wifi 状态条目的适配器
+ */
+public final class WifiStateAdapter extends BindingListAdapter<ConnectionEvent> {
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        View view = inflater.inflate(LayoutRes.wifi_item_wifi_state, parent, false);
+        return new WifiStateViewHolder(view);
+    }
+
+    /**
+     * Wifi Item 的容器
+     */
+    public final class WifiStateViewHolder
+            extends BindingViewHolder<ConnectionEvent, WifiItemViews> {
+
+        public WifiStateViewHolder(View itemView) {
+            super(itemView);
+            Button avatarView = getBinding().avatarView;
+            // 防抖点击：把当前位置的条目交给点击监听
+            ViewDebounceKt.setDebouncedClick(avatarView, new Function1() {
+                @Override
+                public Object invoke(Object obj) {
+                    onClick((View) obj);
+                    return Unit.INSTANCE;
+                }
+
+                public void onClick(View view) {
+                    OnItemClickListener<ConnectionEvent> listener = WifiStateAdapter.this.getClickListener();
+                    if (listener != null) {
+                        int position = getLayoutPosition();
+                        Object item = WifiStateAdapter.this.getDiffer().getCurrentList().get(position);
+                        listener.onItemClick(view, position, (ConnectionEvent) item);
+                    }
+                }
+            });
+        }
+
+        /**
+         * 按状态设置文字，并决定按钮是否显示
+         */
+        @Override
+        public void bind(ConnectionEvent item) {
+            switch (item) {
+                case adInfo:
+                    TextView clickListener = getBinding().clickListener;
+                    clickListener.setText(StringDecoder.decode(new byte[]{}, 177));
+                    Button avatarView = getBinding().avatarView;
+                    avatarView.setVisibility(8);
+                    break;
+                case bigCardView:
+                    clickListener = getBinding().clickListener;
+                    clickListener.setText(StringDecoder.decode(new byte[]{}, 224));
+                    avatarView = getBinding().avatarView;
+                    avatarView.setVisibility(8);
+                    break;
+                case smallCardBtn:
+                    clickListener = getBinding().clickListener;
+                    clickListener.setText(StringDecoder2.decode(new byte[]{}, 251));
+                    avatarView = getBinding().avatarView;
+                    avatarView.setVisibility(8);
+                    break;
+                case bigCardBtn:
+                    clickListener = getBinding().clickListener;
+                    clickListener.setText(StringDecoder.decode(new byte[]{}, 191));
+                    avatarView = getBinding().avatarView;
+                    avatarView.setText(StringDecoder.decode(new byte[]{}, 200));
+                    avatarView = getBinding().avatarView;
+                    avatarView.setVisibility(0);
+                    break;
+                case actionBtn:
+                    clickListener = getBinding().clickListener;
+                    clickListener.setText(StringDecoder.decode(new byte[]{}, 134));
+                    avatarView = getBinding().avatarView;
+                    avatarView.setVisibility(8);
+                    break;
+                case iconView:
+                    clickListener = getBinding().clickListener;
+                    clickListener.setText(StringDecoder2.decode(new byte[]{}, 40));
+                    avatarView = getBinding().avatarView;
+                    avatarView.setText(StringDecoder.decode(new byte[]{}, 52));
+                    avatarView = getBinding().avatarView;
+                    avatarView.setVisibility(0);
+                    break;
+                case titleView:
+                    clickListener = getBinding().clickListener;
+                    clickListener.setText(StringDecoder.decode(new byte[]{}, 120));
+                    avatarView = getBinding().avatarView;
+                    avatarView.setText(StringDecoder.decode(new byte[]{}, 78));
+                    avatarView = getBinding().avatarView;
+                    avatarView.setVisibility(0);
+                    break;
+                default:
+                    clickListener = getBinding().clickListener;
+                    clickListener.setText(StringDecoder2.decode(new byte[]{}, 241));
+                    avatarView = getBinding().avatarView;
+                    avatarView.setVisibility(8);
+                    break;
+            }
+        }
+    }
+}

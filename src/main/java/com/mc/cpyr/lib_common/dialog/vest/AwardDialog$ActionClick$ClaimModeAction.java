@@ -1,0 +1,44 @@
+package com.mc.cpyr.lib_common.dialog.vest;
+
+import app.base.common.core.action.ActionHandler;
+import app.base.common.core.dialog.mapping.WhenMappings;
+import app.base.common.core.util.AwardMode;
+import app.debugger.tools.EventDispatcher;
+import app.stats.event.model.op.OperationEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AwardDialog$ActionClick$ClaimModeAction extends Lambda implements Function1 {
+    public static final AwardDialog$ActionClick$ClaimModeAction INSTANCE = new AwardDialog$ActionClick$ClaimModeAction();
+
+    public AwardDialog$ActionClick$ClaimModeAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handle((AwardMode) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void handle(AwardMode mode) {
+        switch (WhenMappings.claimModeMap[mode.ordinal()]) {
+            case 1:
+                EventDispatcher.INSTANCE.post(OperationEvent.ofClaim());
+                return;
+            case 2:
+                ActionHandler.INSTANCE.onClaimSecondMode();
+                return;
+            case 3:
+                ActionHandler.INSTANCE.onClaimThirdMode();
+                return;
+            case 4:
+                ActionHandler.INSTANCE.onClaimFourthMode();
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.mc.cpyr.module_lottery.mvvm;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import com.adkit.sdk.reward.core.model.type.AdResult;
+import com.util.text.crypt.decoder.StringDecoder;
+
+public final class LotteryFragment$LogCallback extends Lambda implements Function1 {
+    public static final LotteryFragment$LogCallback INSTANCE = new LotteryFragment$LogCallback();
+
+    public LotteryFragment$LogCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onAdResult((AdResult) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void onAdResult(AdResult adResult) {
+        Intrinsics.checkNotNullParameter(adResult, StringDecoder.decode(new byte[]{}, 115));
+    }
+}

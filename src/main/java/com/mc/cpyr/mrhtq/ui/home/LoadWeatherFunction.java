@@ -1,0 +1,41 @@
+package com.mc.cpyr.mrhtq.ui.home;
+
+import app.base.common.util.context.AppContextHolder;
+import app.base.common.util.log.core.Logger;
+import app.qrcode.LocationFetcher;
+import app.weather.model.Place;
+import app.support.strings.codec.internal.StringDecoder;
+import app.support.strings.codec.internal.StringDecoder2;
+
+import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o00o000O;
+import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+
+public final class LoadWeatherFunction<T, R> implements ooOOOoo0_2<Place, o00o000O<? extends Place>> {
+    public LoadWeatherFunction(Place place) {
+        this.place = place;
+    }
+
+    @Override
+    public final o00o000O<? extends Place> apply(final Place current) {
+        if (current.hasLocation()) {
+            return oOO00O0O_2.o0oo00OO(current);
+        } else {
+            Logger.debug(StringDecoder.decode(new byte[]{}, 124) + String.valueOf(place));
+            return new LocationFetcher(AppContextHolder.AppContext.getContext()).geocode(place.getName())
+                    .oOoo0o0(new ooOOOoo0_2<LocationFetcher.GeocodeResult, Place>() {
+                        @Override
+                        public final Place apply(LocationFetcher.GeocodeResult gr) {
+                            current.setLatitude(gr.getLatitude());
+                            current.setLongitude(gr.getLongitude());
+                            Logger.debug(StringDecoder.decode(new byte[]{}, 133) + String.valueOf(place)
+                                    + StringDecoder2.decode(new byte[]{}, 174) + current.getLatitude()
+                                    + StringDecoder.decode(new byte[]{}, 31) + current.getLongitude());
+                            return current;
+                        }
+                    }).oOOO00OO();
+        }
+    }
+
+    public final Place place;
+}

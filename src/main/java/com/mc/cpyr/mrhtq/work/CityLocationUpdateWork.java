@@ -1,0 +1,66 @@
+package com.mc.cpyr.mrhtq.work;
+
+import kotlin.Pair;
+
+import com.strings.codec.runtime.decode.StringDecoder;
+import com.strings.codec.runtime.decode.TextDecoder;
+import com.base.common.core.util.log.Logger;
+import app.weather.model.Place;
+import app.data.store.LocationRepository;
+import com.business.module.service.scene.SceneResponse;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+/**
+ * 城市定位更新工作
+ */
+public final class CityLocationUpdateWork extends ListenableWorker {
+    static {
+        // 解码结果未被使用
+        StringDecoder.decode(new byte[]{}, 102);
+    }
+
+    /**
+     * 构造函数
+     * @param context 应用上下文
+     * @param params 工作参数
+     */
+    public CityLocationUpdateWork(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    public ListenableFuture<Result> startWork() {
+        Logger.tag(StringDecoder.decode(new byte[]{}, 149)).log(StringDecoder.decode(new byte[]{}, 104));
+
+        return CallbackToFutureAdapter.getFuture(new StartWorkCallback<>(this));
+
+    }
+
+    /**
+     * 执行位置更新操作
+     * @param context 上下文
+     * @param place 位置信息
+     */
+    public final void startUpdateService(Context context, Place place) {
+        // 1. 选中新的地点
+        LocationRepository.INSTANCE.selectPlace(place);
+        // 2. 启动更新服务
+        Intent serviceIntent = oOO00O0O.oOoo0ooo.oOoooO0O.OO0.oOoooO0O.oOoooO0O(context, SceneResponse.class,
+                new Pair[0]);
+        serviceIntent.setAction(TextDecoder.decode(new byte[]{}, 235));
+        context.startService(serviceIntent);
+    }
+
+    /**
+     * 伴生对象
+     */
+    public static final class Companion {
+    }
+}

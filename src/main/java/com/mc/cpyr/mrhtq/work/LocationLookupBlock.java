@@ -1,0 +1,76 @@
+package com.mc.cpyr.mrhtq.work;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.weather.model.Place;
+import app.weather.work.WorkScheduler;
+
+import com.strings.codec.runtime.decode.StringDecoder;
+import com.strings.codec.runtime.decode.TextDecoder;
+import com.base.common.core.util.log.Logger;
+
+import android.content.Context;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.work.ListenableWorker.Result;
+
+import oO00OoO.oOoooO0O.o0O00o00;
+import oO00OoO.oOoooO0O.oOoO;
+import oO00OoO.oOoooO0O.ooOo0o00_2;
+
+/**
+ * 定位查找块
+ * 用于处理定位服务的数据获取和处理
+ */
+final class LocationLookupBlock extends Lambda implements Function1<Place, Unit> {
+    /** 外部类引用 */
+    public final StartWorkCallback callback;
+    /** 之前选中的地点 */
+    public final Place place;
+    /** 完成回调，用于设置结果 */
+    public final Completer<Result> completer;
+    /** 应用上下文 */
+    public final Context context;
+
+    LocationLookupBlock(StartWorkCallback  callback, Place place,
+            Completer<Result> completer, Context $context) {
+        super(1);
+        this.callback = callback;
+        this.place = place;
+        this.completer = completer;
+        this.context = $context;
+    }
+
+    @Override
+    public Unit invoke(Place place) {
+        handleLookupResult(place);
+        return Unit.INSTANCE;
+    }
+
+    public final void handleLookupResult(Place place) {
+
+        if (!Intrinsics.areEqual(place.getAddress(),this.place != null ? this.place.getAddress() : null)) {
+            completer.set(Result.success());
+
+            // 更新用户定位记录
+            ooOo0o00_2.ooOOo(oOoO.OO0, o0O00o00.o0OOoO0(), null, new LocationLookupSuspend(this, place, null), 2, null);
+
+
+            Logger.tag(TextDecoder.decode(new byte[]{}, 83)).log(StringDecoder.decode(new byte[]{}, 139) + this.place
+                    + TextDecoder.decode(new byte[]{}, 251) + place + "]");
+
+        }else {
+            completer.set(Result.success());
+            // 数据没有变化，记录日志
+            Logger.tag(StringDecoder.decode(new byte[]{}, 0)).log(TextDecoder.decode(new byte[]{}, 189));
+
+        }
+        // 重新调度下一次城市定位更新
+        long startTime = WorkScheduler.minutesUntil(30);
+        WorkScheduler.INSTANCE.scheduleCityLocationUpdate(context, 60L * startTime);
+    }
+
+}

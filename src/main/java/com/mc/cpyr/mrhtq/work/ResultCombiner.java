@@ -1,0 +1,36 @@
+package com.mc.cpyr.mrhtq.work;
+
+import app.weather.model.Comment;
+import com.weather.app.data.remote.model.ForecastResponse;
+import app.weather.model.WeatherResponse;
+import app.forecast.mapper.ForecastMapper;
+import app.forecast.mapper.ItemHolder;
+import app.forecast.mapper.WeatherInfo;
+
+import io.reactivex.rxjava3.functions.Function3;
+
+import java.util.List;
+
+/**
+ * Merges the three responses into a single [WeatherInfo]
+ */
+public final class ResultCombiner<T1, T2, T3, R> implements Function3<ForecastResponse, WeatherResponse, Comment, WeatherInfo> {
+    public static final ResultCombiner INSTANCE = new ResultCombiner<>();
+
+    @Override
+    public final WeatherInfo apply(ForecastResponse first,
+                                   WeatherResponse second,
+                                   Comment third) {
+        ForecastMapper forecastMapper = new ForecastMapper();
+        WeatherInfo weather = forecastMapper.mapForecast(first);
+        forecastMapper.mapHourlyList(second);
+        ItemHolder current = forecastMapper.createCurrent(third);
+        if (!current.isEmpty()) {
+            List items = current.getItems();
+            WeatherInfo weatherInfo = (WeatherInfo) O0O00oo.oOO0oO.oOoo0o0_2.o0OOo0OO(items);
+            weather.setLowTemperature(weatherInfo.getLowTemperature());
+            weather.setHighTemperature(weatherInfo.getHighTemperature());
+        }
+        return weather;
+    }
+}

@@ -1,0 +1,56 @@
+package com.mc.cpyr.mrhtq.work;
+
+import com.base.common.core.app.context.AppContextHolder;
+import com.base.common.core.app.data.DataResult;
+import app.weather.model.Place;
+import app.data.store.LocationRepository;
+
+import com.strings.codec.runtime.decode.TextDecoder;
+
+import android.content.Context;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
+import androidx.work.ListenableWorker.Result;
+
+import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2;
+
+/**
+ * 启动工作回调接口实现类
+ * 用于处理定位服务更新工作
+ */
+final class StartWorkCallback<T> implements Resolver<Result> {
+    /** 外部类引用 */
+    public final CityLocationUpdateWork work;
+
+    StartWorkCallback(CityLocationUpdateWork work) {
+        this.work = work;
+    }
+
+    @Override
+    public Object attachCompleter(Completer<Result> completer) {
+        Place preparePlace = null;
+        // 读取当前选中的地点
+        DataResult<Place> selected = (DataResult<Place>) LocationRepository.INSTANCE.getSelectedPlaceData().getValue();
+        if (selected != null && selected.isSuccess()) {
+            preparePlace = selected.getData();
+        }
+
+
+        // 获取应用上下文
+        Context context = work.getApplicationContext();
+
+        // 获取当前位置信息
+        ooOoo00_2<Place> locationTask = LocationRepository.INSTANCE
+                .getLastLocation(AppContextHolder.Companion.get())
+                .oOOO00o0(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo());
+
+        oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.o000O0O0(locationTask,
+                // 处理错误
+                new ErrorHandler(completer),
+                null,
+                new LocationLookupBlock(this, preparePlace,
+                        completer, context), 2, null);
+        return TextDecoder.decode(new byte[]{}, 201);
+    }
+}

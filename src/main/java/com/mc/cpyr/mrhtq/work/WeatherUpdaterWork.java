@@ -1,0 +1,174 @@
+package com.mc.cpyr.mrhtq.work;
+
+import android.content.Context;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.base.core.lib.app.context.AppContextHolder;
+import com.base.core.lib.app.data.OptionalValue;
+import com.base.core.lib.log.impl.Logger;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.text.crypto.strings.decode.PrimaryStringDecoder;
+import com.text.crypto.strings.decode.SecondaryStringDecoder;
+import app.weather.model.Comment;
+import com.weather.app.data.remote.model.ForecastResponse;
+import app.weather.model.Place;
+import app.weather.model.WeatherResponse;
+import app.data.store.ItemRepository;
+import app.data.store.LocationRepository;
+import app.forecast.mapper.WeatherInfo;
+import com.weather.app.domain.schedule.UpdateScheduler;
+
+import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
+
+import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+
+/**
+ * An implementation of [ListenableWorker] that retrieves weather data in the background
+ */
+public final class WeatherUpdaterWork extends ListenableWorker {
+
+    /**
+     * Start executing the work, calling [completer] on result set
+     */
+    @Override
+    public ListenableFuture<ListenableWorker.Result> startWork() {
+        Logger.Entry logger = Logger.getLogger(SecondaryStringDecoder.decode(new byte[]{}, 235));
+        logger.info(PrimaryStringDecoder.decode(new byte[]{}, 203));
+
+        // Get the selected location from the repository
+        ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture(new CallbackToFutureAdapter.Resolver<ListenableWorker.Result>() {
+            @Override
+            public final Object attachCompleter(final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
+                OptionalValue<Place> opt = (OptionalValue) LocationRepository.Companion.getSelectedPlaceData().getValue();
+                Place place = null;
+                if (opt != null) {
+                    if (opt.isPresent()) {
+                        place = opt.get();
+                    }
+                }
+                if (place == null) {
+                    completer.set(ListenableWorker.Result.oOoo0ooo());
+                    Logger.getLogger(SecondaryStringDecoder.decode(new byte[]{}, 131))
+                            .warn(PrimaryStringDecoder.decode(new byte[]{}, 25));
+                    return "";
+                }
+
+                // Fetch data for this location
+                oOO00O0O_2 weatherObservable = WeatherUpdaterWork.this.fetchWeather(place);
+
+                // Completes the work and plans the next run once weather data arrives
+                final class WeatherHandler extends Lambda implements Function1 {
+                    public WeatherHandler() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object invoke(Object obj) {
+                        handleWeather((WeatherInfo) obj);
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void handleWeather(WeatherInfo weather) {
+                        Logger.Entry info = Logger.getLogger(PrimaryStringDecoder.decode(new byte[]{}, 62));
+                        info.info(SecondaryStringDecoder.decode(new byte[]{}, 170));
+                        info.info(weather.toString());
+                        completer.set(ListenableWorker.Result.o0OOoO0());
+
+                        WeatherUpdaterWork.this.scheduleNextUpdate();
+                        UpdateScheduler.INSTANCE.scheduleUpdates(AppContextHolder.Companion.getContext(), 3L);
+                    }
+                }
+                oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(weatherObservable, new ErrorHandler(completer),
+                        null, new WeatherHandler(), 2, null);
+                return weatherObservable;
+            }
+        });
+        return future;
+    }
+
+    /**
+     * Schedule next update
+     */
+    public final void scheduleNextUpdate() {
+        Calendar calendar = Calendar.getInstance();
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        int min = calendar.get(Calendar.MINUTE);
+        int add = MathKt.roundToInt(Math.random() * 59);
+        long sec = 1020L;
+        int setting = 1;
+        // 6-8 h: default delay; 9-18 h: one hour; 19-24 h: two hours; 0-5 h: until 6 o'clock
+        if (6 > hour || 8 < hour) {
+            if (9 > hour || 18 < hour) {
+                if (19 > hour || 24 < hour) {
+                    if (hour < 0 || 5 < hour) {
+                        setting = 0;
+                    } else {
+                        // Next morning
+                        sec = (60 - min) * 60L + (6 - hour - 1) * 3600L;
+                        setting = 4;
+                    }
+                } else {
+                    sec = TimeUnit.HOURS.toSeconds(2L);
+                    setting = 3;
+                }
+            } else {
+                setting = 2;
+                sec = TimeUnit.HOURS.toSeconds(1L);
+            }
+        }
+        long total = add + sec;
+        Logger.getLogger(SecondaryStringDecoder.decode(new byte[]{}, 199))
+                .debug(PrimaryStringDecoder.decode(new byte[]{}, 78) + hour
+                + ":" + min + PrimaryStringDecoder.decode(new byte[]{}, 14) + setting
+                + PrimaryStringDecoder.decode(new byte[]{}, 234) + sec + PrimaryStringDecoder.decode(new byte[]{}, 134) + add
+                + SecondaryStringDecoder.decode(new byte[]{}, 255) + total + "");
+        scheduleDelayedWork(total);
+    }
+
+    /**
+     * Fetch a location's weather data, returning an observable with the combined result
+     */
+    public final oOO00O0O_2<WeatherInfo> fetchWeather(final Place place) {
+        final String locToken = place.getToken();
+        final String latitude = place.getLatitude();
+        final String longitude = place.getLongitude();
+
+        ItemRepository repository = ItemRepository.INSTANCE;
+        oOO00O0O_2<ForecastResponse> weatherFuture = repository.buildItemWork(locToken, latitude, longitude);
+        oOO00O0O_2<WeatherResponse> commentFuture = repository.buildCommentFetch(locToken, latitude, longitude);
+        oOO00O0O_2<Comment> wResponseFuture = repository.buildLabelFetch(locToken, latitude, longitude);
+
+        oOO00O0O_2 trLDFuture = oOO00O0O_2.ooOO0O0o(weatherFuture, commentFuture, wResponseFuture, ResultCombiner.INSTANCE);
+        oOO00O0O_2<WeatherInfo> weatherObservable = trLDFuture.oOOOoOOO(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo());
+        return weatherObservable;
+    }
+
+    /**
+     * Schedule delayed work
+     */
+    public final void scheduleDelayedWork(long delay) {
+        BuildersKt.ooOOo(GlobalScope.INSTANCE, null, null, new DelayedRun(delay, null), 3, null);
+    }
+
+    public static final class Companion {
+    }
+
+    static {
+        PrimaryStringDecoder.decode(new byte[]{}, 42);
+    }
+
+    public WeatherUpdaterWork(Context context, WorkerParameters workerParameters) {
+        super(context, workerParameters);
+    }
+}

@@ -1,0 +1,27 @@
+package com.mc.cpyr.wxsdk;
+
+import common.guard.text.codec.runtime.StringDecoder;
+import common.scaffold.app.core.data.remote.ResponseItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class WXManager$RecordSaveLogger extends Lambda implements Function1 {
+    public static final WXManager$RecordSaveLogger INSTANCE = new WXManager$RecordSaveLogger();
+
+    public WXManager$RecordSaveLogger() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        logResult((ResponseItem) object);
+        return Unit.INSTANCE;
+    }
+
+    public final void logResult(ResponseItem item) {
+        WXManager.COMPANION.getLogger()
+                .d(StringDecoder.decode(new byte[]{}, 238));
+    }
+}

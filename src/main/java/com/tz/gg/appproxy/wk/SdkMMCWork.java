@@ -1,0 +1,62 @@
+package com.tz.gg.appproxy.wk;
+
+import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import app.logging.core.base.util.log.Logger;
+import app.debugger.tools.AppProxy;
+import app.strings.codec.crypt.decode.StringDecoder;
+import app.strings.codec.crypt.decode.StringDecrypter;
+
+import oO00OoO.oOoooO0O.oOoO;
+import oO00OoO.oOoooO0O.ooOo0o00_2;
+
+public final class SdkMMCWork extends ListenableWorker {
+  public static final Companion companion = new Companion(null);
+
+  static {
+    StringDecoder.decode(new byte[]{}, 10);
+    StringDecrypter.decode(new byte[]{}, 12);
+  }
+
+  public SdkMMCWork(Context context, WorkerParameters parameters) {
+    super(context, parameters);
+  }
+
+  @Override
+  public OO0.oO00OoO.oOoo0ooo.ooOo0o00.oOoooO0O.oOoooO0O<ListenableWorker.Result> startWork() {
+    OO0.oO00OoO.oOoo0ooo.ooOo0o00.oOoooO0O.oOoooO0O<ListenableWorker.Result> future =
+        ooOoo00.ooOoo00.oOoooO0O.oOoo0ooo.oOoooO0O(SdkMMCWork$WorkStarter.instance);
+    return future;
+  }
+
+  public static final class Companion {
+    public Companion() {
+    }
+
+    public Companion(OO0_2 marker) {
+      this();
+    }
+
+    public static final Logger.ConfigEntry access$getFuture(Companion companion) {
+      return companion.getFuture();
+    }
+
+    public final Logger.ConfigEntry getFuture() {
+        Logger.ConfigEntry configEntry = Logger.entry(StringDecrypter.decode(new byte[]{}, 230));
+        return configEntry;
+    }
+
+    public final void scheduleRun(long delayMillis) {
+        ooOo0o00_2.ooOOo(oOoO.OO0, null, null, new SdkMMCWork$Companion$DelayCoroutine(delayMillis, null), 3, null);
+        AppProxy proxy = AppProxy.INSTANCE;
+        if (proxy.isInitialized()) {
+            proxy.flushConfig();
+        }
+    }
+  }
+}

@@ -1,0 +1,123 @@
+package com.tz.gg.pipe;
+
+import app.shared.ui.web.SceneConfig;
+import OO0.web.urlhandling.databinding.ToolbarBindingImpl;
+import OO0.web.urlhandling.databinding.LayoutWebEmbedBinding;
+import OO0.web.urlhandling.databinding.LayoutWebBinding;
+import OO0.web.urlhandling.databinding.WebLayoutBindingImpl;
+import app.common.text.codec.strings.StringDecoder;
+import app.common.text.codec.strings.TextDecoder;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import ooOoo00.o00OO00O.ooOOo_2;
+import ooOoo00.o00OO00O.ooOo0o00_2;
+
+public class DataBinderMapperImpl extends ooOOo_2 {
+
+  private static final int LAYOUT_PI_ACTIVITY_TOOLBAR_WEB = 1;
+  
+  private static final int LAYOUT_PI_LAYOUT_WEB = 2;
+  
+  private static final int LAYOUT_PI_LAYOUT_WEB_EMBED = 3;
+  
+  private static final int LAYOUT_PI_LAYOUT_WEB_TOOLBAR = 4;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(SceneConfig.pi__activity_toolbar_web, LAYOUT_PI_ACTIVITY_TOOLBAR_WEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(SceneConfig.pi__layout_web, LAYOUT_PI_LAYOUT_WEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(SceneConfig.pi__layout_web_embed, LAYOUT_PI_LAYOUT_WEB_EMBED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(SceneConfig.pi__layout_web_toolbar, LAYOUT_PI_LAYOUT_WEB_TOOLBAR);
+  }
+
+  @Override
+  public ViewDataBinding oOoo0ooo(ooOo0o00_2 component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 42));
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_PI_ACTIVITY_TOOLBAR_WEB: {
+          if(StringDecoder.decode(new byte[]{}, 210).equals(tag)) {
+            return new ToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 13) + tag);
+        }
+        case  LAYOUT_PI_LAYOUT_WEB: {
+          if(StringDecoder.decode(new byte[]{}, 86).equals(tag)) {
+            return new WebLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 171) + tag);
+        }
+        case  LAYOUT_PI_LAYOUT_WEB_EMBED: {
+          if(StringDecoder.decode(new byte[]{}, 107).equals(tag)) {
+            return new LayoutWebEmbedBinding(component, view);
+          }
+          throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 58) + tag);
+        }
+        case  LAYOUT_PI_LAYOUT_WEB_TOOLBAR: {
+          if(TextDecoder.decode(new byte[]{}, 38).equals(tag)) {
+            return new LayoutWebBinding(component, view);
+          }
+          throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 38) + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding o0OOoO0(ooOo0o00_2 component, View[] views,
+      int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    if(INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0) {
+      return null;
+    }
+    if(views[0].getTag() == null) {
+      throw new RuntimeException(TextDecoder.decode(new byte[]{}, 181));
+    }
+    return null;
+  }
+
+  @Override
+  public int ooOOo(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = ViewIdLookup.idsByTag.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public List<ooOOo_2> oOoooO0O() {
+    ArrayList<ooOOo_2> result = new ArrayList<ooOOo_2>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.dn.vi.app.base.DataBinderMapperImpl());
+    result.add(new com.dn.vi.app.cm.DataBinderMapperImpl());
+    return result;
+  }
+
+  public static class ViewIdLookup {
+    public static final HashMap<String, Integer> idsByTag = new HashMap<String, Integer>(4);
+
+    static {
+      idsByTag.put(TextDecoder.decode(new byte[]{}, 216), SceneConfig.pi__activity_toolbar_web);
+      idsByTag.put(StringDecoder.decode(new byte[]{}, 10), SceneConfig.pi__layout_web);
+      idsByTag.put(StringDecoder.decode(new byte[]{}, 43), SceneConfig.pi__layout_web_embed);
+      idsByTag.put(TextDecoder.decode(new byte[]{}, 218), SceneConfig.pi__layout_web_toolbar);
+    }
+  }
+}

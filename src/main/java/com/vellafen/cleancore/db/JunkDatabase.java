@@ -1,0 +1,95 @@
+package com.vellafen.cleancore.db;
+
+import core.text.codec.strings.decode.StringDecoder;
+import core.text.codec.strings.decode.StringDecoder2;
+import core.app.base.common.storage.index.CachePaths;
+import core.app.base.common.context.holder.AppContextHolder;
+import app.storage5.CacheDirectories;
+import app.cache.dao.ItemFactory;
+import app.cache.dao.RecordDao;
+import titleView.runtime.internal.ArticleRef;
+import titleView.runtime.internal.Checks;
+
+import android.content.Context;
+
+import java.io.File;
+
+import index.database.AppDatabase;
+import index.database.Room;
+
+public abstract class JunkDatabase extends AppDatabase {
+    static {
+        StringDecoder.decode(new byte[] {}, 54);
+        StringDecoder.decode(new byte[] {}, 142);
+    }
+
+    public abstract RecordDao getScanDao();
+
+    public abstract ItemFactory getJunkDao();
+
+    public static JunkDatabase instance;
+
+    public static final JunkDatabase getInstance() {
+        return instance;
+    }
+
+    public static final void setInstance(JunkDatabase value) {
+        instance = value;
+    }
+
+    public static final Companion companion = new Companion(null);
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public Companion(ArticleRef marker) {
+            this();
+        }
+
+        public final JunkDatabase getDatabase() {
+            synchronized (this) {
+                if (getInstance() == null) {
+                    initialize();
+                }
+                JunkDatabase database = getInstance();
+                Checks.checkNotNull(database);
+                return database;
+            }
+        }
+
+        public final void initialize() {
+            Context applicationContext = AppContextHolder.Companion.getApp().getApplicationContext();
+            Checks.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[] {},  0xe8));
+            Context context = applicationContext;
+            // Prefer the database in the files directory when that location is usable
+            if (CachePaths.INSTANCE.canUse(context, CacheDirectories.INSTANCE.getFilesDirectory())) {
+                JunkDatabase.setInstance(this.buildFileDatabase());
+            } else {
+                JunkDatabase.setInstance(this.buildFallbackDatabase());
+            }
+        }
+
+        public final JunkDatabase buildFileDatabase() {
+            AppDatabase.Builder builder = Room.databaseBuilder(AppContextHolder.Companion.getApp().getApplicationContext(), JunkDatabase.class, StringDecoder.decode(new byte[] {},  0x66));
+            builder.setFile(new File(CacheDirectories.INSTANCE.getFilesDirectory()));
+            builder.configure();
+            builder.finishSetup();
+            AppDatabase database = builder.build();
+            Checks.checkNotNullExpressionValue(database, StringDecoder2.decode(new byte[] {},  0xf7));
+            return (JunkDatabase) database;
+        }
+
+        public final JunkDatabase buildFallbackDatabase() {
+            AppDatabase.Builder builder = Room.databaseBuilder(AppContextHolder.Companion.getApp().getApplicationContext(), JunkDatabase.class, StringDecoder2.decode(new byte[] {},  6));
+            builder.setName(StringDecoder2.decode(new byte[] {},  208));
+            builder.configure();
+            builder.finishSetup();
+            AppDatabase database = builder.build();
+            Checks.checkNotNullExpressionValue(database, StringDecoder2.decode(new byte[] {},  0x2b));
+            return (JunkDatabase) database;
+        }
+    }
+
+}

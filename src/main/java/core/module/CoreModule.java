@@ -1,0 +1,6 @@
+package core.module;
+
+import app.modules.base.common.BaseModule;
+
+public class CoreModule extends BaseModule {
+}

@@ -1,0 +1,41 @@
+package news.scale.guide;
+
+import O0O00oo.o00o000O;
+import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
+import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import O0O00oo.o0OOo0OO.ooOOo.OooOOO0;
+
+import app.module.news.scale.widget.GuideDialogs;
+
+import com.mc.cpyr.guide.Guide;
+import com.vellafen.baselib.view.anim.BaseAnimator;
+
+public final class GuideBindAction extends O0O00oo_2 implements oOoooO0O {
+    public final GuideShowClickListener this$1;
+
+    public GuideBindAction(GuideShowClickListener listener) {
+        super(0);
+        this.this$1 = listener;
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return o00o000O.oOoooO0O;
+    }
+
+    public final void run() {
+        OooOOO0<BaseAnimator> animatorRef = new OooOOO0<>();
+        animatorRef.OO0 = null;
+        Guide guide = NewsGuideFragment.getGuide(this.this$1.this$0);
+        if (guide != null) {
+            guide.dismiss();
+        }
+        GuideShowClickListener listener = this.this$1;
+        NewsGuideFragment.setGuide(listener.this$0,
+                GuideDialogs.INSTANCE.showTaskGuide(listener.val$activity, listener.val$view,
+                new GuidePerformClickListener(this), GuideNoopClickListener.INSTANCE,
+                new GuideDismissClickListener(this), new GuideLifecycleCallback<>(this, animatorRef),
+                new GuideAnimatorStopCallback<>(animatorRef)));
+    }
+}

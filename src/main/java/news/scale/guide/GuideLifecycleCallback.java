@@ -1,0 +1,40 @@
+package news.scale.guide;
+
+import O0O00oo.o0OOo0OO.ooOOo.OooOOO0;
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+
+import app.core.util.text.crypt.StringDecoder;
+import app.animation.AnimatorPresets;
+import app.module.common.callback.ValueCallback;
+import app.data.store3.Analytics;
+
+import android.view.View;
+
+import com.vellafen.baselib.view.anim.BaseAnimator;
+
+import ooOoo00.oOOOO0oo.o000O0O0_2;
+
+public final class GuideLifecycleCallback<T> implements ValueCallback {
+    public final GuideBindAction this$2;
+    public final OooOOO0 val$animatorRef;
+
+    public GuideLifecycleCallback(GuideBindAction action, OooOOO0<BaseAnimator> animatorRef) {
+        this.this$2 = action;
+        this.val$animatorRef = animatorRef;
+    }
+
+    @Override
+    public void onValue(Object obj) {
+        accept(((Boolean) obj).booleanValue());
+    }
+
+    public final void accept(boolean it) {
+        OooOOO0 animatorRef = this.val$animatorRef;
+        GuideShowClickListener listener = this.this$2.this$1;
+        View view = listener.val$view;
+        o000O0O0_2 lifecycle = listener.val$activity.getLifecycle();
+        o00OO00O_2.ooOo0o00(lifecycle, StringDecoder.decode(new byte[]{}, 165));
+        animatorRef.OO0 = AnimatorPresets.start(view, lifecycle);
+        Analytics.INSTANCE.reportGuideShow();
+    }
+}

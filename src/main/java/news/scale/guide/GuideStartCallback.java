@@ -1,0 +1,43 @@
+package news.scale.guide;
+
+import O0O00oo.o0OOo0OO.ooOOo.OooOOO0;
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+
+import app.core.util.text.crypt.StringDecoder;
+import app.animation.AnimatorPresets;
+import app.module.common.callback.ValueCallback;
+
+import android.view.View;
+
+import com.vellafen.baselib.view.anim.BaseAnimator;
+
+import oO00OoO.oOoooO0O.oo00Ooo0;
+import oO00OoO.oOoooO0O.ooOo0o00_2;
+
+import ooOoo00.oOOOO0oo.o000O0O0_2;
+import ooOoo00.oOOOO0oo.ooOooo00;
+
+public final class GuideStartCallback<T> implements ValueCallback {
+    public final GuideBindLambda this$2;
+    public final OooOOO0 val$animatorRef;
+    public final OooOOO0 val$jobRef;
+
+    public GuideStartCallback(GuideBindLambda lambda, OooOOO0<BaseAnimator> animatorRef, OooOOO0<oo00Ooo0> jobRef) {
+        this.this$2 = lambda;
+        this.val$animatorRef = animatorRef;
+        this.val$jobRef = jobRef;
+    }
+
+    @Override
+    public void onValue(Object obj) {
+        accept(((Boolean) obj).booleanValue());
+    }
+
+    public final void accept(boolean invoke) {
+        View view = this.this$2.this$1.val$view;
+        o000O0O0_2 lifecycle = this.this$2.this$1.val$activity.getLifecycle();
+        o00OO00O_2.ooOo0o00(lifecycle, StringDecoder.decode(new byte[]{}, 69));
+        this.val$animatorRef.OO0 = AnimatorPresets.start(view, lifecycle);
+        this.val$jobRef.OO0 = ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this.this$2.this$1.this$0), null, null, new GuideDelayCoroutine(this, null), 3, null);
+    }
+}

@@ -1,0 +1,119 @@
+package news.scale.guide;
+
+import O0O00oo.OO0_2;
+import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
+import O0O00oo.ooOo0o00_2;
+
+import app.account.data.user.store.Account;
+import app.account.data.user.store.AccountManager;
+import app.account.data.user.store.profile.Profile;
+import app.core.util.text.crypt.StringCipher;
+import app.core.util.text.crypt.StringDecoder;
+import app.ui.base.binding.BaseViewModel;
+import app.module.common.callback.LoadResult;
+import app.module.common.callback.ValueCallback;
+import app.module.common.page.fragment.JobManager;
+import app.module.task.model.Versions;
+import app.module.task.queue.core.CoinManager;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.mc.cpyr.guide.Guide;
+import com.vellafen.module.quavilor.manager.QuavilorGuide;
+
+import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+
+/**
+ * 新闻量表引导浮层
+ */
+public final class NewsGuideFragment extends BaseViewModel {
+    public static final class Holder {
+    }
+
+    public final ooOo0o00_2 quavilorGuideLazy;
+
+    /**
+     * 当前显示的引导浮层
+     */
+    public Guide guide;
+
+    static {
+        // 解码结果未使用
+        StringDecoder.decode(new byte[]{}, 119);
+    }
+
+    public NewsGuideFragment() {
+        this.quavilorGuideLazy = OO0_2.oOoo0ooo(QuavilorGuideFactory.INSTANCE);
+    }
+
+    public static final void setGuide(NewsGuideFragment fragment, Guide guide) {
+        fragment.guide = guide;
+    }
+
+    public static final Guide getGuide(NewsGuideFragment fragment) {
+        return fragment.guide;
+    }
+
+    /**
+     * 销毁时关闭引导浮层
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Guide guide = this.guide;
+        if (guide != null) {
+            guide.dismiss();
+        }
+    }
+
+    public final QuavilorGuide getQuavilorGuide() {
+        return (QuavilorGuide) quavilorGuideLazy.getValue();
+    }
+
+    public final boolean isProfileUnfinished() {
+        Account account = AccountManager.INSTANCE.getAccount();
+        if (account != null) {
+            Profile profile = account.getProfile();
+            if (profile != null && !profile.isFinished()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * 排队显示量表引导浮层
+     *
+     * @param activity 宿主页面
+     * @param view     View
+     */
+    public final void attachGuideToView(ooOoo00_2 activity, View view) {
+        o00OO00O_2.ooOoo00(activity, StringDecoder.decode(new byte[]{}, 61));
+        o00OO00O_2.ooOoo00(view, StringCipher.decode(new byte[]{}, 163));
+        CoinManager.getInstance()
+                .enqueue(new Versions(5, new GuideBindTask(this, view, activity)));
+    }
+
+    /**
+     * 排队显示带点击回调的引导浮层
+     *
+     * @param activity 宿主页面
+     * @param view     View
+     */
+    public final void attachGuideOnClick(final ooOoo00_2 activity, View view) {
+        o00OO00O_2.ooOoo00(activity, StringCipher.decode(new byte[]{}, 244));
+        o00OO00O_2.ooOoo00(view, StringDecoder.decode(new byte[]{}, 169));
+        CoinManager.getInstance()
+                .enqueue(new Versions(4, new GuideShowClickListener(this, view, activity)));
+    }
+
+    public final void queryFragmentByTag(ooOoo00_2 activity, String tag, ValueCallback<LoadResult<Fragment>> callback) {
+        o00OO00O_2.ooOoo00(activity, StringDecoder.decode(new byte[]{}, 44));
+        o00OO00O_2.ooOoo00(tag, StringDecoder.decode(new byte[]{}, 101));
+        o00OO00O_2.ooOoo00(callback, StringCipher.decode(new byte[]{}, 225));
+        Fragment fragment = JobManager.Companion.getInstance().createFragment(0, StringDecoder.decode(new byte[]{}, 175));
+        callback.onValue(fragment != null ? LoadResult.Companion.success(fragment) : LoadResult.Factory.error$default(LoadResult.Companion, 0, StringCipher.decode(new byte[]{}, 96), 1, null));
+    }
+}

@@ -1,0 +1,19 @@
+package storage.prefs;
+
+import app.debugger.tools.EventDispatcher;
+import app.runtime.base.core.shared.context.AppContextHolder;
+import app.util.text.codec.strings.StringDecoder;
+
+import android.content.Context;
+
+public final class ContextHelper {
+    public static final ContextHelper INSTANCE2 = new ContextHelper();
+
+    private final Context getContext() {
+        return AppContextHolder.AppContext.getAppContext();
+    }
+
+    public final void getInstance() {
+        EventDispatcher.INSTANCE.dispatch(StringDecoder.decode(new byte[]{}, 33));
+    }
+}

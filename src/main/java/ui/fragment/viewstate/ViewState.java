@@ -1,0 +1,142 @@
+package ui.fragment.viewstate;
+
+import O0O00oo.oOO0oO.o0000Oo0;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.util.text.codec.strings.TextDecoder;
+
+import java.util.Map;
+
+public final class ViewState implements Parcelable {
+
+    public static final Creator<ViewState> CREATOR = new ViewStateCreator();
+    public final int id;
+    public final boolean expanded;
+    public String title;
+    public String subtitle;
+    public String badge;
+    public String label;
+    public String summary;
+    public boolean enabled;
+    public Map<String, String> extras;
+
+    public ViewState(int id, boolean expanded) {
+        this.id = id;
+        this.expanded = expanded;
+        label = "";
+    }
+
+    @Override
+    public String toString() {
+        return TextDecoder.decode(new byte[]{},
+                238) + id + TextDecoder.decode(new byte[]{}, 175) + expanded + TextDecoder.decode(new byte[]{}, 204);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        return other instanceof ViewState s
+                && id == s.id
+                && expanded == s.expanded;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = id;
+        result = 31 * result + (expanded ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeInt(expanded ? 1 : 0);
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public boolean isExpanded() {
+        return expanded;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    public String getBadge() {
+        return badge;
+    }
+
+    public void setBadge(String badge) {
+        this.badge = badge;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public Map<String, String> getExtras() {
+        return extras == null ? o0000Oo0.ooOo0o00() : extras;
+    }
+
+    public void setExtras(Map<String, String> extras) {
+        this.extras = extras;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public static final class ViewStateCreator implements Creator<ViewState> {
+
+        @Override
+        public ViewState createFromParcel(Parcel in) {
+            return new ViewState(
+                    in.readInt(),
+                    in.readInt() != 0
+            );
+        }
+
+        @Override
+        public ViewState[] newArray(int size) {
+            return new ViewState[size];
+        }
+    }
+}
