@@ -1,0 +1,20 @@
+#!/bin/bash
+# Unpacks each AAR's classes onto the class path, makes R for every package that imports it with aapt,
+# and points Robolectric at the manifest and the resources apk.
+set -e
+t=target; mkdir -p $t/classes $t/test-classes/com/android/tools $t/generated-sources/r
+res=()
+for a in $t/aar/*.aar; do
+  n=$(basename $a .aar); d=$t/aar-x/$n; mkdir -p $d; unzip -qo $a -d $d
+  out=$t/classes; case $n in androidx.test.*) out=$t/test-classes;; esac
+  [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d $out -x 'META-INF/*' 2>/dev/null || true
+  if [ -d $d/res ]; then sed -i 's/<id name=/<item type="id" name=/' $d/res/values*/*.xml 2>/dev/null || true; res+=(-S $d/res); fi
+done
+aarpk=$(for m in $t/aar-x/*/AndroidManifest.xml; do sed -n 's/.*package="\([^"]*\)".*/\1/p' $m | head -1; done)
+srcpk=$(grep -rhoE '^import [A-Za-z0-9_.]+\.R;' src/main/java stubs 2>/dev/null | sed 's/^import \(.*\)\.R;/\1/')
+pk=$(printf '%s\n' $aarpk $srcpk | sort -u | paste -sd:)
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r --extra-packages "$pk" -F $t/resources.ap_
+mpk=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
+printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n' \
+  $PWD/src/main/AndroidManifest.xml $PWD/$t/resources.ap_ $mpk > $t/test-classes/com/android/tools/test_config.properties
