@@ -7,8 +7,8 @@ import stdlib.collections.NetworkService;
 
 import app.main.scenes.LayoutIds;
 import app.ui.base.binding.BaseBindingFragment;
-import app.protect.runtime.text.decode.StringDecoder;
-import app.protect.runtime.text.decode.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.view.View;
 import android.widget.FrameLayout;

@@ -10,8 +10,8 @@ import ad.manager.core.ResultCode;
 import app.config2.DefaultLabelProvider;
 import app.logging.TaggedLogger;
 
-import app.util.text.codec.decoder.StringDecoder2;
-import app.util.text.codec.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
 
 import com.vimedia.ad.common.ADManager;
 

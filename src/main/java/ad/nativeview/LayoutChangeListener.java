@@ -3,7 +3,7 @@ package ad.nativeview;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.o0OOo0OO.ooOOo.oOO0oO;
 
-import app.support.strings.codec.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.view.View;
 

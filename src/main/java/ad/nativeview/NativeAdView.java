@@ -4,8 +4,8 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.o0OOo0OO.ooOOo.oOO0oO;
 import O0O00oo.o0oo00OO.O0O00oo_2;
 
-import app.support.strings.codec.decoder.StringDecoder;
-import app.support.strings.codec.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import app.storage2.DpConverter;
 import ad.manager.core.AdController;

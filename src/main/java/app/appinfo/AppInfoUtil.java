@@ -6,8 +6,8 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import app.context.AppContextHolder;
-import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import titleView.runtime.internal.Checks;
 
 public final class AppInfoUtil {

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import app.core.framework.support.log.api.Logger;
 import app.lib.base.common.appinfo.anim.AnimEvent;
-import app.security.strings.crypt.core.StringCipher;
-import app.security.strings.crypt.core.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

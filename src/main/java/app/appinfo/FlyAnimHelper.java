@@ -11,8 +11,8 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import app.core.framework.support.ui.context.ext.OwnerLookup;
 import app.lib.base.common.appinfo.anim.AnimValueType;
 import app.lib.base.common.appinfo.anim.ValueAnimBuilder;
-import app.security.strings.crypt.core.StringCipher;
-import app.security.strings.crypt.core.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class FlyAnimHelper {
 

@@ -1,7 +1,7 @@
 package app.appinfo;
 
 import app.debugger.tools.AppProxy;
-import app.security.strings.crypt.core.StringCipher;
+import app.util.text.codec.strings.StringCipher;
 
 public final class StringPrefixer {
 

@@ -1,7 +1,7 @@
 package app.autosize;
 
-import app.util.text.codec.decoders.StringDecoder;
-import app.util.text.codec.decoders.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import common.collections.ListUtils;
 import common.collections.SceneData;
 import common.util.view.Checks;

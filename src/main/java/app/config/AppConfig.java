@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 import android.util.Log;
 
-import lib.base.util.text.codec.StringDecoder;
-import lib.base.util.text.codec.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 public final class AppConfig {
     public static final ConfigHolder holder;

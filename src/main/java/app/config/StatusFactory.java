@@ -1,6 +1,6 @@
 package app.config;
 
-import lib.base.util.text.codec.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.debugger.tools.AppProxy;
 
 import app.config.impl.DisabledStatus;

@@ -21,8 +21,8 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 
-import app.util.text.codec.decode.StringDecoder;
-import app.util.text.codec.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 /**
  * 路由调度器：将路由请求转发给当前的委托实现。

@@ -3,7 +3,7 @@ package app.config3;
 import com.base.lib.core.data.cache.CacheEntry;
 import com.base.lib.core.util.log.Logs;
 import com.base.lib.res.text.strings.Texts;
-import com.util.text.secure.codec.StringCipher;
+import app.util.text.codec.strings.StringCipher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.config3;
 
 import com.base.lib.core.data.cache.DataCache;
 import app.debugger.tools.DebugMarker;
-import com.util.text.secure.codec.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;

@@ -1,7 +1,7 @@
 package app.config3;
 
 import com.base.lib.core.data.cache.CacheEntry;
-import com.util.text.secure.codec.StringCipher;
+import app.util.text.codec.strings.StringCipher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

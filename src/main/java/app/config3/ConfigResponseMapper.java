@@ -1,7 +1,7 @@
 package app.config3;
 
 import com.base.lib.res.text.strings.Texts;
-import com.util.text.secure.codec.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import io.reactivex.rxjava3.functions.Function;
 

@@ -1,6 +1,6 @@
 package app.config3;
 
-import com.util.text.secure.codec.StringCipher;
+import app.util.text.codec.strings.StringCipher;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package app.config3;
 
 import com.core.sdk.appproxy.Tracker;
-import com.util.text.secure.codec.StringCipher;
-import com.util.text.secure.codec.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

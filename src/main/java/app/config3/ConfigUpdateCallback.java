@@ -1,7 +1,7 @@
 package app.config3;
 
 import com.core.sdk.appproxy.Tracker;
-import com.util.text.secure.codec.StringCipher;
+import app.util.text.codec.strings.StringCipher;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;

@@ -9,8 +9,8 @@ import com.base.lib.core.util.log.Logs;
 import com.base.lib.res.text.strings.Texts;
 import app.debugger.tools.AppProxy;
 import com.core.sdk.network.client.NetworkClient;
-import com.util.text.secure.codec.StringCipher;
-import com.util.text.secure.codec.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;

@@ -1,6 +1,6 @@
 package app.config3;
 
-import com.util.text.secure.codec.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

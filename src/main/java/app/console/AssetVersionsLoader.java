@@ -1,8 +1,8 @@
 package app.console;
 
 import app.strings.EncodedStrings;
-import app.strings.codec.core.impl.StringCodec;
-import app.strings.codec.core.impl.StringDecoder;
+import app.util.text.codec.strings.StringCodec;
+import app.util.text.codec.strings.StringDecoder;
 
 import O0O00oo.o00o000O;
 import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;

@@ -27,8 +27,8 @@ import app.client.core.main.config.model.Theme;
 import app.client.core.main.config.model.ThemeConfig;
 import ad.code.model.WinMessage;
 import app.debugger.tools.console.databinding.ConsoleListBinding;
-import app.guard.runtime.text.decode.StringCipher;
-import app.guard.runtime.text.decode.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 import app.store.core.data.flow.api.CountStore;
 import app.store.core.keys.feature.counter.CountKeys;
 

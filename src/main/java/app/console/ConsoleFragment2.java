@@ -68,8 +68,8 @@ import app.launch.ProxyLauncher;
 import sdk.core.manager.ProxyManager;
 import sdk.core.model.handle.ProxyHandle;
 
-import strings.AltStringDecoder;
-import strings.StringDecoder;
+import app.util.text.codec.strings.AltStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class ConsoleFragment2 extends BaseConsoleFragment {
 

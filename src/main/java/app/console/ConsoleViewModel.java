@@ -15,8 +15,8 @@ import com.base.core.common.ui.ext.context.ContextExt;
 import com.client.feature.settings.DebugProps;
 import com.client.feature.settings.state.ConsoleState;
 import app.config2.AppConfig;
-import com.strings.codec.core.impl.StringDecoder;
-import com.strings.codec.core.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import com.tencent.mars.xlog.Log;
 
 import oO00OoO.oOoooO0O.o0O00o00;

@@ -5,8 +5,8 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import com.base.core.common.util.cache.TtlCache;
 import com.base.core.common.util.log.Logger;
 import com.client.feature.settings.AppPrefs;
-import com.strings.codec.core.impl.StringDecoder;
-import com.strings.codec.core.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
 
-import app.core.strings.codec.decoder.StringDecoder;
-import app.core.strings.codec.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class ElapsedTimeLabel<T, R> implements ooOOOoo0_2<Long, String> {
     public final long intervalSeconds;

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 import O0O00oo.oOO0oO.oOoo0o0_2;
 
-import app.core.strings.codec.decoder.StringDecoder;
-import app.core.strings.codec.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import app.data.model.ChannelSettings;
 

@@ -1,7 +1,7 @@
 package app.console;
 
-import app.util.text.codec.runtime.StringDecoder;
-import app.util.text.codec.runtime.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
 

@@ -1,7 +1,7 @@
 package app.console;
 
 import app.module.core.feature.config.model.SceneConfig;
-import app.util.text.codec.runtime.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

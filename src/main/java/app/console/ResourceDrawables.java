@@ -8,8 +8,8 @@ import android.widget.CheckBox;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.debugger.tools.AppProxy;
 import app.cache.time.SettingsStore;
 import app.config3.ConfigBundle;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.core.strings.codec.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class StringPassThrough extends Lambda implements Function1 {
     public static final StringPassThrough INSTANCE = new StringPassThrough();

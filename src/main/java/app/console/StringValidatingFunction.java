@@ -1,6 +1,6 @@
 package app.console;
 
-import app.util.text.codec.runtime.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,8 +2,8 @@ package app.console;
 
 import app.debugger.tools.console.databinding.ConsoleListBinding;
 import app.support.util.XmlEntryLoader;
-import app.strings.codec.core.impl.StringCodec;
-import app.strings.codec.core.impl.StringDecoder;
+import app.util.text.codec.strings.StringCodec;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -4,8 +4,8 @@ import app.base.common.android.core.context.ContextHolder;
 import app.base.common.android.util.app.ExpiringValue;
 import app.base.common.android.util.app.TagReader;
 import app.base.common.features.tags.KnownTags;
-import app.codec.text.strings.decoding.StringDecoder;
-import app.codec.text.strings.decoding.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.debugger.tools.LastShownStore;
 import app.debugger.tools.AppProxy;
 

@@ -1,7 +1,7 @@
 package app.device;
 
-import app.codec.text.strings.decoding.StringDecoder;
-import app.codec.text.strings.decoding.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.core.sdk.config.SdkEnvironment;
 import app.support.util.SystemPropertyReader;
 import app.identity.provider.api.DeviceIdProvider;

@@ -1,8 +1,8 @@
 package app.device;
 
 import app.base.common.android.util.log.AppLogger;
-import app.codec.text.strings.decoding.StringDecoder;
-import app.codec.text.strings.decoding.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.core.sdk.runtime.EventCallback;
 
 import java.util.Map;

@@ -1,7 +1,7 @@
 package app.diagnostics;
 
-import app.core.strings.StringDecoder;
-import app.core.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.util.Log;
 

@@ -1,8 +1,8 @@
 package app.diagnostics;
 
 import app.base.AppContextHolder;
-import app.core.strings.StringDecoder;
-import app.core.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.app.ActivityManager;
 import android.app.Application;

@@ -1,8 +1,8 @@
 package app.events;
 
 import app.platform.system.context.provider.holder.AppContextHolder;
-import app.text.codec.runtime.decoder.StringDecoder;
-import app.text.codec.runtime.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.debugger.tools.EventDispatcher;
 
 import android.content.Context;

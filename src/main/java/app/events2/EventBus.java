@@ -5,7 +5,7 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.ooOOOoo0_2;
 import O0O00oo.ooOo0o00_2;
 
-import app.runtime.text.codec.decode.SecondaryStringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 

@@ -1,6 +1,6 @@
 package app.hotspot;
 
-import app.kit.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.net.ServiceCreator;
 
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.hotspot;
 
 import app.autosize.model.Callback2;
 import app.autosize.model.Resource;
-import app.kit.strings.StringCipher;
+import app.util.text.codec.strings.StringCipher;
 import app.ui.base.binding.BaseViewModel;
 import app.ui.fragment.FragmentFactory;
 

@@ -1,7 +1,7 @@
 package app.image;
 
 import app.logging.TaggedLogger;
-import app.strings.SecondaryStringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
 
 public final class ImageLogger extends TaggedLogger {
     public static final ImageLogger instance = new ImageLogger();

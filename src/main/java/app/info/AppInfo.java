@@ -1,7 +1,7 @@
 package app.info;
 
-import app.shared.util.text.codec.StringDecoder;
-import app.shared.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.info;
 
-import app.shared.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.concurrent.atomic.AtomicReference;
 

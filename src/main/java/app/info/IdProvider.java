@@ -1,6 +1,6 @@
 package app.info;
 
-import app.shared.util.text.codec.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -4,8 +4,8 @@ import runtime.internal.checks.Checks;
 
 import app.textscale.settings.SettingsStore;
 
-import core.text.strings.codec.impl.StringDecoder;
-import core.text.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.app.Application;
 import android.content.Context;

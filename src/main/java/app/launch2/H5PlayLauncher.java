@@ -9,7 +9,7 @@ import android.content.Intent;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tz.gg.pipe.h5.H5Play;
 
-import app.core.internal.text.codec.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.webad.WebAdActivity;
 
 @Route(path = "/h5/play")

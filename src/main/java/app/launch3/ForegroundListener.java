@@ -4,7 +4,7 @@ import runtime.internal.checks.Checks;
 
 import app.startup.lifecycle.AppStartup;
 
-import core.text.strings.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import events.functions.drawParams;
 

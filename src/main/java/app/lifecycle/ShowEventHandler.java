@@ -6,8 +6,8 @@ import app.diagnostics.Logger;
 import app.model.typed.spec.LoadState;
 import app.feature.base.callback.Callback2;
 import app.debugger.tools.EventDispatcher;
-import app.util.text.codec.decode.StringDecoder;
-import app.util.text.codec.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 /**
  * Logs the received state and forwards selected states to EventDispatcher.

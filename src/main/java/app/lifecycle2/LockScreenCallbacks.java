@@ -3,8 +3,8 @@ package app.lifecycle2;
 import runtime.support.internal.Checks;
 
 import app.screenstate.DeviceChecks;
-import app.text.codec.decode.runtime.StringDecoder;
-import app.text.codec.decode.runtime.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.app.Activity;
 import android.app.Application;

@@ -3,8 +3,8 @@ package app.log;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.logging.Logger;
-import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class LogHelper {
     public static final LogHelper instance = new LogHelper();

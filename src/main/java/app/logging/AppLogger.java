@@ -1,8 +1,8 @@
 package app.logging;
 
 import app.router.BaseRouter;
-import app.strings.PrimaryStringDecoder;
-import app.strings.SecondaryStringDecoder;
+import app.util.text.codec.strings.PrimaryStringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;

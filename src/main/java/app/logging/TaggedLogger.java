@@ -1,8 +1,8 @@
 package app.logging;
 
 import android.util.Log;
-import app.strings.PrimaryStringDecoder;
-import app.strings.SecondaryStringDecoder;
+import app.util.text.codec.strings.PrimaryStringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

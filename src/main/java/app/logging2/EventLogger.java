@@ -2,8 +2,8 @@ package app.logging2;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import lib.core.util.text.decode.StringDecoder;
-import lib.core.util.text.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import lib.logging.core.api.impl.log.Logger;
 
 public final class EventLogger {

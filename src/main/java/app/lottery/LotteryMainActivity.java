@@ -3,7 +3,7 @@ package app.lottery;
 import com.core.module.app.base.ui.ConfirmHost;
 import com.lottery.module.res.Color2;
 import com.lottery.module.util.system.bar.DensityConverter;
-import com.util.security.string.codec.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.os.Bundle;
 

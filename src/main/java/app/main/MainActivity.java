@@ -24,8 +24,8 @@ import app.recents.RecentsExclusion;
 import app.menu.item.MenuRegistry;
 import app.appinfo.LayoutType;
 import app.appinfo.ModeController;
-import com.guard.text.codec.impl.StringCipher;
-import com.guard.text.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 import com.support.screen.core.api.HomeScreen;
 
 import android.content.BroadcastReceiver;

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.core.text.decode.strings.StringDecoder;
-import app.core.text.decode.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.ui.model.Item;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

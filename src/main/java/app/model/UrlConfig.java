@@ -1,8 +1,8 @@
 package app.model;
 
 import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
-import app.core.text.decode.strings.StringDecoder;
-import app.core.text.decode.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.platform.JsonUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

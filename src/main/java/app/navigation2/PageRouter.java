@@ -14,8 +14,8 @@ import app.routing.RequestBuilder;
 import app.step.fragment.ActionDialogFragment;
 import app.diagnostics.Logger;
 import app.strings.EncodedStrings;
-import app.text.codec.StringDecoder;
-import app.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import com.alibaba.android.arouter.facade.Postcard;
 

@@ -12,8 +12,8 @@ import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
 import ooOoo00.oOOOO0oo.o000O0O0_2;
 import ooOoo00.oOOOO0oo.o0O0OoOo;
 
-import app.core.text.security.codec.StringDecoder;
-import app.core.text.security.codec.StringUnmasker;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringUnmasker;
 import app.feature.core.callback.Callback2;
 import app.feature.core.data.model.document.action.ActionResult;
 import app.feature.core.data.model.document.action.UserProfileConfig;

@@ -5,7 +5,7 @@ import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
 import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.core.text.security.codec.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import androidx.fragment.app.Fragment;
 

@@ -6,8 +6,8 @@ import titleView.runtime.internal.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.strings.AltStringDecoder;
-import app.strings.StringDecoder;
+import app.util.text.codec.strings.AltStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 public class ItemDetails
   implements Parcelable {

@@ -5,7 +5,7 @@ import titleView.runtime.internal.Checks;
 import index.viewmodel.ViewModelBuilder;
 import index.viewmodel.ViewModelFactory;
 
-import app.strings.AltStringDecoder;
+import app.util.text.codec.strings.AltStringDecoder;
 
 public final class ModelFactory implements ViewModelFactory.Factory {
   @Override

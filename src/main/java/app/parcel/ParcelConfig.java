@@ -2,8 +2,8 @@ package app.parcel;
 
 import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -5,8 +5,8 @@ import titleView.runtime.internal.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.strings.AltStringDecoder;
-import app.strings.StringDecoder;
+import app.util.text.codec.strings.AltStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import java.util.Arrays;
 

@@ -15,8 +15,8 @@ import com.lib.base.core.dialog.BaseResultDialog;
 import com.lib.base.core.storage.prefs.SceneResponse;
 import com.lib.base.core.util.log.Logger;
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.util.text.codec.core.PrimaryStringDecoder;
-import com.util.text.codec.core.SecondaryStringDecoder;
+import app.util.text.codec.strings.PrimaryStringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.config3.OnlineConfig;
 import app.debugger.tools.AppProxy;
-import com.lib.security.strings.decoder.StringDecoder;
-import com.lib.security.strings.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class RouteChecker {
     public static final RouteChecker INSTANCE = new RouteChecker();

@@ -2,7 +2,7 @@ package app.permission;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.lib.security.strings.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 

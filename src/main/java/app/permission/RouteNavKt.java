@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import com.lib.security.strings.decoder.StringDecoder;
-import com.lib.security.strings.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Context;

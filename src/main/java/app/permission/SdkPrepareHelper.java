@@ -31,8 +31,8 @@ import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
-import app.common.text.codec.runtime.StringDecoder;
-import app.common.text.codec.runtime.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 /* compiled from: SdkPrepareHelper.kt */
 public final class SdkPrepareHelper {

@@ -10,8 +10,8 @@ import app.config3.OnlineConfig;
 import app.remote.api.online.config.SceneResponse;
 import ad.code.model.AdCodeLookup;
 import ad.code.model.SwitchConfig;
-import app.util.text.secure.decode.StringDecoder;
-import app.util.text.secure.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;

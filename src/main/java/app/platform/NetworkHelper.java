@@ -8,8 +8,8 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 
 import app.context.ContextUtil;
-import app.security.strings.codec.runtime.StringDecoder;
-import app.security.strings.codec.runtime.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 public final class NetworkHelper {
     public static final NetworkHelper instance = new NetworkHelper();

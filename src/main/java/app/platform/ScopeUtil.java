@@ -14,7 +14,7 @@ import oO00OoO.oOoooO0O.oo00Ooo0;
 import ooOoo00.oOOOO0oo.o0O0OoOo;
 import ooOoo00.oOOOO0oo.ooOooo00;
 
-import app.security.strings.codec.runtime.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 public final class ScopeUtil {
     public static final <T> oo00Ooo0 launch(o0O0OoOo owner, Function1<? super Continuation<? super T>, ? extends Object> block) {

@@ -21,8 +21,8 @@ import core.popup.sdk.page.model.PopupShownEvent;
 import core.popup.sdk.page.registry.ActivityRegistry;
 import core.popup.sdk.page.slot.pool.PopupSlots;
 import app.debugger.tools.EventDispatcher;
-import core.text.codec.impl.strings.StringCipher;
-import core.text.codec.impl.strings.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Intent;
 import android.os.Build;

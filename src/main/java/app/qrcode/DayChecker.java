@@ -1,6 +1,6 @@
 package app.qrcode;
 
-import com.guard.runtime.strings.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import java.util.Calendar;
 

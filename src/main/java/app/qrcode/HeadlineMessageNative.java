@@ -5,8 +5,8 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.base.util.core.common.log.LogConfig;
 import app.base.util.core.common.log.Logger;
 import app.data.json.annotation.JsonField;
-import app.support.text.crypto.strings.StringDecoder;
-import app.support.text.crypto.strings.StringDecryptor;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecryptor;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

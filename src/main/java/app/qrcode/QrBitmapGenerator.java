@@ -5,8 +5,8 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.guard.runtime.strings.decoder.StringDecoder;
-import com.guard.runtime.strings.decoder.StringUnscrambler;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringUnscrambler;
 
 import android.graphics.Bitmap;
 

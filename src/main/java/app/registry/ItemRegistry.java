@@ -1,7 +1,7 @@
 package app.registry;
 
-import app.lib.util.text.codec.StringCodec;
-import app.lib.util.text.codec.StringDecoder;
+import app.util.text.codec.strings.StringCodec;
+import app.util.text.codec.strings.StringDecoder;
 import app.ui.ad.model.TypedEntry;
 
 import kotlin.Lazy;

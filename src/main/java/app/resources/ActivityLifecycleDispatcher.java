@@ -2,8 +2,8 @@ package app.resources;
 
 import app.diagnostics.Logger;
 
-import app.support.text.strings.decoder.StringDecoder;
-import app.support.text.strings.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.app.Activity;
 import android.app.Application;

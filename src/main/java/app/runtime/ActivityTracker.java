@@ -1,6 +1,6 @@
 package app.runtime;
 
-import app.shared.util.text.codec.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.app.Activity;
 import android.app.Application;

@@ -22,8 +22,8 @@ import app.cache.pages.log.AppLogger;
 import app.base.lib.common.utils.system.CachePaths;
 import app.base.lib.common.utils.system.PackageHelper;
 import app.base.lib.common.context.holder.AppContextHolder;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class InstalledAppScanner extends Job {
     @Override

@@ -2,8 +2,8 @@ package app.scene;
 
 import com.app.common.callback.ResultCallback;
 import com.app.scenes.util.log.Logger;
-import com.security.strings.text.decode.StringDecoder;
-import com.security.strings.text.decode.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import kotlin.coroutines.Continuation;
 

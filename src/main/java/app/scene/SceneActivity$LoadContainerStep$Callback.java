@@ -2,7 +2,7 @@ package app.scene;
 
 import com.app.common.callback.ResultCallback;
 import com.app.scenes.util.log.Logger;
-import com.security.strings.text.decode.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.coroutines.Continuation;
 

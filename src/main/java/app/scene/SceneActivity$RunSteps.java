@@ -1,7 +1,7 @@
 package app.scene;
 
 import com.framework.core.app.common.step.StepRunner;
-import com.security.strings.text.decode.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

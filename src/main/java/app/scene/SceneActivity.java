@@ -13,8 +13,8 @@ import com.app.util.helper.FragmentHelper;
 import com.app.util.helper.WindowHelper;
 import com.framework.core.app.common.ext.Steps;
 import com.framework.core.app.common.step.StepRunner;
-import com.security.strings.text.decode.StringDecoder;
-import com.security.strings.text.decode.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,7 +1,7 @@
 package app.screen;
 
 import core.base.sdk.common.ui.chain.StepChain;
-import core.res.text.codec.decode.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -52,8 +52,8 @@ import app.debugger.tools.WeightedPicker;
 import core.feature.lock.stats.remote.model.RemoteConfig;
 import core.lifecycle.observe.LifecycleHelper;
 import core.lifecycle.observe.StateObserver;
-import core.res.text.codec.decode.AltStringDecoder;
-import core.res.text.codec.decode.StringDecoder;
+import app.util.text.codec.strings.AltStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import core.util.log.debug.DebugLog;
 
 import io.reactivex.rxjava3.core.Single;

@@ -8,8 +8,8 @@ import app.lifecycle.ActivityLifecycleTracker;
 import app.config2.AppConfig;
 
 import core.ui.loading.LoadingListener;
-import core.text.strings.codec.impl.StringDecoder;
-import core.text.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.app.Application;
 import android.content.Context;

@@ -5,8 +5,8 @@ import O0O00oo.o0oo00OO.oOO00O0O_2;
 import app.diagnostics.Logger;
 import app.registry.ItemRegistry;
 import app.ui.ad.model.TypedEntry;
-import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.ui.base.binding.BaseViewModel;
 
 import androidx.viewpager.widget.ViewPager;

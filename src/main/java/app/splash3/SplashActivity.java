@@ -17,8 +17,8 @@ import com.dn.vi.app.dialog.BaseDialog;
 import com.dn.vi.data.keys.StatKeys;
 import com.feature.open.launch.config.OpenMode;
 import com.feature.open.launch.config.RouteResolver;
-import com.secure.text.codec.impl.StringDecoder;
-import com.secure.text.codec.impl.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 

@@ -1,8 +1,8 @@
 package app.splash3;
 
 import com.dn.vi.app.base.helper.StepRunner;
-import com.secure.text.codec.impl.StringDecoder;
-import com.secure.text.codec.impl.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

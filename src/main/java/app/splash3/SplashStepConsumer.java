@@ -4,7 +4,7 @@ import com.common.core.callback.ResultCallback;
 import com.common.core.widget.dialog.action.event.DialogEvent;
 import com.dn.vi.data.keys.StatKeys;
 import com.feature.open.stat.EventTracker;
-import com.secure.text.codec.impl.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;

@@ -5,7 +5,7 @@ import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
 import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
 import O0O00oo.ooOo0o00_2;
 
-import app.common.util.text.decode.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.model.Batch;
 
 import ooOoo00.oOOOO0oo.o0o0Oo00;

@@ -6,8 +6,8 @@ import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.ooOo0o00_2;
 
-import app.common.util.text.decode.StringDecoder;
-import app.common.util.text.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import com.tencent.mmkv.MMKV;
 

@@ -3,7 +3,7 @@ package app.storage2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import app.common.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 import android.content.SharedPreferences;

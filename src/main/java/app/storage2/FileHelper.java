@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.TaggedLogger;
 
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.io.File;
 import java.io.FileInputStream;

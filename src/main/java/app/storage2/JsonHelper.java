@@ -2,8 +2,8 @@ package app.storage2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import com.google.gson.Gson;
 

@@ -2,8 +2,8 @@ package app.storage3;
 
 import app.debugger.tools.EventDispatcher;
 import app.framework.base.common.context.util.AppContextHolder;
-import app.guard.strings.codec.runtime.StringDecoder;
-import app.guard.strings.codec.runtime.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 

@@ -2,8 +2,8 @@ package app.storage5;
 
 import app.platform.storage.paths.cache.support.CachePaths;
 import app.debugger.tools.AppProxy;
-import app.core.util.text.decoding.StringDecoder;
-import app.core.util.text.decoding.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.io.File;
 

@@ -2,7 +2,7 @@ package app.textscale;
 
 import app.scale.TextScale;
 import app.base.common.ui.SceneConfig;
-import app.util.text.encoding.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 import android.content.ContextWrapper;

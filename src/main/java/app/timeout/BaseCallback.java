@@ -2,7 +2,7 @@ package app.timeout;
 
 import ad.nativeview.ActionType;
 import com.app.common.coroutine.scope.CoroutineHelper;
-import com.tools.text.codec.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -6,8 +6,8 @@ import ad.manager.core.AdSourceItem;
 import ad.nativeview.ActionType;
 import com.app.common.log.core.Logger;
 import app.logging.TaggedLogger;
-import com.tools.text.codec.decoder.StringDecoder;
-import com.tools.text.codec.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public class LogCallback extends BaseCallback implements AdController.OpenListener {
     public final String name;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.DelayKt;
 
 import app.config2.DefaultLabelProvider;
 import app.logging.TaggedLogger;
-import app.protect.strings.cipher.decode.ByteStringDecoder;
+import app.util.text.codec.strings.ByteStringDecoder;
 
  /**
   * Coroutine for time out waiting

@@ -5,8 +5,8 @@ import kotlinx.coroutines.Job;
 import app.main.base.coroutine.scope.CoroutineLauncher;
 import app.config2.DefaultLabelProvider;
 import app.logging.TaggedLogger;
-import app.protect.strings.cipher.decode.ByteStringDecoder;
-import app.protect.strings.cipher.decode.StringDecoder;
+import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 /**
  *TimeoutTimer is an abstract class for start and cancel a timer. The timeout function is

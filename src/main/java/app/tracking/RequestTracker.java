@@ -5,8 +5,8 @@ import O0O00oo.o00o000O;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.ooOo0o00_2;
 
-import lib.core.util.text.decode.StringDecoder;
-import lib.core.util.text.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import lib.logging.core.api.impl.log.Logger;
 
 import android.content.Intent;

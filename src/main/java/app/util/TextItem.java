@@ -1,7 +1,7 @@
 package app.util;
 
-import com.support.text.codec.impl.StringDecoder;
-import com.support.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -12,8 +12,8 @@ import com.pipe.page.web.Function;
 import com.pipe.page.web.SceneConfig;
 import app.web.client.WebViewController;
 import app.web.client.WebParams;
-import com.util.security.string.codec.StringDecoder;
-import com.util.security.string.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Intent;
 import android.os.Bundle;

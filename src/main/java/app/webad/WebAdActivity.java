@@ -15,8 +15,8 @@ import app.debugger.tools.EventDispatcher;
 import app.main.module.web.R;
 import app.main.module.web.util.StatusBars;
 import app.main.module.web.util.SwitchMaps;
-import app.support.codec.text.strings.StringCipher;
-import app.support.codec.text.strings.StringCodec;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringCodec;
 
 import android.app.Activity;
 import android.content.Context;

@@ -6,7 +6,7 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
-import app.core.util.text.codec.StringCipher;
+import app.util.text.codec.strings.StringCipher;
 
 import com.vellafen.wifispeed.widget.speed.SpeedWidgetUpdaterWork;
 

@@ -6,8 +6,8 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.device.monitor2.TrafficMonitor;
 import app.debugger.tools.EventDispatcher;
 import app.log.LogHelper;
-import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;

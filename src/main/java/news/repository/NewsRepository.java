@@ -10,8 +10,8 @@ import app.api.common.result.Resource;
 import news.repository.cache.NewsCache;
 import app.news.baidu.impl.News360Source;
 import app.news.baidu.impl.NewsBaiduImpl;
-import app.shared.common.text.codec.ByteStringDecoder;
-import app.shared.common.text.codec.StringDecoder;
+import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 

@@ -25,8 +25,8 @@ import app.storage.model.PopupConfig;
 import app.storage.model.Record;
 import app.storage.model.Stamp;
 import com.lib.base.common.util.android.context.ContextProvider;
-import com.util.text.crypto.codec.PrimaryDecoder;
-import com.util.text.crypto.codec.SecondaryDecoder;
+import app.util.text.codec.strings.PrimaryDecoder;
+import app.util.text.codec.strings.SecondaryDecoder;
 
 import java.util.Iterator;
 

@@ -1,8 +1,8 @@
 package OO0.web.urlhandling;
 
 import com.base.common.tools.log.util.Logger;
-import com.protect.strings.codec.runtime.StringDecoder;
-import com.protect.strings.codec.runtime.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import android.content.Context;

@@ -2,8 +2,8 @@ package OO0.web.urlhandling;
 
 import android.content.Context;
 
-import com.protect.strings.codec.runtime.StringDecoder;
-import com.protect.strings.codec.runtime.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 /**
  * Opens a file path or URI with an external handler.

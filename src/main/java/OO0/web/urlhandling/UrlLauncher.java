@@ -3,8 +3,8 @@ package OO0.web.urlhandling;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import actionBtn.common.util.callback.ResultEmitter;
-import app.support.text.codec.impl.StringDecoder;
-import app.support.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.base.common.core.log.util.Logger;
 import app.base.common.core.runtime.context.AppContextHolder;
 

@@ -1,6 +1,6 @@
 package ad.code.model;
 
-import app.util.text.encoding.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import runtime.jvm.internal.Checks;
 
 public final class AdCodeHolder {

@@ -1,7 +1,7 @@
 package ad.code.model;
 
-import app.util.text.encoding.decoder.StringDecoder;
-import app.util.text.encoding.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import runtime.jvm.internal.Checks;
 
 public final class AdCodeInfoWrapper {

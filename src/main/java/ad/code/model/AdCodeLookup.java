@@ -2,8 +2,8 @@ package ad.code.model;
 
 import app.config3.OnlineConfig;
 import app.strings.EncodedStrings;
-import app.util.text.encoding.decoder.StringDecoder;
-import app.util.text.encoding.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import java.util.ArrayList;
 import java.util.List;
 import jsonkit.util.parse.JsonUtils;

@@ -1,7 +1,7 @@
 package ad.code.model;
 
-import ad.guard.strings.codec.decoder.StringDecoder;
-import ad.guard.strings.codec.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import ad.json.mapping.annotation.JsonField;
 
 public final class ReportRequest {

@@ -4,8 +4,8 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
 
-import app.text.encoding.runtime.decoder.StringDecoder;
-import app.text.encoding.runtime.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class TabConfig {
     @o0OOoO0("tab1")

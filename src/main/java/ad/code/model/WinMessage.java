@@ -3,8 +3,8 @@ package ad.code.model;
 import java.io.Serializable;
 
 import app.strings.EncodedStrings;
-import app.text.encoding.runtime.decoder.StringDecoder;
-import app.text.encoding.runtime.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
 

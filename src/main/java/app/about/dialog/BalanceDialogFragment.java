@@ -2,7 +2,7 @@ package app.about.dialog;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import lib.strings.StringCipher;
+import app.util.text.codec.strings.StringCipher;
 import app.base.common.listener.Toaster;
 import app.databinding.DialogBalanceBinding;
 import app.dosing.model.ValueGauge;

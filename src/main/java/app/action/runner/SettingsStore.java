@@ -4,8 +4,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.core.util.StringDecoder.StringDecoder;
-import app.core.util.StringDecoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import com.tencent.mmkv.MMKV;
 

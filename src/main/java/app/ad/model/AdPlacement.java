@@ -3,8 +3,8 @@ package app.ad.model;
 import runtime.jvm.internal.ArticleRef;
 import runtime.jvm.internal.Checks;
 
-import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.ui.host.CardHost;
 import app.ui.factory.ViewFactory;
 

@@ -2,7 +2,7 @@ package app.ad.pool;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import app.util.text.codec.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class ObjectPool<T> {
     public final ConcurrentLinkedQueue<T> items = new ConcurrentLinkedQueue<>();

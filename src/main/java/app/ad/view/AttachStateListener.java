@@ -6,8 +6,8 @@ import runtime.jvm.internal.Checks;
 
 import app.ad.databinding.AdLargeBinding;
 
-import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.model.typed.CardData;
 
 import android.view.View;

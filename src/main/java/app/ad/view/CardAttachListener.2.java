@@ -5,8 +5,8 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.ad.databinding.CardBinding;
 import app.model.typed.CardData;
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.view.View;
 import android.widget.FrameLayout;

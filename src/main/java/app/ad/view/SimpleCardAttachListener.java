@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
-import app.protect.strings.codec.runtime.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 public final class SimpleCardAttachListener implements View.OnAttachStateChangeListener {
     public final SimpleCardBinding binding;

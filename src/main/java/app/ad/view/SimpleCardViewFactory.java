@@ -7,8 +7,8 @@ import app.ad.databinding.SimpleCardBinding;
 import app.ui.factory.ViewFactory;
 import app.model.typed.CardData;
 
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -16,8 +16,8 @@ import app.model.typed.spec.SignatureList;
 import app.logging.TaggedLogger;
 import ad.manager.core.AdController;
 import ad.manager.core.AdSourceItem;
-import app.security.text.crypt.strings.StringDecoder;
-import app.security.text.crypt.strings.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import java.util.ArrayList;
 import java.util.Collection;

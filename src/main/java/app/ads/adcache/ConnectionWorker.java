@@ -14,8 +14,8 @@ import app.model.typed.spec.FieldSignature;
 import app.model.typed.spec.LoadState;
 import app.logging.TaggedLogger;
 import app.sdk.common.callback.Callback2;
-import app.util.text.codec.decode.StringDecoder;
-import app.util.text.codec.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

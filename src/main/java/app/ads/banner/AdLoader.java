@@ -6,8 +6,8 @@ import app.ads.mediation.sdk.format.gate.store.AppStore;
 import app.base.core.ad.route.typed.spec.LoadState;
 import app.util.callback.Consumer;
 import app.step.fragment.ActionDialogFragment;
-import app.util.text.codec.decode.StringDecoder;
-import app.util.text.codec.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdLoader {

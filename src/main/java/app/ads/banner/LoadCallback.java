@@ -3,7 +3,7 @@ package app.ads.banner;
 import app.base.core.ad.route.typed.spec.LoadState;
 import app.base.core.callback.Callback2;
 import app.util.callback.Consumer;
-import app.util.text.codec.decode.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadCallback<T> implements Callback2<LoadState> {

@@ -3,8 +3,8 @@ package app.ads.nativead;
 import app.analytics.tracking.ContentItem;
 import app.analytics.tracking.ItemClickListener;
 import app.analytics.tracking.ItemMapper;
-import app.core.util.text.decode.StringDecoder;
-import app.core.util.text.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.debugger.tools.EventDispatcher;
 
 import android.view.View;

@@ -7,8 +7,8 @@ import titleView.collections.SingletonLists;
 import index.core.util.Receiver;
 
 import app.analytics.tracking.NewsItem;
-import app.core.util.text.decode.StringDecoder;
-import app.core.util.text.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.view.View;
 

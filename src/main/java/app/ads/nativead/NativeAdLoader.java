@@ -3,8 +3,8 @@ package app.ads.nativead;
 import app.analytics.tracking.ContentFeed;
 import app.analytics.tracking.NewsItem;
 import app.analytics.tracking.StatusInfo;
-import app.core.util.text.decode.StringDecoder;
-import app.core.util.text.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.ArrayList;
 import java.util.List;

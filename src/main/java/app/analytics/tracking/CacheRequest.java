@@ -2,8 +2,8 @@ package app.analytics.tracking;
 
 import android.content.Context;
 
-import com.core.util.text.decode.ByteStringDecoder;
-import com.core.util.text.decode.StringDecoder;
+import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import com.platform.core.api.plugin.binding.ContextBinding;
 
 public final class CacheRequest {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import com.guard.text.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import dagger.internal.Preconditions;
 
 public final class ContextProvider implements Provider<Context> {

@@ -3,8 +3,8 @@ package app.analytics.tracking;
 import android.content.Context;
 import android.util.LruCache;
 
-import com.core.util.text.decode.ByteStringDecoder;
-import com.core.util.text.decode.StringDecoder;
+import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;

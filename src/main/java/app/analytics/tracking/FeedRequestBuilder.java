@@ -8,7 +8,7 @@ import app.web.client.WebLauncher;
 import com.baidu.mobads.sdk.api.AppActivity;
 import com.common.base.core.ui.fragment.BaseFragment;
 import com.common.base.core.ui.fragment.ContextRef;
-import com.guard.text.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedRequestBuilder {

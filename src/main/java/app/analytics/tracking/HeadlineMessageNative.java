@@ -1,7 +1,7 @@
 package app.analytics.tracking;
 
 import app.content.payload.Payload;
-import app.strings.decoder.SecondaryStringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
 import bigCardView.internal.ProvisionChecks;
 import di.internal.ValueProvider;
 

@@ -1,6 +1,6 @@
 package app.analytics.tracking;
 
-import com.core.util.text.decode.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.analytics.tracking;
 
 import app.content.payload.Payload;
-import app.strings.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import titleView.internal.checks.Checks;
 
 public final class KeyedValue {

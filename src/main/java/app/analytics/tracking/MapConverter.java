@@ -2,7 +2,7 @@ package app.analytics.tracking;
 
 import java.util.Map;
 
-import app.text.codec.SubContentDecoder;
+import app.util.text.codec.strings.SubContentDecoder;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import util.maps.PairMaps;

@@ -1,7 +1,7 @@
 package app.analytics.tracking;
 
 import app.analytics.core.sdk.client.TrackerClient;
-import app.text.codec.ContentDecoder;
+import app.util.text.codec.strings.ContentDecoder;
 
 public interface Navigation {
     public static final Holder tracker = Holder.INSTANCE;

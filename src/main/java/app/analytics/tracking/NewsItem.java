@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.lock.screen.ui.main.util.DateFormatter;
 import com.google.gson.annotations.SerializedName;
-import com.guard.text.codec.impl.StringDecoder;
-import com.guard.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

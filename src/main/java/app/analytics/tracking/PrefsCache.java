@@ -1,7 +1,7 @@
 package app.analytics.tracking;
 
-import com.core.util.text.decode.ByteStringDecoder;
-import com.core.util.text.decode.StringDecoder;
+import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import com.platform.core.api.storage.kv.client.KeyValueClient;
 import com.platform.core.api.storage.kv.client.KeyValueClients;
 

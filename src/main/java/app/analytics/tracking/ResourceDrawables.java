@@ -1,6 +1,6 @@
 package app.analytics.tracking;
 
-import app.strings.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import bigCardView.internal.ProvisionChecks;
 import di.internal.ValueProvider;
 

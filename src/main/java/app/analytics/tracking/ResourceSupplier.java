@@ -3,7 +3,7 @@ package app.analytics.tracking;
 import javax.inject.Provider;
 
 import app.common.base.core.service.CoreService;
-import app.text.codec.SubContentDecoder;
+import app.util.text.codec.strings.SubContentDecoder;
 import dagger.internal.Preconditions;
 
 /**

@@ -1,6 +1,6 @@
 package app.analytics.tracking;
 
-import app.strings.decoder.SecondaryStringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
 import bigCardView.internal.ProvisionChecks;
 import di.internal.ValueProvider;
 

@@ -2,8 +2,8 @@ package app.analytics.tracking;
 
 import androidx.annotation.NonNull;
 import app.ad.model.AdPlacement;
-import app.core.text.codec.decoder.StringDecoder;
-import app.core.text.codec.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import runtime.base.internal.Checks;
 import runtime.collections.ListUtils;
 

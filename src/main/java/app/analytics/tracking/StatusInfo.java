@@ -1,6 +1,6 @@
 package app.analytics.tracking;
 
-import com.guard.strings.codec.runtime.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

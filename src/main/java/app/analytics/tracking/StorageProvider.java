@@ -2,7 +2,7 @@ package app.analytics.tracking;
 
 import android.content.Context;
 
-import com.core.util.text.decode.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -1,6 +1,6 @@
 package app.analytics.tracking;
 
-import app.core.text.codec.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 import inject.internal.Requirements;
 import provision.api.InstanceSource;
 

@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import actionBtn.events.bus.emit.ResultEmitter;
-import app.strings.decoder.SecondaryStringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
 import titleView.internal.checks.Checks;
 
 public final class TabPageChangeListener extends ViewPager2.OnPageChangeCallback {

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import com.tz.gg.kits.textscale.TextScaleTextView;
 
-import app.strings.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import titleView.internal.checks.Checks;
 
 public final class TitleViewFactory {

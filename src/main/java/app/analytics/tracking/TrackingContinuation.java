@@ -3,7 +3,7 @@ package app.analytics.tracking;
 import app.debugger.tools.EventDispatcher;
 import app.common.base.storage.prefs.PrefsStore;
 import app.strings.EncodedStrings;
-import app.text.codec.ContentDecoder;
+import app.util.text.codec.strings.ContentDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.analytics.tracking;
 
 import androidx.annotation.NonNull;
-import app.core.text.codec.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import runtime.base.internal.Checks;
 
 public final class ValueProvider {

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
-import app.core.strings.codec.runtime.StringDecoder;
-import app.core.strings.codec.runtime.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class WechatAuthResult extends ErrorResponse {
 

@@ -8,8 +8,8 @@ import app.diagnostics.ProcessManager;
 import app.cache.pages.log.AppLogger;
 import app.base.lib.common.util.pkg.PackageHelper;
 import app.base.lib.common.context.holder.AppContextHolder;
-import app.common.util.text.decode.StringDecoder;
-import app.common.util.text.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import common.flow.core.emit.ResultEmitter;
 
 import android.content.pm.PackageInfo;

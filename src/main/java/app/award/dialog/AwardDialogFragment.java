@@ -16,8 +16,8 @@ import app.appinfo.ViewMessenger;
 import app.databinding.AwardDialogBinding;
 import app.ui.loader.ViewLoader;
 
-import core.text.codec.StringDecoder;
-import core.text.codec.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;

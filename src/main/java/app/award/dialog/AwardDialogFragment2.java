@@ -14,8 +14,8 @@ import app.award.lib.common.util.SpanHelper;
 import app.award.lib.common.util.TextFormatter;
 import app.award.lib.common.util.ToastHelper;
 import app.base.lib.core.util.screen.ScreenUtils;
-import app.security.strings.codec.core.StringDecoder;
-import app.security.strings.codec.core.StringDecryptor;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecryptor;
 
 import android.app.Dialog;
 import android.graphics.Color;

@@ -10,8 +10,8 @@ import base.core.util.context.AppContextHolder;
 import base.core.util.TaskDispatcher;
 import base.ui.BaseDialogFragment;
 import app.AppStrings;
-import text.codec.StringDecoder;
-import text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import app.appinfo.ViewMessenger;
 import app.update.scheduler.UpdateScheduler;

@@ -3,8 +3,8 @@ package app.award.dialog;
 import app.award.core.common.R;
 import app.action.runner.ActionRunner;
 import app.award.core.common.databinding.RewardDialogBinding;
-import app.protect.text.codec.impl.StringDecoder;
-import app.protect.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.os.Bundle;
 import android.text.SpannableString;

@@ -2,8 +2,8 @@ package app.cache.model;
 
 import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
 
-import codec.strings.StringDecoder;
-import codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class CacheEntry {
 

@@ -3,8 +3,8 @@ package app.cache.model;
 import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import codec.strings.StringDecoder;
-import codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class CacheKey {
 

@@ -5,8 +5,8 @@ import android.util.Log;
 import app.platform.JsonUtil;
 import app.ui.ad.store.MmkvStore;
 
-import codec.strings.StringDecoder;
-import codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.List;
 

@@ -4,8 +4,8 @@ import runtime.jvm.internal.Checks;
 import app.model.ConfigState;
 import app.model.ConfigStateLite;
 import app.model.ExtendedOptions;
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package app.cache.model;
 
 import runtime.jvm.internal.ArticleRef;
 import runtime.jvm.internal.Checks;
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class OutlineEntry {
 

@@ -3,8 +3,8 @@ package app.cache.model;
 import runtime.jvm.internal.ArticleRef;
 import runtime.jvm.internal.Checks;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import support.collection.ItemContainer;
 
 public final class OutlineState {

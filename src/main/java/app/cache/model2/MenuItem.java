@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.security.strings.codec.runtime.StringDecoder;
-import app.security.strings.codec.runtime.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 public final class MenuItem implements Parcelable {
 

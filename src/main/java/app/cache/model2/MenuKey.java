@@ -2,8 +2,8 @@ package app.cache.model2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.security.strings.codec.runtime.StringDecoder;
-import app.security.strings.codec.runtime.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 public final class MenuKey {
 

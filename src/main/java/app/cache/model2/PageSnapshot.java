@@ -1,8 +1,8 @@
 package app.cache.model2;
 
 import app.platform.JsonUtil;
-import app.lib.text.codec.strings.StringDecoder;
-import app.lib.text.codec.strings.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -8,7 +8,7 @@ import O0O00oo.ooOo0o00_2;
 import app.cache.model.CacheEntry;
 import app.cache.model.CacheState;
 
-import codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

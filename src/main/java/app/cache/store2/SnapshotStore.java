@@ -11,8 +11,8 @@ import app.cache.model2.PageSnapshot;
 import app.analytics.EventLogger;
 import app.credential.api.CredentialStore;
 import app.ad.model.AdPlacement;
-import app.lib.text.codec.strings.StringDecoder;
-import app.lib.text.codec.strings.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import java.util.ArrayList;
 import java.util.Date;

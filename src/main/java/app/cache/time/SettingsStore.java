@@ -1,7 +1,7 @@
 package app.cache.time;
 
 import app.shared.common.storage.prefs.store.SceneResponse;
-import app.text.codec.decode.runtime.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.strings.EncodedStrings;
 
 public final class SettingsStore {

@@ -13,8 +13,8 @@ import app.config2.DefaultLabelProvider;
 import app.model.typed.spec.FieldSignature;
 import app.logging.TaggedLogger;
 import app.sdk.common.callback.SceneResponse;
-import app.util.text.codec.decode.StringDecoder;
-import app.util.text.codec.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.concurrent.ConcurrentHashMap;

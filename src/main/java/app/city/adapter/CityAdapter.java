@@ -12,7 +12,7 @@ import app.ui.base.OnItemClickListener;
 import app.ui.base.OnItemLongClickListener;
 import com.framework.core.base.log.print.Logger;
 import com.framework.core.base.net.response.ApiResult;
-import com.guard.strings.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import com.weather.app.core.data.forecast.model.TemperatureValue;
 import app.weather.model.CurrentResponse;
 import com.weather.app.core.data.model.Forecast;

@@ -11,7 +11,7 @@ import app.common.ext.view.ViewExtKt;
 import app.common.recycler.base.adapter.BaseBindingAdapter;
 import app.ui.base.OnItemClickListener;
 import app.ui.base.OnItemLongClickListener;
-import app.security.strings.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.weather.model.WeatherResponse;
 import app.weather.main.data.remote.bean.iCommentEntity;
 import app.weather.main.data.remote.forecast.bean.TemperatureEntry;

@@ -9,8 +9,8 @@ import app.ui.base.binding.BindingListAdapter;
 import app.ui.base.OnItemClickListener;
 import app.ui.base.OnItemLongClickListener;
 import app.permission.ViewDebounceKt;
-import app.guard.strings.codec.impl.StringDecoder;
-import app.guard.strings.codec.impl.StringDecryptor;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecryptor;
 import app.weather.ui.base.res.R;
 import app.databinding.HeaderViews;
 

@@ -1,8 +1,8 @@
 package app.citypicker.downloader;
 
 import app.base.platform.android.diagnostics.logging.AppLog;
-import app.support.text.codec.strings.StringDecoder;
-import app.support.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import lang.runtime.checks.Checks;
 
 import android.content.BroadcastReceiver;

@@ -8,8 +8,8 @@ import app.core.feature.data.model.HeadlineMessageNative;
 import app.storage4.KeyValueStore;
 import app.credential.api.CredentialStore;
 
-import app.util.text.codec.decode.AltStringDecoder;
-import app.util.text.codec.decode.StringDecoder;
+import app.util.text.codec.strings.AltStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 /**
  * 凭证存储实现。

@@ -4,8 +4,8 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.weather.model.CountdownState;
 import app.weather.model.ItemCatalog;
-import codec.text.StringDecoder;
-import codec.text.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o0OoooOo;
 
 public final class ApiRequestFactory {

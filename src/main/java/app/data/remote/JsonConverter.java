@@ -4,8 +4,8 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.qrcode.DayChecker;
 import app.util.Stopwatch;
-import codec.text.StringDecoder;
-import codec.text.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import core.context.AppContextHolder;
 import core.logging.Logger;
 import core.storage.ResponseItem;

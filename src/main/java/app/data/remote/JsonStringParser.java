@@ -2,8 +2,8 @@ package app.data.remote;
 
 import app.qrcode.DayChecker;
 import app.util.Stopwatch;
-import codec.text.StringDecoder;
-import codec.text.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.lang.reflect.Type;
 

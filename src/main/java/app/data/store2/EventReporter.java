@@ -2,8 +2,8 @@ package app.data.store2;
 
 import app.debugger.tools.EventDispatcher;
 import app.framework.base.runtime.env.context.AppContextHolder;
-import app.guard.strings.codec.impl.StringDecoder;
-import app.guard.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package app.data.store2;
 
-import app.guard.strings.codec.impl.StringDecoder;
-import app.guard.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import com.tencent.mmkv.MMKV;
 

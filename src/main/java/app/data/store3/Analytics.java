@@ -3,8 +3,8 @@ package app.data.store3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.framework.core.runtime.env.context.AppContextHolder;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.debugger.tools.EventDispatcher;
 
 import android.content.Context;

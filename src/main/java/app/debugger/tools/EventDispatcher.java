@@ -4,8 +4,8 @@ import base.lang.internal.Checks;
 
 import app.common.base.core.log.impl.HeadlineMessageNative;
 import OO0.web.urlhandling.UrlCallback;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.Iterator;
 import java.util.List;

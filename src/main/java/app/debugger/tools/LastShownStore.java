@@ -3,8 +3,8 @@ package app.debugger.tools;
 import base.lang.internal.Checks;
 
 import app.common.base.core.storage.prefs.SceneResponse;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class LastShownStore {
     public static final LastShownStore INSTANCE = new LastShownStore();

@@ -7,8 +7,8 @@ import O0O00oo.o0oo00OO.oOO00O0O_2;
 import O0O00oo.oOO0oO.oo00O0o0;
 
 import app.core.context.AppContextHolder;
-import app.core.decode.StringCipher;
-import app.core.decode.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 import app.core.device.RegionInfo;
 import app.core.device.process.ProcessChecker;
 import app.strings.EncodedStrings;

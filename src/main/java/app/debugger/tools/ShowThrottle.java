@@ -2,8 +2,8 @@ package app.debugger.tools;
 
 import app.common.base.core.storage.prefs.SceneResponse;
 import app.common.base.res.strings.StringTable;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class ShowThrottle {
     public static final ShowThrottle INSTANCE = new ShowThrottle();

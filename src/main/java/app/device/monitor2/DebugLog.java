@@ -1,7 +1,7 @@
 package app.device.monitor2;
 
 import app.framework.logging.core.api.impl.Logger;
-import app.support.strings.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.device.monitor2;
 
-import app.guard.text.codec.impl.StringDecoder;
-import app.guard.text.codec.impl.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,8 +2,8 @@ package app.device.monitor2;
 
 import app.context.ContextUtil;
 import app.storage.MmkvStore;
-import app.support.strings.codec.impl.StringDecoder;
-import app.support.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;

@@ -3,7 +3,7 @@ package app.dialog.animation;
 import app.events.EventReporter;
 import app.feature.main.data.res.Function;
 import app.databinding.ConfirmDialogBinding;
-import app.security.text.obfuscation.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.app.Dialog;
 import android.os.Bundle;

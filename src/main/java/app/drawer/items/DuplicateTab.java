@@ -6,8 +6,8 @@ import app.debugger.tools.EventDispatcher;
 import app.fragment.route.FragmentRoute;
 import app.menu.item.BaseMenuItem;
 import com.qandroidtc.ytactsclean.di.R;
-import app.text.codec.util.decoder.StringDecoder2;
-import app.text.codec.util.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class DuplicateTab extends BaseMenuItem {
 

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import app.fragment.route.FragmentRoute;
 import app.debugger.tools.EventDispatcher;
 import app.menu.item.BaseMenuItem;
-import app.text.decode.StringDecoder;
-import app.text.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import com.qandroidtc.ytactsclean.di.R;
 import navigation.fragment.FragmentLoader;
 

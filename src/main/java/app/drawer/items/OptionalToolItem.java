@@ -2,8 +2,8 @@ package app.drawer.items;
 
 import actionBtn.core.api.loader.FragmentLoader;
 import androidx.fragment.app.Fragment;
-import app.core.util.text.codec.StringCipher;
-import app.core.util.text.codec.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 import app.debugger.tools.EventDispatcher;
 import app.fragment.route.FragmentRoute;
 import app.debugger.tools.update.task.UpdateManager;

@@ -8,8 +8,8 @@ import app.strings.EncodedStrings;
 import app.fragment.route.FragmentRoute;
 import app.debugger.tools.AppProxy;
 import app.debugger.tools.ReportThrottle;
-import app.text.decode.StringDecoder;
-import app.text.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import com.qandroidtc.ytactsclean.di.R;
 import navigation.fragment.FragmentLoader;
 

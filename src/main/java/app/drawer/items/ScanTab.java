@@ -6,7 +6,7 @@ import app.debugger.tools.EventDispatcher;
 import app.fragment.route.FragmentRoute;
 import app.menu.item.BaseMenuItem;
 import com.qandroidtc.ytactsclean.di.R;
-import app.text.codec.util.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class ScanTab extends BaseMenuItem {
 

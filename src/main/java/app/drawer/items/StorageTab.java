@@ -12,8 +12,8 @@ import app.strings.EncodedStrings;
 import com.qandroidtc.ytactsclean.di.R;
 import app.lib.support.runtime.log.output.Logger;
 import app.lib.support.runtime.env.context.holder.AppContextHolder;
-import app.text.codec.util.decoder.StringDecoder;
-import app.text.codec.util.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public class StorageTab extends BaseMenuItem {
 

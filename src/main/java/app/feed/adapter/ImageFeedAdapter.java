@@ -6,7 +6,7 @@ import app.analytics.tracking.ContentItem;
 import app.analytics.tracking.FeedLayoutIds;
 import app.analytics.tracking.FeedViewIds;
 import app.analytics.tracking.ViewAction;
-import app.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.textscale2.TextScaler;
 
 import android.view.LayoutInflater;

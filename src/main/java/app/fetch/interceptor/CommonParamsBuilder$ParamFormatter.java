@@ -4,7 +4,7 @@ import O0O00oo.o000O0O0_2;
 import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
 import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
 
-import app.text.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class CommonParamsBuilder$ParamFormatter extends O0O00oo_2 implements o00OO00O_2 {
     public static final CommonParamsBuilder$ParamFormatter INSTANCE = new CommonParamsBuilder$ParamFormatter();

@@ -10,8 +10,8 @@ import app.config3.AesCipher;
 import app.config3.RequestSigner;
 import app.debugger.tools.AppProxy;
 import app.cache.pages.model.PageRecord;
-import app.text.decode.StringDecoder;
-import app.text.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.os.Build;
 

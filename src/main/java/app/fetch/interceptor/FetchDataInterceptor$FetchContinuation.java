@@ -13,8 +13,8 @@ import app.junk.api.JunkApi;
 import app.junk.api.model.CleanResponse;
 import app.junk.api.model.JunkItem;
 import app.platform.JsonUtil;
-import app.text.decode.StringDecoder;
-import app.text.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.util.Log;
 

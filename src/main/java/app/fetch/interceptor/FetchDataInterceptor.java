@@ -5,7 +5,7 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.cache.pages.model.PageRecord;
 import app.junk.api.JunkApi;
-import app.text.decode.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import oO00OoO.oOoooO0O.oOoO;
 

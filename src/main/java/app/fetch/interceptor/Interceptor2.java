@@ -1,7 +1,7 @@
 package app.fetch.interceptor;
 
 import app.cache.pages.model.PageRecord;
-import app.util.strings.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;

@@ -4,8 +4,8 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.cache.pages.model.PageRecord;
 import app.model.media.MediaItem;
-import app.text.decode.StringDecoder;
-import app.text.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.util.log.Logger;
 
 import com.vellafen.cleancore.db.JunkDatabase;

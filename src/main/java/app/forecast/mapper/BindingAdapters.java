@@ -5,8 +5,8 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.strings.codec.runtime.decode.StringDecoder;
-import app.strings.codec.runtime.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import com.mc.cpyr.weather.model.widget.LabelLayout;
 

@@ -2,8 +2,8 @@ package app.forecast.mapper;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.strings.codec.runtime.decode.StringDecoder;
-import app.strings.codec.runtime.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class HeadlineMessageNative {
 

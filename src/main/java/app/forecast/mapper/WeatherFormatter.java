@@ -2,8 +2,8 @@ package app.forecast.mapper;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.core.util.text.decoding.SecondaryStringDecoder;
-import app.core.util.text.decoding.StringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.annotation.SuppressLint;
 

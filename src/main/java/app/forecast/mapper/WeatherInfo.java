@@ -1,8 +1,8 @@
 package app.forecast.mapper;
 
 import app.serialization.json.annotations.JsonField;
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import titleView.commLayout.util.Checks;
 
 import java.text.SimpleDateFormat;

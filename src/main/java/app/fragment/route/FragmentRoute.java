@@ -1,6 +1,6 @@
 package app.fragment.route;
 
-import app.support.guard.text.codec.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import androidx.fragment.app.Fragment;
 

@@ -17,8 +17,8 @@ import app.common.base.kit.logging.core.Logger;
 import app.strings.EncodedStrings;
 import OO0.o0OOoO0.oOoooO0O.oOoooO0O.ooOOo.oOoooO0O;
 
-import app.strings.runtime.codec.impl.StringDecoder;
-import app.strings.runtime.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
 import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.o0OOoO0;

@@ -2,7 +2,7 @@ package app.guide.ui;
 
 import app.core.common.callback.Callback2;
 import app.core.util.display.DensityConverter;
-import app.util.text.codec.decode.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import app.core.feature.guide.Drawables;
 import com.example.module.home.ui.guide.ClickableImageItem;

@@ -9,8 +9,8 @@ import app.model.ExtendedOptions;
 import com.app.feature.home.IconRes;
 import app.platform.JsonUtil;
 import com.google.gson.reflect.TypeToken;
-import com.strings.codec.runtime.core.StringDecoder;
-import com.strings.codec.runtime.core.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

@@ -6,8 +6,8 @@ import app.core.util.debug.logging.console.Logger;
 import app.data.remote.ApiServiceHolder;
 import app.weather.model.ApiResponse;
 import app.weather.model.WeatherUrl;
-import app.security.text.obfuscation.decoder.StringDecoder;
-import app.security.text.obfuscation.decoder.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import ooOoo00.oOOOO0oo.o0o0Oo00;
 

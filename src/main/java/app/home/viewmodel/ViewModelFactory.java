@@ -1,6 +1,6 @@
 package app.home.viewmodel;
 
-import app.security.text.obfuscation.decoder.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

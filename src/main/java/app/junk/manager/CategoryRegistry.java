@@ -11,8 +11,8 @@ import app.scan.InstalledAppScanner;
 import app.media.scan.MediaScanner;
 import app.cleanup.AppDataCleaner;
 import app.task.cache.CacheCleanupJob;
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.StringDecrypter;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecrypter;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

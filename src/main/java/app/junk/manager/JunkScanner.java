@@ -14,8 +14,8 @@ import app.ui.model.ItemGroup;
 import app.common.base.core.app.context.AppContextHolder;
 import app.common.base.core.util.android.CachePaths;
 import app.common.base.core.util.android.ResourceHelper;
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.StringDecrypter;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecrypter;
 
 import java.io.File;
 import java.util.ArrayList;

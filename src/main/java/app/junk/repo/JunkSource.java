@@ -14,8 +14,8 @@ import app.junk.manager.JunkScanner;
 
 import app.cache.pages.log.AppLogger;
 import app.base.lib.common.utils.system.CachePaths;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.junk.scenes;
 
-import app.strings.protect.codec.impl.StringDecoder;
-import app.strings.protect.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.base.core.data.format.size.CachePaths;
 import app.base.core.data.store.cache.CacheIndex;
 

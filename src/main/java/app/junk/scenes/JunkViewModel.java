@@ -8,8 +8,8 @@ import app.ui.base.binding.BaseViewModel;
 import app.state.StateStore;
 import app.model.Job;
 import app.model.UrlGroup;
-import com.textcodec.core.decode.impl.StringDecoder;
-import com.textcodec.core.decode.impl.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

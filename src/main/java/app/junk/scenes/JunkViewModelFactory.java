@@ -3,8 +3,8 @@ package app.junk.scenes;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.textcodec.core.decode.impl.StringDecoder;
-import com.textcodec.core.decode.impl.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

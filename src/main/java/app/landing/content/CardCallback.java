@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.app.core.callback.Callback2;
 import app.model.typed.spec.LoadState;
-import com.guard.strings.codec.decode.StringCipher;
+import app.util.text.codec.strings.StringCipher;
 
 public final class CardCallback<T> implements Callback2<LoadState> {
     @Override

@@ -23,8 +23,8 @@ import app.storage.EventTracker;
 import app.ui.base.ClickableAdapter;
 import app.ui.base.binding.BaseBindingFragment;
 import com.drakeet.multitype.MultiTypeAdapter;
-import com.guard.strings.codec.decode.StringCipher;
-import com.guard.strings.codec.decode.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 import android.view.View;

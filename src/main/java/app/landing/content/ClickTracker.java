@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.app.core.callback.ItemTracker;
 import com.app.core.data.remote.model.action.ActionItem;
-import com.guard.strings.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 /**
  * Callback for the bottom list item; it only checks its argument.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.app.core.callback.Callback2;
 import app.model.typed.spec.LoadState;
-import com.guard.strings.codec.decode.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class SpeedCallback<T> implements Callback2<LoadState> {
     public static final SpeedCallback INSTANCE;

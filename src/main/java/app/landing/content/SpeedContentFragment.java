@@ -40,8 +40,8 @@ import com.app.scenes.databinding.SpeedContentBinding;
 import app.scenes.transition.BaseScene;
 import com.app.scenes.ui.landing.TapCounterViewModel;
 import com.app.scenes.ui.landing.TapCounterViewModelFactory;
-import com.guard.strings.codec.impl.StringCipher;
-import com.guard.strings.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class SpeedContentFragment extends BaseBindingFragment<SpeedContentBinding, TapCounterViewModel> {
 

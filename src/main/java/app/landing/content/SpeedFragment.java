@@ -17,8 +17,8 @@ import com.app.scenes.landing.content.TapCounterViewModel;
 import com.app.scenes.landing.content.TapCounterViewModelInitializer;
 import app.ui.base.binding.BaseBindingFragment;
 import com.drakeet.multitype.MultiTypeAdapter;
-import com.guard.strings.codec.decode.StringCipher;
-import com.guard.strings.codec.decode.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.view.View;
 

@@ -8,8 +8,8 @@ import stdlib.jvm.internal.Checks;
 
 import app.main.scenes.LayoutIds;
 import app.ui.base.binding.BaseBindingFragment;
-import app.protect.runtime.text.decode.StringDecoder;
-import app.protect.runtime.text.decode.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import app.scenes.animation.ScenesViewModel;
 import app.main.scenes.ui.animation.ViewModelInitializer;

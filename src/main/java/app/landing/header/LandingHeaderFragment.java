@@ -16,8 +16,8 @@ import java.util.HashMap;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
-import com.guard.strings.codec.impl.StringCipher;
-import com.guard.strings.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class LandingHeaderFragment
         extends BaseBindingFragment<NewsFragmentBinding, TapCounterViewModel> {

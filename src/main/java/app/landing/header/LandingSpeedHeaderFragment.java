@@ -13,8 +13,8 @@ import stdlib.ranges.TextUtils2;
 
 import app.main.scenes.LayoutIds;
 import app.ui.base.binding.BaseBindingFragment;
-import app.protect.runtime.text.decode.StringDecoder;
-import app.protect.runtime.text.decode.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import app.platform.SpanHelper;
 import app.scenes.animation.ScenesViewModel;

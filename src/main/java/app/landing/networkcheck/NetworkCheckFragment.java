@@ -18,8 +18,8 @@ import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectResult;
 import app.platform.SpanHelper;
 import app.scenes.BaseFragment;
 import app.scenes.animation.ScenesViewModel;
-import app.security.strings.StringCipher;
-import app.security.strings.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 import app.ui.common.binding.BaseNetworkCheckBinding;
 import videoCoverView.DensityConverter.MelriTixViewModel.BitmapBinder;
 

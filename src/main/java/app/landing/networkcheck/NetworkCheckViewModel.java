@@ -17,8 +17,8 @@ import com.app.sceneslib.bean.network.NetworkInfo;
 import com.app.sceneslib.data.NetworkRepository;
 import com.app.sceneslib.data.scan.DeviceScanner;
 import com.app.sceneslib.entity.LanDevice;
-import com.guard.strings.codec.core.StringDecoder;
-import com.guard.strings.codec.core.StringDecrypter;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecrypter;
 
 import android.util.Log;
 

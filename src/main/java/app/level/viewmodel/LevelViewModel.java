@@ -8,8 +8,8 @@ import kotlin.Lazy;
 import app.core.base.support.context.global.holder.AppContext;
 import app.core.base.support.log.tagged.Logger;
 import app.core.base.support.network.response.ResponseItem;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.ui.main.common.base.BaseDialogFragment;
 import app.gauge.vm.MessageEvent;
 

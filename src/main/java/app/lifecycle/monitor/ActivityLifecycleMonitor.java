@@ -1,8 +1,8 @@
 package app.lifecycle.monitor;
 
 import app.platform.device.compat.DeviceCompat;
-import app.security.strings.codec.decode.StringCipher;
-import app.security.strings.codec.decode.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 import app.shared.core.base.ui.BackgroundSafeActivity;
 import app.shared.core.base.util.logging.Logger;
 

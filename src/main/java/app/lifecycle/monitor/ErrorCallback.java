@@ -1,6 +1,6 @@
 package app.lifecycle.monitor;
 
-import app.strings.codec.impl.text.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 import app.support.lib.util.log.logger.Logger;
 
 import crash.handler.api.ErrorListener;

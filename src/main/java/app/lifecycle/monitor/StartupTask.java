@@ -1,7 +1,7 @@
 package app.lifecycle.monitor;
 
-import app.strings.codec.impl.text.StringDecoder;
-import app.strings.codec.impl.text.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.support.lib.util.log.logger.Logger;
 
 import kotlin.ResultKt;

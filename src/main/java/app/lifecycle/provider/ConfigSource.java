@@ -1,8 +1,8 @@
 package app.lifecycle.provider;
 
 import app.strings.EncodedStrings;
-import app.text.codec.decode.runtime.StringDecoder;
-import app.text.codec.decode.runtime.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public interface ConfigSource {
 

@@ -9,8 +9,8 @@ import ui.view.ViewUtils;
 
 import OO0.oo00Ooo.oOoooO0O.ooOOo_2;
 
-import common.strings.StringDecoder;
-import common.strings.StringDecryptor;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecryptor;
 
 import android.util.Log;
 import android.view.LayoutInflater;

@@ -3,8 +3,8 @@ package app.lottery.adapter;
 import O0O00oo.o0oo00OO.oOO00O0O_2;
 
 import app.base.adapter.BaseListAdapter;
-import app.core.strings.StringDecoder;
-import app.core.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.lottery.Color2;
 import app.lottery.Drawable2;
 import app.lottery.Id;

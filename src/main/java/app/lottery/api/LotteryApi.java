@@ -1,8 +1,8 @@
 package app.lottery.api;
 
 import app.debugger.tools.WeightedPicker;
-import app.core.strings.StringDecoder;
-import app.core.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.network.api.ResponseItem;
 import app.network.api.WorkManagerProvider;
 

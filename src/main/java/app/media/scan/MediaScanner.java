@@ -1,7 +1,7 @@
 package app.media.scan;
 
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.cache.pages.log.AppLogger;
 import app.ui.model.Item;
 import app.ui.model.ItemEntry;

@@ -3,8 +3,8 @@ package app.menu.item;
 import app.diagnostics.Logger;
 import app.menu.page.MenuConfig;
 import app.menu.page.MenuConfigFactory;
-import app.security.strings.StringDecoder;
-import app.security.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

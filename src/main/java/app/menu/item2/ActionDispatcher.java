@@ -4,8 +4,8 @@ import app.main.core.callback.ActionCallback;
 import app.main.core.dialog.base.widget.result.DialogResult;
 import app.analytics.EventLogger;
 import app.storage4.AnalyticsReporter;
-import app.util.text.codec.string.StringDecoder;
-import app.util.text.codec.string.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 public final class ActionDispatcher<T> implements ActionCallback<DialogResult> {
     public static final ActionDispatcher instance = new ActionDispatcher();

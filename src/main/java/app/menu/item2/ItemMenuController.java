@@ -23,8 +23,8 @@ import app.main.shared.nav.PageNavigator;
 import app.main.shared.settings.store.FeatureSettings;
 import app.ui.base.dialog.fragment.BaseDialogFragment;
 import app.ui.base.support.text.tag.TagProvider;
-import app.util.text.codec.string.StringDecoder;
-import app.util.text.codec.string.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.content.Context;
 import android.content.Intent;

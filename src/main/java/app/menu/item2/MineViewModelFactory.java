@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.cache.store2.SnapshotStore;
-import app.security.strings.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class MineViewModelFactory implements ViewModelProvider.Factory {
     @Override

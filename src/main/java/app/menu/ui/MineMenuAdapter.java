@@ -10,8 +10,8 @@ import app.permission.ViewDebounceKt;
 import app.main.module.mine.R;
 import app.main.module.mine.databinding.SceneConfig;
 import app.cache.model2.MenuItem;
-import app.security.strings.codec.impl.StringDecoder;
-import app.security.strings.codec.impl.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

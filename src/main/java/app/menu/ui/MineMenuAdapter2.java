@@ -19,8 +19,8 @@ import app.cache.model2.MenuTag;
 import app.main.feature.mine.HeadlineMessageNative;
 import app.main.feature.mine.DensityConverter;
 import app.main.feature.mine.databinding.MenuViews;
-import app.security.strings.codec.runtime.StringDecoder;
-import app.security.strings.codec.runtime.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 public final class MineMenuAdapter2 extends BindingListAdapter<MenuTag> {
 

@@ -2,8 +2,8 @@ package app.model.media;
 
 import O0O00oo.o0OOo0OO.ooOOo.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
-import app.util.strings.SecondaryStringDecoder;
-import app.util.strings.StringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class MediaItem {
     public final Long id;

@@ -3,7 +3,7 @@ package app.model.media;
 import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.core.util.text.decoding.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class QueryParams {
     public final Long id;

@@ -1,8 +1,8 @@
 package app.model.session;
 
 import runtime.jvm.internal.Checks;
-import app.core.util.text.codec.StringDecoder;
-import app.core.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.callback.Callback2;
 
 import android.os.Parcel;

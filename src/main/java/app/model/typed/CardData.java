@@ -3,8 +3,8 @@ package app.model.typed;
 import O0O00oo.o00o000O;
 import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
 import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
-import app.support.text.codec.impl.StringDecoder;
-import app.support.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.graphics.Bitmap;
 import android.view.View;

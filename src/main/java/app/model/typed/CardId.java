@@ -1,8 +1,8 @@
 package app.model.typed;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import app.support.text.codec.impl.StringDecoder;
-import app.support.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class CardId {
 

@@ -14,8 +14,8 @@ import com.client.core.ui.page.factory.FragmentFactory;
 import app.nav.fragment.FragmentRouter;
 import com.resources.shared.layout.dimen.values.Layouts;
 import app.strings.EncodedStrings;
-import com.security.text.codec.bytes.StringDecoder;
-import com.security.text.codec.bytes.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import androidx.fragment.app.Fragment;
 

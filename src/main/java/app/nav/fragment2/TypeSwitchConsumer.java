@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.debugger.tools.EventDispatcher;
 import ad.code.model.UrlTemplate;
 import app.strings.EncodedStrings;
-import com.security.text.codec.bytes.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import com.widget.common.callback.Callback2;
 import app.model.typed.spec.LoadState;
 

@@ -2,8 +2,8 @@ package app.network.api;
 
 import adapter.rx.retrofit.calls.ReactiveCallAdapterFactory;
 
-import com.strings.protect.runtime.codec.StringDecoder;
-import com.strings.protect.runtime.codec.StringDecryptor;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecryptor;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

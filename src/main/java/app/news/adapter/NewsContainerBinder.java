@@ -12,8 +12,8 @@ import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
 import app.client.mobile.home.R;
 import OO0.oOoo0o0.o0OOoO0.o0OOoO0.model.CallbackKey;
-import app.shield.core.text.codec.StringDecoder;
-import app.shield.core.text.codec.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -7,8 +7,8 @@ import app.model.session.CardItem;
 import app.ui.binding2.BindingAdapter;
 import app.client.mobile.home.R;
 import app.client.mobile.home.databinding.Unit;
-import app.shield.core.text.codec.StringDecoder;
-import app.shield.core.text.codec.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -39,8 +39,8 @@ import com.example.apiimpl.news.ui.binder.ThreeImageNewsBinder;
 import com.example.apiimpl.news.ui.binder.VideoNewsBinder;
 import OO0.oOoo0o0.o0OOoO0.o0OOoO0.view.ScalableTextView;
 import com.google.gson.reflect.TypeToken;
-import com.textguard.core.codec.runtime.StringCipher;
-import com.textguard.core.codec.runtime.StringCodec;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringCodec;
 
 import android.content.Context;
 import android.view.View;

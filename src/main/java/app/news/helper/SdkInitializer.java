@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.fragment.FragmentTag;
 import com.app.lib.core.log.Logger;
-import com.tool.text.codec.strings.StringDecoder;
-import com.tool.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 

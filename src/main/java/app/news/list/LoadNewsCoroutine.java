@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-import app.util.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 import app.core.common.data.Resource;
 import app.model.session.StringPair;
 

@@ -19,8 +19,8 @@ import app.model.session.StringPair;
 import app.model.session.PageListener;
 import app.ui.binding2.BindingFragment;
 import app.storage2.ThemeUtils;
-import app.guard.text.codec.impl.StringDecoder;
-import app.guard.text.codec.impl.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.os.Bundle;
 import android.view.View;

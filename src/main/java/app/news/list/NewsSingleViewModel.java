@@ -13,8 +13,8 @@ import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.core.common.data.Resource;
 import app.core.common.base.BaseViewModel;
 import OO0.oOoo0o0.o0OOoO0.o0OOoO0.model.CallbackKey;

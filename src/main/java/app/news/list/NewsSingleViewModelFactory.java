@@ -2,8 +2,8 @@ package app.news.list;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import news.repository.NewsRepository;
 

@@ -10,8 +10,8 @@ import app.model.session.PageListener;
 import app.model.session.StringPair;
 import com.app.modules.news.R;
 import app.news.helper.NewsHelper;
-import com.protect.strings.runtime.decode.StringDecoder;
-import com.protect.strings.runtime.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -17,8 +17,8 @@ import app.model.session.StringPair;
 import app.ui.fragment.FragmentRouter;
 import com.app.lib.core.log.Logger;
 import com.app.lib.model.Resource;
-import com.tool.text.codec.strings.StringDecoder;
-import com.tool.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.List;
 

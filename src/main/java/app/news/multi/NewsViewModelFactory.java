@@ -2,7 +2,7 @@ package app.news.multi;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.tool.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

@@ -34,8 +34,8 @@ import app.analytics.tracking.FeedLayoutIds;
 import com.lockscreen.sdk.ui.res.FeedStyles;
 import app.analytics.tracking.FeedViewIds;
 import app.ui.binding4.NewsPopupBinding;
-import com.stringguard.runtime.text.decoder.StringCipher;
-import com.stringguard.runtime.text.decoder.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 import com.support.lifecycle.LifecycleEventObserver;
 import com.support.lifecycle.LifecycleHelper;
 

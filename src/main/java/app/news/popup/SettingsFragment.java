@@ -13,8 +13,8 @@ import app.news.feed.ui.resources.databinding.SettingsBinding;
 import OO0.web.urlhandling.callback.Provider;
 import OO0.web.urlhandling.callback.IntentResolver;
 import app.strings.EncodedStrings;
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.content.Context;
 import android.content.Intent;

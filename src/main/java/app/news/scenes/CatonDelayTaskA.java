@@ -1,6 +1,6 @@
 package app.news.scenes;
 
-import app.core.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.news.scenes;
 
-import app.core.util.text.codec.StringDecoder;
-import app.core.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.demo.feature.news.res.R;
 import app.task.model.Action;
 import app.task.model.Group;

@@ -1,6 +1,6 @@
 package app.news.scenes;
 
-import app.strings.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

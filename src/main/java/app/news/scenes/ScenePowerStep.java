@@ -1,7 +1,7 @@
 package app.news.scenes;
 
-import app.core.common.text.crypt.StringDecoder;
-import app.core.common.text.crypt.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

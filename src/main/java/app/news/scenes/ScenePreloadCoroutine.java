@@ -1,6 +1,6 @@
 package app.news.scenes;
 
-import app.common.text.codec.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.news.scenes;
 
-import app.common.text.codec.decoder.StringDecoder;
-import app.common.text.codec.decoder.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

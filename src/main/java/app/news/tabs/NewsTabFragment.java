@@ -1,7 +1,7 @@
 package app.news.tabs;
 
-import app.security.strings.codec.impl.StringDecoder;
-import app.security.strings.codec.impl.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import app.core.feature.news.HeadlineMessageNative;
 import app.core.feature.news.LayoutIds;

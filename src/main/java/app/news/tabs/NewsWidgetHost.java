@@ -1,7 +1,7 @@
 package app.news.tabs;
 
 import app.core.common.base.BaseViewModel;
-import app.security.strings.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import androidx.fragment.app.Fragment;
 

@@ -1,8 +1,8 @@
 package app.page.load;
 
 import runtime.jvm.checks.Checks;
-import app.util.text.codec.decode.StringDecoder;
-import app.util.text.codec.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import ad.nativeview.NativeAdView;
 import app.sdk.ads.core.nativeview.SceneResponse;
 import app.model.typed.spec.FieldSignature;

@@ -2,7 +2,7 @@ package app.page.load;
 
 import app.sdk.ads.core.nativeview.SceneResponse;
 import app.model.typed.spec.FieldSignature;
-import app.util.text.codec.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 public interface LoadListener {
     void onResult(SceneResponse response, String message);

@@ -2,8 +2,8 @@ package app.permission.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.guard.text.codec.impl.StringDecoder;
-import app.guard.text.codec.impl.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 public final class PermissionInfo {
 

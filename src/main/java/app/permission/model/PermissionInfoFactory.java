@@ -3,8 +3,8 @@ package app.permission.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.framework.common.runtime.platform.context.holder.AppContext;
-import app.guard.text.codec.impl.StringDecoder;
-import app.guard.text.codec.impl.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.resources.IconResourceIds;
 import app.resources.StringResourceIds;
 

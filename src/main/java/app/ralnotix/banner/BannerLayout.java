@@ -2,8 +2,8 @@ package app.ralnotix.banner;
 
 import app.module.core.common.SceneResponse;
 import app.module.core.common.databinding.DrawPosition;
-import app.security.strings.codec.decoder.StringDecoder;
-import app.security.strings.codec.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,7 +1,7 @@
 package app.ralnotix.banner;
 
 import app.ralnotix.host.RalnotixHost;
-import app.security.strings.codec.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 import android.view.View;

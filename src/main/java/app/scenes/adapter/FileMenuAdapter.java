@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.protect.text.codec.decoder.StringDecoder;
-import app.protect.text.codec.decoder.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.permission.ViewDebounceKt;
 import app.ui.scenes.R;
 import app.ui.scenes.binding.BaseItemBinding;

@@ -2,8 +2,8 @@ package app.scenes.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.protect.text.codec.decoder.StringDecoder;
-import app.protect.text.codec.decoder.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.ui.scenes.R;
 import app.model.StringPair;
 import app.ui.scenes.binding.WifiDeviceDetailBinding;

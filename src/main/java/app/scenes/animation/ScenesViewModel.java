@@ -29,8 +29,8 @@ import app.lib.scenes.scene.handler.SceneHandlerManager;
 import app.lib.scenes.stat.SceneStat;
 import app.lib.web.scene.loader.WebSceneLoader;
 import app.strings.EncodedStrings;
-import app.util.strings.crypt.codec.StringCipher;
-import app.util.strings.crypt.codec.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 
 import com.airbnb.lottie.LottieAnimationView;
 

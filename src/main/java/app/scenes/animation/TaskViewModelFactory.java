@@ -3,7 +3,7 @@ package app.scenes.animation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class TaskViewModelFactory implements ViewModelProvider.Factory {
     @Override

@@ -9,8 +9,8 @@ import app.permission.RouteChecker;
 import app.scenes.transition.BaseScene;
 
 import app.core.sceneslib.SceneIcons;
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import O0O00oo.oOO0oO.o000O0O0_2;
 
 import java.util.ArrayList;

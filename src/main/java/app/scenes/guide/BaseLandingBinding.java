@@ -1,7 +1,7 @@
 package app.scenes.guide;
 
-import app.core.text.strings.codec.StringDecoder;
-import app.core.text.strings.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.model.ResourceEntry;
 
 public final class BaseLandingBinding extends PhoneSpeedScene {

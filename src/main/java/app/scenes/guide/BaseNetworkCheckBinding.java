@@ -2,8 +2,8 @@ package app.scenes.guide;
 
 import app.model.ResourceEntry;
 import app.scenes.transition.BaseScene;
-import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class BaseNetworkCheckBinding extends BaseScene {
 

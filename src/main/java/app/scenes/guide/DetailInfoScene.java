@@ -1,7 +1,7 @@
 package app.scenes.guide;
 
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.scenes.transition.BaseScene;
 import app.model.ResourceEntry;
 

@@ -1,7 +1,7 @@
 package app.scenes.guide;
 
 import app.junk.manager.JunkManager;
-import app.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

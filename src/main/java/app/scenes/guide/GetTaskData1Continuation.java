@@ -1,6 +1,6 @@
 package app.scenes.guide;
 
-import app.common.util.text.codec.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.junk.manager.JunkManager;
 import kotlin.ResultKt;
 import kotlin.Unit;

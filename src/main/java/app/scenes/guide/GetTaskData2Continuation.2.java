@@ -1,6 +1,6 @@
 package app.scenes.guide;
 
-import app.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

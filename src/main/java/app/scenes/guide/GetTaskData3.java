@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
-import app.common.util.text.codec.EncodedStrings;
-import app.common.util.text.codec.StringDecoder;
+import app.util.text.codec.strings.EncodedStrings;
+import app.util.text.codec.strings.StringDecoder;
 
 // Task step that waits 700 ms and then reports success.
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.SingleSpeedScenes$getTaskData$3", f = "SingleSpeedScenes.kt", l = {61}, m = "invokeSuspend")

@@ -1,6 +1,6 @@
 package app.scenes.guide;
 
-import app.common.util.text.codec.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

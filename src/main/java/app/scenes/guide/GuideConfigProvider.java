@@ -2,8 +2,8 @@ package app.scenes.guide;
 
 import app.model.ResourceEntry;
 import app.scenes.transition.BaseScene;
-import app.text.StringDecoder;
-import app.text.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 /**
  * 引导场景的数据源配置，仅提供 {@code ResourceEntry}。

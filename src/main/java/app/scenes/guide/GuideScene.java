@@ -9,8 +9,8 @@ import app.model.ResourceEntry;
 import app.networktest.speed.NetworkTestFragment;
 import app.diagnostics.FragmentSwitcher;
 import app.scenes.transition.BaseScene;
-import app.text.StringDecoder;
-import app.text.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.view.ViewGroup;
 

@@ -13,8 +13,8 @@ import app.model.MediaCard;
 import app.model.ResourceEntry;
 import app.scenes.signalboost.dialog.SupportFragment;
 import app.scenes.signalboost.dialog.WifiApFragment;
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HotSharingGuideScene extends BaseScene {

@@ -13,8 +13,8 @@ import index.fragment.host.FragmentManager2;
 import index.fragment.host.HostActivity;
 import titleView.runtime.checks.Checks;
 import app.res.SceneIcons;
-import app.core.util.strings.decoder.StringDecoder;
-import app.core.util.strings.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 /**
  * Network check（网络测试）场景：

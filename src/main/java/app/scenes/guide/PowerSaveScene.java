@@ -8,8 +8,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.app.sceneslib.R;
 import app.scenes.transition.BaseScene;
 import app.model.ResourceEntry;
-import com.protect.runtime.strings.codec.StringDecoder;
-import com.protect.runtime.strings.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class PowerSaveScene extends BaseScene {
     @Override

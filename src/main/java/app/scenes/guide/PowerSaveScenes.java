@@ -8,8 +8,8 @@ import app.model.Job;
 import app.model.MediaCard;
 import app.model.ResourceEntry;
 import app.model.UrlGroup;
-import com.protect.runtime.strings.codec.StringDecoder;
-import com.protect.runtime.strings.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.scenes.guide;
 
-import com.protect.runtime.strings.codec.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

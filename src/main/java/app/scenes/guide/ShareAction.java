@@ -2,8 +2,8 @@ package app.scenes.guide;
 
 import android.content.Context;
 
-import app.core.text.strings.codec.StringDecoder;
-import app.core.text.strings.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.model.ResourceEntry;
 import app.permission.RouteNavKt;
 import app.scenes.transition.BaseScene;

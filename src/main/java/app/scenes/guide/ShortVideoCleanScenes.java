@@ -7,8 +7,8 @@ import app.model.IntPair;
 import app.model.ResourceEntry;
 import app.model.UrlGroup;
 import app.scenes.transition.BaseScene;
-import app.util.strings.KeyedStringDecoder;
-import app.util.strings.StringDecoder;
+import app.util.text.codec.strings.KeyedStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 

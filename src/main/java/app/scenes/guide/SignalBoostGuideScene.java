@@ -11,8 +11,8 @@ import app.model.IntPair;
 import app.model.MediaCard;
 import app.model.ResourceEntry;
 import app.scenes.signalboost.viewmodel.SignalBoostFragment;
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public class SignalBoostGuideScene extends BaseScene {

@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.core.text.strings.codec.StringDecoder;
-import app.core.text.strings.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.model.ResourceEntry;
 import app.scenes.transition.BaseScene;
 

@@ -2,8 +2,8 @@ package app.scenes.guide;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.common.util.text.codec.EncodedStrings;
-import app.common.util.text.codec.StringDecoder;
+import app.util.text.codec.strings.EncodedStrings;
+import app.util.text.codec.strings.StringDecoder;
 import app.scenes.core.Drawables;
 import app.scenes.transition.BaseScene;
 import app.model.IntPair;

@@ -1,7 +1,7 @@
 package app.scenes.guide;
 
-import app.common.util.text.codec.EncodedStrings;
-import app.common.util.text.codec.StringDecoder;
+import app.util.text.codec.strings.EncodedStrings;
+import app.util.text.codec.strings.StringDecoder;
 import app.scenes.transition.BaseScene;
 import app.model.ResourceEntry;
 

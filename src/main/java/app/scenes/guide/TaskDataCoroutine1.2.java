@@ -1,6 +1,6 @@
 package app.scenes.guide;
 
-import app.common.util.text.codec.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import oO00OoO.oOoooO0O.oOOo00;
 import O0O00oo.o00o000O;
 import O0O00oo.o0OoooOo.ooOOo_2;

@@ -1,8 +1,8 @@
 package app.scenes.guide;
 
 import app.junk.manager.JunkManager;
-import app.util.strings.KeyedStringDecoder;
-import app.util.strings.StringDecoder;
+import app.util.text.codec.strings.KeyedStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.scenes.guide;
 
-import app.util.strings.KeyedStringDecoder;
+import app.util.text.codec.strings.KeyedStringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

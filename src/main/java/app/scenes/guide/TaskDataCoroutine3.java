@@ -1,7 +1,7 @@
 package app.scenes.guide;
 
-import app.util.strings.KeyedStringDecoder;
-import app.util.strings.StringDecoder;
+import app.util.text.codec.strings.KeyedStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

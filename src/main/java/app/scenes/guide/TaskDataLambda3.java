@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 import kotlin.ResultKt;
 import app.junk.manager.JunkManager;
-import app.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.PhoneSpeedScenes$getTaskData$3", f = "PhoneSpeedScenes.kt", l = {
      52, 53

@@ -1,6 +1,6 @@
 package app.scenes.guide;
 
-import com.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringCipher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

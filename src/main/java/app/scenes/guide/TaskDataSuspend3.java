@@ -1,7 +1,7 @@
 package app.scenes.guide;
 
-import com.util.text.codec.strings.StringCipher;
-import com.util.text.codec.strings.StringCodec;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringCodec;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -9,8 +9,8 @@ import app.model.ResourceEntry;
 import app.model.UrlGroup;
 
 import com.app.sceneslib.SceneIcons;
-import com.common.strings.codec.impl.StringDecoder;
-import com.common.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import O0O00oo.oOO0oO.o000O0O0_2;
 
 import java.util.ArrayList;

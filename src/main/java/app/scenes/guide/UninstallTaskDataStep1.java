@@ -1,7 +1,7 @@
 package app.scenes.guide;
 
-import com.common.strings.codec.impl.StringDecoder;
-import com.common.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.junk.manager.JunkManager;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.scenes.guide;
 
-import com.common.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

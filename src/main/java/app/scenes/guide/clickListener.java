@@ -8,8 +8,8 @@ import app.model.ResourceEntry;
 import app.model.UrlGroup;
 import app.permission.RouteChecker;
 import app.scenes.transition.BaseScene;
-import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;

@@ -9,8 +9,8 @@ import java.util.List;
 
 import O0O00oo.oOO0oO.o000O0O0_2;
 import app.autosize.callback.Callback2;
-import app.core.text.strings.codec.StringDecoder;
-import app.core.text.strings.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.diagnostics.FragmentSwitcher;
 import app.junk.scenes.JunkCleanFragment;
 import app.model.IntPair;

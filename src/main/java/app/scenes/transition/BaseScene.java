@@ -1,7 +1,7 @@
 package app.scenes.transition;
 
-import app.guard.text.decode.impl.StringDecoder;
-import app.guard.text.decode.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.main.scenes.SceneIcons;
 
 import app.main.support.callback.Callback2;

@@ -3,8 +3,8 @@ package app.scheduler.work;
 import O0O00oo.oOO0oO.oOoo0o0_2;
 
 import app.debugger.tools.AppProxy;
-import app.text.encoding.strings.decoder.StringCodec;
-import app.text.encoding.strings.decoder.StringDecoder;
+import app.util.text.codec.strings.StringCodec;
+import app.util.text.codec.strings.StringDecoder;
 
 import androidx.work.Constraints;
 import androidx.work.ExistingWorkPolicy;

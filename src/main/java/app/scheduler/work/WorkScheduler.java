@@ -8,8 +8,8 @@ import app.common.base.lib.util.config.LazyKt;
 import app.common.base.lib.util.log.LogKit;
 import app.debugger.tools.AppProxy;
 import app.runtime.TaskExecutor;
-import app.text.encoding.strings.decoder.StringCodec;
-import app.text.encoding.strings.decoder.StringDecoder;
+import app.util.text.codec.strings.StringCodec;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 import android.os.Build;

@@ -1,7 +1,7 @@
 package app.screenstate.queue;
 
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import titleView.commLayout.internal.Checks;
 
 import java.util.concurrent.atomic.AtomicInteger;

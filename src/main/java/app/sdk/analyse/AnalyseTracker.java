@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import OO0.web.urlhandling.UrlCallback;
-import app.util.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 

@@ -4,8 +4,8 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import app.base.log.Logger;
-import app.util.strings.StringDecoder2;
-import app.util.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
 
 import app.logging.LogSink;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import app.base.log.Logger;
-import app.util.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class LoggerProvider extends Lambda<Logger.ConfigEntry>
         implements Function0<Logger.ConfigEntry> {

@@ -1,7 +1,7 @@
 package app.security.check;
 
-import app.guard.strings.codec.impl.StringDecoder;
-import app.guard.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.main.common.callback.Callback2;
 import app.main.common.callback.ItemClickListener;
 import app.main.scenes.LayoutIds;

@@ -1,6 +1,6 @@
 package app.security.data;
 
-import app.common.util.text.codec.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.network.domain.StreamSaver;
 import app.core.security.data.domain.impl.StreamSaverImpl;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectResult;

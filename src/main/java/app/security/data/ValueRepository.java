@@ -1,6 +1,6 @@
 package app.security.data;
 
-import app.common.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 import app.network.domain.impl.RamDataImpl;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -3,7 +3,7 @@ package app.share.dialog;
 import base.livedata.MutableValue;
 import base.livedata.wrapper.ValueChangeEvent;
 import base.livedata.wrapper.ValueEvent;
-import lib.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import base.viewmodel.TapCounterViewModel;
 
 public final class MessageViewModel extends TapCounterViewModel {

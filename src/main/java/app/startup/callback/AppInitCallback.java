@@ -3,8 +3,8 @@ package app.startup.callback;
 import kt.jvm.internal.Checks;
 
 import app.runtime.ActivityTracker;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.app.Application;
 import android.content.Context;

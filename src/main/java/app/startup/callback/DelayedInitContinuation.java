@@ -9,7 +9,7 @@ import kt.jvm.functions.TwoArgFunction;
 import kt.jvm.internal.Checks;
 
 import app.module.registry.ReportManager;
-import app.util.text.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import java.util.concurrent.TimeUnit;
 

@@ -4,8 +4,8 @@ import kt.jvm.internal.ArticleRef;
 import kt.jvm.internal.Checks;
 
 import app.autosize.AutoSizeInitializer;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -6,8 +6,8 @@ import app.diagnostics.Logger;
 import app.main.data.callback.Callback;
 import app.main.data.model.result.value.TypedValue;
 import app.main.data.model.result.value.extra.CardExtraData;
-import app.strings.runtime.codec.impl.StringDecoder;
-import app.strings.runtime.codec.impl.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.strings.EncodedStrings;
 
 public final class FailureLogger<T> implements Callback<TypedValue<CardExtraData>> {

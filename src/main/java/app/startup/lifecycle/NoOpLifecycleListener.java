@@ -5,7 +5,7 @@ import app.model.session.PageListener;
 import app.model.typed.spec.ElementInfo;
 import app.debugger.tools.EventDispatcher;
 import app.strings.EncodedStrings;
-import app.strings.runtime.codec.decode.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 

@@ -32,9 +32,9 @@ import app.host.loading.LoadingListener;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import app.protect.strings.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
-import app.protect.strings.codec.impl.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import app.base.common.ui.dialog.BaseDialogFragment;
 

@@ -17,8 +17,8 @@ import app.feature.fill.step.model.StepViewModelFactory;
 import app.platform.common.service.ServiceRegistry;
 import app.platform.common.util.ui.mode.ModeSwitcher;
 import app.platform.common.util.url.UrlResolver;
-import app.shield.text.codec.impl.StringDecoder;
-import app.shield.text.codec.impl.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,7 +1,7 @@
 package app.step.fragment;
 
 import app.core.kit.android.base.helper.StepRunner;
-import app.shield.text.codec.impl.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

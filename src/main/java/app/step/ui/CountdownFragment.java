@@ -13,8 +13,8 @@ import app.parcel.DocumentActions;
 import app.main.module.guide.step.Function;
 import app.parcel.ParcelablePayload;
 import app.parcel.TextPair;
-import app.security.strings.codec.impl.AltStringDecoder;
-import app.security.strings.codec.impl.StringDecoder;
+import app.util.text.codec.strings.AltStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.debugger.tools.EventDispatcher;
 
 import android.os.Bundle;

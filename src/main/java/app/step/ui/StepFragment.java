@@ -20,8 +20,8 @@ import app.parcel.ModelFactory;
 import app.parcel.ParcelIntArrays;
 import app.feature.module.step.flow.StepText;
 import app.feature.module.view.ViewClicks;
-import app.text.codec.strings.decode.primary.StringDecoder2;
-import app.text.codec.strings.decode.secondary.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.base.common.support.core.helper.StepRunner;
-import app.text.codec.strings.decode.primary.StringDecoder2;
-import app.text.codec.strings.decode.secondary.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
 
 @DebugMetadata(c = "com.dn.vi.app.base.helper.StepRunner$Companion$runner$1", f = "StepRunner.kt", l = { 44 }, m = "invokeSuspend")
 public final class StepRunnerCoroutine extends SuspendLambda implements Function2

@@ -2,8 +2,8 @@ package app.storage.model;
 
 import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 public final class Record {
 

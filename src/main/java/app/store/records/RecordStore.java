@@ -1,7 +1,7 @@
 package app.store.records;
 
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.sqlite.core.SqlDatabase;
 import app.sqlite.core.factory.DatabaseBuilder;
 import app.store.city.picker.lib.db.DbOpenHelper;

@@ -20,8 +20,8 @@ import imaging.adapters.view.BitmapBinder;
 
 import inflation.helper.ResourceDrawables;
 
-import app.core.util.text.decode.StringDecoder;
-import app.core.util.text.decode.StringUnmasker;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringUnmasker;
 import app.kits.ui.tabs.LayoutIds;
 import app.ui.tabs.model.TabStyle;
 import app.databinding2.TabItemBaseBinding;

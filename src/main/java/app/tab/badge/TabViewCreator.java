@@ -3,7 +3,7 @@ package app.tab.badge;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.common.function.HeadlineMessageNative;
-import app.protect.text.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.ui.tabs.model.TabItem;
 
 import android.content.Context;

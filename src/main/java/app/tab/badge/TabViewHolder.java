@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.core.common.function.HeadlineMessageNative;
-import app.protect.text.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.ui.tabs.model.TabItem;
 
 import android.content.Context;

@@ -10,7 +10,7 @@ import app.core.data.model.Resource;
 import app.core.ui.databinding.BaseLandingBinding;
 import app.diagnostics.FragmentSwitcher;
 import app.diagnostics.Logger;
-import app.guard.text.codec.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -2,7 +2,7 @@ package app.tab.event;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.core.internal.text.codec.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 public final class CloseEvent extends TabEvent {
 

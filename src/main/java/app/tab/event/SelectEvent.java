@@ -2,8 +2,8 @@ package app.tab.event;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.core.internal.text.codec.StringDecoder;
-import app.core.internal.text.codec.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 public final class SelectEvent extends TabEvent {
 

@@ -3,8 +3,8 @@ package app.tab.model;
 import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.core.internal.text.codec.StringDecoder;
-import app.core.internal.text.codec.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 public final class TabItem {
     public String type;

@@ -2,8 +2,8 @@ package app.task.model;
 
 import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
 import O0O00oo.o0OoooOo.ooOOo_2;
-import app.util.strings.StringDecoder;
-import app.util.strings.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 public final class Action {
 

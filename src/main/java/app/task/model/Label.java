@@ -1,8 +1,8 @@
 package app.task.model;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import app.util.strings.StringDecoder;
-import app.util.strings.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 public final class Label {
     public final String text;

@@ -3,8 +3,8 @@ package app.textscale.holder;
 import runtime.collections.ListUtils;
 import runtime.jvm.support.Checks;
 
-import app.common.text.codec.internal.StringDecoder;
-import app.common.text.codec.internal.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import app.ui.binding4.LockScreenItemBinding;
 import app.ui.holder3.BaseItemHolder;

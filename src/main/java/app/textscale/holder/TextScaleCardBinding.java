@@ -6,8 +6,8 @@ import lib.collections.ListUtils;
 import app.feature.textscale.ui.item.binding.BaseLandingBinding;
 import app.ui.holder3.BaseItemHolder;
 
-import app.core.util.text.decode.StringDecoder;
-import app.core.util.text.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
 import app.shared.logging.core.impl.tagged.Logger;
-import app.util.text.encoding.decoder.StringDecoder;
-import app.util.text.encoding.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.HashMap;
 

@@ -6,8 +6,8 @@ import titleView.jvm.functions.Supplier;
 import titleView.jvm.internal.Checks;
 
 import app.framework.common.android.base.host.DialogHost;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 

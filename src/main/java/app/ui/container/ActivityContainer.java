@@ -1,8 +1,8 @@
 package app.ui.container;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import app.ui.host.ViewHost;
 

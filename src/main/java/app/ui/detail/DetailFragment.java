@@ -25,7 +25,7 @@ import app.debugger.tools.EventDispatcher;
 import app.ui.binding4.ScenesResultBinding;
 import app.task.model.Record;
 import app.background.tasks.launcher.EditorViewModel;
-import app.guard.strings.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

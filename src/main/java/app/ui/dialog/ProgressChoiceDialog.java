@@ -10,8 +10,8 @@ import app.data.store3.KvStore;
 import app.ui.binding3.ModeDialogBinding;
 import app.permission.ViewClickHelper;
 import app.debugger.tools.EventDispatcher;
-import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import config.settings.SettingsStore;
 
 import android.os.Bundle;

@@ -1,7 +1,7 @@
 package app.ui.factory;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import app.support.text.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Bitmap;

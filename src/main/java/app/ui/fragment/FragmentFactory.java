@@ -3,8 +3,8 @@ package app.ui.fragment;
 import O0O00oo.OO0_2;
 import O0O00oo.ooOo0o00_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.provider.BaseProvider;
 
 import app.logging.TaggedLogger;

@@ -1,6 +1,6 @@
 package app.ui.fragment;
 
-import app.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import app.logging.TaggedLogger;
 

@@ -18,9 +18,9 @@ import app.ad.view.SimpleCardViewFactory;
 import app.ui.container.ContainerFactory;
 import app.screenstate.AppConfig;
 import app.common.arch.util.device.info.DeviceInfo;
-import app.security.strings.cipher.StringCipher;
-import app.security.strings.cipher.impl.StringDecoder;
-import app.security.strings.cipher.impl.StringDecoder2;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.common.arch.ui.base.fragment.BaseFragment;
 
 import android.app.Activity;

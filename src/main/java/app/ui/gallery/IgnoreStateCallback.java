@@ -3,7 +3,7 @@ package app.ui.gallery;
 import kotlin.jvm.internal.Intrinsics;
 import app.lib.ads.callback.Callback2;
 import app.model.typed.spec.LoadState;
-import app.security.strings.cipher.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class IgnoreStateCallback<T> implements Callback2<LoadState> {
    public static final IgnoreStateCallback INSTANCE = new IgnoreStateCallback<>();

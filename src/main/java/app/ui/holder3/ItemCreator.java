@@ -1,6 +1,6 @@
 package app.ui.holder3;
 
-import app.text.codec.strings.decoding.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import titleView.commLayout.checks.Checks;
 
 public final class ItemCreator {

@@ -2,8 +2,8 @@ package app.ui.holder3;
 
 import titleView.commLayout.checks.Checks;
 import titleView.commLayout.functions.Callback;
-import app.text.codec.strings.decoding.StringDecoder;
-import app.text.codec.strings.decoding.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.model.typed.CardData;
 
 import android.view.View;

@@ -15,8 +15,8 @@ import app.model.typed.spec.ElementInfo;
 import app.model.typed.spec.LoadState;
 import app.sdk.net.request.load.impl.LoadRequest;
 import app.sdk.net.request.load.impl.Loader;
-import app.text.crypt.codec.strings.StringDecoder;
-import app.text.crypt.codec.strings.alt.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

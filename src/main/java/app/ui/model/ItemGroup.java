@@ -2,8 +2,8 @@ package app.ui.model;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.core.util.text.decoding.StringDecoder;
-import app.core.util.text.decoding.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.graphics.drawable.Drawable;
 

@@ -2,7 +2,7 @@ package app.ui.model;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.core.util.text.decoding.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.graphics.drawable.Drawable;
 

@@ -1,8 +1,8 @@
 package app.ui.nav;
 
 import app.core.context.AppContext;
-import app.security.strings.ByteStringDecoder;
-import app.security.strings.StringDecoder;
+import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Intent;
 

@@ -26,8 +26,8 @@ import app.storage.model.Record;
 import OO0.oOoOoO0O.oOoooO0O.ooOoo00.oo00Ooo.api.PhraseApi;
 import OO0.oOoOoO0O.oOoooO0O.ooOoo00.oo00Ooo.api.SettingsStore;
 import com.app.quiz.phrase.data.entity.PhraseRecord;
-import app.lib.util.text.codec.StringDecoder;
-import app.lib.util.text.codec.StringUnpacker;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringUnpacker;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;

@@ -12,8 +12,8 @@ import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
 import app.wifi.data.WifiRepository;
 import app.cache.model.CacheKey;
 import app.ui.system.LogUtil;
-import com.secure.text.codec.impl.StringDecoder;
-import com.secure.text.codec.impl.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

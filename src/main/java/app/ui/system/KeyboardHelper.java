@@ -3,8 +3,8 @@ package app.ui.system;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.context.ContextUtil;
-import app.guard.strings.codec.runtime.StringDecoder;
-import app.guard.strings.codec.runtime.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.os.Handler;
 import android.view.View;

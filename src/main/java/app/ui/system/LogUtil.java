@@ -3,8 +3,8 @@ package app.ui.system;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.framework.base.common.log.util.Logger;
-import app.guard.strings.codec.runtime.StringDecoder;
-import app.guard.strings.codec.runtime.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class LogUtil {
     public static final LogUtil INSTANCE = new LogUtil();

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.context.ContextUtil;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectResult;
-import app.guard.strings.codec.runtime.StringDecoder;
-import app.guard.strings.codec.runtime.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.appinfo.AdAnimator;
 import app.appinfo.SceneResponse;
 import app.core.view.drawable.DividerDrawable;
-import app.security.strings.ByteStringDecoder;
-import app.security.strings.StringDecoder;
+import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.view.View;
 

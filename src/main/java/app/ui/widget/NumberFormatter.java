@@ -3,7 +3,7 @@ package app.ui.widget;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
-import app.security.strings.ByteStringDecoder;
+import app.util.text.codec.strings.ByteStringDecoder;
 
 import java.util.Arrays;
 

@@ -1,8 +1,8 @@
 package app.update.scheduler;
 
 import app.runtime.core.support.context.holder.AppContextHolder;
-import app.security.strings.codec.decoder.StringDecoder;
-import app.security.strings.codec.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package app.weather.model;
 
-import app.strings.SecondaryStringDecoder;
-import app.strings.StringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 /** 当前天气文本工具。 */
 public final class ConditionTexts {

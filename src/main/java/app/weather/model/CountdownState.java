@@ -1,6 +1,6 @@
 package app.weather.model;
 
-import app.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.util.Stopwatch;
 
 /** 带剩余计数的计时状态，重置后计数恢复为 5。 */

@@ -1,8 +1,8 @@
 package app.weather.model;
 
 import app.data.store.DensityConverter;
-import app.strings.decoder.AltStringDecoder;
-import app.strings.decoder.StringDecoder;
+import app.util.text.codec.strings.AltStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.util.Stopwatch;
 import app.weather.R;
 import titleView.commLayout.internal.Checks;

@@ -1,8 +1,8 @@
 package app.weather.model;
 
 import app.serialization.json.annotation.JsonField;
-import app.text.codec.runtime.decoder.StringDecoder;
-import app.text.codec.runtime.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import runtime.jvm.internal.Checks;
 
 public class Place {

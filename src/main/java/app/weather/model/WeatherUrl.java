@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
-import app.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 天气组件地址数据模型。 */

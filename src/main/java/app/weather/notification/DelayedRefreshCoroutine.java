@@ -9,7 +9,7 @@ import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
 
 import android.content.Context;
 
-import app.util.text.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.weather.work.WorkScheduler;
 
 @ooOoo00_2(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")

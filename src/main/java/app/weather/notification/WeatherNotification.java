@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import O0O00oo.oOO0oO.oOoo0o0_2;
 
-import app.util.text.crypt.decoder.StringDecoder;
-import app.util.text.crypt.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.base.lib.kit.core.state.Event;
 import app.base.lib.kit.logging.logger.Logger;
 import app.base.lib.kit.core.app.AppContextHolder;

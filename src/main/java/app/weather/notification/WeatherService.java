@@ -11,8 +11,8 @@ import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
 import app.common.lib.base.logging.core.Logger;
 import app.common.lib.base.ui.widget.message.UserMessages;
 import app.platform.device.compat.DeviceQuirks;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.weather.work.WorkScheduler;
 
 import android.app.Notification;

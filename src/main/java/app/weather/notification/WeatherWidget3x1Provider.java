@@ -2,7 +2,7 @@ package app.weather.notification;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;

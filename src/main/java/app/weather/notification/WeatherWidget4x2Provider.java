@@ -2,8 +2,8 @@ package app.weather.notification;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;

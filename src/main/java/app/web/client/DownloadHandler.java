@@ -6,8 +6,8 @@ import kotlin.LazyKt;
 import android.webkit.DownloadListener;
 
 import com.common.base.core.util.log.Logger;
-import com.support.text.codec.strings.StringDecoder;
-import com.support.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import com.tz.gg.pipe.web.IDownloader;
 
 public final class DownloadHandler implements DownloadListener {

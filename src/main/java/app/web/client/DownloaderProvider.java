@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.support.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 import com.tz.gg.pipe.web.IDownloader;
 
 public final class DownloaderProvider extends Lambda<IDownloader> implements Function0<IDownloader> {

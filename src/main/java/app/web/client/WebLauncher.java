@@ -7,8 +7,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.base.core.app.data.store.ParamStore;
 import com.common.base.core.app.page.PageFragment;
 import com.common.base.core.app.page.nav.Router;
-import com.support.text.codec.strings.StringDecoder;
-import com.support.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import com.tz.gg.pipe.web.WebFragment;
 import com.tz.gg.pipe.web.WebToolBarFragment;
 

@@ -31,8 +31,8 @@ import app.core.base.lib.common.state.Event.LabeledEvent;
 import app.core.base.lib.common.android.AppContextHolder.AppContext;
 import app.core.base.lib.diagnostics.log.Logger;
 import app.core.base.lib.common.android.ui.BaseDialogFragment;
-import app.support.text.codec.impl.TextCipher;
-import app.support.text.codec.impl.TextDecoder;
+import app.util.text.codec.strings.TextCipher;
+import app.util.text.codec.strings.TextDecoder;
 import OO0.web.urlhandling.UrlLauncher;
 
 public final class WebViewController extends ViewModelBuilder {

@@ -1,7 +1,7 @@
 package app.webview.page;
 
-import app.lib.text.codec.strings.StringDecoder;
-import app.lib.text.codec.strings.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.module.common.base.BaseViewModel;
 import app.module.common.sdk.ads.AdManager;
 import app.module.common.sdk.ads.view.AdContainer;

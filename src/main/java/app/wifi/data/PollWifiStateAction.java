@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.wifi.hotspot.HotspotManager2;
 import app.ui.system.LogUtil;
-import com.guard.strings.runtime.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 import oO00OoO.oOoooO0O.oOOo00;
 

@@ -7,8 +7,8 @@ import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
 import app.wifi.hotspot.HotspotManager2;
 import app.ui.system.LogUtil;
 import com.framework.base.core.app.context.AppContextHolder;
-import com.guard.strings.runtime.decoder.StringDecoder;
-import com.guard.strings.runtime.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

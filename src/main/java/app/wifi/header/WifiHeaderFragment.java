@@ -26,8 +26,8 @@ import com.example.feature.wifi.R;
 import com.example.feature.wifi.databinding.WifiFragmentWifiHeaderBinding;
 import com.example.feature.wifi.header.binder.WifiItemBinder;
 import com.example.widget.state.StateModel;
-import com.guard.core.codec.impl.StringCodec;
-import com.guard.core.codec.impl.TextCodec;
+import app.util.text.codec.strings.StringCodec;
+import app.util.text.codec.strings.TextCodec;
 import com.uikit.core.util.system.bar.StatusBarUtils;
 
 import android.view.View;

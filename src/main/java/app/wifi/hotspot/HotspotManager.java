@@ -4,8 +4,8 @@ import O0O00oo.OO0_2;
 import O0O00oo.ooOo0o00_2;
 import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
 import OO0.o000O0O0.oOoooO0O.oOoooO0O.oOoo0ooo.ooOo0o00.ooOOo_2;
-import app.core.text.codec.decoder.ByteStringDecoder;
-import app.core.text.codec.decoder.StringDecoder;
+import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.bluetooth.BluetoothAdapter;
 import android.net.ConnectivityManager;

@@ -2,8 +2,8 @@ package app.wifi.hotspot;
 
 import app.core.context.AppContextHolder;
 import app.core.log.Logger;
-import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;

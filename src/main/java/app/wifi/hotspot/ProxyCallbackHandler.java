@@ -1,7 +1,7 @@
 package app.wifi.hotspot;
 
-import app.core.text.codec.decoder.ByteStringDecoder;
-import app.core.text.codec.decoder.StringDecoder;
+import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;

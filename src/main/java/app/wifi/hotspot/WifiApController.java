@@ -1,7 +1,7 @@
 package app.wifi.hotspot;
 
-import app.core.security.strings.codec.StringDecoder;
-import app.core.security.strings.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.base.runtime.android.context.holder.AppContextHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -1,6 +1,6 @@
 package app.wifi.hotspot;
 
-import app.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import com.app.ad.loader.core.result.AdResult;
 import com.app.ad.loader.core.result.info.AdInfo;
 import com.app.ad.loader.core.result.info.AdState;
 import com.app.ad.observe.Observer;
-import com.guard.text.codec.core.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import com.sdk.base.report.EventReporter;
 import com.stats.event.ad.keys.gen.AdEventKeys;
 

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.app.common.env.AppEnv;
-import com.guard.text.codec.core.TextCodec;
-import com.guard.text.codec.core.TextDecoder;
+import app.util.text.codec.strings.TextCodec;
+import app.util.text.codec.strings.TextDecoder;
 import com.sdk.base.launch.helper.ActivityLauncher;
 
 import android.content.Intent;

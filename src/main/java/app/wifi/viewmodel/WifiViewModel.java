@@ -30,8 +30,8 @@ import com.app.module.wifi.action.WifiActions;
 import app.wifi.data.WifiRepository;
 import com.app.module.wifi.log.WifiLogger;
 import com.app.module.wifi.stat.PermissionStat;
-import com.guard.text.codec.core.TextCodec;
-import com.guard.text.codec.core.TextDecoder;
+import app.util.text.codec.strings.TextCodec;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.view.ViewGroup;
 

@@ -1,6 +1,6 @@
 package com.vellafen.cleanupxbox;
 
-import core.text.codec.strings.decode.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -8,7 +8,7 @@ import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
 import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
 import O0O00oo.o0OoooOo.ooOOo_2;
 
-import app.core.util.text.crypt.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import com.mc.cpyr.guide.Guide;
 

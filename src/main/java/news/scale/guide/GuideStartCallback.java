@@ -3,7 +3,7 @@ package news.scale.guide;
 import O0O00oo.o0OOo0OO.ooOOo.OooOOO0;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.core.util.text.crypt.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.animation.AnimatorPresets;
 import app.module.common.callback.ValueCallback;
 

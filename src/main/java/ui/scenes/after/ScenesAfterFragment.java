@@ -29,8 +29,8 @@ import app.model.typed.spec.LoadState;
 import com.app.core.callback.Callback2;
 import app.debugger.tools.EventDispatcher;
 import com.frame.core.ui.page.fragment.BaseFragment;
-import com.guard.text.codec.impl.StringDecoder;
-import com.guard.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

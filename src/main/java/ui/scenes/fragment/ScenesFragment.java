@@ -12,8 +12,8 @@ import app.ui.common.binding.ScenesBinding;
 import app.ui.core.callback.Callback2;
 import app.ui.core.callback.ItemClickListener2;
 import app.diagnostics.FragmentSwitcher;
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.view.View;
 import android.widget.LinearLayout;

@@ -13,8 +13,8 @@ import app.ui.dialog.actionsheet.WifiPasswordDialog;
 import app.ui.system.LogUtil;
 
 import com.common.ui.widget.dialog.BaseDialogFragment;
-import com.guard.text.codec.impl.StringDecoder;
-import com.guard.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.os.Build;
 

@@ -3,7 +3,7 @@ package OO0.web.urlhandling.callback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import actionBtn.common.util.callback.ResultEmitter;
-import app.support.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.util.ArrayMap;
 

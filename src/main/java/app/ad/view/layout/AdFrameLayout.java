@@ -2,7 +2,7 @@ package app.ad.view.layout;
 
 import app.config.helper.ViewSizeCache;
 
-import app.util.text.codec.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -9,8 +9,8 @@ import index.lifecycle.HostOwner;
 import index.ui.template.BaseGuide;
 import index.ui.template.BaseItemBinding;
 
-import app.util.text.codec.decoder.StringDecoder2;
-import app.util.text.codec.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 import android.view.View;

@@ -13,8 +13,8 @@ import app.ads.core.mediation.unit.result.data.SceneResponse;
 import app.ads.nativead.R;
 import app.ad.model.AdPlacement;
 import app.common.adapter.BaseBindingAdapter;
-import app.core.util.text.codec.StringDecoder;
-import app.core.util.text.codec.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import index.lifecycle.LifecycleOwner;
 import index.view.state.ViewState;

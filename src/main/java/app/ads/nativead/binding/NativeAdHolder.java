@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ad.databinding.NativeAdBinding;
 import app.ui.holder3.BaseItemHolder;
 import app.base.ui.widget.shape.drawable.builder.factory.DrawableFactory;
-import app.core.util.text.codec.StringDecoder;
-import app.core.util.text.codec.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import common.util.ui.ToolbarHelper;
 

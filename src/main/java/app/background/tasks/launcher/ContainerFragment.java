@@ -11,7 +11,7 @@ import app.core.common.config.keys.AppKeys;
 import app.core.common.ui.base.chain.StepChain;
 import app.core.common.ui.base.fragment.BaseBindingFragment;
 import app.core.common.ui.base.fragment.steps.StepRunner;
-import app.lib.text.encoding.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.util.functions.callbacks.BiCallback;
 import app.util.ui.fragments.FragmentTransactions;
 

@@ -1,7 +1,7 @@
 package app.background.tasks.launcher;
 
 import app.core.common.ui.base.chain.StepChain;
-import app.lib.text.encoding.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

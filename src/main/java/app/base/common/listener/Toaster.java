@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 
 import app.base.common.DensityConverter;
 import app.context.ContextUtil;
-import app.protect.strings.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.os.Handler;
 import android.view.LayoutInflater;

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Parcel;
 import android.os.Parcelable;
 import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
-import app.protect.text.runtime.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.core.network.model;
 
-import app.protect.text.runtime.decoder.StringDecoder;
-import app.protect.text.runtime.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SceneData {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
 import app.base.common.util.logging.core.Logger;
-import app.support.text.codec.runtime.StringDecoder;
-import app.support.text.codec.runtime.SecondaryStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
 
 import android.content.Context;
 

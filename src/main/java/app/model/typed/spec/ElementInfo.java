@@ -5,8 +5,8 @@ import titleView.runtime.internal.ConstructorMarker;
 import index.lifecycle.LifecycleOwner;
 import app.ui.factory.ViewFactory;
 
-import app.util.strings.codec.impl.StringDecoder;
-import app.util.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class ElementInfo {
 

@@ -3,7 +3,7 @@ package app.model.typed.spec;
 import titleView.runtime.internal.Checks;
 import index.lifecycle.drawParams;
 
-import app.util.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 public class ResourceDrawables implements drawParams<LoadState> {
     public void onError() {

@@ -2,8 +2,8 @@ package app.model.typed.spec;
 
 import titleView.runtime.internal.Checks;
 
-import app.util.strings.codec.impl.StringDecoder;
-import app.util.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.Iterator;
 import java.util.List;

@@ -3,8 +3,8 @@ package app.net.model.interceptor;
 import app.debugger.tools.EventDispatcher;
 import app.config3.AesCipher;
 import app.strings.EncodedStrings;
-import app.text.encoding.runtime.decoder.StringDecoder;
-import app.text.encoding.runtime.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import O0O00oo.oOO0oO.o0000Oo0;
 import O0O00oo.oOOOO0oo_2;

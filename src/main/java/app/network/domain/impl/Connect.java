@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
 import app.platform.WifiHelper;
-import app.util.strings.codec.runtime.StringDecoder;
-import app.util.strings.codec.runtime.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

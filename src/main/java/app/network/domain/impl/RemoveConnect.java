@@ -2,7 +2,7 @@ package app.network.domain.impl;
 
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
 import app.platform.WifiHelper;
-import app.util.strings.codec.runtime.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

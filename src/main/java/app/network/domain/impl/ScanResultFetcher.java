@@ -1,8 +1,8 @@
 package app.network.domain.impl;
 
 import app.platform.WifiHelper;
-import app.util.strings.codec.runtime.StringDecoder;
-import app.util.strings.codec.runtime.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

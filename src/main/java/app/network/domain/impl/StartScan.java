@@ -1,7 +1,7 @@
 package app.network.domain.impl;
 
 import app.platform.WifiHelper;
-import app.util.strings.codec.runtime.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -7,8 +7,8 @@ import app.device.monitor2.DebugLog;
 import app.network.domain.ServiceLocator;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectResult;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
-import app.util.strings.codec.runtime.StringDecoder;
-import app.util.strings.codec.runtime.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import java.util.List;
 

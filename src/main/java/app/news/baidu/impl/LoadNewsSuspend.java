@@ -5,8 +5,8 @@ import app.model.session.ComponentInfo;
 import app.model.session.StringPair;
 import app.ui.fragment.FragmentRouter;
 import com.app.api.result.LoadResult;
-import com.lib.text.codec.decode.StringDecoder;
-import com.lib.text.codec.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 

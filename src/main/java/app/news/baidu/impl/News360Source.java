@@ -17,8 +17,8 @@ import app.model.session.StringPair;
 import com.app.base.result.Resource;
 import app.storage2.AppContextHolder;
 import app.storage2.FileCacheUtils;
-import com.secure.strings.runtime.codec.StringCodec;
-import com.secure.strings.runtime.codec.StringDecoder;
+import app.util.text.codec.strings.StringCodec;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 

@@ -12,8 +12,8 @@ import com.app.api.result.Callback2;
 import com.app.api.result.LoadResult;
 import com.app.api.storage.KeyValueStore;
 import news.repository.cache.NewsCache;
-import com.lib.text.codec.decode.StringDecoder;
-import com.lib.text.codec.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 import android.view.View;

@@ -2,7 +2,7 @@ package app.quavilor.ui.search;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.codec.internal.strings.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 public final class Keyword {
 

@@ -6,8 +6,8 @@ import app.base.core.common.kit.adapter.BindingViewHolder;
 import app.binder.adapter.BaseBindingAdapter;
 import app.main.common.callback.Callback2;
 import app.main.ui.home.databinding.SceneData;
-import app.text.codec.internal.strings.StringDecoder;
-import app.text.codec.internal.strings.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -21,8 +21,8 @@ import app.base.core.common.kit.util.KeyboardUtils;
 import app.base.core.common.kit.util.style.ColorSpec;
 import app.main.common.callback.Callback2;
 import app.main.ui.home.databinding.KeywordSearchBinding;
-import app.text.codec.internal.strings.StringDecoder;
-import app.text.codec.internal.strings.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.widget.recycler.decoration.DividerDecoration;
 
 import android.os.Bundle;

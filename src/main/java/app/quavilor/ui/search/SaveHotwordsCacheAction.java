@@ -1,8 +1,8 @@
 package app.quavilor.ui.search;
 
 import app.common.base.core.db.keyword.RemoteKeywordsApi;
-import app.guard.strings.codec.impl.StringCipher;
-import app.guard.strings.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 
 import java.util.List;
 

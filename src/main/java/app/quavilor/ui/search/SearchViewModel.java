@@ -12,8 +12,8 @@ import app.hotspot.ApiResponse;
 import app.quavilor.ui.search.hotword.HotwordData;
 import app.quavilor.ui.search.hotword.HotwordItem;
 import app.quavilor.ui.search.hotword.api.HotwordService;
-import app.guard.strings.codec.impl.StringCipher;
-import app.guard.strings.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 
 import O0O00oo.oOO0oO.o000O0O0_2;
 import O0O00oo.oOO0oO.o00ooOoO_2;

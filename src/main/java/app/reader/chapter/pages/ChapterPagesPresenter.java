@@ -19,8 +19,8 @@ import app.main.feature.reader.chapter.pages.dialog.UnlockConfirmDialog;
 import app.main.feature.reader.viewmodel.ReaderViewModel;
 import app.main.feature.user.account.session.UserSession;
 import app.main.feature.user.report.UserReporter;
-import app.strings.protect.codec.runtime.StringDecoder;
-import app.strings.protect.codec.runtime.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.support.widget.toast.ToastHelper;
 
 import androidx.lifecycle.LifecycleOwner;

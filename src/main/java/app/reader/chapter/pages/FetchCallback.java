@@ -3,8 +3,8 @@ package app.reader.chapter.pages;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import app.strings.protect.codec.runtime.StringDecoder;
-import app.strings.protect.codec.runtime.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.support.ad.reward.video.event.state.RewardState;
 import app.support.async.callback.ResultCallback;
 import app.support.widget.toast.ToastHelper;

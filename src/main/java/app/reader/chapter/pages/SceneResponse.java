@@ -1,7 +1,7 @@
 package app.reader.chapter.pages;
 
-import app.base.text.codec.strings.StringCipher;
-import app.base.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 import app.framework.android.support.dialog.BaseDialog;
 import app.framework.android.support.lifecycle.runner.LifecycleRunner;
 import app.framework.android.support.logging.impl.LogLevel;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.framework.ui.base.helper.StepRunner;
-import app.guard.strings.codec.core.primary.PrimaryStringDecoder;
-import app.guard.strings.codec.core.secondary.SecondaryStringDecoder;
+import app.util.text.codec.strings.PrimaryStringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
 
 @DebugMetadata(c = "com.dn.vi.app.base.helper.StepRunner$Companion$runner$1", f = "StepRunner.kt", l = 44, m = "invokeSuspend")
 public final class RunnerCoroutine

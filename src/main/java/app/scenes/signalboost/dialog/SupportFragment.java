@@ -22,9 +22,9 @@ import app.common.lib.mvvm.base.fragment.BaseFragment;
 
 import app.common.lib.mvvm.base.event.Event;
 
-import app.util.text.crypto.codec.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
-import app.util.text.crypto.codec.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.content.Context;
 import android.content.Intent;

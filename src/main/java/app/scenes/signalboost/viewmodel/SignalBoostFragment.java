@@ -9,8 +9,8 @@ import O0O00oo.oo00O0o0.oo00Ooo_2;
 import O0O00oo.oo00O0o0.ooOoo00_2;
 
 import app.guard.strings.runtime.StringTable;
-import app.guard.strings.runtime.decode.StringDecoder;
-import app.guard.strings.runtime.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.main.common.callback.Callback2;
 import app.main.ui.LayoutIds;
 import app.ui.common.binding.FragmentBinding;

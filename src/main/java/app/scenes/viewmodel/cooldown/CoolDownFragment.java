@@ -18,8 +18,8 @@ import app.scenes.animation.ScenesViewModel;
 import app.scenes.animation.TaskViewModelFactory;
 import app.tasks.di.ui.TaskListFragment;
 import app.core.scenes.databinding.CoolDownBinding;
-import app.guard.text.codec.bytes.PrimaryStringDecoder;
-import app.guard.text.codec.bytes.SecondaryStringDecoder;
+import app.util.text.codec.strings.PrimaryStringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
 
 import oOO00O0O.oOoo0ooo.oOoooO0O.ooOo0o00_2;
 

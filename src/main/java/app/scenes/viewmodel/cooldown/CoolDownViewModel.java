@@ -14,8 +14,8 @@ import oO00OoO.oOoooO0O.oOOo00;
 
 import ooOoo00.oOOOO0oo.o0o0Oo00;
 
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.ArrayList;
 import java.util.List;

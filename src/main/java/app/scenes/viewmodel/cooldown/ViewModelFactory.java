@@ -1,6 +1,6 @@
 package app.scenes.viewmodel.cooldown;
 
-import app.util.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 import ooOoo00.oOOOO0oo.O0OOo0;
 import ooOoo00.oOOOO0oo.o0O0OoOo;

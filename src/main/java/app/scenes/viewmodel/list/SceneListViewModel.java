@@ -10,8 +10,8 @@ import app.model.ResourceInfo;
 import app.security.data.ServiceProvider;
 
 import app.scenes.SceneIcons;
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.ArrayList;
 import java.util.List;

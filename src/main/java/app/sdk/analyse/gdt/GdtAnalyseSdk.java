@@ -2,7 +2,7 @@ package app.sdk.analyse.gdt;
 
 import app.debugger.tools.EventDispatcher;
 
-import app.util.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 

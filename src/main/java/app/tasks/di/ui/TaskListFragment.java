@@ -13,7 +13,7 @@ import app.scenes.animation.TaskViewModelFactory;
 import app.ui.base.binding.BaseBindingFragment;
 
 import com.drakeet.multitype.MultiTypeAdapter;
-import com.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.view.View;
 import android.widget.TextView;

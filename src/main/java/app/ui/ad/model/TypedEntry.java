@@ -3,8 +3,8 @@ package app.ui.ad.model;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lib.util.text.codec.StringCodec;
-import app.lib.util.text.codec.StringDecoder;
+import app.util.text.codec.strings.StringCodec;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class TypedEntry {
     public final int type;

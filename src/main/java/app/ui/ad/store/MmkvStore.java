@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.tencent.mmkv.MMKV;
 
-import app.lib.util.text.codec.StringCodec;
-import app.lib.util.text.codec.StringDecoder;
+import app.util.text.codec.strings.StringCodec;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class MmkvStore {
    public final MMKV kv;

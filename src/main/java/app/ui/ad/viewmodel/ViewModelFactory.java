@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.lib.util.text.codec.StringCodec;
+import app.util.text.codec.strings.StringCodec;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
 

@@ -10,8 +10,8 @@ import index.adView.drawParams;
 
 import app.tagged.Flag;
 import app.ui.base.BaseDialogFragment;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.app.Activity;
 import android.os.Bundle;

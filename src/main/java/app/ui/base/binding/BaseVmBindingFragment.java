@@ -9,8 +9,8 @@ import index.iconView.ResourceDrawables;
 import index.adView.drawParams;
 
 import app.ui.base.BaseFragment;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import androidx.databinding.ViewDataBinding;
 

@@ -5,8 +5,8 @@ import titleView.jvm.internal.Checks;
 import index.iconView.ResourceDrawables;
 
 import app.ui.base.ClickableAdapter;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.view.View;
 

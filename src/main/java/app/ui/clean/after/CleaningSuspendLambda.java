@@ -7,7 +7,7 @@ import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
 import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
 
 import app.ui.clean.after.StateSwitchMap;
-import app.security.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 @ooOoo00_2(c = "com.example.openlib.ui.scenes.clean.CleanViewModel$cleaning$2", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CleaningSuspendLambda extends oo00Ooo_2 implements oOO00O0O_2 {

@@ -3,7 +3,7 @@ package app.ui.clean.after;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.secure.text.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override

@@ -8,9 +8,9 @@ import app.base.common.ui.util.layout.Layouts;
 
 import app.base.common.ui.dialog.BaseDialogFragment;
 
-import app.core.text.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
-import app.core.text.codec.impl.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import app.platform.ResourceHelper;
 

@@ -25,8 +25,8 @@ import com.common.base.core.dialog.BaseDialogFragment;
 import com.common.base.core.util.cache.DataHolder;
 import com.common.base.core.util.res.Layouts;
 import com.drakeet.multitype.MultiTypeAdapter;
-import com.guard.strings.core.decode.StringDecoder;
-import com.guard.strings.core.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -2,7 +2,7 @@ package app.ui.tabs.adapter;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import lib.core.util.text.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 import app.ui.tabs.model.TabItem;
 

@@ -2,8 +2,8 @@ package app.ui.tabs.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.protect.text.codec.impl.StringDecoder;
-import app.protect.text.codec.impl.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import lib.fragment.loader.api.FragmentLoader;
 
 import androidx.fragment.app.Fragment;

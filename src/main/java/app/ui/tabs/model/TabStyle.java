@@ -1,6 +1,6 @@
 package app.ui.tabs.model;
 
-import app.protect.text.codec.impl.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.ui.widget.kits.KitsResources;
 
 public final class TabStyle {

@@ -2,8 +2,8 @@ package app.weather.forecast.holder;
 
 import titleView.commLayout.util.Checks;
 
-import app.util.text.codec.decode.StringDecoder;
-import app.util.text.codec.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.view.View;
 import android.widget.TextView;

@@ -5,8 +5,8 @@ import titleView.commLayout.util.Checks;
 import app.databinding.ItemForecastBinding;
 import app.listener.index.BaseIndexHolder;
 
-import app.util.text.codec.decode.StringDecoder;
-import app.util.text.codec.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.view.View;
 import android.widget.TextView;

@@ -4,7 +4,7 @@ import titleView.commLayout.util.Checks;
 
 import app.core.base.common.util.log.Logger;
 import app.sdk.core.callback.Callback2;
-import app.util.text.codec.decode.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;

@@ -15,8 +15,8 @@ import ooOoo00.oOOOO0oo.oOoo0o0_2;
 
 import app.HeadlineMessageNative;
 import app.SceneResponse;
-import app.util.text.codec.decode.StringDecoder;
-import app.util.text.codec.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.widget.FrameLayout;
 

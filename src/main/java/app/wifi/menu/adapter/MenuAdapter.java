@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.common.text.codec.impl.StringDecoder;
-import app.common.text.codec.impl.StringUnpacker;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringUnpacker;
 import app.model.ConfigState;
 import app.scenes.transition.BaseScene;
 import app.scenes.transition.HandlerRegistry;

@@ -3,8 +3,8 @@ package app.wifi.menu.adapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.util.text.codec.StringDecoder;
-import app.core.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.main.domain.callback.Callback2;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;

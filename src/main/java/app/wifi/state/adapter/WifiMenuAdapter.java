@@ -11,8 +11,8 @@ import app.cache.model.ParcelState;
 import app.ui.base.OnItemClickListener;
 import app.wifi.base.list.adapter.BaseBindingAdapter;
 import app.wifi.state.main.databinding.WifiItemDialogMenuBinding;
-import app.support.security.strings.codec.StringDecoder;
-import app.support.security.strings.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.strings.EncodedStrings;
 
 import oOO00O0O.oOoo0ooo.oOoooO0O.ooOo0o00_2;

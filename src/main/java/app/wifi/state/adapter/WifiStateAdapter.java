@@ -9,8 +9,8 @@ import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectionEvent;
 import app.wifi.feature.state.LayoutRes;
 import app.wifi.databinding.WifiItemViews;
 import app.permission.ViewDebounceKt;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -27,8 +27,8 @@ import app.common.lib.res.binding.ResourceDrawables;
 import app.common.lib.res.binding.DensityConverter;
 import app.common.lib.res.binding.HeadlineMessageNative;
 import app.common.lib.res.SceneResponse;
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.mc.cpyr.lib_coremodel;
 
-import app.common.util.text.codec.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

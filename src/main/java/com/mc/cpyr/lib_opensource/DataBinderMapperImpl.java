@@ -1,7 +1,7 @@
 package com.mc.cpyr.lib_opensource;
 
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

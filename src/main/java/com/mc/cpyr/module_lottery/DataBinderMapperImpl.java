@@ -2,8 +2,8 @@ package com.mc.cpyr.module_lottery;
 
 import app.lottery.module.res.databinding.LotteryFooterBinding;
 import app.lottery.module.res.Layout;
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.lottery.module.res.databinding.LotteryFragmentBinding;
 import app.lottery.module.res.databinding.LotteryLayoutBinding;
 

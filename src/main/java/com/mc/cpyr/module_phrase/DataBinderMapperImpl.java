@@ -1,8 +1,8 @@
 package com.mc.cpyr.module_phrase;
 
 import com.mc.cpyr.module_phrase.databinding.PhraseFragmentPhraseBinding;
-import com.tools.strings.crypt.codec.StringDecoder;
-import com.tools.strings.crypt.codec.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

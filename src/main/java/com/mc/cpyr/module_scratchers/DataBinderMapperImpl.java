@@ -3,8 +3,8 @@ package com.mc.cpyr.module_scratchers;
 import app.feature.modules.scratch.LayoutIds;
 import app.scratch.binding.ScratchBinding;
 import app.feature.modules.scratch.databinding.ScratchFragmentBinding;
-import app.support.strings.codec.internal.StringDecoder;
-import app.support.strings.codec.internal.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.mc.cpyr.wxsdk;
 
-import core.text.codec.strings.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.mc.cpyr.wxsdk;
 
-import common.guard.text.codec.runtime.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import common.scaffold.app.core.data.remote.ResponseItem;
 
 import kotlin.Unit;

@@ -14,8 +14,8 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.vimedia.social.SocialManager;
 
-import common.guard.text.codec.runtime.StringDecoder;
-import common.guard.text.codec.runtime.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import common.scaffold.app.core.base.context.AppContextHolder;
 import common.scaffold.app.core.base.rx.WechatApi;
 import common.scaffold.app.core.data.remote.WorkManagerProvider;

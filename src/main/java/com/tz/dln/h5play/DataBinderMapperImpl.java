@@ -2,7 +2,7 @@ package com.tz.dln.h5play;
 
 import core.feature.h5play.res.databinding.LayoutH5DrawEpBinding;
 import core.feature.h5play.res.H5PlayLayouts;
-import core.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -4,8 +4,8 @@ import core.feature.appproxy.res.AppProxyLayouts;
 import app.debugger.tools.console.databinding.ConsoleContentBinding;
 import app.debugger.tools.console.databinding.ConsoleTablesBinding;
 import core.feature.appproxy.res.databinding.ResourceDrawables;
-import core.util.text.codec.strings.ByteStringDecoder;
-import core.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -3,8 +3,8 @@ package com.tz.gg.kits;
 import shared.module.kits.core.LayoutIds;
 import app.databinding2.ItemTabBinding;
 import app.databinding2.MainBinding;
-import shared.strings.crypt.runtime.decode.StringDecoder;
-import shared.strings.crypt.runtime.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -5,8 +5,8 @@ import OO0.web.urlhandling.databinding.ToolbarBindingImpl;
 import OO0.web.urlhandling.databinding.LayoutWebEmbedBinding;
 import OO0.web.urlhandling.databinding.LayoutWebBinding;
 import OO0.web.urlhandling.databinding.WebLayoutBindingImpl;
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,7 +1,7 @@
 package com.vellafen.cleancore.db;
 
-import core.text.codec.strings.decode.StringDecoder;
-import core.text.codec.strings.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import core.app.base.common.storage.index.CachePaths;
 import core.app.base.common.context.holder.AppContextHolder;
 import app.storage5.CacheDirectories;

@@ -17,8 +17,8 @@ import app.module.wifi.generated.databinding.ItemDetailBindingImpl;
 import app.module.wifi.generated.databinding.ItemDialogMenuBindingImpl;
 import app.module.wifi.generated.databinding.DialogMenuBindingImpl;
 import app.module.wifi.generated.databinding.DialogInputPasswordBindingImpl;
-import app.common.util.decode.strings.StringDecoder;
-import app.common.util.decode.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.util.SparseIntArray;
 import android.view.View;

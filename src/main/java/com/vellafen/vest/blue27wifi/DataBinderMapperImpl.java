@@ -10,8 +10,8 @@ import app.wifi.feature.layout.binding.ItemMenuTitleBinding;
 import app.wifi.feature.layout.binding.RedEnvelopeHeaderBinding;
 import app.wifi.feature.layout.binding.ToolbarHeaderBinding;
 import app.wifi.feature.layout.binding.WifiFragmentHeaderBinding;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

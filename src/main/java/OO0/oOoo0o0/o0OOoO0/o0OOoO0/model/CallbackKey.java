@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.host.CardHost;
 import app.ui.factory.ViewFactory;
-import com.strings.guard.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class CallbackKey {
     public final String key;

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
-import com.strings.guard.codec.impl.StringDecoder;
-import com.strings.guard.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class SceneResponse {
     @o0OOoO0(value="f")

@@ -1,8 +1,8 @@
 package OO0.oOoo0o0.o0OOoO0.o0OOoO0.model;
 
 import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
-import com.strings.guard.codec.impl.StringDecoder;
-import com.strings.guard.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class VersionedResult<T> {
     @o0OOoO0(value="version")

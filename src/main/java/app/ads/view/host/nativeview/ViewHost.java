@@ -5,8 +5,8 @@ import app.ads.core.common.model.LogLevel;
 import app.ads.core.common.model.slot.AdSlot;
 import app.config.helper.ViewSizeCache;
 import ad.manager.core.AdHost;
-import app.util.text.codec.impl.StringCodec;
-import app.util.text.codec.impl.TextCodec;
+import app.util.text.codec.strings.StringCodec;
+import app.util.text.codec.strings.TextCodec;
 import index.lifecycle.LifecycleOwner;
 import index.screen.base.HostActivity;
 

@@ -12,8 +12,8 @@ import app.debugger.tools.ReportThrottle;
 import ad.code.model.TabConfig;
 import app.tab.model.TabItem;
 import app.tab.event.FragmentFactory;
-import app.util.codec.text.decode.StringDecoder;
-import app.util.codec.text.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import androidx.fragment.app.Fragment;
 

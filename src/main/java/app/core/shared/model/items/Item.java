@@ -4,7 +4,7 @@ import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
-import app.runtime.text.codec.decode.PrimaryStringDecoder;
+import app.util.text.codec.strings.PrimaryStringDecoder;
 
 public final class Item {
 

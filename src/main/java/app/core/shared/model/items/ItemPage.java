@@ -5,8 +5,8 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
 import app.platform.JsonUtil;
-import app.runtime.text.codec.decode.PrimaryStringDecoder;
-import app.runtime.text.codec.decode.SecondaryStringDecoder;
+import app.util.text.codec.strings.PrimaryStringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import com.example.openlib.log.LogUtil;
 import app.ui.clean.after.CleanViewModel;
 import app.ui.clean.after.ViewModelFactory;
 import com.example.openlib.view.ClickHelper;
-import com.secure.text.codec.impl.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.debugger.tools.EventDispatcher;
 
 import android.os.Bundle;

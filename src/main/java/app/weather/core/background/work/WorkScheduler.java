@@ -2,8 +2,8 @@ package app.weather.core.background.work;
 
 import app.base.lib.log.core.api.Logger;
 import app.common.util.time.format.TimeUtils;
-import app.encoding.text.codec.runtime.StringDecoder;
-import app.encoding.text.codec.runtime.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.weather.notification.WeatherWidgetViews;
 
 import android.content.Context;

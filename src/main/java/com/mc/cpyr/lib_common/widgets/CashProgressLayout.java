@@ -4,8 +4,8 @@ import app.shared.common.lib.Function;
 import app.shared.common.lib.SceneResponse;
 import app.shared.common.lib.databinding.CashProgressBinding;
 import app.shared.common.lib.util.format.HeadlineMessageNative;
-import app.core.text.strings.codec.StringDecoder;
-import app.core.text.strings.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.animation.ValueAnimator;
 import android.content.Context;

@@ -2,8 +2,8 @@ package com.mc.cpyr.lib_common.widgets;
 
 import com.logkit.core.base.printer.tagged.TagLogger;
 import com.mc.cpyr.lib_common.R;
-import com.textguard.core.runtime.codec.ByteStringDecoder;
-import com.textguard.core.runtime.codec.StringDecoder;
+import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 import android.content.res.TypedArray;

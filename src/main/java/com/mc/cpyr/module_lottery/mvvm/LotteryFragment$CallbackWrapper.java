@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.adkit.sdk.reward.core.model.type.AdResult;
-import com.util.text.crypt.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class LotteryFragment$CallbackWrapper extends Lambda implements Function1 {
     public final Function1 callback;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.adkit.sdk.reward.core.model.type.AdResult;
-import com.util.text.crypt.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class LotteryFragment$LogCallback extends Lambda implements Function1 {
     public static final LotteryFragment$LogCallback INSTANCE = new LotteryFragment$LogCallback();

@@ -43,8 +43,8 @@ import com.app.modules.lottery.mvvm.model.LotteryData;
 import com.app.modules.lottery.mvvm.viewmodel.LotteryViewModel;
 import com.netkit.http.model.LotteryResponse;
 import com.adkit.sdk.reward.core.model.type.AdResult;
-import com.util.text.crypt.decoder.StringDecoder;
-import com.util.text.crypt.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.animation.Animator;
 import android.content.Context;

@@ -5,8 +5,8 @@ import kotlin.LazyKt;
 
 import com.base.core.app.context.common.holder.AppContext;
 import OO0.oOoOoO0O.oOoooO0O.ooOoo00.o00ooOoO.source.PhraseSource;
-import com.tools.strings.crypt.codec.StringDecoder;
-import com.tools.strings.crypt.codec.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;

@@ -52,8 +52,8 @@ import com.mc.cpyr.module_phrase.data.TaskInfo;
 import com.mc.cpyr.module_phrase.databinding.PhraseFragmentPhraseBinding;
 import com.mc.cpyr.module_phrase.ui.adapter.PhraseAnswerAdapter;
 import com.mc.cpyr.module_phrase.ui.adapter.PhraseOptionAdapter;
-import com.text.secure.codec.runtime.ByteStringDecoder;
-import com.text.secure.codec.runtime.StringDecoder;
+import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import java.util.HashMap;
 import java.util.concurrent.CancellationException;

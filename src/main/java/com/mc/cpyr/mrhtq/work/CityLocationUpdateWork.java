@@ -2,8 +2,8 @@ package com.mc.cpyr.mrhtq.work;
 
 import kotlin.Pair;
 
-import com.strings.codec.runtime.decode.StringDecoder;
-import com.strings.codec.runtime.decode.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import com.base.common.core.util.log.Logger;
 import app.weather.model.Place;
 import app.data.store.LocationRepository;

@@ -1,7 +1,7 @@
 package com.mc.cpyr.mrhtq.work;
 
 import com.base.core.lib.app.context.AppContextHolder;
-import com.text.crypto.strings.decode.SecondaryStringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
 import com.weather.app.domain.schedule.UpdateScheduler;
 
 import kotlin.ResultKt;

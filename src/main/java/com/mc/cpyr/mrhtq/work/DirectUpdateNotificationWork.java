@@ -1,7 +1,7 @@
 package com.mc.cpyr.mrhtq.work;
 
-import com.support.security.strings.decode.StringDecoder;
-import com.support.security.strings.decode.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import com.base.utils.debug.logging.output.Logger;
 

@@ -4,8 +4,8 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.work.ListenableWorker;
 
 import com.base.core.lib.log.impl.Logger;
-import com.text.crypto.strings.decode.PrimaryStringDecoder;
-import com.text.crypto.strings.decode.SecondaryStringDecoder;
+import app.util.text.codec.strings.PrimaryStringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import app.weather.model.Place;
 import app.weather.work.WorkScheduler;
 
-import com.strings.codec.runtime.decode.StringDecoder;
-import com.strings.codec.runtime.decode.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import com.base.common.core.util.log.Logger;
 
 import android.content.Context;

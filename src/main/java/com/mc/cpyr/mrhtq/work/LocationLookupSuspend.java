@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.weather.model.Place;
-import com.strings.codec.runtime.decode.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 /**
  * 在协程中选中新地点并启动更新服务

@@ -1,7 +1,7 @@
 package com.mc.cpyr.mrhtq.work;
 
 import app.weather.notification.WeatherNotification;
-import com.support.security.strings.decode.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import com.base.common.core.app.data.DataResult;
 import app.weather.model.Place;
 import app.data.store.LocationRepository;
 
-import com.strings.codec.runtime.decode.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.content.Context;
 

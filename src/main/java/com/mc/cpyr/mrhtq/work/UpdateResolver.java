@@ -1,6 +1,6 @@
 package com.mc.cpyr.mrhtq.work;
 
-import com.support.security.strings.decode.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

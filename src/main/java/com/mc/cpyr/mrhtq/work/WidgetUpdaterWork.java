@@ -19,8 +19,8 @@ import androidx.work.WorkerParameters;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.core.base.util.log.output.Logger;
 import app.core.base.util.runtime.context.AppContextHolder;
 import app.weather.client.feature.notification.NotificationStat;

@@ -1,7 +1,7 @@
 package com.mc.cpyr.weather.bigFont;
 
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.weather.ui.res.layouts.SceneResponse;
 import app.weather.ui.res.layouts.databinding.ActionHandler;
 import app.weather.ui.res.layouts.databinding.BaseGuide;

@@ -1,7 +1,7 @@
 package com.mc.cpyr.weather.model;
 
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.util.SparseIntArray;
 import android.view.View;

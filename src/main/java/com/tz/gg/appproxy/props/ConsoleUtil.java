@@ -1,6 +1,6 @@
 package com.tz.gg.appproxy.props;
 
-import com.text.codec.runtime.decode.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class ConsoleUtil {
 

@@ -6,8 +6,8 @@ import androidx.work.ListenableWorker;
 import com.core.base.common.data.store.DayCountStore;
 import com.core.base.common.data.store.ResponseItem;
 import com.core.base.common.log.impl.LoggerFactory;
-import com.shared.text.codec.strings.ByteStringDecoder;
-import com.shared.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import app.debugger.tools.EventDispatcher;
 import app.scheduler.work.WorkScheduler;
 

@@ -3,7 +3,7 @@ package com.tz.gg.appproxy.wk;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.work.ListenableWorker;
 
-import com.shared.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;

@@ -2,7 +2,7 @@ package com.tz.gg.appproxy.wk;
 
 import app.strings.EncodedStrings;
 import com.support.base.util.log.output.Logger;
-import com.text.codec.runtime.decode.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import com.google.common.util.concurrent.ListenableFuture;
 

@@ -9,8 +9,8 @@ import androidx.work.WorkerParameters;
 import com.core.base.common.log.impl.LoggerFactory;
 import app.strings.EncodedStrings;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.shared.text.codec.strings.ByteStringDecoder;
-import com.shared.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

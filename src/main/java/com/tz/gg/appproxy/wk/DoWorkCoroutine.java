@@ -8,8 +8,8 @@ import app.strings.EncodedStrings;
 import com.support.base.util.log.output.LogGate;
 import com.support.base.util.log.output.Logger;
 import com.support.base.util.store.prefs.StateStore;
-import com.text.codec.runtime.decode.StringDecoder;
-import com.text.codec.runtime.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.work.ListenableWorker;

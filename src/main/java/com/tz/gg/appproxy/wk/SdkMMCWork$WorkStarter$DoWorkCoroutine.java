@@ -11,8 +11,8 @@ import androidx.work.ListenableWorker;
 
 import app.debugger.tools.AppProxy;
 import app.scheduler.work.WorkScheduler;
-import app.strings.codec.crypt.decode.StringDecoder;
-import app.strings.codec.crypt.decode.StringDecrypter;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecrypter;
 
 import app.future.oOoo0ooo;
 

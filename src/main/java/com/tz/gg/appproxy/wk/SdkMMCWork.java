@@ -9,8 +9,8 @@ import androidx.work.WorkerParameters;
 
 import app.logging.core.base.util.log.Logger;
 import app.debugger.tools.AppProxy;
-import app.strings.codec.crypt.decode.StringDecoder;
-import app.strings.codec.crypt.decode.StringDecrypter;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecrypter;
 
 import oO00OoO.oOoooO0O.oOoO;
 import oO00OoO.oOoooO0O.ooOo0o00_2;

@@ -11,8 +11,8 @@ import app.lifecycle.monitor.ActivityLifecycleMonitor;
 import app.dispatch.stack.ScreenLockMonitor;
 import app.dispatch.stack.ScreenWatcherBase;
 import OO0.web.urlhandling.Throttle;
-import shared.strings.crypt.runtime.decode.StringDecoder;
-import shared.strings.crypt.runtime.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.base.ui.screen.page.host.ConfirmHost;
-import app.common.text.codec.impl.StringDecoder;
-import app.common.text.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import app.logging2.EventLogger;
 import app.tabs.fragment.TabHost;

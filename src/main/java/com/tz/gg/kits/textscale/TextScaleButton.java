@@ -4,7 +4,7 @@ import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.textscale.TextScaler;
-import app.common.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 import android.util.AttributeSet;

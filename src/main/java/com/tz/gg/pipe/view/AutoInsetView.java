@@ -2,7 +2,7 @@ package com.tz.gg.pipe.view;
 
 import base.common.android.util.debug.log.BaseDialogFragment;
 import base.common.android.util.debug.log.Logger;
-import base.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Rect;

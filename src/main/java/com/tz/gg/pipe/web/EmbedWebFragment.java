@@ -5,8 +5,8 @@ import com.common.base.ui.frame.page.BaseFragment;
 import com.common.base.ui.frame.page.BaseBindingFragment;
 import com.common.base.ui.frame.page.HostCallback;
 import com.feature.pipe.web.databinding.SceneResponse;
-import com.guard.strings.codec.runtime.StringDecoder;
-import com.guard.strings.codec.runtime.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.os.Bundle;

@@ -2,7 +2,7 @@ package com.tz.gg.pipe.web;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.guard.strings.codec.runtime.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 

@@ -1,7 +1,7 @@
 package com.vellafen.module.wifi.widget;
 
-import app.base.util.text.decoder.StringDecoder;
-import app.base.util.text.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.module.wifi.core.R;
 
 import android.content.Context;

@@ -11,7 +11,7 @@ import app.animation.AnimatorPresets;
 import app.context.ContextUtil;
 import app.cache.store.DataStore;
 
-import app.base.util.text.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -2,7 +2,7 @@ package com.vellafen.module.wifi.widget;
 
 import app.module.wifi.core.databinding.FloatLotteryWheelBinding;
 
-import app.base.util.text.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -32,8 +32,8 @@ import app.wifi.menu.adapter.MenuPlusAdapter;
 import app.wifi.menu.adapter.WifiMenuTitleAdapter;
 import app.ad.view.TextImageCardFactory;
 import com.drakeet.multitype.MultiTypeAdapter;
-import com.guard.text.decode.core.BytesDecoder;
-import com.guard.text.decode.core.StringDecoder;
+import app.util.text.codec.strings.BytesDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import lib.view.ext.BackgroundBinder;
 
 import android.graphics.Color;

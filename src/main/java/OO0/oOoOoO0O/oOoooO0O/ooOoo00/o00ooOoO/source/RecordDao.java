@@ -7,8 +7,8 @@ import java.util.Collections;
 import java.util.List;
 
 import com.app.quiz.phrase.data.entity.PhraseRecord;
-import app.util.text.strings.codec.AltStringDecoder;
-import app.util.text.strings.codec.StringDecoder;
+import app.util.text.codec.strings.AltStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 import ooOoo00.O00O0OO0.Oooo000;
 import ooOoo00.O00O0OO0.o0O00o0O;
 import ooOoo00.O00O0OO0.oo0Oo0oo.o0OOoO0;

@@ -9,7 +9,7 @@ import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
 import O0O00oo.o0OoooOo.ooOOo_2;
 
 import app.appinfo.CommandChecker;
-import com.textguard.runtime.xor.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 @ooOoo00_2(c = "com.mc.cpyr.module_phrase.model.impl.PhraseImpl$checkAnswer$2", f = "PhraseImpl.kt", l = {}, m = "invokeSuspend")
 public final class CheckAnswerContinuation extends oo00Ooo_2 implements oOO00O0O_2 {

@@ -10,7 +10,7 @@ import app.appinfo.JsonUtils;
 import app.storage.model.Measurement;
 import app.storage.model.Stamp;
 import OO0.oOoOoO0O.oOoooO0O.ooOoo00.oo00Ooo.api.SettingsStore;
-import com.textguard.runtime.xor.decoder.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class LocalPhraseStore implements SettingsStore {
     static {

@@ -12,8 +12,8 @@ import oO00OoO.oOoooO0O.o0O00o00;
 import com.app.quiz.phrase.data.entity.PhraseRecord;
 import OO0.oOoOoO0O.oOoooO0O.ooOoo00.o00ooOoO.source.PhraseSource;
 import OO0.oOoOoO0O.oOoooO0O.ooOoo00.oo00Ooo.api.PhraseApi;
-import com.textguard.runtime.xor.decoder.StringDecoder;
-import com.textguard.runtime.xor.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class PhraseApiImpl implements PhraseApi {
     public final ooOo0o00_2 sourceLazy = OO0_2.oOoo0ooo(PhraseDatabaseProvider.INSTANCE);

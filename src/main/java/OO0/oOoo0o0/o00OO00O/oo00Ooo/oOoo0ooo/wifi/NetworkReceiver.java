@@ -6,8 +6,8 @@ import runtime.internal.checks.Checks;
 
 import app.diagnostics.Logger;
 
-import app.security.obfuscation.strings.decoder.StringCipher;
-import app.security.obfuscation.strings.decoder.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -8,8 +8,8 @@ import app.ui.holder3.BaseItemHolder;
 
 import app.common.ui.view.drawable.shape.round.rect.ShapeDrawables;
 
-import app.util.text.crypto.codec.StringDecoder;
-import app.util.text.crypto.codec.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import videoCoverView.ui.util.ToolbarHelper;
 

@@ -2,8 +2,8 @@ package app.lock.screen.ui.main.util;
 
 import runtime.jvm.support.Checks;
 
-import app.common.text.codec.internal.StringDecoder;
-import app.common.text.codec.internal.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

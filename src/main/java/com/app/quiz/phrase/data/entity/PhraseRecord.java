@@ -2,8 +2,8 @@ package com.app.quiz.phrase.data.entity;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import com.textguard.runtime.xor.decoder.StringDecoder;
-import com.textguard.runtime.xor.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class PhraseRecord {
     public final String answer;

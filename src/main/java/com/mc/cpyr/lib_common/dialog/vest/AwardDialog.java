@@ -16,8 +16,8 @@ import app.appinfo.StringPrefixer;
 import app.base.common.core.util.ToastHelper;
 import app.debugger.tools.EventDispatcher;
 import app.stats.event.model.op.OperationEvent;
-import app.text.codec.strings.decode.StringDecoder;
-import app.text.codec.strings.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.graphics.Color;
 import android.os.Bundle;

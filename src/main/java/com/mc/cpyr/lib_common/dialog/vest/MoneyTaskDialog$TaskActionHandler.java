@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.action.runner.ActionRunner;
 import app.appinfo.ScreenMode;
-import app.text.codec.strings.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class MoneyTaskDialog$TaskActionHandler extends Lambda implements Function1 {
     public static final MoneyTaskDialog$TaskActionHandler INSTANCE = new MoneyTaskDialog$TaskActionHandler();

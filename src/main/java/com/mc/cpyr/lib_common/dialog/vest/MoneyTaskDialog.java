@@ -18,8 +18,8 @@ import app.appinfo.SpanStyler;
 import app.appinfo.StringPrefixer;
 import app.appinfo.ViewMessenger;
 import app.ui.loader.ViewLoader;
-import app.text.codec.strings.decoder.StringDecoder;
-import app.text.codec.strings.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.core.lib.base.util.device.AppContextHolder;
 import app.core.lib.base.util.device.Layouts;
-import app.util.text.crypt.decode.StringDecoder;
-import app.util.text.crypt.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import app.feature.base.ui.anim.AnimUtil;
 import app.appinfo.SpanStyler;

@@ -8,8 +8,8 @@ import lib.common.app.ui.databinding.WithdrawCashBinding;
 import app.appinfo.AppInfoUtil;
 import app.appinfo.SpanStyler;
 import app.ui.widget.RecyclerViews;
-import lib.crypto.strings.decode.runtime.StringDecoder;
-import lib.crypto.strings.decode.runtime.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;

@@ -6,7 +6,7 @@ import app.ui.base.ClickableAdapter;
 import com.common.kit.android.ui.event.Event;
 import app.data.store.LocationRepository;
 import app.weather.model.Place;
-import com.protect.strings.runtime.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.view.View;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import com.common.kit.android.log.print.Logger;
 import app.data.store.LocationRepository;
 import app.weather.model.Place;
-import com.protect.strings.runtime.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 public final class CityManagementFragment$PlaceLocatedHandler extends Lambda implements Function1 {
     public static final CityManagementFragment$PlaceLocatedHandler INSTANCE = new CityManagementFragment$PlaceLocatedHandler();

@@ -29,8 +29,8 @@ import app.home.viewmodel.ViewModelBase;
 import com.weather.app.util.system.bar.SystemBars;
 import app.ui.widget.RecyclerViews;
 
-import com.protect.strings.runtime.decode.StringDecoder;
-import com.protect.strings.runtime.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.app.Activity;
 import android.content.Context;

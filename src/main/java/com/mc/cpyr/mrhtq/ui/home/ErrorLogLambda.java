@@ -5,7 +5,7 @@ import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
 import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
 
 import app.base.common.util.log.core.Logger;
-import app.support.strings.codec.internal.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class ErrorLogLambda extends O0O00oo_2 implements o00OO00O_2 {
     public static final com.mc.cpyr.mrhtq.ui.home.ErrorLogLambda instance = new com.mc.cpyr.mrhtq.ui.home.ErrorLogLambda();

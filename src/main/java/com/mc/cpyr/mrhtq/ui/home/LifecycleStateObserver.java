@@ -1,7 +1,7 @@
 package com.mc.cpyr.mrhtq.ui.home;
 
 import app.base.common.util.log.core.Logger;
-import app.support.strings.codec.internal.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import ooOoo00.oOOOO0oo.o000O0O0_2;
 import ooOoo00.oOOOO0oo.oOOOO0oo_2;

@@ -4,8 +4,8 @@ import app.base.common.util.context.AppContextHolder;
 import app.base.common.util.log.core.Logger;
 import app.qrcode.LocationFetcher;
 import app.weather.model.Place;
-import app.support.strings.codec.internal.StringDecoder;
-import app.support.strings.codec.internal.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o00o000O;
 import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;

@@ -6,8 +6,8 @@ import titleView.runtime.internal.Checks;
 import app.ads.banner.BannerListener;
 import app.ads.banner.CoverState;
 
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 import android.util.AttributeSet;

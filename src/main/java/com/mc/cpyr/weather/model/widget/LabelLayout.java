@@ -5,8 +5,8 @@ import titleView.runtime.internal.Checks;
 
 import app.ads.banner.module.ui.BaseDialogFragment;
 import app.ads.banner.module.ui.DensityConverter;
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

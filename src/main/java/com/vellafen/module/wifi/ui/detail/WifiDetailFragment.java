@@ -11,8 +11,8 @@ import wifi.ui.detail.WifiDetailViewModel;
 import com.app.module.wifi.ui.detail.WifiDetailViewModelFactory;
 import app.ui.system.LogUtil;
 import com.drakeet.multitype.MultiTypeAdapter;
-import com.shield.string.codec.core.StringDecoder;
-import com.shield.string.codec.core.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.app.Activity;
 import android.os.Build;

@@ -37,8 +37,8 @@ import app.core.feature.wifi.ui.list.WifiListViewModelFactory;
 import app.ui.system.LogUtil;
 import app.lib.common.config.content.ids.ContentConfig;
 import app.lib.common.ui.dialog.BaseDialog;
-import app.support.text.strings.codec.StringCipher;
-import app.support.text.strings.codec.StringDecoder;
+import app.util.text.codec.strings.StringCipher;
+import app.util.text.codec.strings.StringDecoder;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.drakeet.multitype.MultiTypeAdapter;

@@ -1,7 +1,7 @@
 package com.mc.cpyr.module_lottery.mvvm.view.widgets;
 
 import com.mc.cpyr.module_lottery.R;
-import com.tools.strings.crypt.codec.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -1,6 +1,6 @@
 package com.mc.cpyr.mrhtq.ui.home.view;
 
-import module.common.base.util.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -3,7 +3,7 @@ package com.mc.cpyr.mrhtq.ui.home.view;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import module.common.base.util.strings.TextDecoder;
+import app.util.text.codec.strings.TextDecoder;
 
 import android.content.Context;
 import android.util.AttributeSet;

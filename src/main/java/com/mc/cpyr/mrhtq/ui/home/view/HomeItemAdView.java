@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import module.base.android.ui.view.ext.ViewExt;
-import module.common.base.util.strings.StringDecoder;
-import module.common.base.util.strings.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.ads.banner.BannerContainer;
 import module.feature.home.ad.main.R;
 import module.feature.home.ad.main.databinding.MrhtqItemHomeAdBinding;

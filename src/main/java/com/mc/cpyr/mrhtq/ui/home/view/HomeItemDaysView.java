@@ -9,8 +9,8 @@ import titleView.runtime.internal.Lists;
 
 import core.adapter.quick.base.list.BaseListAdapter;
 import core.adapter.quick.base.list.holder.BindingViewHolder;
-import core.text.codec.bytes.impl.StringDecoder;
-import core.text.codec.bytes.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import core.view.support.base.util.parent.ViewParents;
 import app.forecast.mapper.BindingAdapters;
 import app.forecast.mapper.ForecastGroup;

@@ -14,8 +14,8 @@ import app.forecast.mapper.StringDefaults;
 import app.forecast.mapper.WeatherInfo;
 import app.weather.forecast.holder.WeatherItem;
 import app.list.adapter.LandingGuideCardList;
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.tools.android.view.helper.logging.LogUtils;
 
 import android.content.Context;

@@ -6,7 +6,7 @@ import app.weather.forecast.holder.ForecastViewHolder;
 import app.weather.forecast.holder.WeatherItem;
 import app.listener.adapter.SingleTypeBinder;
 import app.recycler.core.binder.base.holder.BinderViewHolder;
-import app.common.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.view.View;
 

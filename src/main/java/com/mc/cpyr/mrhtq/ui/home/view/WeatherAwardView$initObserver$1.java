@@ -3,8 +3,8 @@ package com.mc.cpyr.mrhtq.ui.home.view;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.core.base.tools.debug.log.Logger;
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import ooOoo00.oOOOO0oo.o000O0O0_2;
 import ooOoo00.oOOOO0oo.oOOOO0oo_2;

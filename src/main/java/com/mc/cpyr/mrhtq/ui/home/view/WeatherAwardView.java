@@ -12,8 +12,8 @@ import app.weather.main.module.home.SceneResponse;
 import app.weather.main.module.home.databinding.WeatherAwardBinding;
 import app.weather.forecast.holder.AdItemView;
 
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -7,8 +7,8 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.weather.main.module.home.databinding.WeatherTipsBinding;
 
 import app.weather.main.module.home.SceneResponse;
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.base.lib.common.log.debug.Logger;
 import app.base.lib.common.ui.fragment.BaseFragment;
-import app.core.util.text.decode.StringDecoder;
-import app.core.util.text.decode.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.award.dialog.NetworkLoader;
 import app.events.EventReporter;
 import app.feature.main.common.view.databinding.RedPackBinding;

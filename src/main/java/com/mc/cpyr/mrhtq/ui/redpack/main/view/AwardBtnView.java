@@ -7,8 +7,8 @@ import core.app.main.module.base.databinding.AwardBtnViewBinding;
 import core.app.main.module.data.model.MessageSink;
 import core.app.main.module.data.state.flags.FeatureSwitch;
 
-import core.text.codec.internal.impl.StringDecoder;
-import core.text.codec.internal.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -9,8 +9,8 @@ import app.databinding.RedPackMainBinding;
 import app.feature.weather.redpack.res.WeatherIconRes;
 import app.feature.weather.redpack.res.SceneResponse;
 import app.reader.chapter.pages.CityView;
-import app.security.strings.codec.impl.StringDecoder;
-import app.security.strings.codec.impl.TextDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
 import app.util.TextItem;
 import app.forecast.mapper.StringDefaults;
 

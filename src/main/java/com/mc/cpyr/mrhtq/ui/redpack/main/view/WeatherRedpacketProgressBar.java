@@ -7,8 +7,8 @@ import app.main.module.res.generated.SceneResponse;
 import app.platform.ResourceHelper;
 import app.ui.widget.NumberFormatter;
 import app.util.LiveStringHolder;
-import app.text.codec.strings.decode.StringDecoder;
-import app.text.codec.strings.decode.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,0 +1,4 @@
+package app.util.text.codec.strings;
+
+public final class SecondaryStringDecoder extends StringDecoder {
+}
