@@ -1,0 +1,7 @@
+package app.res;
+
+import com.qandroidtc.ytactsclean.di.R;
+
+public final class SceneIcons {
+    public static final int scenes_icon_guide_network_check = R.drawable.scenes_icon_guide_network_check;
+}
