@@ -2,7 +2,7 @@
 # Unpacks each AAR's classes onto the class path, makes R for every package that imports it with aapt,
 # and points Robolectric at the manifest and the resources apk.
 set -e
-t=target; mkdir -p $t/classes $t/test-classes/com/android/tools $t/generated-sources/r
+t=target; rm -rf $t/generated-sources/r; mkdir -p $t/classes $t/test-classes/com/android/tools $t/generated-sources/r
 res=()
 for a in $t/aar/*.aar; do
   n=$(basename $a .aar); d=$t/aar-x/$n; mkdir -p $d; unzip -qo $a -d $d
