@@ -15,7 +15,7 @@ srcpk=$(grep -rhoE '^import [A-Za-z0-9_.]+\.R;' src/main/java stubs 2>/dev/null 
 # R named with its package in the code, and R of the file's own package where the file uses R without importing it
 srcpk="$srcpk $(grep -rhoE '\b[a-z][A-Za-z0-9_]*(\.[a-z][A-Za-z0-9_]*)*\.R\.[a-z]+\.[A-Za-z0-9_]+' src/main/java | grep -v '^android\.' | sed -E 's/\.R\.[a-z]+\.[A-Za-z0-9_]+$//')"
 srcpk="$srcpk $(grep -rlE '(^|[^.A-Za-z0-9_])R\.[a-z]+\.[A-Za-z0-9_]+' src/main/java | xargs -r grep -LE '^import [A-Za-z0-9_.]+\.R;' | xargs -r sed -n 's/^package \([A-Za-z0-9_.]*\);.*/\1/p')"
-# a package that writes its own R (R under the name of one of its nested classes) gets none from aapt
+# a package whose R is written in the code (a class with the members directly) gets none from aapt
 srcpk=$(for p in $srcpk; do [ -f src/main/java/${p//.//}/R.java ] || [ -f stubs/${p//.//}/R.java ] || echo $p; done)
 pk=$(printf '%s\n' $aarpk $srcpk | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
