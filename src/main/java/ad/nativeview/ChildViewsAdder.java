@@ -1,8 +1,8 @@
 package ad.nativeview;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
-import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.util.text.codec.strings.StringDecoder;
 
@@ -14,7 +14,7 @@ import com.vimedia.ad.nat.NativeData;
 
 import java.util.List;
 
-public final class ChildViewsAdder extends O0O00oo_2 implements o00OO00O_2 {
+public final class ChildViewsAdder extends Lambda implements Function1 {
     public final NativeData data;
     public final ViewGroup group;
 

@@ -1,17 +1,17 @@
 package ad.nativeview;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0OOo0OO.ooOOo.oOO0oO;
+import kotlin.jvm.internal.Ref;
 
 import app.util.text.codec.strings.StringDecoder2;
 
 import android.view.View;
 
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
-    public final oOO0oO flag;
+    public final Ref.BooleanRef flag;
     public final NativeAdView owner;
 
-    public LayoutChangeListener(oOO0oO binding, NativeAdView adView) {
+    public LayoutChangeListener(Ref.BooleanRef binding, NativeAdView adView) {
         this.flag = binding;
         this.owner = adView;
     }
@@ -21,8 +21,8 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         String str = StringDecoder2.decode(new byte[]{}, 63);
         o00OO00O_2.OO0(view, str);
         view.removeOnLayoutChangeListener(this);
-        if (this.flag.OO0) {
-            this.flag.OO0 = false;
+        if (this.flag.element) {
+            this.flag.element = false;
             this.owner.getAdSource().onExpose();
             this.owner.getAdSource().onShown();
         }

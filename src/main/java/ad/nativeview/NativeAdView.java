@@ -1,7 +1,7 @@
 package ad.nativeview;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0OOo0OO.ooOOo.oOO0oO;
+import kotlin.jvm.internal.Ref;
 import O0O00oo.o0oo00OO.O0O00oo_2;
 
 import app.util.text.codec.strings.StringDecoder;
@@ -31,7 +31,7 @@ import com.vimedia.ad.nat.NativeData;
 import java.util.List;
 
 import ooOoo00.o00ooOoO.oOoOoO0O.o0OOo0OO;
-import ooOoo00.oOOOO0oo.oOoo0o0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class NativeAdView extends AdViewProvider {
 
@@ -88,7 +88,7 @@ public final class NativeAdView extends AdViewProvider {
     }
 
     @Override
-    public CardData createAd(Context context, String positionName, ViewGroup target, oOoo0o0_2 lifecycle, LogCallback callback) {
+    public CardData createAd(Context context, String positionName, ViewGroup target, LifecycleOwner lifecycle, LogCallback callback) {
         // Rethrows checked exceptions without declaring them.
         try {
             o00OO00O_2.ooOoo00(context, StringDecoder2.decode(new byte[]{}, 67));
@@ -104,12 +104,12 @@ public final class NativeAdView extends AdViewProvider {
             }
             getAdSource().setPositionName(positionName);
             CardData cardData2 = createNativeAd(context, nativeAd, lifecycle);
-            oOO0oO reported = new oOO0oO();
-            reported.OO0 = true;
+            Ref.BooleanRef reported = new Ref.BooleanRef();
+            reported.element = true;
             if (!o0OOo0OO.ooOo0OOo(target) || target.isLayoutRequested()) {
                 target.addOnLayoutChangeListener(new LayoutChangeListener(reported, this));
-            } else if (reported.OO0) {
-                reported.OO0 = false;
+            } else if (reported.element) {
+                reported.element = false;
                 getAdSource().onExpose();
                 getAdSource().onShown();
             }
@@ -122,7 +122,7 @@ public final class NativeAdView extends AdViewProvider {
         }
     }
 
-    public final CardData createNativeAd(Context context, NativeData nativeAd, oOoo0o0_2 lifecycle) {
+    public final CardData createNativeAd(Context context, NativeData nativeAd, LifecycleOwner lifecycle) {
         View contentView;
         String rawPrimary = nativeAd.o000O0O0();
         String primaryText = rawPrimary == null ? "" : rawPrimary;

@@ -1,7 +1,7 @@
 package app.animation;
 
 import O0O00oo.o0o0Oo00.o0OOoO0;
-import O0O00oo.oo00O0o0.o00ooOoO_2;
+import kotlin.ranges.LongRange;
 import O0O00oo.oo00O0o0.oo00Ooo_2;
 
 import android.view.View;
@@ -11,7 +11,7 @@ import com.vellafen.baselib.view.anim.JitterAnimator;
 import com.vellafen.baselib.view.anim.JumpAnimator;
 import com.vellafen.baselib.view.anim.ZoomAnimator;
 
-import ooOoo00.oOOOO0oo.o000O0O0_2;
+import androidx.lifecycle.Lifecycle;
 
 public final class AnimatorPresets {
 
@@ -20,7 +20,7 @@ public final class AnimatorPresets {
      *
      * @param origin 动画作用控件
      */
-    public static final BaseAnimator zoomAnimator(View origin, o000O0O0_2 config) {
+    public static final BaseAnimator zoomAnimator(View origin, Lifecycle config) {
         ZoomAnimator animator = new ZoomAnimator(config, origin, 1f, 1.1f, 1f);
         BaseAnimator.startDefault(animator, 0, 1, null);
         return animator;
@@ -31,10 +31,10 @@ public final class AnimatorPresets {
      *
      * @param origin 动画作用控件
      */
-    public static final BaseAnimator jumpAnimator(View origin, o000O0O0_2 config) {
+    public static final BaseAnimator jumpAnimator(View origin, Lifecycle config) {
         BaseAnimator animator = new JumpAnimator(config, origin, -10f, 5f, -10f);
         // start after a random delay picked from [0, 1000]
-        animator.start(oo00Ooo_2.o000O0O0(new o00ooOoO_2(0, 1000), o0OOoO0.ooOOOoo0));
+        animator.start(oo00Ooo_2.o000O0O0(new LongRange(0, 1000), o0OOoO0.ooOOOoo0));
         return animator;
     }
 
@@ -43,7 +43,7 @@ public final class AnimatorPresets {
      *
      * @param origin 动画作用控件
      */
-    public static final BaseAnimator jitterAnimator(View origin, o000O0O0_2 config) {
+    public static final BaseAnimator jitterAnimator(View origin, Lifecycle config) {
         JitterAnimator animator = new JitterAnimator(config, origin);
         BaseAnimator.startDefault(animator, 0, 1, null);
         return animator;

@@ -12,11 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
-import ooOoo00.oOOOO0oo.oo00O0o0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class FlyAnimCallback extends Lambda implements Function1 {
-    public final ooOoo00.oOoo0ooo.oo00Ooo.ooOOo_2 proxy;
+    public final AppCompatActivity proxy;
     public final FlyAnimHelper.FlyAnimListener listener;
     public final ImageView imageView;
     public final FlyAnimHelper.ViewBounds fromBounds;
@@ -24,7 +25,7 @@ public final class FlyAnimCallback extends Lambda implements Function1 {
     public final ViewGroup container;
 
     public FlyAnimCallback(
-            ooOoo00.oOoo0ooo.oo00Ooo.ooOOo_2 proxy,
+            AppCompatActivity proxy,
             FlyAnimHelper.FlyAnimListener listener,
             ImageView imageView,
             FlyAnimHelper.ViewBounds fromBounds,
@@ -42,14 +43,14 @@ public final class FlyAnimCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        onValue((o0o0Oo00) value);
+        onValue((MutableLiveData) value);
         return Unit.INSTANCE;
     }
 
-    public final void onValue(o0o0Oo00<AnimEvent> value) {
-        value.ooOOOoo0(proxy, new oo00O0o0<AnimEvent>() {
+    public final void onValue(MutableLiveData<AnimEvent> value) {
+        value.ooOOOoo0(proxy, new Observer<AnimEvent>() {
             @Override
-            public final void ooOOo(AnimEvent state) {
+            public final void onChanged(AnimEvent state) {
                 if (state.isUpdate()) {
                     String result = state.getValue();
                     if (result != null) {

@@ -13,6 +13,7 @@ import app.lib.base.common.appinfo.anim.AnimValueType;
 import app.lib.base.common.appinfo.anim.ValueAnimBuilder;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class FlyAnimHelper {
 
@@ -159,7 +160,7 @@ public final class FlyAnimHelper {
         container.addView(tempImageView, new ViewGroup.LayoutParams(fromBounds.getWidth(), fromBounds.getHeight()));
 
         Context context = firstView.getContext();
-        ooOoo00.oOoo0ooo.oo00Ooo.ooOOo_2 proxy = OwnerLookup.fromContext(context, null, 1, null);
+        AppCompatActivity proxy = OwnerLookup.fromContext(context, null, 1, null);
         if (proxy != null) {
             new ValueAnimBuilder()
                     .bind(proxy, AnimValueType.FLOAT,

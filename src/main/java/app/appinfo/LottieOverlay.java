@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import com.airbnb.lottie.LottieAnimationView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LottieOverlay {
     public String imageFolder;
@@ -24,7 +25,7 @@ public final class LottieOverlay {
     }
 
     // Bits of the mask select which arguments fall back to their defaults
-    public LottieOverlay(String str, String str2, boolean z, int i, O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+    public LottieOverlay(String str, String str2, boolean z, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 150) : str,
                 (i & 2) != 0 ? OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 129) : str2,
                 (i & 4) != 0 ? true : z);
@@ -78,7 +79,7 @@ public final class LottieOverlay {
         if (this.loop) {
             animationView.setRepeatCount(-1);
         }
-        animationView.oOOOO0oo();
+        animationView.playAnimation();
         return animationView;
     }
 }

@@ -1,9 +1,9 @@
 package app.auth;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class AuthManagerInitializer extends O0O00oo_2<WxAuthManager> implements oOoooO0O<WxAuthManager> {
+public final class AuthManagerInitializer extends Lambda<WxAuthManager> implements Function0<WxAuthManager> {
 
     public static final AuthManagerInitializer INSTANCE = new AuthManagerInitializer();
 

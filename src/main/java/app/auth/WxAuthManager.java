@@ -2,21 +2,22 @@ package app.auth;
 
 import O0O00oo.OO0_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.ooOo0o00_2;
-import ooOoo00.oOOOO0oo.o0o0Oo00;
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import kotlin.Lazy;
+import androidx.lifecycle.MutableLiveData;
+import androidx.fragment.app.FragmentActivity;
 import app.api.error.WechatAuthResult;
 import app.analytics.EventLogger;
 import app.permission.RouteNavKt;
 import app.storage4.AnalyticsReporter;
 import com.mc.cpyr.wxsdk.WXManager;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WxAuthManager {
 
     public static final Companion companion = new Companion(null);
-    public static final ooOo0o00_2<WxAuthManager> instanceLazy = OO0_2.oOoo0ooo(AuthManagerInitializer.INSTANCE);
+    public static final Lazy<WxAuthManager> instanceLazy = OO0_2.oOoo0ooo(AuthManagerInitializer.INSTANCE);
 
-    public final o0o0Oo00<WechatAuthResult> userLiveData = new o0o0Oo00<>();
+    public final MutableLiveData<WechatAuthResult> userLiveData = new MutableLiveData<>();
 
     static {
         OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 92);
@@ -26,7 +27,7 @@ public final class WxAuthManager {
         public Companion() {
         }
 
-        public Companion(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -39,30 +40,30 @@ public final class WxAuthManager {
         }
     }
 
-    public static final ooOo0o00_2<WxAuthManager> getLazyInstance() {
+    public static final Lazy<WxAuthManager> getLazyInstance() {
         return instanceLazy;
     }
 
-    public final void login(ooOoo00_2 hostActivity) {
+    public final void login(FragmentActivity hostActivity) {
         o00OO00O_2.ooOoo00(hostActivity, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 11));
-        if (this.userLiveData.ooOo0o00() == null) {
+        if (this.userLiveData.getValue() == null) {
             requestWxLogin(hostActivity, true);
         } else {
             RouteNavKt.navigateByPath(hostActivity, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 181));
         }
     }
 
-    public final o0o0Oo00<WechatAuthResult> getUserLiveData() {
+    public final MutableLiveData<WechatAuthResult> getUserLiveData() {
         return this.userLiveData;
     }
 
-    public final void logout(ooOoo00_2 hostActivity) {
+    public final void logout(FragmentActivity hostActivity) {
         o00OO00O_2.ooOoo00(hostActivity, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 81));
         new WXManager(hostActivity, hostActivity).logout();
-        this.userLiveData.oO00OoO(null);
+        this.userLiveData.setValue(null);
     }
 
-    public final void requestWxLogin(ooOoo00_2 hostActivity, boolean force) {
+    public final void requestWxLogin(FragmentActivity hostActivity, boolean force) {
         o00OO00O_2.ooOoo00(hostActivity, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 95));
         new WXManager(hostActivity, hostActivity).loadRecord(new WXManager.Callback2() {
             @Override
@@ -81,7 +82,7 @@ public final class WxAuthManager {
                         // only whether a token is present goes to the log
                         String loggedToken = accessToken.isEmpty() ? "" : "***";
                         EventLogger.instance.logEvent(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 96), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 108) + loggedToken + OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 31) + openId);
-                        WxAuthManager.this.getUserLiveData().oO00OoO(wechatAuthResult);
+                        WxAuthManager.this.getUserLiveData().setValue(wechatAuthResult);
                         AnalyticsReporter.instance.reportEventSeven();
                     }
                 } else {

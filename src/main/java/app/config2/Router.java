@@ -3,7 +3,7 @@ package app.config2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import app.core.kit.base.BaseRouter;
 import app.core.kit.callback.Callback2;
 import app.logging.TaggedLogger;
@@ -15,7 +15,7 @@ import app.model.typed.spec.ElementInfo;
 import app.model.typed.spec.LoadState;
 import app.ui.container.ViewGroupContainer;
 import app.ui.container.ActivityContainer;
-import ooOoo00.oOOOO0oo.oOoo0o0_2;
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -98,7 +98,7 @@ public final class Router extends BaseRouter<RouterApi> implements RouterApi {
      */
     public static /* synthetic */ CardHost createRoute$default(
             Router router, String name, ViewHost host,
-            oOoo0o0_2 lifecycleOwner, ViewFactory viewFactory,
+            LifecycleOwner lifecycleOwner, ViewFactory viewFactory,
             int offset, int width,
             Callback2 callback,
             int mask, Object unused) {
@@ -130,7 +130,7 @@ public final class Router extends BaseRouter<RouterApi> implements RouterApi {
     }
 
     public final CardHost createRoute(
-            String id, ViewHost host, oOoo0o0_2 lifecycleOwner,
+            String id, ViewHost host, LifecycleOwner lifecycleOwner,
             ViewFactory viewFactory, int offset, int width,
             Callback2<TypedValue2<ElementInfo>> callback) {
         Intrinsics.ooOoo00(id,
@@ -166,7 +166,7 @@ public final class Router extends BaseRouter<RouterApi> implements RouterApi {
      * 以给定的 ViewGroup 作为宿主创建路由。
      */
     public final CardHost createRouteInGroup(String id, ViewGroup group,
-            oOoo0o0_2 lifecycleOwner,
+            LifecycleOwner lifecycleOwner,
             Callback2<TypedValue2<ElementInfo>> callback) {
         Intrinsics.ooOoo00(id, StringDecoder2.decode(new byte[]{},
                 41));
@@ -182,7 +182,7 @@ public final class Router extends BaseRouter<RouterApi> implements RouterApi {
      * 以给定的 Activity 作为宿主创建路由。
      */
     public final CardHost createRouteInActivity(String id, Activity activity,
-            oOoo0o0_2 lifecycleOwner,
+            LifecycleOwner lifecycleOwner,
             Callback2<TypedValue2<ElementInfo>> callback) {
         Intrinsics.ooOoo00(id, StringDecoder.decode(new byte[]{}, 241));
         Intrinsics.ooOoo00(activity, StringDecoder.decode(new byte[]{},

@@ -34,7 +34,7 @@ public final class ConfigApplyCallback extends Lambda implements Function1 {
             ConfigBundle config = oOoo0o0.oOoooO0O.oOoooO0O.oOoooO0O.ooOOOoo0(entry.getData(), ConfigBundle.class);
             if (config != null && config.isEnabled()) {
                 config.setFromCache(true);
-                BuildersKt.launch$default(onlineConfig.getScope(), o0O00o00.o0OOoO0(), null,
+                oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(onlineConfig.getScope(), o0O00o00.o0OOoO0(), null,
                         new ConfigApplyCoroutine(config, null), 2, null);
                 onlineConfig.getEvent()
                         .info(StringCipher.decipher(new byte[]{}, 223));

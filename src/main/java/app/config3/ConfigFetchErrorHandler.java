@@ -22,7 +22,7 @@ public final class ConfigFetchErrorHandler extends Lambda implements Function1 {
 
     public final void invoke(Throwable e) {
         OnlineConfig onlineConfig = OnlineConfig.INSTANCE;
-        OnlineConfig.access$getUpdatedAtLiveData(onlineConfig).oO00OoO(System.currentTimeMillis());
+        OnlineConfig.access$getUpdatedAtLiveData(onlineConfig).setValue(System.currentTimeMillis());
         Texts texts = Texts.INSTANCE;
         Tracker.report(texts.fetchFailedEvent(), ReportParams.ofError(e));
         onlineConfig.getEvent().error(e, texts.fetchFailedText());

@@ -35,7 +35,7 @@ public final class ConfigFreshnessCheck extends Lambda implements Function1 {
                 && (config = oOoo0o0.oOoooO0O.oOoooO0O.oOoooO0O.ooOOOoo0(entry.getData(), ConfigBundle.class)) != null
                 && config.isEnabled()) {
             config.setFromCache(true);
-            BuildersKt.launch$default(onlineConfig.getScope(), o0O00o00.o0OOoO0(), null,
+            oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(onlineConfig.getScope(), o0O00o00.o0OOoO0(), null,
                     new ConfigFreshnessCheckCoroutine(config, null), 2, null);
             onlineConfig.getEvent().info(Texts.cachedConfigText());
         } else {

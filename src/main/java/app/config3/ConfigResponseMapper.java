@@ -27,7 +27,7 @@ public final class ConfigResponseMapper<T, R>
                     + StringDecoder.decode(new byte[]{}, 4)
                     + response.message(), response.responseCode(), (message = response.message()) == null ? "" : message);
         }
-        launchedJob.element = BuildersKt.launch$default(OnlineConfig.INSTANCE.getScope(), null, null,
+        launchedJob.element = oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(OnlineConfig.INSTANCE.getScope(), null, null,
                 new ConfigResponseMapperCoroutine(response, null), 3, null);
         Object body = response.body();
         Intrinsics.checkNotNull(body);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "", f = "OnlineConfig.kt", l = {271,
         272}, m = "invokeSuspend")
-public final class ConfigResponseMapperCoroutine extends SuspendLambda implements Function2 {
+public final class ConfigResponseMapperCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ResponseBundle response;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "", f = "OnlineConfig.kt", l = 178, m = "invokeSuspend")
-public final class ConfigRetryCoroutine extends SuspendLambda implements Function2 {
+public final class ConfigRetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public ConfigRetryCoroutine(Continuation continuation) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import oO00OoO.oOoooO0O.o0O00o00;
-import oO00OoO.oOoooO0O.o0o0O00O;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class ConfigSaveCallback extends Lambda implements Function1 {
     public final Ref.ObjectRef launchedJob;
@@ -39,16 +39,16 @@ public final class ConfigSaveCallback extends Lambda implements Function1 {
     public final void invoke(ConfigBundle config) {
         if (config != null && config.isEnabled()) {
             OnlineConfig onlineConfig = OnlineConfig.INSTANCE;
-            BuildersKt.launch$default(onlineConfig.getScope(), null, null, new RetryDelayCoroutine(null), 3,
+            oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(onlineConfig.getScope(), null, null, new RetryDelayCoroutine(null), 3,
                     null);
             OnlineConfig.access$saveConfig(onlineConfig, config);
         } else {
             OnlineConfig onlineConfig = OnlineConfig.INSTANCE;
-            OnlineConfig.access$getUpdatedAtLiveData(onlineConfig).oO00OoO(System.currentTimeMillis());
+            OnlineConfig.access$getUpdatedAtLiveData(onlineConfig).setValue(System.currentTimeMillis());
             // Waits for the store update of the response, then checks the stored version.
             @DebugMetadata(c = "", f = "OnlineConfig.kt", l = {318,
                     320, 324}, m = "invokeSuspend")
-            final class RecoverCoroutine extends SuspendLambda implements Function2 {
+            final class RecoverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 public RecoverCoroutine(Continuation continuation) {
@@ -109,7 +109,7 @@ public final class ConfigSaveCallback extends Lambda implements Function1 {
                                 251);
                         params = StringCipher.decipher(new byte[]{}, 161);
                     } else {
-                        o0o0O00O dispatcher = o0O00o00.o0OOoO0();
+                        MainCoroutineDispatcher dispatcher = o0O00o00.o0OOoO0();
                         RetryFetchCoroutine fallback = new RetryFetchCoroutine(null);
                         this.label = 3;
                         if (BuildersKt.withContext(dispatcher, fallback, this) == suspended) {
@@ -128,7 +128,7 @@ public final class ConfigSaveCallback extends Lambda implements Function1 {
                             .invokeSuspend(Unit.INSTANCE);
                 }
             }
-            BuildersKt.launch$default(onlineConfig.getScope(), null, null, new RecoverCoroutine(null), 3, null);
+            oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(onlineConfig.getScope(), null, null, new RecoverCoroutine(null), 3, null);
         }
     }
 }

@@ -33,7 +33,9 @@ import kotlinx.coroutines.GlobalScope;
 
 import oO00OoO.oOoooO0O.o0O00o00;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class OnlineConfig {
     public static Disposable pendingJob;
@@ -42,8 +44,8 @@ public final class OnlineConfig {
     public static final ConfigBundle EMPTY_CONFIG = new ConfigBundle();
     public static final Lazy ttl = LazyKt.lazy(TtlProvider.INSTANCE);
     public static final Lazy api = LazyKt.lazy(ConfigApiFactory.INSTANCE);
-    public static final o0o0Oo00<ConfigBundle> configLiveData = new o0o0Oo00<>(OnlineConfig.EMPTY_CONFIG);
-    public static final o0o0Oo00<Long> updatedAtLiveData = new o0o0Oo00<>();
+    public static final MutableLiveData<ConfigBundle> configLiveData = new MutableLiveData<>(OnlineConfig.EMPTY_CONFIG);
+    public static final MutableLiveData<Long> updatedAtLiveData = new MutableLiveData<>();
 
     static {
         StringCipher.decipher(new byte[]{}, 210);
@@ -57,7 +59,7 @@ public final class OnlineConfig {
         return baseUrl;
     }
 
-    public static final o0o0Oo00 access$getUpdatedAtLiveData(OnlineConfig onlineConfig) {
+    public static final MutableLiveData access$getUpdatedAtLiveData(OnlineConfig onlineConfig) {
         return updatedAtLiveData;
     }
 
@@ -91,7 +93,7 @@ public final class OnlineConfig {
 
     public final void initConfigFetch() {
         getEvent().info(StringCipher.decipher(new byte[]{}, 238));
-        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oo00Ooo_2 cached = DataCache.Companion.getInstance()
+        Maybe cached = DataCache.Companion.getInstance()
                 .query(StringDecoder.decode(new byte[]{}, 143)).observe();
         SubscribersKt.subscribeBy(cached, ConfigRefreshErrorHandler.INSTANCE, ConfigLogAction.INSTANCE,
                 ConfigApplyCallback.INSTANCE);
@@ -150,23 +152,23 @@ public final class OnlineConfig {
     }
 
     public final void refreshInBackground() {
-        BuildersKt.launch$default(getScope(), null, null, new ConfigRetryCoroutine(null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(getScope(), null, null, new ConfigRetryCoroutine(null), 3, null);
     }
 
     @SuppressLint("NullSafeMutableLiveData")
     public final synchronized void saveConfig(ConfigBundle config) {
         configLiveData.oO00OoO(config);
-        updatedAtLiveData.oO00OoO(System.currentTimeMillis());
+        updatedAtLiveData.setValue(System.currentTimeMillis());
     }
 
     public final void fetchConfig(String account) {
         Ref.ObjectRef launched = new Ref.ObjectRef<>();
         launched.element = null;
-        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2 request = getApi().getVersion(account)
+        Observable request = getApi().getVersion(account)
                 .O00O0O00(ConfigUpdateCallback.INSTANCE)
                 .o0OoOo0(new ConfigResponseMapper<>(launched)).oOO00O0O(ConfigLoadCallback.INSTANCE)
                 .o0OOoO0O(AndroidSchedulers.mainThread()).oO00OoO(ConfigRefreshRunnable.INSTANCE);
-        pendingJob = SubscribersKt.subscribeBy$default(request, ConfigFetchErrorHandler.INSTANCE, null,
+        pendingJob = oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(request, ConfigFetchErrorHandler.INSTANCE, null,
                 new ConfigSaveCallback(launched), 2, null);
     }
 
@@ -194,7 +196,7 @@ public final class OnlineConfig {
             refreshInBackground();
             return;
         }
-        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oo00Ooo_2 cached = DataCache.Companion.getInstance()
+        Maybe cached = DataCache.Companion.getInstance()
                 .query(StringCipher.decipher(new byte[]{}, 172)).observe();
         SubscribersKt.subscribeBy(cached, ConfigErrorHandler.INSTANCE, ConfigRefreshAction.INSTANCE,
                 ConfigFreshnessCheck.INSTANCE);

@@ -1,16 +1,16 @@
 package app.config3;
 
-import O0O00oo.o000O0O0_2;
+import kotlin.Pair;
 
 import java.util.Comparator;
 
 public final class ParamComparator implements Comparator {
     @Override // java.util.Comparator
     public int compare(Object o, Object o1) {
-        return compare((o000O0O0_2) o, (o000O0O0_2) o1);
+        return compare((Pair) o, (Pair) o1);
     }
 
-    public int compare(o000O0O0_2<String, String> left, o000O0O0_2<String, String> right) {
+    public int compare(Pair<String, String> left, Pair<String, String> right) {
         if (left == null && right == null) {
             return 0;
         }
@@ -20,6 +20,6 @@ public final class ParamComparator implements Comparator {
         if (right == null) {
             return -1;
         }
-        return left.o0OOoO0().compareTo(right.o0OOoO0());
+        return left.getFirst().compareTo(right.getFirst());
     }
 }

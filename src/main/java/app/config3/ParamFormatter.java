@@ -1,10 +1,10 @@
 package app.config3;
 
-import O0O00oo.o000O0O0_2;
-import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ParamFormatter extends O0O00oo_2 implements o00OO00O_2 {
+public final class ParamFormatter extends Lambda implements Function1 {
     public static final ParamFormatter instance = new ParamFormatter();
 
     public ParamFormatter() {
@@ -13,10 +13,10 @@ public final class ParamFormatter extends O0O00oo_2 implements o00OO00O_2 {
 
     @Override
     public Object invoke(Object o) {
-        return invoke((o000O0O0_2) o);
+        return invoke((Pair) o);
     }
 
-    public final CharSequence invoke(o000O0O0_2<String, String> entry) {
-        return entry.o0OOoO0() + "=" + entry.ooOOo();
+    public final CharSequence invoke(Pair<String, String> entry) {
+        return entry.getFirst() + "=" + entry.getSecond();
     }
 }

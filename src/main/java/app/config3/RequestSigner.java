@@ -1,6 +1,6 @@
 package app.config3;
 
-import O0O00oo.o000O0O0_2;
+import kotlin.Pair;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.oOO0oO.oOoOO0O_2;
 import O0O00oo.oOO0oO.oOoo0o0_2;
@@ -24,19 +24,19 @@ public final class RequestSigner {
         return newEntry;
     }
 
-    public final List<o000O0O0_2<String, String>> buildCommonParams() {
-        o000O0O0_2<String, String>[] params = new o000O0O0_2[]{oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 119), AppProxy.INSTANCE.getAppId()), oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 117), AppProxy.INSTANCE.getRegion()), oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 65), StringDecoder2.xorDecode(new byte[]{}, 98)), oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 80), String.valueOf(System.currentTimeMillis())), oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 160), AppProxy.INSTANCE.getChannel()), oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 175), AppProxy.INSTANCE.getDeviceId()), oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 223), AppProxy.INSTANCE.getOaid()), oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 234), AppProxy.INSTANCE.getVersionName())};
+    public final List<Pair<String, String>> buildCommonParams() {
+        Pair<String, String>[] params = new Pair[]{oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 119), AppProxy.INSTANCE.getAppId()), oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 117), AppProxy.INSTANCE.getRegion()), oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 65), StringDecoder2.xorDecode(new byte[]{}, 98)), oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 80), String.valueOf(System.currentTimeMillis())), oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 160), AppProxy.INSTANCE.getChannel()), oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 175), AppProxy.INSTANCE.getDeviceId()), oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 223), AppProxy.INSTANCE.getOaid()), oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 234), AppProxy.INSTANCE.getVersionName())};
         return O0O00oo.oOO0oO.o000O0O0_2.o00OO00O(params);
     }
 
-    public final String joinParams(List<o000O0O0_2<String, String>> list, boolean z) {
+    public final String joinParams(List<Pair<String, String>> list, boolean z) {
         List arrayList;
         if (z) {
             arrayList = new ArrayList(list.size());
             // Skips entries with an empty value and the debug-flag entry.
-            for (o000O0O0_2<String, String> pair : list) {
-                CharSequence value = pair.ooOOo();
-                if (!(value == null || value.length() == 0) && !o00OO00O_2.oOoo0ooo(pair.o0OOoO0(), EncodedStrings.INSTANCE.decodedString23())) {
+            for (Pair<String, String> pair : list) {
+                CharSequence value = pair.getSecond();
+                if (!(value == null || value.length() == 0) && !o00OO00O_2.oOoo0ooo(pair.getFirst(), EncodedStrings.INSTANCE.decodedString23())) {
                     arrayList.add(pair);
                 }
             }
@@ -46,13 +46,13 @@ public final class RequestSigner {
         return oOoo0o0_2.oOOO00o0(arrayList, StringDecoder2.xorDecode(new byte[]{}, 136), null, null, 0, null, ParamFormatter.instance, 30, null);
     }
 
-    public final List<o000O0O0_2<String, String>> buildRequestParams() {
-        List<o000O0O0_2<String, String>> buildCommonParams = buildCommonParams();
+    public final List<Pair<String, String>> buildRequestParams() {
+        List<Pair<String, String>> buildCommonParams = buildCommonParams();
         buildCommonParams.add(oOOOO0oo_2.oOoooO0O(EncodedStrings.INSTANCE.decodedString23(), DebugMarker.INSTANCE.isDebugEnabled() ? StringDecoder2.xorDecode(new byte[]{}, 38) : StringDecoder2.xorDecode(new byte[]{}, 91)));
         return buildCommonParams;
     }
 
-    public final String sign(List<o000O0O0_2<String, String>> list) {
+    public final String sign(List<Pair<String, String>> list) {
         oOoOO0O_2.O00O0O00(list, new ParamComparator());
         String unsigned = joinParams(list, true);
         String str = unsigned + StringDecoder2.xorDecode(new byte[]{}, 98) + AppProxy.INSTANCE.getAppKey();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "", f = "OnlineConfig.kt", l = {}, m = "invokeSuspend")
 public final class RetryFetchCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public int label;
 
     public RetryFetchCoroutine(Continuation continuation) {

@@ -5,31 +5,35 @@ import app.util.text.codec.strings.StringCodec;
 import app.util.text.codec.strings.StringDecoder;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
-import O0O00oo.o0OOo0OO.ooOOo.OooOOO0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.fragment.app.FragmentActivity;
 
 /* compiled from: WbVerConsoleFragment.kt */
-@O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(c = "com.tz.gg.appproxy.props.WbVerConsoleFragment$buildConsoleItems$versions$1", f = "WbVerConsoleFragment.kt", l = {}, m = "invokeSuspend")
-public final class AssetVersionsLoader extends oo00Ooo_2 implements oOO00O0O_2 {
-    public final OooOOO0 $ref;
+@DebugMetadata(c = "com.tz.gg.appproxy.props.WbVerConsoleFragment$buildConsoleItems$versions$1", f = "WbVerConsoleFragment.kt", l = {}, m = "invokeSuspend")
+public final class AssetVersionsLoader extends SuspendLambda implements Function2 {
+    public final Ref.ObjectRef $ref;
     public int label;
 
-    public AssetVersionsLoader(OooOOO0 objectRef, O0O00oo.o0OoooOo.ooOOo_2 continuation) {
+    public AssetVersionsLoader(Ref.ObjectRef objectRef, Continuation continuation) {
         super(2, continuation);
         this.$ref = objectRef;
     }
 
     @Override
-    public final O0O00oo.o0OoooOo.ooOOo_2<o00o000O> create(Object obj, O0O00oo.o0OoooOo.ooOOo_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         o00OO00O_2.ooOoo00(continuation, StringDecoder.xorDecode(new byte[]{}, 38));
-        return (O0O00oo.o0OoooOo.ooOOo_2<o00o000O>) (O0O00oo.o0OoooOo.ooOOo_2) new AssetVersionsLoader(this.$ref, continuation);
+        return (Continuation<Unit>) (Continuation) new AssetVersionsLoader(this.$ref, continuation);
     }
 
     @Override
-    public final Object o00ooOoO(Object obj, Object continuation) {
-        return ((AssetVersionsLoader) (Object) create(obj, (O0O00oo.o0OoooOo.ooOOo_2) continuation)).invokeSuspend(o00o000O.oOoooO0O);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((AssetVersionsLoader) (Object) create(obj, (Continuation) continuation)).invokeSuspend(o00o000O.oOoooO0O);
     }
 
     @Override
@@ -40,7 +44,7 @@ public final class AssetVersionsLoader extends oo00Ooo_2 implements oOO00O0O_2 {
                 throw new IllegalStateException(StringCodec.xorDecode(new byte[]{}, 235));
             }
             O0O00oo.o00OO00O_2.oOoo0ooo(obj);
-            return ((ooOoo00.oO00OoO.ooOOo.ooOoo00_2) this.$ref.OO0).getAssets().list(EncodedStrings.INSTANCE.versionsDir());
+            return ((FragmentActivity) this.$ref.element).getAssets().list(EncodedStrings.INSTANCE.versionsDir());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -32,7 +32,11 @@ import app.util.text.codec.strings.StringDecoder;
 import app.store.core.data.flow.api.CountStore;
 import app.store.core.keys.feature.counter.CountKeys;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o0OoooOo;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 配置信息查看器
@@ -96,7 +100,7 @@ public final class ConsoleFragment extends BaseListFragment {
     }
 
     @Override
-    public Object buildItems(O0O00oo.o0OoooOo.ooOOo_2<? super ArrayList<BaseListFragment.Row>> continuation) {
+    public Object buildItems(Continuation<? super ArrayList<BaseListFragment.Row>> continuation) {
         ArrayList<BaseListFragment.Row> items = new ArrayList<>(16);
         addItem(items, new FirstDelayItem());
         addItem(items, new HomeItem());
@@ -122,11 +126,11 @@ public final class ConsoleFragment extends BaseListFragment {
 
         @Override
         public Object renderState(ConfigBundle config, ArticlePage delay,
-                O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation) {
+                Continuation<? super CharSequence> continuation) {
             // Suspended state of renderState between its six delay lookups.
-            @O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(c = "com.tz.gg.appproxy.props.OlConsoleFragment$FirstDelayCi", f = "OlConsoleFragment.kt", l = {166,
+            @DebugMetadata(c = "com.tz.gg.appproxy.props.OlConsoleFragment$FirstDelayCi", f = "OlConsoleFragment.kt", l = {166,
                     169, 172, 174, 175, 176}, m = "buildState")
-            final class FirstDelayCi extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOOo_2 {
+            final class FirstDelayCi extends ContinuationImpl {
                 public Object owner;
                 public Object item;
                 public Object name1;
@@ -136,7 +140,7 @@ public final class ConsoleFragment extends BaseListFragment {
                 public Object result;
                 public int label;
 
-                public FirstDelayCi(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+                public FirstDelayCi(Continuation completion) {
                     super(completion);
                 }
 
@@ -316,14 +320,14 @@ public final class ConsoleFragment extends BaseListFragment {
                     + StringDecoder.decode(new byte[]{}, 85) + powerStatus;
         }
 
-        public final Object delayStatus(long millis, String intro, O0O00oo.o0OoooOo.ooOOo_2<? super String> continuation) {
+        public final Object delayStatus(long millis, String intro, Continuation<? super String> continuation) {
             // Suspended state of delayStatus while the first value of the flow is awaited.
-            @O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(c = "com.tz.gg.appproxy.props.OlConsoleFragment$FirstDelayCi", f = "OlConsoleFragment.kt", l = 143, m = "getDelayStatus")
-            final class GetDelayStatusCi extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOOo_2 {
+            @DebugMetadata(c = "com.tz.gg.appproxy.props.OlConsoleFragment$FirstDelayCi", f = "OlConsoleFragment.kt", l = 143, m = "getDelayStatus")
+            final class GetDelayStatusCi extends ContinuationImpl {
                 public Object result;
                 public int label;
 
-                public GetDelayStatusCi(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+                public GetDelayStatusCi(Continuation completion) {
                     super(completion);
                 }
 
@@ -357,7 +361,7 @@ public final class ConsoleFragment extends BaseListFragment {
                 O0O00oo.o00OO00O_2.oOoo0ooo(result);
             } else {
                 O0O00oo.o00OO00O_2.oOoo0ooo(result);
-                o0OoooOo flow = AppStatus.INSTANCE.getClock()
+                Single flow = AppStatus.INSTANCE.getClock()
                         .map(new GetDelayStatusContinuation<>(millis, intro));
                 O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOo0o00(flow, StringDecoder.decode(new byte[]{}, 14));
                 state.label = 1;
@@ -391,16 +395,16 @@ public final class ConsoleFragment extends BaseListFragment {
 
         @Override
         public Object renderState(ConfigBundle config, ArticlePage delay,
-                O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation) {
+                Continuation<? super CharSequence> continuation) {
             // Suspended state of renderState while the lock screen count is read.
-            @O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(c = "com.tz.gg.appproxy.props.OlConsoleFragment$LKScreenCi", f = "OlConsoleFragment.kt", l = 188, m = "buildState")
-            final class LkScreenCi extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOOo_2 {
+            @DebugMetadata(c = "com.tz.gg.appproxy.props.OlConsoleFragment$LKScreenCi", f = "OlConsoleFragment.kt", l = 188, m = "buildState")
+            final class LkScreenCi extends ContinuationImpl {
                 public Object owner;
                 public Object result;
                 public int delay;
                 public int label;
 
-                public LkScreenCi(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+                public LkScreenCi(Continuation completion) {
                     super(completion);
                 }
 
@@ -440,7 +444,7 @@ public final class ConsoleFragment extends BaseListFragment {
             } else {
                 O0O00oo.o00OO00O_2.oOoo0ooo(result);
                 limit = delay.getLockScreenLimit();
-                o0OoooOo flow = CountStore.DefaultImpls.countFlow$default(CountStore.Companion.getInstance(),
+                Single flow = CountStore.DefaultImpls.countFlow$default(CountStore.Companion.getInstance(),
                         CountKeys.lockScreenKey(), 0, 2, null);
                 state.owner = delay;
                 state.delay = limit;
@@ -472,7 +476,7 @@ public final class ConsoleFragment extends BaseListFragment {
 
         @Override
         public Object renderState(ConfigBundle config, HomeInfo item,
-                O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation) {
+                Continuation<? super CharSequence> continuation) {
             String nameText = StringDecoder.decode(new byte[]{}, 80) + item.getName();
             String valueText = StringDecoder.decode(new byte[]{}, 149) + item.getValue();
             return nameText + StringDecoder.decode(new byte[]{}, 125) + valueText;
@@ -492,7 +496,7 @@ public final class ConsoleFragment extends BaseListFragment {
 
         @Override
         public Object renderState(ConfigBundle config, AdConfig item,
-                O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation) {
+                Continuation<? super CharSequence> continuation) {
             StringBuilder builder = (new StringBuilder()).append(StringCipher.decode(new byte[]{}, 196));
             AdConfig.Tab tab = item.getTab1();
             String type;
@@ -539,7 +543,7 @@ public final class ConsoleFragment extends BaseListFragment {
 
         @Override
         public Object renderState(ConfigBundle config, ThemeConfig item,
-                O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation) {
+                Continuation<? super CharSequence> continuation) {
             List<Theme> tags = item.getThemes();
             Integer count;
             int size;
@@ -559,16 +563,16 @@ public final class ConsoleFragment extends BaseListFragment {
 
         @Override
         public Object renderState(ConfigBundle config, ArticlePage delay,
-                O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation) {
+                Continuation<? super CharSequence> continuation) {
             // Suspended state of renderState while the unlock count is read.
-            @O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(c = "com.tz.gg.appproxy.props.OlConsoleFragment$ULkCi", f = "OlConsoleFragment.kt", l = 246, m = "buildState")
-            final class ULkCi extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOOo_2 {
+            @DebugMetadata(c = "com.tz.gg.appproxy.props.OlConsoleFragment$ULkCi", f = "OlConsoleFragment.kt", l = 246, m = "buildState")
+            final class ULkCi extends ContinuationImpl {
                 public Object owner;
                 public Object name;
                 public Object result;
                 public int label;
 
-                public ULkCi(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+                public ULkCi(Continuation completion) {
                     super(completion);
                 }
 
@@ -612,7 +616,7 @@ public final class ConsoleFragment extends BaseListFragment {
                 } else {
                     name = null;
                 }
-                o0OoooOo flow = CountStore.DefaultImpls.countFlow$default(CountStore.Companion.getInstance(),
+                Single flow = CountStore.DefaultImpls.countFlow$default(CountStore.Companion.getInstance(),
                         CountKeys.unlockKey(), 0, 2, null);
                 state.owner = delay;
                 state.name = name;
@@ -644,7 +648,7 @@ public final class ConsoleFragment extends BaseListFragment {
 
         @Override
         public Object renderState(ConfigBundle config, TextConfig item,
-                O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation) {
+                Continuation<? super CharSequence> continuation) {
             return "{" + item + "}";
         }
     }
@@ -655,7 +659,7 @@ public final class ConsoleFragment extends BaseListFragment {
         }
 
         @Override
-        public Object getStateText(O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation) {
+        public Object getStateText(Continuation<? super CharSequence> continuation) {
             return StringCipher.decode(new byte[]{}, 87) + AppStatus.INSTANCE.getInfo().describe();
         }
     }
@@ -667,7 +671,7 @@ public final class ConsoleFragment extends BaseListFragment {
 
         @Override
         public Object renderState(ConfigBundle config, ArticlePage delay,
-                O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation) {
+                Continuation<? super CharSequence> continuation) {
             String profileId = delay.getProfileId();
             String profileKey = delay.getProfileKey();
             return StringDecoder.decode(new byte[]{}, 56) + profileId + StringDecoder.decode(new byte[]{}, 80) + profileKey
@@ -683,16 +687,16 @@ public final class ConsoleFragment extends BaseListFragment {
 
         @Override
         public Object renderState(ConfigBundle config, ArticlePage delay,
-                O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation) {
+                Continuation<? super CharSequence> continuation) {
             // Suspended state of renderState while the home count is read.
-            @O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(c = "com.tz.gg.appproxy.props.OlConsoleFragment$HomeCfgCi", f = "OlConsoleFragment.kt", l = 288, m = "buildState")
-            final class HomeCfgCi extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOOo_2 {
+            @DebugMetadata(c = "com.tz.gg.appproxy.props.OlConsoleFragment$HomeCfgCi", f = "OlConsoleFragment.kt", l = 288, m = "buildState")
+            final class HomeCfgCi extends ContinuationImpl {
                 public Object owner;
                 public Object result;
                 public int delay;
                 public int label;
 
-                public HomeCfgCi(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+                public HomeCfgCi(Continuation completion) {
                     super(completion);
                 }
 
@@ -732,7 +736,7 @@ public final class ConsoleFragment extends BaseListFragment {
             } else {
                 O0O00oo.o00OO00O_2.oOoo0ooo(result);
                 limit = delay.getHomeLimit();
-                o0OoooOo flow = CountStore.DefaultImpls.countFlow$default(CountStore.Companion.getInstance(),
+                Single flow = CountStore.DefaultImpls.countFlow$default(CountStore.Companion.getInstance(),
                         CountKeys.homeKey(), 0, 2, null);
                 state.owner = delay;
                 state.delay = limit;
@@ -769,7 +773,7 @@ public final class ConsoleFragment extends BaseListFragment {
         }
 
         public Object renderState(ConfigBundle config, List<WinMessage> delay,
-                O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation) {
+                Continuation<? super CharSequence> continuation) {
             if ((delay != null && !delay.isEmpty() ? 0 : 1) != 0) {
                 return StringCipher.decode(new byte[]{}, 202);
             }
@@ -798,7 +802,7 @@ public final class ConsoleFragment extends BaseListFragment {
         }
 
         @Override
-        public Object renderState(ConfigBundle config, Object data, O0O00oo.o0OoooOo.ooOOo_2 continuation) {
+        public Object renderState(ConfigBundle config, Object data, Continuation continuation) {
             return renderState(config, (List) data, continuation);
         }
     }
@@ -810,11 +814,11 @@ public final class ConsoleFragment extends BaseListFragment {
 
         @Override
         public Object renderState(ConfigBundle config, ArticlePage delay,
-                O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation) {
+                Continuation<? super CharSequence> continuation) {
             // Suspended state of renderState while the two battery counts are read.
-            @O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(c = "com.tz.gg.appproxy.props.OlConsoleFragment$BatCfgCi", f = "OlConsoleFragment.kt", l = {342,
+            @DebugMetadata(c = "com.tz.gg.appproxy.props.OlConsoleFragment$BatCfgCi", f = "OlConsoleFragment.kt", l = {342,
                     344}, m = "buildState")
-            final class BatCfgCi extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOOo_2 {
+            final class BatCfgCi extends ContinuationImpl {
                 public Object owner;
                 public Object name;
                 public Object tag;
@@ -822,7 +826,7 @@ public final class ConsoleFragment extends BaseListFragment {
                 public Object result;
                 public int label;
 
-                public BatCfgCi(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+                public BatCfgCi(Continuation completion) {
                     super(completion);
                 }
 
@@ -880,7 +884,7 @@ public final class ConsoleFragment extends BaseListFragment {
                         name = null;
                     }
                     tag = delay.getBatteryTag();
-                    o0OoooOo flow = CountStore.DefaultImpls.countFlow$default(CountStore.Companion.getInstance(),
+                    Single flow = CountStore.DefaultImpls.countFlow$default(CountStore.Companion.getInstance(),
                             CountKeys.batteryKey(), 0, 2, null);
                     state.owner = delay;
                     state.name = name;
@@ -892,7 +896,7 @@ public final class ConsoleFragment extends BaseListFragment {
                     }
                 }
                 defSupply = (Integer) result;
-                o0OoooOo flow = CountStore.Companion.getInstance()
+                Single flow = CountStore.Companion.getInstance()
                         .countFlow(CountKeys.batteryExtraKey(), 0);
                 state.owner = delay;
                 state.name = name;
@@ -922,16 +926,16 @@ public final class ConsoleFragment extends BaseListFragment {
 
         @Override
         public Object renderState(ConfigBundle config, ArticlePage delay,
-                O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation) {
+                Continuation<? super CharSequence> continuation) {
             // Suspended state of renderState while the power count is read.
-            @O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(c = "com.tz.gg.appproxy.props.OlConsoleFragment$PowerCfgCi", f = "OlConsoleFragment.kt", l = 354, m = "buildState")
-            final class PowerCfgCi extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOOo_2 {
+            @DebugMetadata(c = "com.tz.gg.appproxy.props.OlConsoleFragment$PowerCfgCi", f = "OlConsoleFragment.kt", l = 354, m = "buildState")
+            final class PowerCfgCi extends ContinuationImpl {
                 public Object owner;
                 public Object name;
                 public Object result;
                 public int label;
 
-                public PowerCfgCi(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+                public PowerCfgCi(Continuation completion) {
                     super(completion);
                 }
 
@@ -975,7 +979,7 @@ public final class ConsoleFragment extends BaseListFragment {
                 } else {
                     name = null;
                 }
-                o0OoooOo flow = CountStore.DefaultImpls.countFlow$default(CountStore.Companion.getInstance(),
+                Single flow = CountStore.DefaultImpls.countFlow$default(CountStore.Companion.getInstance(),
                         CountKeys.powerKey(), 0, 2, null);
                 state.owner = delay;
                 state.name = name;
@@ -1001,7 +1005,7 @@ public final class ConsoleFragment extends BaseListFragment {
 
         @Override
         public Object renderState(ConfigBundle config, ArticlePage delay,
-                O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation) {
+                Continuation<? super CharSequence> continuation) {
             List<ArticlePage.Scene> scenes = delay.getStatusScenes();
             String sceneKeys = scenes != null
                     ? ConsoleFragment.Companion.access$formatItems(ConsoleFragment.Companion, scenes) : null;
@@ -1017,7 +1021,7 @@ public final class ConsoleFragment extends BaseListFragment {
         }
 
         // Reads the current config, picks this item's part of it and renders it.
-        public static Object buildState(StateItem $this, O0O00oo.o0OoooOo.ooOOo_2 continuation) {
+        public static Object buildState(StateItem $this, Continuation continuation) {
             ConfigBundle from = ConfigManager.INSTANCE.getCurrentConfig();
             if (from == null) {
                 return StringCipher.decode(new byte[]{}, 202);
@@ -1035,10 +1039,10 @@ public final class ConsoleFragment extends BaseListFragment {
         public abstract F getDelayData(ConfigBundle config);
 
         public abstract Object renderState(ConfigBundle config, F data,
-                O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation);
+                Continuation<? super CharSequence> continuation);
 
         @Override
-        public Object getStateText(O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation) {
+        public Object getStateText(Continuation<? super CharSequence> continuation) {
             return buildState(this, continuation);
         }
     }
@@ -1047,7 +1051,7 @@ public final class ConsoleFragment extends BaseListFragment {
         public Companion() {
         }
 
-        public Companion(O0O00oo.o0OOo0OO.ooOOo.OO0_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o0OoooOo;
+import io.reactivex.rxjava3.core.Single;
 
 import ooOoo00.oOOOoo.ooO00oOO;
 
@@ -70,6 +70,7 @@ import sdk.core.model.handle.ProxyHandle;
 
 import app.util.text.codec.strings.AltStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
+import androidx.work.WorkInfo;
 
 public final class ConsoleFragment2 extends BaseConsoleFragment {
 
@@ -129,7 +130,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
         binding2.setItem(getViewModel());
         // Waits for the view model, then reapplies the log setting whenever it changes.
         @DebugMetadata(c = "", f = "ConsoleFragment.kt", l = 62, m = "invokeSuspend")
-        final class ConsoleSettingTask extends SuspendLambda implements Function2 {
+        final class ConsoleSettingTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public ConsoleSettingTask(Continuation continuation) {
@@ -296,9 +297,9 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
             int i = AppProxy.INSTANCE.getActiveProxy().get();
             String str = null;
             try {
-                List<ooOoo00.oOOOoo.o00o000O> list = (List) ooO00oOO.ooOoo00(getContext()).OO0(SdkConfigUpdateWork.Companion.getWorkName()).get();
-                ooOoo00.oOOOoo.o00o000O workInfo = list != null ? CollectionsKt.firstOrNull(list) : null;
-                Object state = workInfo != null ? workInfo.oOoo0ooo() : null;
+                List<WorkInfo> list = (List) ooO00oOO.ooOoo00(getContext()).OO0(SdkConfigUpdateWork.Companion.getWorkName()).get();
+                WorkInfo workInfo = list != null ? CollectionsKt.firstOrNull(list) : null;
+                Object state = workInfo != null ? workInfo.getState() : null;
                 if (state != null) {
                     str = state.toString();
                 }
@@ -706,7 +707,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
             return "[" + joined + "]";
         }
 
-        public final o0OoooOo<Long> getSavedValue(DeeplinkItem item) {
+        public final Single<Long> getSavedValue(DeeplinkItem item) {
             return KvStore.INSTANCE.reader()
                     .getLong(KvStore.buildKey$default(this.key, item.getId(), null, 4, null), 0L);
         }

@@ -1,10 +1,10 @@
 package app.console;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
+import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0OoooOo.ooOOo_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import android.view.View;
@@ -21,28 +21,30 @@ import com.tencent.mars.xlog.Log;
 
 import oO00OoO.oOoooO0O.o0O00o00;
 
-import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 import ooOoo00.oOOOO0oo.ooOooo00;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 public final class ConsoleViewModel extends ViewModel {
-    public final o0o0Oo00<Boolean> consoleEnabled = new o0o0Oo00<>();
+    public final MutableLiveData<Boolean> consoleEnabled = new MutableLiveData<>();
 
     /** Loads the current debug flag into {@link #consoleEnabled}. */
-    public final Object syncData(ooOOo_2<? super o00o000O> continuation) {
-        @O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(c = "com.client.feature.settings.console.ConsoleViewModel$syncData$2", f = "ConsoleViewModel.kt", l = {}, m = "invokeSuspend")
-        final class SyncDataBlock extends oo00Ooo_2 implements oOO00O0O_2 {
+    public final Object syncData(Continuation<? super Unit> continuation) {
+        @DebugMetadata(c = "com.client.feature.settings.console.ConsoleViewModel$syncData$2", f = "ConsoleViewModel.kt", l = {}, m = "invokeSuspend")
+        final class SyncDataBlock extends SuspendLambda implements Function2 {
             public int label;
 
-            public SyncDataBlock(ooOOo_2 completion) {
+            public SyncDataBlock(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final ooOOo_2<o00o000O> create(Object value, ooOOo_2<?> completion) {
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                 o00OO00O_2.ooOoo00(completion, StringDecoder.decrypt(new byte[]{}, 75));
-                return (ooOOo_2<o00o000O>) (ooOOo_2) new SyncDataBlock(completion);
+                return (Continuation<Unit>) (Continuation) new SyncDataBlock(completion);
             }
 
             @Override
@@ -58,8 +60,8 @@ public final class ConsoleViewModel extends ViewModel {
             }
 
             @Override
-            public final Object o00ooOoO(Object scope, Object completion) {
-                return ((SyncDataBlock) (Object) create(scope, (ooOOo_2) completion)).invokeSuspend(o00o000O.oOoooO0O);
+            public final Object invoke(Object scope, Object completion) {
+                return ((SyncDataBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
             }
         }
         Object withContext = oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(o0O00o00.o0OOoO0(), new SyncDataBlock(null), continuation);
@@ -73,10 +75,10 @@ public final class ConsoleViewModel extends ViewModel {
         o00OO00O_2.ooOoo00(view, StringDecoder.decrypt(new byte[]{}, 136));
         Context context = view.getContext();
         o00OO00O_2.ooOo0o00(context, StringDecoder.decrypt(new byte[]{}, 127));
-        ooOoo00_2 hostActivity = ContextExt.findActivity$default(context, null, 1, null);
+        FragmentActivity hostActivity = ContextExt.findActivity$default(context, null, 1, null);
         if (hostActivity != null) {
             BaseDialogFragment dialog = ConsoleDialog.Companion.newInstance();
-            oOOOO0oo_2 supportFragmentManager = hostActivity.getSupportFragmentManager();
+            FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
             o00OO00O_2.ooOo0o00(supportFragmentManager, StringDecoder.decrypt(new byte[]{}, 119));
             oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(dialog.showForResult(supportFragmentManager,
                     StringDecoder2.decrypt(new byte[]{}, 140)), null, null, NoOpIntHandler.INSTANCE, 3, null);
@@ -84,18 +86,18 @@ public final class ConsoleViewModel extends ViewModel {
     }
 
     public final void onConsoleOpened() {
-        @O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(c = "", f = "ConsoleViewModel.kt", l = {}, m = "invokeSuspend")
-        final class ConsoleOpenedBlock extends oo00Ooo_2 implements oOO00O0O_2 {
+        @DebugMetadata(c = "", f = "ConsoleViewModel.kt", l = {}, m = "invokeSuspend")
+        final class ConsoleOpenedBlock extends SuspendLambda implements Function2 {
             public int label;
 
-            public ConsoleOpenedBlock(ooOOo_2 completion) {
+            public ConsoleOpenedBlock(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final ooOOo_2<o00o000O> create(Object value, ooOOo_2<?> completion) {
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                 o00OO00O_2.ooOoo00(completion, StringDecoder.decrypt(new byte[]{}, 39));
-                return (ooOOo_2<o00o000O>) (ooOOo_2) new ConsoleOpenedBlock(completion);
+                return (Continuation<Unit>) (Continuation) new ConsoleOpenedBlock(completion);
             }
 
             @Override
@@ -111,8 +113,8 @@ public final class ConsoleViewModel extends ViewModel {
             }
 
             @Override
-            public final Object o00ooOoO(Object scope, Object completion) {
-                return ((ConsoleOpenedBlock) (Object) create(scope, (ooOOo_2) completion)).invokeSuspend(o00o000O.oOoooO0O);
+            public final Object invoke(Object scope, Object completion) {
+                return ((ConsoleOpenedBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
             }
         }
         oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this), null, null, new ConsoleOpenedBlock(null), 3, null);
@@ -120,7 +122,7 @@ public final class ConsoleViewModel extends ViewModel {
 
     /** Applies the switch state to the debug flag, tracing and console logging. */
     public final void applyConsoleLogSetting() {
-        Boolean value = this.consoleEnabled.ooOo0o00();
+        Boolean value = this.consoleEnabled.getValue();
         if (value == null) {
             value = Boolean.FALSE;
         }
@@ -134,7 +136,7 @@ public final class ConsoleViewModel extends ViewModel {
         Log.setConsoleLogOpen(booleanValue);
     }
 
-    public final o0o0Oo00<Boolean> getConsoleEnabled() {
+    public final MutableLiveData<Boolean> getConsoleEnabled() {
         return this.consoleEnabled;
     }
 }

@@ -1,13 +1,13 @@
 package app.console;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
-public final class ElapsedTimeLabel<T, R> implements ooOOOoo0_2<Long, String> {
+public final class ElapsedTimeLabel<T, R> implements Function<Long, String> {
     public final long intervalSeconds;
     public final String label;
 

@@ -1,7 +1,7 @@
 package app.console;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import O0O00oo.oOO0oO.oOoo0o0_2;

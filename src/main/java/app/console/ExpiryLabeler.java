@@ -2,14 +2,14 @@ package app.console;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import kotlin.jvm.internal.Intrinsics;
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Joins the label, the limit and a status that depends on whether the given
  * timestamp lies within limitSeconds of the current time.
  */
-public final class ExpiryLabeler<T, R> implements ooOOOoo0_2<Long, String> {
+public final class ExpiryLabeler<T, R> implements Function<Long, String> {
 
     public final long limitSeconds;
     public final String label;

@@ -3,7 +3,7 @@ package app.console;
 import app.module.core.feature.config.model.SceneConfig;
 import app.util.text.codec.strings.StringDecoder;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class KeyValueFormatter extends Lambda<CharSequence>

@@ -1,11 +1,11 @@
 package app.console;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Ignores the integer result delivered by the console dialog. */
-public final class NoOpIntHandler extends O0O00oo_2 implements o00OO00O_2 {
+public final class NoOpIntHandler extends Lambda implements Function1 {
     public static final NoOpIntHandler INSTANCE = new NoOpIntHandler();
 
     public NoOpIntHandler() {

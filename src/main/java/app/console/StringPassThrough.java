@@ -1,7 +1,7 @@
 package app.console;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.util.text.codec.strings.StringDecoder2;

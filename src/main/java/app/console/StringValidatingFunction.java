@@ -2,7 +2,7 @@ package app.console;
 
 import app.util.text.codec.strings.StringDecoder2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StringValidatingFunction extends Lambda implements Function1 {

@@ -1,6 +1,6 @@
 package app.console;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import android.content.DialogInterface;
 import android.text.InputFilter;
@@ -83,7 +83,7 @@ public final class UnlockPromptRunnable implements Runnable {
      * 判断是否已经设置过标记
      */
     public final boolean isFlagSet() {
-        return true == store.o0OOoO0(flagKey);
+        return true == store.decodeBool(flagKey);
     }
 
     /**
@@ -96,7 +96,7 @@ public final class UnlockPromptRunnable implements Runnable {
         input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, android.R.style.Theme_Material_Light_Dialog).
                 setTitle(StringDecoder2.decode(new byte[]{}, 34)).setView(input);
-        builder.o000O0O0(StringDecoder.decode(new byte[]{}, 130), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(StringDecoder.decode(new byte[]{}, 130), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int i) {
                 String enteredKey = input.getText().toString();
@@ -117,7 +117,7 @@ public final class UnlockPromptRunnable implements Runnable {
      * 设置已解锁的标记
      */
     public final void setFlag() {
-        store.oOoOO0O(flagKey, true);
+        store.encode(flagKey, true);
     }
 
     /**

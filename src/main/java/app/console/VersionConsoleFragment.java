@@ -16,12 +16,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import O0O00oo.o0OOo0OO.ooOOo.OooOOO0;
+import kotlin.jvm.internal.Ref;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.o0oo00OO.oOO00O0O_2;
 
-import oO00OoO.oOoooO0O.o0000Oo0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import oO00OoO.oOoooO0O.o0O00o00;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VersionConsoleFragment extends MelriTixViewModel {
 
@@ -80,11 +85,11 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
     }
 
     @Override
-    public Object buildConsoleItems(O0O00oo.o0OoooOo.ooOOo_2<? super ArrayList<MelriTixViewModel.DensityConverter>> continuation) {
+    public Object buildConsoleItems(Continuation<? super ArrayList<MelriTixViewModel.DensityConverter>> continuation) {
         // Saved state of this suspending call; resumes it at the stored step.
-        @O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(c = "com.tz.gg.appproxy.props.WbVerConsoleFragment", f = "WbVerConsoleFragment.kt", l = {51,
+        @DebugMetadata(c = "com.tz.gg.appproxy.props.WbVerConsoleFragment", f = "WbVerConsoleFragment.kt", l = {51,
                 60}, m = "buildConsoleItems$proxy_release")
-        final class BuildItemsState extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOOo_2 {
+        final class BuildItemsState extends ContinuationImpl {
             public Object objectRef;
             public Object result;
             public Object fragment;
@@ -92,7 +97,7 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
             public Object files;
             public int label;
 
-            public BuildItemsState(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+            public BuildItemsState(Continuation completion) {
                 super(completion);
             }
 
@@ -118,7 +123,7 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
         Object obj = state.result;
         Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
         int i2 = state.label;
-        OooOOO0 loaderRef;
+        Ref.ObjectRef loaderRef;
         ArrayList items;
         String[] stringArray;
         VersionConsoleFragment fragment;
@@ -128,7 +133,7 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
                     if (i2 != 2) {
                         throw new IllegalStateException(StringDecoder.xorDecode(new byte[]{}, 57));
                     }
-                    loaderRef = (OooOOO0) state.objectRef;
+                    loaderRef = (Ref.ObjectRef) state.objectRef;
                     items = (ArrayList) state.items;
                     stringArray = (String[]) state.files;
                     fragment = (VersionConsoleFragment) state.fragment;
@@ -139,11 +144,11 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
                 O0O00oo.o00OO00O_2.oOoo0ooo(obj);
             } else {
                 O0O00oo.o00OO00O_2.oOoo0ooo(obj);
-                OooOOO0 activityRef = new OooOOO0<>();
-                ooOoo00.oO00OoO.ooOOo.ooOoo00_2 requireActivity = requireActivity();
+                Ref.ObjectRef activityRef = new Ref.ObjectRef<>();
+                FragmentActivity requireActivity = requireActivity();
                 o00OO00O_2.ooOo0o00(requireActivity, StringCodec.xorDecode(new byte[]{}, 68));
-                activityRef.OO0 = requireActivity;
-                o0000Oo0 dispatcher = o0O00o00.oOoo0ooo();
+                activityRef.element = requireActivity;
+                CoroutineDispatcher dispatcher = o0O00o00.oOoo0ooo();
                 AssetVersionsLoader versionsLoader = new AssetVersionsLoader(activityRef, null);
                 state.fragment = this;
                 state.label = 1;
@@ -163,9 +168,9 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
                 count = 0;
             }
             items = new ArrayList<>(count + 2);
-            loaderRef = new OooOOO0<>();
-            loaderRef.OO0 = XmlEntryLoader.FACTORY.create(StringDecoder.xorDecode(new byte[]{}, 208), StringDecoder.xorDecode(new byte[]{}, 220));
-            o0000Oo0 dispatcher = o0O00o00.oOoo0ooo();
+            loaderRef = new Ref.ObjectRef<>();
+            loaderRef.element = XmlEntryLoader.FACTORY.create(StringDecoder.xorDecode(new byte[]{}, 208), StringDecoder.xorDecode(new byte[]{}, 220));
+            CoroutineDispatcher dispatcher = o0O00o00.oOoo0ooo();
             XddValuesLoader valuesLoader = new XddValuesLoader(loaderRef, null);
             state.fragment = fragment;
             state.files = stringArray;
@@ -179,8 +184,8 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
         }
         List list = (List) obj;
         if (list != null && !list.isEmpty()) {
-            fragment.addItem(items, new ValueSequence(StringCodec.xorDecode(new byte[]{}, 189), (XmlEntryLoader) loaderRef.OO0, StringCodec.xorDecode(new byte[]{}, 27)));
-            fragment.addItem(items, new ValueSequence(StringCodec.xorDecode(new byte[]{}, 234), (XmlEntryLoader) loaderRef.OO0, StringDecoder.xorDecode(new byte[]{}, 2)));
+            fragment.addItem(items, new ValueSequence(StringCodec.xorDecode(new byte[]{}, 189), (XmlEntryLoader) loaderRef.element, StringCodec.xorDecode(new byte[]{}, 27)));
+            fragment.addItem(items, new ValueSequence(StringCodec.xorDecode(new byte[]{}, 234), (XmlEntryLoader) loaderRef.element, StringDecoder.xorDecode(new byte[]{}, 2)));
         }
         if (stringArray != null) {
             for (String str : stringArray) {
@@ -197,7 +202,7 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
         }
 
         @Override
-        public Object loadValue(O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation) {
+        public Object loadValue(Continuation<? super CharSequence> continuation) {
             int dashIndex = oOO00O0O_2.oOOO0Oo(getLabel(), '-', 0, false, 6, null);
             if (dashIndex != -1) {
                 CharSequence subSequence = getLabel().subSequence(0, dashIndex);
@@ -214,7 +219,7 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
         public final XmlEntryLoader provider;
 
         @Override
-        public Object loadValue(O0O00oo.o0OoooOo.ooOOo_2<? super CharSequence> continuation) {
+        public Object loadValue(Continuation<? super CharSequence> continuation) {
             return this.provider.getString(this.key);
         }
 
@@ -233,7 +238,7 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
         public Companion() {
         }
 
-        public Companion(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -5,30 +5,33 @@ import app.util.text.codec.strings.StringCodec;
 import app.util.text.codec.strings.StringDecoder;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
-import O0O00oo.o0OOo0OO.ooOOo.OooOOO0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-@O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(c = "com.tz.gg.appproxy.props.WbVerConsoleFragment$buildConsoleItems$xddValues$1", f = "WbVerConsoleFragment.kt", l = {}, m = "invokeSuspend")
-public final class XddValuesLoader extends oo00Ooo_2 implements oOO00O0O_2 {
-    public final OooOOO0 $ref;
+@DebugMetadata(c = "com.tz.gg.appproxy.props.WbVerConsoleFragment$buildConsoleItems$xddValues$1", f = "WbVerConsoleFragment.kt", l = {}, m = "invokeSuspend")
+public final class XddValuesLoader extends SuspendLambda implements Function2 {
+    public final Ref.ObjectRef $ref;
     public int label;
 
-    public XddValuesLoader(OooOOO0 objectRef, O0O00oo.o0OoooOo.ooOOo_2 continuation) {
+    public XddValuesLoader(Ref.ObjectRef objectRef, Continuation continuation) {
         super(2, continuation);
         this.$ref = objectRef;
     }
 
     @Override
-    public final O0O00oo.o0OoooOo.ooOOo_2<o00o000O> create(Object obj, O0O00oo.o0OoooOo.ooOOo_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         o00OO00O_2.ooOoo00(continuation, StringDecoder.xorDecode(new byte[]{}, 39));
-        return (O0O00oo.o0OoooOo.ooOOo_2<o00o000O>) (O0O00oo.o0OoooOo.ooOOo_2) new XddValuesLoader(this.$ref, continuation);
+        return (Continuation<Unit>) (Continuation) new XddValuesLoader(this.$ref, continuation);
     }
 
     @Override
-    public final Object o00ooOoO(Object obj, Object continuation) {
-        return ((XddValuesLoader) (Object) create(obj, (O0O00oo.o0OoooOo.ooOOo_2) continuation)).invokeSuspend(o00o000O.oOoooO0O);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((XddValuesLoader) (Object) create(obj, (Continuation) continuation)).invokeSuspend(o00o000O.oOoooO0O);
     }
 
     @Override
@@ -38,6 +41,6 @@ public final class XddValuesLoader extends oo00Ooo_2 implements oOO00O0O_2 {
             throw new IllegalStateException(StringCodec.xorDecode(new byte[]{}, 173));
         }
         O0O00oo.o00OO00O_2.oOoo0ooo(obj);
-        return ((XmlEntryLoader) this.$ref.OO0).getEntries();
+        return ((XmlEntryLoader) this.$ref.element).getEntries();
     }
 }

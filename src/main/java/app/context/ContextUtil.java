@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
 
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ContextUtil {
 
@@ -42,9 +42,9 @@ public final class ContextUtil {
         return resources;
     }
 
-    public static final ooOoo00_2 unwrapHost(Context context) {
+    public static final FragmentActivity unwrapHost(Context context) {
         Intrinsics.checkNotNullParameter(context,
                 OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 18));
-        return context instanceof ooOoo00_2 ? (ooOoo00_2) context : (!(context instanceof ContextWrapper) || !(((ContextWrapper) context).getBaseContext() instanceof ooOoo00_2) ? null : (ooOoo00_2) ((ContextWrapper) context).getBaseContext());
+        return context instanceof FragmentActivity ? (FragmentActivity) context : (!(context instanceof ContextWrapper) || !(((ContextWrapper) context).getBaseContext() instanceof FragmentActivity) ? null : (FragmentActivity) ((ContextWrapper) context).getBaseContext());
     }
 }

@@ -25,7 +25,7 @@ public final class AppFuncDirector implements FuncDirector {
         if (DateUtils.instance.isToday(lastChecked)) {
             return 1;
         }
-        BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new StartupTask(context, null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new StartupTask(context, null), 3, null);
         return 0;
     }
 

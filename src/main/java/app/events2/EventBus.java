@@ -2,12 +2,13 @@ package app.events2;
 
 import O0O00oo.OO0_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.ooOOOoo0_2;
-import O0O00oo.ooOo0o00_2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import app.util.text.codec.strings.SecondaryStringDecoder;
 
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * <p>    事件总线
@@ -15,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class EventBus {
     public static final Companion COMPANION = new Companion(null);
 
-    public static final ooOo0o00_2 lazyInstance = OO0_2.oOoooO0O(ooOOOoo0_2.SYNCHRONIZED, EventBusInitializer.INSTANCE);
+    public static final Lazy lazyInstance = OO0_2.oOoooO0O(LazyThreadSafetyMode.SYNCHRONIZED, EventBusInitializer.INSTANCE);
 
     public final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
 
@@ -29,18 +30,18 @@ public final class EventBus {
         }
 
         public final EventBus getInstance() {
-            ooOo0o00_2 lazy = EventBus.getLazyInstance();
+            Lazy lazy = EventBus.getLazyInstance();
             EventBus.Companion companion = EventBus.COMPANION;
             return (EventBus)lazy.getValue();
         }
 
-        public Companion(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
 
-    public static final ooOo0o00_2 getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 }

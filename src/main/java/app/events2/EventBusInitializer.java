@@ -1,10 +1,10 @@
 package app.events2;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Creates the EventBus held by the lazy instance
-public final class EventBusInitializer extends O0O00oo_2<EventBus> implements oOoooO0O<EventBus> {
+public final class EventBusInitializer extends Lambda<EventBus> implements Function0<EventBus> {
     public static final EventBusInitializer INSTANCE = new EventBusInitializer();
 
     public EventBusInitializer() {

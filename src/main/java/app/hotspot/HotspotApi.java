@@ -1,6 +1,6 @@
 package app.hotspot;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.http.GET;
 
@@ -11,6 +11,6 @@ import retrofit2.http.GET;
 public interface HotspotApi {
 
     @GET("https://top.baidu.com/mobile_v2/buzz/hotspot")
-    oOO00O0O_2<ApiResponse<TopWordsData>> fetchHotspot();
+    Observable<ApiResponse<TopWordsData>> fetchHotspot();
 
 }

@@ -8,14 +8,14 @@ import app.ui.fragment.FragmentFactory;
 
 import androidx.fragment.app.Fragment;
 
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class MelriTixViewModel extends BaseViewModel {
     static {
         StringCipher.decode(new byte[]{}, 70);
     }
 
-    public final void openFragment(ooOoo00_2 hostActivity, String str, Callback2<Resource<Fragment>> callback2) {
+    public final void openFragment(FragmentActivity hostActivity, String str, Callback2<Resource<Fragment>> callback2) {
         Fragment findFragment = FragmentFactory.Companion.getInstance().findFragment(2, StringCipher.decode(new byte[]{}, 142));
         if (findFragment != null) {
             callback2.onResult(Resource.Companion.success(findFragment));

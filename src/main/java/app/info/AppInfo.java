@@ -6,7 +6,7 @@ import app.util.text.codec.strings.StringDecoder2;
 import android.app.Activity;
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 public interface AppInfo extends Codes {
     String getAppId();

@@ -4,7 +4,7 @@ import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 public final class AppInfoHolder {
     public static final AppInfoHolder instance = new AppInfoHolder();

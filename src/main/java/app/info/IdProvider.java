@@ -4,16 +4,16 @@ import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public interface IdProvider {
     IdProviderHolder DEFAULT = IdProviderHolder.instance;
 
     String getId();
 
-    void fetchId(ooOoo00_2<String> emitter);
+    void fetchId(Consumer<String> emitter);
 
     final class IdProviderHolder {
         public static final IdProviderHolder instance = new IdProviderHolder();
@@ -29,9 +29,9 @@ public interface IdProvider {
             return "";
         }
 
-        public void fetchId(ooOoo00_2<String> emitter) {
+        public void fetchId(Consumer<String> emitter) {
             Intrinsics.ooOoo00(emitter, StringDecoder.decode(new byte[]{}, 46));
-            emitter.o0OOoO0("");
+            emitter.accept("");
         }
     }
 }

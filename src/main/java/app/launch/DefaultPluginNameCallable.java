@@ -3,6 +3,7 @@ package app.launch;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DefaultPluginNameCallable extends PluginNameCallable {
 
@@ -11,7 +12,7 @@ public final class DefaultPluginNameCallable extends PluginNameCallable {
     }
 
     // Default-arguments constructor: bit 2 of mask selects an empty plugin name.
-    public DefaultPluginNameCallable(Context context, String pluginName, int mask, O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker){
+    public DefaultPluginNameCallable(Context context, String pluginName, int mask, DefaultConstructorMarker marker){
         this(context, (mask & 2) != 0 ? "" : pluginName);
     }
 

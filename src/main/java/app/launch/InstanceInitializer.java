@@ -1,8 +1,9 @@
 package app.launch;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class InstanceInitializer extends O0O00oo_2<PluginManager> implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<PluginManager> {
+public final class InstanceInitializer extends Lambda<PluginManager> implements Function0<PluginManager> {
     public static final InstanceInitializer INSTANCE = new InstanceInitializer();
 
     public InstanceInitializer() {

@@ -5,6 +5,7 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.core.config.ConfigRegistry;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PluginConfig {
     public final boolean enabled;
@@ -30,7 +31,7 @@ public final class PluginConfig {
     }
 
     // Default-arguments constructor: each set bit in mask selects the default value for that parameter.
-    public PluginConfig(boolean enabled, IntPair key, Callable classProvider, Callable factory, boolean debug, boolean heapDump, Callable nameProvider, int mask, O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+    public PluginConfig(boolean enabled, IntPair key, Callable classProvider, Callable factory, boolean debug, boolean heapDump, Callable nameProvider, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : enabled, key, classProvider,
                 (mask & 8) != 0 ? DefaultClassProvider.INSTANCE : factory,
                 (mask & 16) != 0 ? false : debug, (mask & 32) != 0 ? false : heapDump,

@@ -6,11 +6,13 @@ import app.launch.callback.BooleanCallback;
 import app.launch.callback.BooleanListener;
 
 import java.util.concurrent.Callable;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PluginManager {
 
     public static final Companion COMPANION = new Companion(null);
-    public static final O0O00oo.ooOo0o00_2 LAZY_INSTANCE = O0O00oo.OO0_2.oOoo0ooo(InstanceInitializer.INSTANCE);
+    public static final Lazy LAZY_INSTANCE = O0O00oo.OO0_2.oOoo0ooo(InstanceInitializer.INSTANCE);
 
     public BooleanCallback callback;
     public PluginConfig config;
@@ -21,7 +23,7 @@ public final class PluginManager {
         OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 21);
     }
 
-    public static final O0O00oo.ooOo0o00_2 getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return LAZY_INSTANCE;
     }
 
@@ -117,7 +119,7 @@ public final class PluginManager {
         public Companion() {
         }
 
-        public Companion(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -126,7 +128,7 @@ public final class PluginManager {
         }
 
         public final PluginManager getInstance() {
-            O0O00oo.ooOo0o00_2 lazy = PluginManager.getLazyInstance();
+            Lazy lazy = PluginManager.getLazyInstance();
             Companion companion = PluginManager.COMPANION;
             return (PluginManager)lazy.getValue();
         }

@@ -1,6 +1,6 @@
 package app.launch;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import OO0.web.urlhandling.Router;
 import app.util.text.codec.strings.StringDecoder;

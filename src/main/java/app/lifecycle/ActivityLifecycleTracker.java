@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import O0O00oo.OO0_2;
-import O0O00oo.ooOo0o00_2;
+import kotlin.Lazy;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.diagnostics.Logger;
@@ -12,12 +12,13 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.common.ui.base.dialog.BaseDialogFragment;
 import app.common.ui.base.dialog.AdDisplayable;
-import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Tracks when the app leaves the foreground and shows a dialog once it comes back
@@ -63,16 +64,16 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         );
 
         if (this.showOnResume && this.hasExceededThreshold() &&
-                activity instanceof ooOoo00_2 &&
+                activity instanceof FragmentActivity &&
                 activity instanceof AdDisplayable) {
 
-            this.showAdFragment((ooOoo00_2) activity);
+            this.showAdFragment((FragmentActivity) activity);
         }
 
         this.showOnResume = false;
     }
 
-    public final void showAdFragment(ooOoo00_2 activity) {
+    public final void showAdFragment(FragmentActivity activity) {
         o00OO00O_2.ooOoo00(activity, StringDecoder.decode(new byte[]{}, 146));
         Logger.instance.logInfo(StringDecoder.decode(new byte[]{}, 161),
                 StringDecoder.decode(new byte[]{}, 165));
@@ -87,7 +88,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                 (Object)null
         );
 
-        oOOOO0oo_2 supportFragmentManager = activity.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         o00OO00O_2.ooOo0o00(supportFragmentManager, StringDecoder.decode(new byte[]{}, 235));
         fragment.showDialog(
                 supportFragmentManager,
@@ -129,13 +130,13 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         o00OO00O_2.ooOoo00(activity, StringDecoder.decode(new byte[]{}, 67));
         o00OO00O_2.ooOoo00(outState, StringDecoder2.decode(new byte[]{}, 238));
     }
-    public static final ooOo0o00_2 lazyInstance = OO0_2.oOoo0ooo(InstanceInitializer.instance);
+    public static final Lazy lazyInstance = OO0_2.oOoo0ooo(InstanceInitializer.instance);
 
     static {
         StringDecoder.decode(new byte[]{}, 104);
     }
 
-    public static final ooOo0o00_2 getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 
@@ -149,7 +150,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         public final ActivityLifecycleTracker getInstance() {
             return this.resolveInstance();
         }
-        public Companion(O0O00oo.o0OOo0OO.ooOOo.OO0_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -1,9 +1,9 @@
 package app.lifecycle;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class InstanceInitializer extends O0O00oo_2<ActivityLifecycleTracker> implements oOoooO0O<ActivityLifecycleTracker> {
+public final class InstanceInitializer extends Lambda<ActivityLifecycleTracker> implements Function0<ActivityLifecycleTracker> {
 
     public static final InstanceInitializer instance = new InstanceInitializer();
 

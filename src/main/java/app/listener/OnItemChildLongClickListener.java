@@ -1,6 +1,6 @@
 package app.listener;
 
-import OO0.oo00Ooo.oOoooO0O.ooOOOoo0_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import android.view.View;
 
@@ -11,5 +11,5 @@ public interface OnItemChildLongClickListener {
      * @param childView the long-clicked child view
      * @param position the item position
      */
-    boolean onItemChildLongClick(ooOOOoo0_2 adapter, View childView, int position);
+    boolean onItemChildLongClick(MultiTypeAdapter adapter, View childView, int position);
 }

@@ -1,6 +1,6 @@
 package app.listener;
 
-import OO0.oo00Ooo.oOoooO0O.ooOOOoo0_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import android.view.View;
 
@@ -11,5 +11,5 @@ public interface OnItemLongClickListener {
      * @param view the displayed itemView
      * @param position the item position
      */
-    boolean onItemLongClick(ooOOOoo0_2 adapter, View view, int position);
+    boolean onItemLongClick(MultiTypeAdapter adapter, View view, int position);
 }

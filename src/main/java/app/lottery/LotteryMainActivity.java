@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import ooOoo00.oO00OoO.ooOOo.o0OOo0OO;
-import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 @Route(path = "/lottery/main")
 public final class LotteryMainActivity extends ConfirmHost {
@@ -42,13 +42,13 @@ public final class LotteryMainActivity extends ConfirmHost {
                 .build(StringDecoder.decode(new byte[]{}, 125))
                 .navigation();
         Fragment it = (Fragment) destination;
-        oOOOO0oo_2 fragmentManager = this.getSupportFragmentManager();
-        o0OOo0OO transaction = fragmentManager.O0O00oo();
+        FragmentManager fragmentManager = this.getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // 4099: fade transition
-        transaction.oOOO00o0(4099);
+        transaction.setTransition(4099);
         String tag = it.getClass().getSimpleName();
         // 16908290 is android.R.id.content
-        transaction.o00o000O(16908290, it, tag);
-        transaction.oo00Ooo();
+        transaction.add(16908290, it, tag);
+        transaction.commit();
     }
 }

@@ -12,31 +12,34 @@ import app.shared.base.core.util.log.Logger;
 import O0O00oo.OO0_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.oo00O0o0.oo00Ooo_2;
-import O0O00oo.ooOo0o00_2;
+import kotlin.Lazy;
 
 import android.view.View;
 
 import java.util.ArrayList;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o0OoooOo;
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.ranges.IntRange;
+import kotlin.random.Random;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class MelriTixViewModel extends LaunchViewModel {
     public RenderOptions renderOptions;
     public int remaining = 50;
     public final ArrayList<String> items = new ArrayList<>();
-    public final o0o0Oo00<Boolean> busy = new o0o0Oo00<>();
-    public final o0o0Oo00<String> message = new o0o0Oo00<>();
-    public final o0o0Oo00<ArrayList<String>> itemList = new o0o0Oo00<>();
-    public final o0o0Oo00<PhraseMode> phraseMode = new o0o0Oo00<>();
-    public final o0o0Oo00<Boolean> loading = new o0o0Oo00<>();
-    public final o0o0Oo00<Float> adScore = new o0o0Oo00<>();
-    public final o0o0Oo00<Float> bigCardScore = new o0o0Oo00<>();
-    public final o0o0Oo00<Float> smallCardScore = new o0o0Oo00<>();
+    public final MutableLiveData<Boolean> busy = new MutableLiveData<>();
+    public final MutableLiveData<String> message = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<String>> itemList = new MutableLiveData<>();
+    public final MutableLiveData<PhraseMode> phraseMode = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<Float> adScore = new MutableLiveData<>();
+    public final MutableLiveData<Float> bigCardScore = new MutableLiveData<>();
+    public final MutableLiveData<Float> smallCardScore = new MutableLiveData<>();
     public int clickCount;
-    public final ooOo0o00_2 settingsLazy = OO0_2.oOoo0ooo(StateFactory.INSTANCE);
+    public final Lazy settingsLazy = OO0_2.oOoo0ooo(StateFactory.INSTANCE);
 
     static {
         OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 182);
@@ -73,9 +76,9 @@ public final class MelriTixViewModel extends LaunchViewModel {
     }
 
     public final void buildItems() {
-        O0O00oo.oo00O0o0.ooOoo00_2 digits = new O0O00oo.oo00O0o0.ooOoo00_2(0, 9);
+        IntRange digits = new IntRange(0, 9);
         for (int i = 0; i <= 25; i++) {
-            O0O00oo.o0o0Oo00.o0OOoO0.oOoooO0O random = O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0;
+            Random.Default random = O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0;
             int first = oo00Ooo_2.o00ooOoO(digits, random);
             // the first random digit is never 0, 1, 2 or 4
             if (first == 0 || first == 1 || first == 2 || first == 4) {
@@ -94,12 +97,12 @@ public final class MelriTixViewModel extends LaunchViewModel {
             sb.append(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 240));
             sb.append(settings().getItemSuffix());
             this.items.add(sb.toString());
-            this.itemList.oO00OoO(this.items);
+            this.itemList.setValue(this.items);
         }
     }
 
     public final int pickCount() {
-        return oo00Ooo_2.o00ooOoO(new O0O00oo.oo00O0o0.ooOoo00_2(0, 5), O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0);
+        return oo00Ooo_2.o00ooOoO(new IntRange(0, 5), O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0);
     }
 
     public final Logger.ConfigEntry createEntry() {
@@ -111,63 +114,63 @@ public final class MelriTixViewModel extends LaunchViewModel {
         return (SettingsStore) this.settingsLazy.getValue();
     }
 
-    public final o0o0Oo00<Boolean> getBusy() {
+    public final MutableLiveData<Boolean> getBusy() {
         return this.busy;
     }
 
-    public final o0o0Oo00<String> getMessage() {
+    public final MutableLiveData<String> getMessage() {
         return this.message;
     }
 
-    public final o0o0Oo00<ArrayList<String>> getItemList() {
+    public final MutableLiveData<ArrayList<String>> getItemList() {
         return this.itemList;
     }
 
-    public final o0o0Oo00<PhraseMode> getPhraseMode() {
+    public final MutableLiveData<PhraseMode> getPhraseMode() {
         return this.phraseMode;
     }
 
-    public final o0o0Oo00<Boolean> getLoading() {
+    public final MutableLiveData<Boolean> getLoading() {
         return this.loading;
     }
 
-    public final o0o0Oo00<Float> getAdScore() {
+    public final MutableLiveData<Float> getAdScore() {
         return this.adScore;
     }
 
-    public final o0o0Oo00<Float> getBigCardScore() {
+    public final MutableLiveData<Float> getBigCardScore() {
         return this.bigCardScore;
     }
 
-    public final o0o0Oo00<Float> getSmallCardScore() {
+    public final MutableLiveData<Float> getSmallCardScore() {
         return this.smallCardScore;
     }
 
     public final void loadSettings() {
-        oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.o0OOoO0 subscribeOptions = settings().loadOptions(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 189)).O00O0O00(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo()).oO00OoO(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo()).oOOoo0oO(new ooOoo00_2<RenderOptions>() {
+        Disposable subscribeOptions = settings().loadOptions(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 189)).O00O0O00(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo()).oO00OoO(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo()).oOOoo0oO(new Consumer<RenderOptions>() {
             @Override
-            public final void o0OOoO0(RenderOptions renderOptions) {
+            public final void accept(RenderOptions renderOptions) {
                 if (renderOptions != null) {
                     MelriTixViewModel.setRenderOptions(MelriTixViewModel.this, renderOptions);
                     MelriTixViewModel.setRemaining(MelriTixViewModel.this, renderOptions.getLimit());
-                    MelriTixViewModel.this.getBusy().oO00OoO(renderOptions.isEnabled());
-                    MelriTixViewModel.this.getMessage().oO00OoO(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 249) + MelriTixViewModel.getRemaining(MelriTixViewModel.this) + (char) 24352);
+                    MelriTixViewModel.this.getBusy().setValue(renderOptions.isEnabled());
+                    MelriTixViewModel.this.getMessage().setValue(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 249) + MelriTixViewModel.getRemaining(MelriTixViewModel.this) + (char) 24352);
                     return;
                 }
                 MelriTixViewModel.setRenderOptions(MelriTixViewModel.this, new RenderOptions(0, false, 3, null));
                 MelriTixViewModel melriTixViewModel = MelriTixViewModel.this;
                 MelriTixViewModel.setRemaining(melriTixViewModel, MelriTixViewModel.requireRenderOptions(melriTixViewModel).getLimit());
-                MelriTixViewModel.this.getBusy().oO00OoO(MelriTixViewModel.requireRenderOptions(MelriTixViewModel.this).isEnabled());
-                MelriTixViewModel.this.getMessage().oO00OoO(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 219) + MelriTixViewModel.getRemaining(MelriTixViewModel.this) + (char) 24352);
+                MelriTixViewModel.this.getBusy().setValue(MelriTixViewModel.requireRenderOptions(MelriTixViewModel.this).isEnabled());
+                MelriTixViewModel.this.getMessage().setValue(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 219) + MelriTixViewModel.getRemaining(MelriTixViewModel.this) + (char) 24352);
             }
-        }, new ooOoo00_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
-            public final void o0OOoO0(Throwable th) {
+            public final void accept(Throwable th) {
                 MelriTixViewModel.setRenderOptions(MelriTixViewModel.this, new RenderOptions(0, false, 3, null));
                 MelriTixViewModel melriTixViewModel = MelriTixViewModel.this;
                 MelriTixViewModel.setRemaining(melriTixViewModel, MelriTixViewModel.requireRenderOptions(melriTixViewModel).getLimit());
-                MelriTixViewModel.this.getBusy().oO00OoO(MelriTixViewModel.requireRenderOptions(MelriTixViewModel.this).isEnabled());
-                MelriTixViewModel.this.getMessage().oO00OoO(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 136) + MelriTixViewModel.getRemaining(MelriTixViewModel.this) + "");
+                MelriTixViewModel.this.getBusy().setValue(MelriTixViewModel.requireRenderOptions(MelriTixViewModel.this).isEnabled());
+                MelriTixViewModel.this.getMessage().setValue(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 136) + MelriTixViewModel.getRemaining(MelriTixViewModel.this) + "");
                 MelriTixViewModel.entryOf(MelriTixViewModel.this).log(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 43) + th.getMessage());
             }
         });
@@ -178,20 +181,20 @@ public final class MelriTixViewModel extends LaunchViewModel {
         SettingsStore store = settings();
         String key = OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 178);
         RenderOptions renderOptions = this.renderOptions;
-        oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.o0OOoO0 disposable = null;
+        Disposable disposable = null;
         if (renderOptions == null) {
             o00OO00O_2.oOoo0o0(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 134));
             throw null;
         }
-        o0OoooOo<ResponseItem> saved = store.bindOptions(key, renderOptions);
+        Single<ResponseItem> saved = store.bindOptions(key, renderOptions);
         if (saved != null) {
-            o0OoooOo<ResponseItem> subscribed = saved.O00O0O00(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo());
+            Single<ResponseItem> subscribed = saved.O00O0O00(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo());
             if (subscribed != null) {
-                o0OoooOo observed = subscribed.oO00OoO(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+                Single observed = subscribed.oO00OoO(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
                 if (observed != null) {
-                    disposable = observed.oOOoo0oO(NoOpConsumer.INSTANCE, new ooOoo00_2<Throwable>() {
+                    disposable = observed.subscribe(NoOpConsumer.INSTANCE, new Consumer<Throwable>() {
                         @Override
-                        public final void o0OOoO0(Throwable th) {
+                        public final void accept(Throwable th) {
                             MelriTixViewModel.entryOf(MelriTixViewModel.this).log(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 162) + th.getMessage());
                         }
                     });
@@ -209,7 +212,7 @@ public final class MelriTixViewModel extends LaunchViewModel {
             return;
         }
         this.clickCount++;
-        this.loading.oO00OoO(Boolean.TRUE);
+        this.loading.setValue(Boolean.TRUE);
         PhraseMode options = settings().getOptions();
         // every fourth tap publishes the mode instead of a score
         if (this.clickCount % 4 == 0) {
@@ -220,7 +223,7 @@ public final class MelriTixViewModel extends LaunchViewModel {
         RenderOptions renderOptions = this.renderOptions;
         if (renderOptions != null) {
             renderOptions.setLimit(this.remaining);
-            this.message.oO00OoO(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 184) + this.remaining + "");
+            this.message.setValue(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 184) + this.remaining + "");
             subscribeOptions();
             return;
         }
@@ -231,11 +234,11 @@ public final class MelriTixViewModel extends LaunchViewModel {
     public final void updateScore(PhraseMode phraseMode) {
         float score = ValueGauge.nextValue(ValueGauge.Companion.getInstance(), false, 1, null);
         if (phraseMode == PhraseMode.adInfo) {
-            this.adScore.oO00OoO(Float.valueOf(score));
+            this.adScore.setValue(Float.valueOf(score));
         } else if (phraseMode == PhraseMode.bigCardView) {
-            this.bigCardScore.oO00OoO(Float.valueOf(score));
+            this.bigCardScore.setValue(Float.valueOf(score));
         } else if (phraseMode == PhraseMode.smallCardBtn) {
-            this.smallCardScore.oO00OoO(Float.valueOf(score));
+            this.smallCardScore.setValue(Float.valueOf(score));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

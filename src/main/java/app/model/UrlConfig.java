@@ -1,24 +1,24 @@
 package app.model;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.platform.JsonUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 public final class UrlConfig {
 
-    @o0OOoO0(value = "wifi_url")
+    @SerializedName(value = "wifi_url")
     private String urlWifi;
 
-    @o0OOoO0(value = "3g_url")
+    @SerializedName(value = "3g_url")
     private String url3g;
 
-    @o0OOoO0(value = "4g_url")
+    @SerializedName(value = "4g_url")
     private String url4g;
 
-    @o0OOoO0(value = "5g_url")
+    @SerializedName(value = "5g_url")
     private String url5g;
 
     public static final UrlConfigParser parser = new UrlConfigParser(null);

@@ -1,16 +1,16 @@
 package app.parcel;
 
 import O0O00oo.OO0_2;
-import O0O00oo.o00o000O;
-import O0O00oo.ooOo0o00_2;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
-import ooOoo00.oOOOO0oo.o000O0O0_2;
-import ooOoo00.oOOOO0oo.o0O0OoOo;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringUnmasker;
@@ -33,15 +33,17 @@ import app.step.ui.StepFragment;
 import androidx.fragment.app.Fragment;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class DocumentActions extends o0O0OoOo {
+public final class DocumentActions extends ViewModel {
     static {
         EncodedStrings.INSTANCE.preload();
     }
 
     public ParcelConfig message;
 
-    public final ooOo0o00_2 configMap$delegate = OO0_2.oOoo0ooo(new ConfigMapSupplier());
+    public final Lazy configMap$delegate = OO0_2.oOoo0ooo(new ConfigMapSupplier());
 
     public static final class Companion {
     }
@@ -51,7 +53,7 @@ public final class DocumentActions extends o0O0OoOo {
         this.message = message;
     }
 
-    public final void openDocument(ooOoo00_2 activity, oOOOO0oo_2 fm, O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2<? super Boolean, o00o000O> callback) {
+    public final void openDocument(FragmentActivity activity, FragmentManager fm, Function1<? super Boolean, Unit> callback) {
         o00OO00O_2.ooOoo00(activity, StringUnmasker.xorDecode(new byte[]{}, 131));
         o00OO00O_2.ooOoo00(fm, StringUnmasker.xorDecode(new byte[]{}, 110));
         o00OO00O_2.ooOoo00(callback, StringUnmasker.xorDecode(new byte[]{}, 47));
@@ -197,7 +199,7 @@ public final class DocumentActions extends o0O0OoOo {
         Router.companion.getInstance().navigateTo(path);
     }
 
-    public final void openNext(ooOoo00_2 activity, oOOOO0oo_2 fm, O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2<? super Boolean, o00o000O> callback) {
+    public final void openNext(FragmentActivity activity, FragmentManager fm, Function1<? super Boolean, Unit> callback) {
         o00OO00O_2.ooOoo00(activity, StringUnmasker.xorDecode(new byte[]{}, 170));
         o00OO00O_2.ooOoo00(fm, StringDecoder.xorDecode(new byte[]{}, 101));
         o00OO00O_2.ooOoo00(callback, StringUnmasker.xorDecode(new byte[]{}, 16));
@@ -240,7 +242,7 @@ public final class DocumentActions extends o0O0OoOo {
         }, 2, null).show(fm, EncodedStrings.INSTANCE.getPrefix() + "#" + path).observe(new ZeroResultCallback<>(callback));
     }
 
-    public final void showStepFragment(oOOOO0oo_2 fm, int containerId, oOO00O0O_2<? super Fragment, ? super Boolean, o00o000O> listener) {
+    public final void showStepFragment(FragmentManager fm, int containerId, Function2<? super Fragment, ? super Boolean, Unit> listener) {
         o00OO00O_2.ooOoo00(fm, StringUnmasker.xorDecode(new byte[]{}, 143));
         o00OO00O_2.ooOoo00(listener, StringUnmasker.xorDecode(new byte[]{}, 139));
         getLogEntry().log(EncodedStrings.INSTANCE.getStepMessage());
@@ -249,7 +251,7 @@ public final class DocumentActions extends o0O0OoOo {
         FragmentSwitcher.commitFragment$default(FragmentSwitcher.INSTANCE, fm, fragment, containerId, null, 8, null);
     }
 
-    public final void showScenesAfter(oOOOO0oo_2 fm, int containerId, oOO00O0O_2<? super Fragment, ? super Boolean, o00o000O> listener) {
+    public final void showScenesAfter(FragmentManager fm, int containerId, Function2<? super Fragment, ? super Boolean, Unit> listener) {
         o00OO00O_2.ooOoo00(fm, StringUnmasker.xorDecode(new byte[]{}, 26));
         o00OO00O_2.ooOoo00(listener, StringUnmasker.xorDecode(new byte[]{}, 57));
         getLogEntry().log(EncodedStrings.INSTANCE.getStartMessage());
@@ -276,7 +278,7 @@ public final class DocumentActions extends o0O0OoOo {
     }
 
     // Reports whether the path can be opened and returns that result.
-    public final boolean checkAndReport(ooOoo00_2 activity, String path) {
+    public final boolean checkAndReport(FragmentActivity activity, String path) {
         o00OO00O_2.ooOoo00(activity, StringDecoder.xorDecode(new byte[]{}, 175));
         o00OO00O_2.ooOoo00(path, StringDecoder.xorDecode(new byte[]{}, 228));
         boolean canOpen = Router.companion.getInstance().canNavigateTo(path);
@@ -295,9 +297,9 @@ public final class DocumentActions extends o0O0OoOo {
             userId = StringDecoder.xorDecode(new byte[]{}, 183);
         }
         String value = canOpen ? StringUnmasker.xorDecode(new byte[]{}, 178) : StringDecoder.xorDecode(new byte[]{}, 67);
-        o000O0O0_2 lifecycle = activity.getLifecycle();
+        Lifecycle lifecycle = activity.getLifecycle();
         o00OO00O_2.ooOo0o00(lifecycle, StringUnmasker.xorDecode(new byte[]{}, 149));
-        String state = lifecycle.oOoo0ooo() == o000O0O0_2.o0OOoO0.RESUMED ? StringDecoder.xorDecode(new byte[]{}, 249) : StringDecoder.xorDecode(new byte[]{}, 243);
+        String state = lifecycle.getCurrentState() == Lifecycle.State.RESUMED ? StringDecoder.xorDecode(new byte[]{}, 249) : StringDecoder.xorDecode(new byte[]{}, 243);
         EventReporter.INSTANCE.reportEvent(appName, value, path, userId, state);
         return canOpen;
     }
@@ -313,8 +315,8 @@ public final class DocumentActions extends o0O0OoOo {
         EventDispatcher.dispatch(eventKey, getConfigMap());
     }
 
-    private final class ConfigMapSupplier extends O0O00oo_2<Map<String, ? extends String>>
-            implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<Map<String, ? extends String>> {
+    private final class ConfigMapSupplier extends Lambda<Map<String, ? extends String>>
+            implements Function0<Map<String, ? extends String>> {
         ConfigMapSupplier() {
             super(0);
         }

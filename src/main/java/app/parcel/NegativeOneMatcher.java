@@ -1,8 +1,8 @@
 package app.parcel;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class NegativeOneMatcher<T, R> implements ooOOOoo0_2<Integer, Boolean> {
+public final class NegativeOneMatcher<T, R> implements Function<Integer, Boolean> {
     public static final NegativeOneMatcher INSTANCE = new NegativeOneMatcher<>();
 
     @Override

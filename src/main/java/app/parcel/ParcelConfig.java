@@ -1,6 +1,6 @@
 package app.parcel;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -11,6 +11,9 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ParcelConfig implements Parcelable {
     public final int getLevel() {
@@ -31,7 +34,7 @@ public final class ParcelConfig implements Parcelable {
     }
 
     public final ItemDetails[] getLazyItems() {
-        O0O00oo.ooOo0o00_2 lazy = this.lazyItems;
+        Lazy lazy = this.lazyItems;
         return (ItemDetails[]) lazy.getValue();
     }
 
@@ -146,7 +149,7 @@ public final class ParcelConfig implements Parcelable {
         this.level = level;
         this.enabled = enabled;
         // Builds the four items in order once, on first access.
-        final class ItemsInitializer extends O0O00oo_2<ItemDetails[]> implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<ItemDetails[]> {
+        final class ItemsInitializer extends Lambda<ItemDetails[]> implements Function0<ItemDetails[]> {
             public ItemsInitializer() {
                 super(0);
             }
@@ -160,7 +163,7 @@ public final class ParcelConfig implements Parcelable {
     }
 
     // Bit 0x80 of mask selects the default level (3), bit 0x100 the default enabled flag (false).
-    public ParcelConfig(Map extras, ItemDetails first, ItemDetails second, ItemDetails third, ItemDetails fourth, BaseDialogFragment header, SceneConfig footer, int level, boolean enabled, int mask, O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+    public ParcelConfig(Map extras, ItemDetails first, ItemDetails second, ItemDetails third, ItemDetails fourth, BaseDialogFragment header, SceneConfig footer, int level, boolean enabled, int mask, DefaultConstructorMarker marker) {
         this(extras, first, second, third, fourth, header, footer, (mask & 0x80) != 0 ? 3 : level, (mask & 0x100) != 0 ? false : enabled);
     }
 
@@ -175,7 +178,7 @@ public final class ParcelConfig implements Parcelable {
     public final SceneConfig footer;
     public final int level;
     public boolean enabled;
-    public final O0O00oo.ooOo0o00_2 lazyItems;
+    public final Lazy lazyItems;
 
     public static final class ParcelCreator implements Parcelable.Creator<ParcelConfig> {
         @Override

@@ -1,18 +1,18 @@
 package app.parcel;
 
-import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
+import kotlin.jvm.functions.Function1;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ZeroResultCallback<T> implements ooOoo00_2<Integer> {
-    public final o00OO00O_2 listener;
+public final class ZeroResultCallback<T> implements Consumer<Integer> {
+    public final Function1 listener;
 
-    public ZeroResultCallback(o00OO00O_2 $listener) {
+    public ZeroResultCallback(Function1 $listener) {
         this.listener = $listener;
     }
 
     @Override
-    public final void o0OOoO0(Integer result) {
+    public final void accept(Integer result) {
         if (result != null && result.intValue() == 0) {
             this.listener.invoke(true);
         }

@@ -155,7 +155,7 @@ public final class PermissionRequester {
                      }
                   }
 
-                  SubscribersKt.subscribeBy$default(grants, new ErrorHandler(), null, new GrantHandler(), 2, null);
+                  oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(grants, new ErrorHandler(), null, new GrantHandler(), 2, null);
                }
             }
          }
@@ -175,7 +175,7 @@ public final class PermissionRequester {
          Observable dialogResult = dialog.showForResult(fragmentManager, SecondaryStringDecoder.decode(new byte[]{}, 49));
          Observable observed = dialogResult.observeOn(AndroidSchedulers.mainThread());
          Intrinsics.checkNotNullExpressionValue(observed, SecondaryStringDecoder.decode(new byte[]{}, 70));
-         SubscribersKt.subscribeBy$default(observed, null, null, new RequestCallback(this, callback), 3, null);
+         oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(observed, null, null, new RequestCallback(this, callback), 3, null);
       }
    }
 
@@ -218,7 +218,7 @@ public final class PermissionRequester {
                   Observable dialogResult = dialog.showForResult(fragmentManager, PrimaryStringDecoder.decode(new byte[]{}, 81));
                   Observable observed = dialogResult.observeOn(AndroidSchedulers.mainThread());
                   Intrinsics.checkNotNullExpressionValue(observed, PrimaryStringDecoder.decode(new byte[]{}, 16));
-                  SubscribersKt.subscribeBy$default(observed, null, null, new ResultCallback(this, callback), 3, null);
+                  oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(observed, null, null, new ResultCallback(this, callback), 3, null);
                }
             }
          }

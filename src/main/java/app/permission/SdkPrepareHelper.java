@@ -27,7 +27,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
@@ -91,7 +91,7 @@ public final class SdkPrepareHelper {
         this.callback = null;
         Job job = this.job;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            oO00OoO.oOoooO0O.oo00Ooo0.oOoooO0O.oOoooO0O(job, null, 1, null);
         }
         this.job = null;
         return true;
@@ -105,7 +105,7 @@ public final class SdkPrepareHelper {
         return MmkvStore.getInstance().getLongD() < 1000 * 1 ? 1000 * 10 : 1000 * 3;
     }
 
-    public final void initSdk(ooOoo00_2 hostActivity, Callback2<Boolean> callback) {
+    public final void initSdk(FragmentActivity hostActivity, Callback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(hostActivity, TextDecoder.decode(new byte[]{}, 128));
         Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 132));
         this.callback = callback;
@@ -126,7 +126,7 @@ public final class SdkPrepareHelper {
                 SdkPrepareHelper.finishPrepare(SdkPrepareHelper.this, TextDecoder.decode(new byte[]{}, 106), false);
             }
         });
-        this.job = BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(hostActivity), null, null, new InitSdkCoroutine(null), 3, null);
+        this.job = oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(LifecycleOwnerKt.getLifecycleScope(hostActivity), null, null, new InitSdkCoroutine(null), 3, null);
         StringDecoder.decode(new byte[]{}, 93);
         AppProxy.onInitSdk();
     }
@@ -152,7 +152,7 @@ public final class SdkPrepareHelper {
 
     /* compiled from: SdkPrepareHelper.kt */
     @DebugMetadata(c = "com.vellafen.openlib.helper.SdkPrepareHelper$initSdk$3", f = "SdkPrepareHelper.kt", l = {57}, m = "invokeSuspend")
-    public final class InitSdkCoroutine extends SuspendLambda implements Function2 {
+    public final class InitSdkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public InitSdkCoroutine(Continuation continuation) {

@@ -9,23 +9,23 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ViewDebounceKt {
     public static final void setDebouncedClick(final View $this$setDebouncedClick, final Function1<? super View, Unit> action) {
         // Clicks are rate-limited to a 500 ms window before the action runs
-        oOoooO0O.oOoooO0O($this$setDebouncedClick).o0ooOO00(500, TimeUnit.MILLISECONDS).O0OOo0(new ooOoo00_2<Unit>() {
+        oOoooO0O.oOoooO0O($this$setDebouncedClick).throttleFirst(500, TimeUnit.MILLISECONDS).O0OOo0(new Consumer<Unit>() {
             @Override
-            public final void o0OOoO0(Unit data) {
+            public final void accept(Unit data) {
                 action.invoke($this$setDebouncedClick);
             }
         });
     }
 
     public static final void setDebouncedOnClick(final View $this$setDebouncedOnClick, final View.OnClickListener listener) {
-        oOoooO0O.oOoooO0O($this$setDebouncedOnClick).o0ooOO00(500, TimeUnit.MILLISECONDS).O0OOo0(new ooOoo00_2<Unit>() {
+        oOoooO0O.oOoooO0O($this$setDebouncedOnClick).throttleFirst(500, TimeUnit.MILLISECONDS).O0OOo0(new Consumer<Unit>() {
             @Override
-            public final void o0OOoO0(Unit data) {
+            public final void accept(Unit data) {
                 listener.onClick($this$setDebouncedOnClick);
             }
         });

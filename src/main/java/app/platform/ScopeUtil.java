@@ -9,18 +9,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import oO00OoO.oOoooO0O.oo00Ooo0;
+import kotlinx.coroutines.Job;
 
-import ooOoo00.oOOOO0oo.o0O0OoOo;
+import androidx.lifecycle.ViewModel;
 import ooOoo00.oOOOO0oo.ooOooo00;
 
 import app.util.text.codec.strings.TextDecoder;
 
 public final class ScopeUtil {
-    public static final <T> oo00Ooo0 launch(o0O0OoOo owner, Function1<? super Continuation<? super T>, ? extends Object> block) {
+    public static final <T> Job launch(ViewModel owner, Function1<? super Continuation<? super T>, ? extends Object> block) {
         // Runs the block in the owner's scope; anything it throws is only printed
         @DebugMetadata(c = "", f = "ScopeUtil.kt", l = 24, m = "invokeSuspend")
-        final class LaunchBlock extends SuspendLambda implements Function2 {
+        final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LaunchBlock(Continuation completion) {

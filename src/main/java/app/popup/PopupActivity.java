@@ -102,8 +102,8 @@ public class PopupActivity extends AppContext implements KHReceiver.Callback2, L
         String tag = StringCipher.decode(new byte[]{}, 40);
         if (supportFragmentManager.findFragmentByTag(tag) == null) {
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-            transaction.o00o000O(android.R.id.content, fragment, tag);
-            transaction.o000O0O0();
+            transaction.add(android.R.id.content, fragment, tag);
+            transaction.commitAllowingStateLoss();
         }
 
     }

@@ -30,11 +30,19 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.O00O0O00_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoo0o0_2;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 import videoFrame.util.json.JsonUtils;
+import kotlin.Lazy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.core.FlowableOnSubscribe;
+import io.reactivex.rxjava3.core.FlowableEmitter;
+import io.reactivex.rxjava3.functions.Cancellable;
 
 /**
  * Reads the device location from two system location providers and queries a remote
@@ -49,7 +57,7 @@ public final class HeadlineMessageNative {
 
     public final Context appContext;
 
-    public final O0O00oo.ooOo0o00_2 httpClient$delegate;
+    public final Lazy httpClient$delegate;
 
     public final Location fallbackLocation;
 
@@ -72,14 +80,14 @@ public final class HeadlineMessageNative {
      * @param latitude The latitude of the point.
      * @return A flowable that emits the parsed response.
      */
-    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2<RegeoResult> reverseGeocode(
+    public final Flowable<RegeoResult> reverseGeocode(
             String longitude,
             String latitude
     ) {
         ReverseGeocodeRequest request = new ReverseGeocodeRequest(getHttpClient(), longitude, latitude);
-        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2 flowable = oOO00O0O_2.O0O00oo(request)
-                .oOOOoOOO(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
-                .oOOo00(oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O.LATEST);
+        Flowable flowable = oOO00O0O_2.O0O00oo(request)
+                .subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
+                .oOOo00(BackpressureStrategy.LATEST);
         return flowable;
     }
 
@@ -88,7 +96,7 @@ public final class HeadlineMessageNative {
      *
      * @return A flowable that emits the found location or the fallback location.
      */
-    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2<Location> getLocation() {
+    public final Flowable<Location> getLocation() {
         return getBestLocation(6000L);
     }
 
@@ -99,11 +107,11 @@ public final class HeadlineMessageNative {
      * @param address The address to look up.
      * @return A flowable that emits the parsed [GeocodeResult].
      */
-    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2<GeocodeResult> geocode(String address) {
+    public final Flowable<GeocodeResult> geocode(String address) {
         GeocodeRequest request = new GeocodeRequest(getHttpClient(), address);
-        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2 flowable = oOO00O0O_2.O0O00oo(request)
-                .oOOOoOOO(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
-                .oOOo00(oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O.LATEST);
+        Flowable flowable = oOO00O0O_2.O0O00oo(request)
+                .subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
+                .oOOo00(BackpressureStrategy.LATEST);
         return flowable;
     }
 
@@ -113,10 +121,10 @@ public final class HeadlineMessageNative {
      *
      * @return A flowable that emits the reported locations.
      */
-    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2<Location> getLocationFromFirstProvider() {
+    public final Flowable<Location> getLocationFromFirstProvider() {
         LocationSource source = new LocationSource(StringDecoder.decode(new byte[]{}, 10));
-        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2 flowable = oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2.ooOoo00(source,
-                oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O.LATEST);
+        Flowable flowable = oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2.ooOoo00(source,
+                BackpressureStrategy.LATEST);
         return flowable;
     }
 
@@ -127,14 +135,14 @@ public final class HeadlineMessageNative {
      * @param timeoutMillis The time in milliseconds to wait for a location; at least 1000 ms is used.
      * @return A flowable that emits the first location, or the fallback location on timeout or error.
      */
-    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2<Location> getBestLocation(long timeoutMillis) {
+    public final Flowable<Location> getBestLocation(long timeoutMillis) {
         // The timeout is never shorter than 1000 ms
         long safeTimeout = timeoutMillis < 1000L ? 1000L : timeoutMillis;
 
         // First provider, an error yields the fallback location
-        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2 firstRequest = getLocationFromFirstProvider()
-                .oOOOoo(1L)
-                .o0OOo0OO(new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2<Throwable, Location>() {
+        Flowable firstRequest = getLocationFromFirstProvider()
+                .take(1L)
+                .o0OOo0OO(new Function<Throwable, Location>() {
                     @Override
                     public Location apply(Throwable t) {
                         return getFallbackLocation();
@@ -142,9 +150,9 @@ public final class HeadlineMessageNative {
                 });
 
         // Second provider, an error yields the fallback location
-        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2 secondRequest = getLocationFromSecondProvider()
-                .oOOOoo(1L)
-                .o0OOo0OO(new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2<Throwable, Location>() {
+        Flowable secondRequest = getLocationFromSecondProvider()
+                .take(1L)
+                .o0OOo0OO(new Function<Throwable, Location>() {
                     @Override
                     public Location apply(Throwable t) {
                         return getFallbackLocation();
@@ -152,17 +160,17 @@ public final class HeadlineMessageNative {
                 });
 
         // Merge both providers, apply the timeout, store a real location and take the first value
-        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2 finalRequestEmitter = oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2.o00o000O(firstRequest, secondRequest)
-                .oOOoOoO(safeTimeout, TimeUnit.MILLISECONDS)
-                .o000O0O0(new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2<Location>() {
+        Flowable finalRequestEmitter = oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2.o00o000O(firstRequest, secondRequest)
+                .timeout(safeTimeout, TimeUnit.MILLISECONDS)
+                .o000O0O0(new Consumer<Location>() {
                     @Override
-                    public void o0OOoO0(Location location) {
+                    public void accept(Location location) {
                         if (!o00OO00O_2.oOoo0ooo(location, getFallbackLocation())) {
                             lastLocation = location;
                         }
                     }
                 })
-                .o0OOo0OO(new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2<Throwable, Location>() {
+                .o0OOo0OO(new Function<Throwable, Location>() {
                     @Override
                     public Location apply(Throwable t) {
                         return getFallbackLocation();
@@ -179,9 +187,9 @@ public final class HeadlineMessageNative {
      *
      * @return A flowable that emits the reported locations.
      */
-    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2<Location> getLocationFromSecondProvider() {
+    public final Flowable<Location> getLocationFromSecondProvider() {
         LocationSource source = new LocationSource(StringDecryptor.decode(new byte[]{}, 1));
-        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2 flowable = oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2.ooOoo00(source, oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O.LATEST);
+        Flowable flowable = oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2.ooOoo00(source, BackpressureStrategy.LATEST);
         return flowable;
     }
 
@@ -191,7 +199,7 @@ public final class HeadlineMessageNative {
      * @return The configured [OkHttpClient] instance.
      */
     public final OkHttpClient getHttpClient() {
-        O0O00oo.ooOo0o00_2 delegate = this.httpClient$delegate;
+        Lazy delegate = this.httpClient$delegate;
         return (OkHttpClient) delegate.getValue();
     }
 
@@ -209,9 +217,9 @@ public final class HeadlineMessageNative {
      *
      * @return A flowable that emits the parsed [CityLookupResult].
      */
-    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2<CityLookupResult> lookupCity() {
+    public final Flowable<CityLookupResult> lookupCity() {
         CityLookupRequest request = new CityLookupRequest(getHttpClient());
-        oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2 flowable = oOO00O0O_2.O0O00oo(request).oOOo00(oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O.LATEST);
+        Flowable flowable = oOO00O0O_2.O0O00oo(request).toFlowable(BackpressureStrategy.LATEST);
         return flowable;
     }
 
@@ -219,7 +227,7 @@ public final class HeadlineMessageNative {
      * Registers a listener for one location provider with the LocationManager and
      * removes it again when the emitter is cancelled.
      */
-    public final class LocationSource implements oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOOOoo0_2<Location> {
+    public final class LocationSource implements FlowableOnSubscribe<Location> {
         public final String provider;
 
         public LocationSource(String provider) {
@@ -232,7 +240,7 @@ public final class HeadlineMessageNative {
 
         @Override
         @SuppressLint({"MissingPermission"})
-        public void oOoooO0O(oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.OO0_2<Location> emitter) {
+        public void subscribe(FlowableEmitter<Location> emitter) {
             Object systemService = HeadlineMessageNative.this.appContext.getSystemService(StringDecryptor.decode(new byte[]{}, 83));
             LocationManager locationManager = systemService instanceof LocationManager
                     ? (LocationManager) systemService
@@ -260,7 +268,7 @@ public final class HeadlineMessageNative {
                 e.printStackTrace();
             }
 
-            emitter.oOoo0ooo(new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOo0o00_2() {
+            emitter.setCancellable(new Cancellable() {
                 @Override
                 public final void cancel() {
                     if (LogConfig.isLoggable(1)) {
@@ -284,9 +292,9 @@ public final class HeadlineMessageNative {
      * @param emitter The emitter that receives the locations.
      */
     public static final class SingleLocationListener implements LocationListener {
-        public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.OO0_2<? super Location> emitter;
+        public final FlowableEmitter<? super Location> emitter;
 
-        public SingleLocationListener(oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.OO0_2<? super Location> emitter) {
+        public SingleLocationListener(FlowableEmitter<? super Location> emitter) {
             this.emitter = emitter;
         }
 
@@ -299,7 +307,7 @@ public final class HeadlineMessageNative {
             }
 
             if (!emitter.isCancelled() && location != null) {
-                emitter.ooOo0o00(location);
+                emitter.onNext(location);
             }
         }
 
@@ -329,7 +337,7 @@ public final class HeadlineMessageNative {
      *
      * @param <T> The type of parsed response object.
      */
-    public abstract static class ApiRequest<T> implements oOoo0o0_2<T> {
+    public abstract static class ApiRequest<T> implements ObservableOnSubscribe<T> {
         public final OkHttpClient client;
 
         public ApiRequest(OkHttpClient client) {
@@ -343,8 +351,8 @@ public final class HeadlineMessageNative {
         public abstract T parseResponse(String body);
 
         @Override
-        public void oOoooO0O(O00O0O00_2<T> emitter) throws IOException {
-            if (emitter.ooOOo()) {
+        public void oOoooO0O(ObservableEmitter<T> emitter) throws IOException {
+            if (emitter.isDisposed()) {
                 return;
             }
 
@@ -361,13 +369,13 @@ public final class HeadlineMessageNative {
             HttpUrl builtUrl = this.addParams(urlBuilder).build();
             request = new Request.Builder().url(builtUrl).get().build();
 
-            if (emitter.ooOOo()) {
+            if (emitter.isDisposed()) {
                 return;
             }
 
             Call call = this.client.newCall(request);
             // Register cancellation callback
-            emitter.oOoo0ooo(new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOo0o00_2() {
+            emitter.setCancellable(new Cancellable() {
                 @Override
                 public final void cancel() {
                     if (LogConfig.isLoggable(1)) {
@@ -382,7 +390,7 @@ public final class HeadlineMessageNative {
 
             Response response = call.execute();
 
-            if (emitter.ooOOo()) {
+            if (emitter.isDisposed()) {
                 return;
             }
 
@@ -394,16 +402,16 @@ public final class HeadlineMessageNative {
 
                     parsedObject = (bodyString != null) ? parseResponse(bodyString) : null;
 
-                    if (!emitter.ooOOo()) {
+                    if (!emitter.isDisposed()) {
                         if (parsedObject != null) {
-                            emitter.ooOo0o00(parsedObject);
-                            emitter.oOoooO0O();
+                            emitter.onNext(parsedObject);
+                            emitter.onComplete();
                         } else {
                             emitter.onError(new RuntimeException(StringDecoder.decode(new byte[]{}, 49)));
                         }
                     }
                 } else {
-                    if (!emitter.ooOOo()) {
+                    if (!emitter.isDisposed()) {
                         emitter.onError(new RuntimeException(StringDecoder.decode(new byte[]{}, 64) + response.code()));
                     }
                 }
@@ -577,7 +585,7 @@ public final class HeadlineMessageNative {
 
     public static final class CityLookupRequest extends ApiRequest<CityLookupResult> {
         public final String path = StringDecoder.decode(new byte[]{}, 225);
-        public final O0O00oo.ooOo0o00_2 apiKey$delegate;
+        public final Lazy apiKey$delegate;
 
         public CityLookupRequest(OkHttpClient client) {
             super(client);
@@ -617,7 +625,7 @@ public final class HeadlineMessageNative {
         public final String latitude;
 
         public final String path = StringDecoder.decode(new byte[]{}, 144);
-        public final O0O00oo.ooOo0o00_2 apiKey$delegate;
+        public final Lazy apiKey$delegate;
 
         public ReverseGeocodeRequest(OkHttpClient client, String longitude, String latitude) {
             super(client);
@@ -660,7 +668,7 @@ public final class HeadlineMessageNative {
     public static final class GeocodeRequest extends ApiRequest<GeocodeResult> {
         public final String address;
         public final String path = StringDecryptor.decode(new byte[]{}, 15);
-        public final O0O00oo.ooOo0o00_2 apiKey$delegate;
+        public final Lazy apiKey$delegate;
 
         public GeocodeRequest(OkHttpClient client, String address) {
             super(client);

@@ -1,12 +1,13 @@
 package app.qrcode;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.base.util.core.common.net.HttpClients;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function0;
 
-public final class HttpClientProvider extends O0O00oo_2<OkHttpClient> implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<OkHttpClient> {
+public final class HttpClientProvider extends Lambda<OkHttpClient> implements Function0<OkHttpClient> {
         public static final HttpClientProvider INSTANCE =
                 new HttpClientProvider();
 

@@ -1,8 +1,9 @@
 package app.qrcode;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-    public final class ReverseGeocodeApiKey extends O0O00oo_2<String> implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<String> {
+    public final class ReverseGeocodeApiKey extends Lambda<String> implements Function0<String> {
         public static final ReverseGeocodeApiKey INSTANCE =
                 new ReverseGeocodeApiKey();
 

@@ -5,20 +5,20 @@ import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.concurrent.Executor;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.O00O0OO0;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class TaskExecutor implements Executor {
-    public final O00O0OO0 delegate;
+    public final Scheduler delegate;
 
-    public TaskExecutor(O00O0OO0 mq) {
+    public TaskExecutor(Scheduler mq) {
         Intrinsics.ooOoo00(mq, StringDecoder2.decode(new byte[]{}, 152));
         this.delegate = mq;
     }
 
     public void execute(Runnable r) {
         Intrinsics.ooOoo00(r, StringDecoder.decode(new byte[]{}, 68));
-        this.delegate.ooOOo(r);
+        this.delegate.scheduleDirect(r);
     }
 }

@@ -2,7 +2,7 @@ package app.scale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -14,14 +14,14 @@ import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Provides runtime text scaling presets backed by [SceneConfig] and exposed via [LiveData].
  */
 public final class TextScale {
     public final Lazy scaleFactor;
-    public final o0o0Oo00<Integer> scaleLevel;
+    public final MutableLiveData<Integer> scaleLevel;
     public static final TextScale.Companion companion;
     public static final Lazy factoryRef;
 
@@ -61,7 +61,7 @@ public final class TextScale {
     }
 
     public TextScale() {
-        o0o0Oo00<Integer> variantProvider = new o0o0Oo00<>();
+        MutableLiveData<Integer> variantProvider = new MutableLiveData<>();
         scaleLevel = variantProvider;
         final class ScaleFactorInitializer extends Lambda<LiveData<Float>> implements Function0<LiveData<Float>> {
             ScaleFactorInitializer() {
@@ -85,10 +85,10 @@ public final class TextScale {
         }
         Lazy helper = LazyKt.lazy(new ScaleFactorInitializer());
         scaleFactor = helper;
-        scaleLevel.oO00OoO(currentMode());
+        scaleLevel.setValue(currentMode());
     }
     public final LiveData<Integer> getScaleLevel() {
-        o0o0Oo00<Integer> executor = scaleLevel;
+        MutableLiveData<Integer> executor = scaleLevel;
         return executor;
     }
 

@@ -3,7 +3,7 @@ package app.scan;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.oOO0oO.oo00Ooo_2;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.task.Job;
 import app.ui.model.Item;
@@ -27,7 +27,7 @@ import app.util.text.codec.strings.StringDecoder2;
 
 public final class InstalledAppScanner extends Job {
     @Override
-    public boolean enqueue(ooOoo00_2<Item> emitter) {
+    public boolean enqueue(Consumer<Item> emitter) {
         o00OO00O_2.ooOoo00(emitter, StringDecoder.decode(new byte[]{}, 242));
         if (!isRunning()) {
             AppLogger.instance.warn(StringDecoder2.decode(new byte[]{}, 145), StringDecoder2.decode(new byte[]{}, 69));

@@ -156,7 +156,7 @@ public final class SceneActivity extends BaseBindingActivity<ScenesActivityScene
             }
         }
         Steps.addStep(this, runner, new LastDialogStep());
-        BuildersKt.launch$default(scope, null, null, new SceneActivity$RunSteps(runner, null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(scope, null, null, new SceneActivity$RunSteps(runner, null), 3, null);
     }
 
     @Override

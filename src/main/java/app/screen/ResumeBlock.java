@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 在协程中依次执行各个步骤
  */
-public final class ResumeBlock extends SuspendLambda implements Function2 {
+public final class ResumeBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final StepChain chain;
 

@@ -26,7 +26,7 @@ public final class ResumeLoader extends StepChain.Step {
     public Object run(Continuation continuation) {
         SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
         StepChain.StepContinuation resultContinuation = new StepChain.StepContinuation(safeContinuation);
-        Single transaction = activity.checkShowReady().oO00OoO(AndroidSchedulers.mainThread());
+        Single transaction = activity.checkShowReady().observeOn(AndroidSchedulers.mainThread());
         SubscribersKt.subscribeBy(transaction, new ErrorHandler(resultContinuation), new SuccessHandler(resultContinuation, this));
         Object result = safeContinuation.getOrThrow();
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

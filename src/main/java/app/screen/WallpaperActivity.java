@@ -210,7 +210,7 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
         transaction.o0OOoO0(android.R.id.content, fragment, tag);
 
         // 提交事务
-        transaction.oo00Ooo();
+        transaction.commit();
     }
 
     public final Single<Boolean> checkShowReady() {
@@ -292,7 +292,7 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
                         StringDecoder.decode(new byte[]{}, 35));
 
                 // 提交事务
-                fragmentTransaction.oo00Ooo();
+                fragmentTransaction.commit();
             }
         });
     }

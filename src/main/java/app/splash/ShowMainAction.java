@@ -1,17 +1,17 @@
 package app.splash;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import storage.prefs.ContextHelper;
 import app.scenes.transition.HandlerRegistry;
 
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import androidx.fragment.app.FragmentActivity;
 
-public final class ShowMainAction extends O0O00oo_2 implements oOoooO0O {
-    public final ooOoo00_2 activity;
+public final class ShowMainAction extends Lambda implements Function0 {
+    public final FragmentActivity activity;
 
-    public ShowMainAction(ooOoo00_2 activity) {
+    public ShowMainAction(FragmentActivity activity) {
         super(0);
         this.activity = activity;
     }

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.mc.cpyr.guide.Guide;
 
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class SplashScreen extends BaseViewModel {
 
@@ -25,14 +25,14 @@ public final class SplashScreen extends BaseViewModel {
         StringDecoder2.decode(new byte[]{}, 222);
     }
 
-    public final void setupTabs(ooOoo00_2 activity, ViewPager vp, TabLayout tab) {
+    public final void setupTabs(FragmentActivity activity, ViewPager vp, TabLayout tab) {
         Logger.Companion.logInfo(StringDecoder.decode(new byte[]{}, 91),
                 StringDecoder.decode(new byte[]{}, 13));
         int tabCount = tab.getTabCount();
         for (int t = 0; t < tabCount; t++) {
             TabLayout.Tab it = tab.getTabAt(t);
             if (it != null) {
-                CharSequence tabTitle = it.ooOOOoo0();
+                CharSequence tabTitle = it.getText();
                 if (tabTitle != null) {
                     if (oOO00O0O_2.oOOO00o0(tabTitle, StringDecoder2.decode(new byte[]{}, 29), true)) {
                         showMain(activity);
@@ -44,11 +44,11 @@ public final class SplashScreen extends BaseViewModel {
         }
     }
 
-    public final void showGuide(ooOoo00_2 activity) {
+    public final void showGuide(FragmentActivity activity) {
         ItemRegistry.Companion.get().add(new TypedEntry(1, new ShowGuideAction(activity)));
     }
 
-    public final void showMain(ooOoo00_2 activity) {
+    public final void showMain(FragmentActivity activity) {
         ItemRegistry.Companion.get().add(new TypedEntry(1, new ShowMainAction(activity)));
     }
 

@@ -1,12 +1,12 @@
 package app.splash;
 
-import ooOoo00.oOOOO0oo.O0OOo0;
-import ooOoo00.oOOOO0oo.o0O0OoOo;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
-public final class SplashViewModelFactory implements O0OOo0.oOoo0ooo {
+public final class SplashViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
-    public <T extends o0O0OoOo> T oOoooO0O(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) new SplashScreen();
     }
 

@@ -1,7 +1,7 @@
 package app.splash2;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.oOO0oO.o0000Oo0;
 
 import app.base.common.arch.kit.fragment.BaseFragment;
@@ -42,6 +42,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import oO00OoO.oOoooO0O.oOOo00;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class SplashFragment extends BaseFragment<drawPosition> {
     public static final Companion Companion = new Companion(null);
@@ -136,17 +142,17 @@ public final class SplashFragment extends BaseFragment<drawPosition> {
         }
 
         // Waits one second, then shows the card for the route in the container.
-        final class DelayedShowTask extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2
-                implements O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2 {
+        final class DelayedShowTask extends SuspendLambda
+                implements Function2 {
             public int label;
 
-            public DelayedShowTask(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+            public DelayedShowTask(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final O0O00oo.o0OoooOo.ooOOo_2<o00o000O> create(Object value, O0O00oo.o0OoooOo.ooOOo_2<?> completion) {
-                return (O0O00oo.o0OoooOo.ooOOo_2<o00o000O>) (O0O00oo.o0OoooOo.ooOOo_2) new DelayedShowTask(completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new DelayedShowTask(completion);
             }
 
             @Override
@@ -235,7 +241,7 @@ public final class SplashFragment extends BaseFragment<drawPosition> {
 
             @Override
             public final Object o00ooOoO(Object value, Object completion) {
-                return ((DelayedShowTask) (Object) create(value, (O0O00oo.o0OoooOo.ooOOo_2) completion))
+                return ((DelayedShowTask) (Object) create(value, (Continuation) completion))
                         .invokeSuspend(o00o000O.oOoooO0O);
             }
         }
@@ -251,8 +257,8 @@ public final class SplashFragment extends BaseFragment<drawPosition> {
 
     public final void setupCloseButton() {
         ImageView closeButton = getBinding().clickListener;
-        final class CloseClickHandler extends O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2
-                implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+        final class CloseClickHandler extends Lambda
+                implements Function1 {
             public CloseClickHandler() {
                 super(1);
             }
@@ -302,7 +308,7 @@ public final class SplashFragment extends BaseFragment<drawPosition> {
     public static final class Companion extends Object {
         public Companion() {}
 
-        public Companion(OO0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

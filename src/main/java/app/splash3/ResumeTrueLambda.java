@@ -25,7 +25,6 @@ public final class ResumeTrueLambda extends Lambda implements Function1 {
         Continuation stepContinuation = this.continuation;
         Boolean result = Boolean.TRUE;
         Result.Companion resultCompanion = Result.Companion;
-        Result.oOoooO0O(result);
         stepContinuation.resumeWith(result);
     }
 }

@@ -85,7 +85,6 @@ public final class SplashActivity extends BaseActivity {
                 } else {
                     Boolean result = Boxing.boxBoolean(true);
                     Result.Companion resultCompanion = Result.Companion;
-                    Result.oOoooO0O(result);
                     stepContinuation.resumeWith(result);
                 }
                 Object outcome = safeContinuation.getOrThrow();
@@ -128,7 +127,7 @@ public final class SplashActivity extends BaseActivity {
                 return Boxing.boxBoolean(false);
             }
         });
-        BuildersKt.launch$default(scope, null, null, new SplashRunnerCoroutine(runner, null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(scope, null, null, new SplashRunnerCoroutine(runner, null), 3, null);
     }
 
     public static final class Companion {}

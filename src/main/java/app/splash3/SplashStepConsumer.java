@@ -39,7 +39,6 @@ public final class SplashStepConsumer<T> implements ResultCallback<DialogEvent> 
                     Continuation stepContinuation = this.continuation;
                     Boolean result = Boolean.TRUE;
                     Result.Companion resultCompanion = Result.Companion;
-                    Result.oOoooO0O(result);
                     stepContinuation.resumeWith(result);
                     return;
                 }

@@ -38,7 +38,7 @@ import com.dn.vi.app.scaffold.BtnInterfaceObserver;
 
 import java.util.HashMap;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ResultFragment extends BaseFragment<ResultBinding> {
     public HashMap viewCache;
@@ -163,9 +163,9 @@ public final class ResultFragment extends BaseFragment<ResultBinding> {
             fragmentManager = null;
         }
         if (fragmentManager != null) {
-            FragmentTransaction transaction = fragmentManager.O0O00oo();
-            transaction.oOoOoO0O(this);
-            transaction.oo00Ooo();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.remove(this);
+            transaction.commit();
         }
     }
 
@@ -192,7 +192,7 @@ public final class ResultFragment extends BaseFragment<ResultBinding> {
         clearResultCache();
     }
 
-    public final oOO00O0O_2<Integer> showForResult(FragmentManager fragmentManager) {
+    public final Observable<Integer> showForResult(FragmentManager fragmentManager) {
         return getResultObserver().o00OO00O(fragmentManager, 16908290, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 40), this);
     }
 }

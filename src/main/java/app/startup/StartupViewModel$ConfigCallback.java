@@ -1,27 +1,29 @@
 package app.startup;
 
-import O0O00oo.o0OOo0OO.ooOOo.oOO0oO;
+import kotlin.jvm.internal.Ref;
 
 import com.app.common.callback.Callback;
 
 import oO00OoO.oOoooO0O.oo00Ooo0;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlinx.coroutines.Job;
 
 // Cancels the timeout job when the config arrives and reports success unless the timeout already fired.
-public final class StartupViewModel$ConfigCallback<T> implements oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2<String> {
-    public final oo00Ooo0 job;
-    public final oOO0oO timedOut;
+public final class StartupViewModel$ConfigCallback<T> implements Consumer<String> {
+    public final Job job;
+    public final Ref.BooleanRef timedOut;
     public final Callback callback;
 
-    public StartupViewModel$ConfigCallback(oo00Ooo0 job, oOO0oO timedOut, Callback callback) {
+    public StartupViewModel$ConfigCallback(Job job, Ref.BooleanRef timedOut, Callback callback) {
         this.job = job;
         this.timedOut = timedOut;
         this.callback = callback;
     }
 
     @Override
-    public final void o0OOoO0(String str) {
+    public final void accept(String str) {
         oo00Ooo0.oOoooO0O.oOoooO0O(this.job, null, 1, null);
-        if (!this.timedOut.OO0) {
+        if (!this.timedOut.element) {
             this.callback.onResult(true);
         }
     }

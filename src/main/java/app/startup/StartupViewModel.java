@@ -1,10 +1,10 @@
 package app.startup;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
+import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0OOo0OO.ooOOo.oOO0oO;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import O0O00oo.oOOOO0oo_2;
 
 import com.app.common.agreement.core.AgreementManager;
@@ -22,9 +22,14 @@ import com.support.tools.event.format.time.DurationFormat;
 import com.support.tools.timer.Stopwatch;
 
 import oO00OoO.oOoooO0O.oOOo00;
-import oO00OoO.oOoooO0O.oo00Ooo0;
+import kotlinx.coroutines.Job;
 
 import ooOoo00.oOOOO0oo.ooOooo00;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.fragment.app.FragmentActivity;
+import androidx.collection.ArrayMap;
 
 public final class StartupViewModel extends BaseViewModel {
 
@@ -44,22 +49,22 @@ public final class StartupViewModel extends BaseViewModel {
 
     public final void postLoadAgreeConfig(final long timeoutMillis, final Callback<Boolean> callback) {
         createLogger().info(PrimaryStrings.decode(new byte[]{}, 55) + timeoutMillis);
-        oOO0oO timedOut = new oOO0oO();
-        timedOut.OO0 = false;
+        Ref.BooleanRef timedOut = new Ref.BooleanRef();
+        timedOut.element = false;
 
         // Reports success once the timeout elapses, unless the job was cancelled before.
-        @O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(c = "com.vellafen.openlib.ui.StartupViewModel$postLoadAgreeConfig$job$1", f = "StartupViewModel.kt", l = 59, m = "invokeSuspend")
-        final class LoadAgreeConfigJob extends oo00Ooo_2 implements oOO00O0O_2 {
+        @DebugMetadata(c = "com.vellafen.openlib.ui.StartupViewModel$postLoadAgreeConfig$job$1", f = "StartupViewModel.kt", l = 59, m = "invokeSuspend")
+        final class LoadAgreeConfigJob extends SuspendLambda implements Function2 {
             public int label;
 
-            public LoadAgreeConfigJob(O0O00oo.o0OoooOo.ooOOo_2 continuation) {
+            public LoadAgreeConfigJob(Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final O0O00oo.o0OoooOo.ooOOo_2<o00o000O> create(Object value, O0O00oo.o0OoooOo.ooOOo_2<?> continuation) {
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                 o00OO00O_2.ooOoo00(continuation, PrimaryStrings.decode(new byte[]{}, 151));
-                return (O0O00oo.o0OoooOo.ooOOo_2<o00o000O>) (O0O00oo.o0OoooOo.ooOOo_2) new LoadAgreeConfigJob(continuation);
+                return (Continuation<Unit>) (Continuation) new LoadAgreeConfigJob(continuation);
             }
 
             @Override
@@ -81,23 +86,23 @@ public final class StartupViewModel extends BaseViewModel {
                         throw new IllegalStateException(PrimaryStrings.decode(new byte[]{}, 100));
                 }
 
-                timedOut.OO0 = true;
+                timedOut.element = true;
                 StartupViewModel.this.createLogger().info(PrimaryStrings.decode(new byte[]{}, 82));
                 callback.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
                 return o00o000O.oOoooO0O;
             }
 
             @Override
-            public final Object o00ooOoO(Object value, Object continuation) {
-                return ((LoadAgreeConfigJob) (Object) create(value, (O0O00oo.o0OoooOo.ooOOo_2) continuation)).invokeSuspend(o00o000O.oOoooO0O);
+            public final Object invoke(Object value, Object continuation) {
+                return ((LoadAgreeConfigJob) (Object) create(value, (Continuation) continuation)).invokeSuspend(o00o000O.oOoooO0O);
             }
         }
 
-        oo00Ooo0 job = oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this), null, null, new LoadAgreeConfigJob(null), 3, null);
+        Job job = oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this), null, null, new LoadAgreeConfigJob(null), 3, null);
         ConfigEvents.Companion.getConfigLoaded().observe(new StartupViewModel$ConfigCallback<>(job, timedOut, callback));
     }
 
-    public final void checkAgreeStatus(ooOoo00.oO00OoO.ooOOo.ooOoo00_2 activity, Callback<Boolean> callback) {
+    public final void checkAgreeStatus(FragmentActivity activity, Callback<Boolean> callback) {
         o00OO00O_2.ooOoo00(activity, PrimaryStrings.decode(new byte[]{}, 117));
         o00OO00O_2.ooOoo00(callback, PrimaryStrings.decode(new byte[]{}, 84));
         String key = PrimaryStrings.decode(new byte[]{}, 19);
@@ -133,7 +138,7 @@ public final class StartupViewModel extends BaseViewModel {
             public final void handleResult(boolean z) {
                 timer.stop();
                 long elapsed = timer.getElapsed();
-                ooOoo00.ooOo0o00.oOoooO0O params = ooOoo00.ooOo0o00.oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(ExtraStrings.decode(new byte[]{}, 255), DurationFormat.format(elapsed)));
+                ArrayMap params = ooOoo00.ooOo0o00.oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(ExtraStrings.decode(new byte[]{}, 255), DurationFormat.format(elapsed)));
                 EventDispatcher.trackWithParams(ExtraStrings.decode(new byte[]{}, 116), params);
                 StartupViewModel.this.createLogger().info(PrimaryStrings.decode(new byte[]{}, 109) + elapsed);
                 callback.onResult(z);

@@ -123,7 +123,7 @@ public final class AppInitializer implements IAppCallback {
       builder.setMultiProcess(true);
       PowerPolicy policy = builder.build();
       String channel = pluginManager.getChannel();
-      BuildersKt.launch$default(GlobalScope.INSTANCE, o0O00o00.oOoo0ooo(), null,
+      oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, o0O00o00.oOoo0ooo(), null,
             new StartupCoroutine(policy, channel, null, this, application), 2, null);
    }
 

@@ -22,7 +22,7 @@ import OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O;
 import android.app.Application;
 
 @DebugMetadata(c = "", f = "DDInitializer.kt", l = {}, m = "invokeSuspend")
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final PowerPolicy policy;
    public final String channel;

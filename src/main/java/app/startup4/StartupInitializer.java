@@ -8,9 +8,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import ooOoo00.OooOOO0.oOoo0ooo;
+import androidx.startup.Initializer;
 
-public final class StartupInitializer implements oOoo0ooo<Boolean> {
+public final class StartupInitializer implements Initializer<Boolean> {
     @Override
     public Boolean oOoo0ooo(Context context) {
         FragmentFactory.Companion.getInstance().register(new DefaultHandler());
@@ -18,7 +18,7 @@ public final class StartupInitializer implements oOoo0ooo<Boolean> {
     }
 
     @Override
-    public List<Class<? extends oOoo0ooo<?>>> oOoooO0O() {
+    public List<Class<? extends Initializer<?>>> dependencies() {
         return new ArrayList<>();
     }
 }

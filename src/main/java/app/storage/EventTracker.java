@@ -8,6 +8,7 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
+import androidx.collection.ArrayMap;
 
 public final class EventTracker {
     public static final EventTracker instance = new EventTracker();
@@ -21,7 +22,7 @@ public final class EventTracker {
      */
     public final void reportFirstEvent(String entry) {
         o00OO00O_2.ooOoo00(entry, StringDecoder.decode(new byte[]{}, 165));
-        ooOoo00.ooOo0o00.oOoooO0O<String, String> params = new ooOoo00.ooOo0o00.oOoooO0O<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(StringDecoder2.decode(new byte[]{}, 11), entry);
         EventDispatcher.instance.dispatch(StringDecoder2.decode(new byte[]{}, 153), params);
         params.clear();
@@ -32,7 +33,7 @@ public final class EventTracker {
      */
     public final void reportSecondEvent(String action) {
         o00OO00O_2.ooOoo00(action, StringDecoder.decode(new byte[]{}, 240));
-        ooOoo00.ooOo0o00.oOoooO0O<String, String> params = new ooOoo00.ooOo0o00.oOoooO0O<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(StringDecoder2.decode(new byte[]{}, 221), action);
         EventDispatcher.instance.dispatch(StringDecoder.decode(new byte[]{}, 185), params);
         params.clear();
@@ -43,7 +44,7 @@ public final class EventTracker {
      */
     public final void reportThirdEvent(String mode) {
         o00OO00O_2.ooOoo00(mode, StringDecoder2.decode(new byte[]{}, 88));
-        ooOoo00.ooOo0o00.oOoooO0O<String, String> params = new ooOoo00.ooOo0o00.oOoooO0O<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(StringDecoder.decode(new byte[]{}, 78), mode);
         EventDispatcher.instance.dispatch(StringDecoder2.decode(new byte[]{}, 46), params);
         params.clear();
@@ -54,7 +55,7 @@ public final class EventTracker {
      */
     public final void reportFourthEvent(String state) {
         o00OO00O_2.ooOoo00(state, StringDecoder.decode(new byte[]{}, 184));
-        ooOoo00.ooOo0o00.oOoooO0O<String, String> params = new ooOoo00.ooOo0o00.oOoooO0O<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(StringDecoder2.decode(new byte[]{}, 70), state);
         EventDispatcher.instance.dispatch(StringDecoder.decode(new byte[]{}, 235), params);
         params.clear();

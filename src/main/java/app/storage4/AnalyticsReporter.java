@@ -2,7 +2,7 @@ package app.storage4;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import OO0.o000O0O0.oOoooO0O.oOoooO0O.oOoooO0O.ooOo0o00.o0OOoO0;
-import ooOoo00.ooOo0o00.oOoooO0O;
+import androidx.collection.ArrayMap;
 import app.debugger.tools.EventDispatcher;
 import android.content.Context;
 
@@ -56,7 +56,7 @@ public final class AnalyticsReporter {
 
     public final void reportEventWithParam(String param) {
         o00OO00O_2.ooOoo00(param, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 227));
-        oOoooO0O<String, String> params = new oOoooO0O<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 216), param);
         EventDispatcher.instance.dispatch(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 236), params);
         params.clear();
@@ -64,7 +64,7 @@ public final class AnalyticsReporter {
 
     public final void reportEventWithTag(String tag) {
         o00OO00O_2.ooOoo00(tag, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 235));
-        oOoooO0O<String, String> params = new oOoooO0O<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 70), tag);
         EventDispatcher.instance.dispatch(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 50), params);
         params.clear();

@@ -1,9 +1,9 @@
 package app.storage4;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class KeyValueStoreInitializer extends O0O00oo_2<KeyValueStore> implements oOoooO0O<KeyValueStore> {
+public final class KeyValueStoreInitializer extends Lambda<KeyValueStore> implements Function0<KeyValueStore> {
 
     public static final KeyValueStoreInitializer INSTANCE = new KeyValueStoreInitializer();
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class TextScaler {
 
@@ -101,12 +101,12 @@ public final class TextScaler {
 
     public final LifecycleOwner findHost(Context context) {
         // Looks through at most one ContextWrapper for the hosting activity.
-        if (context instanceof ooOoo00_2) {
+        if (context instanceof FragmentActivity) {
             return (LifecycleOwner) context;
         } else if (context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
 
-            if (context instanceof ooOoo00_2) {
+            if (context instanceof FragmentActivity) {
                 return (LifecycleOwner) context;
             }
         }

@@ -15,10 +15,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ooOoo00.o0OOoO0.oOoooO0O.o0OOoO0.oOoooO0O;
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
-import ooOoo00.oOOOO0oo.oOoo0o0_2;
-import ooOoo00.oOOOO0oo.oo00O0o0;
+import androidx.arch.core.util.Function;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 /**
  * ###实现文字缩放的核心类
@@ -35,11 +35,11 @@ public final class TextScaler {
     // 已收集文字大小的次数，大于 0 时不再重复收集
     public int suppressDepth;
     // 根据 view 给出 id 的函数
-    public oOoooO0O<View, Integer> idProvider;
+    public Function<View, Integer> idProvider;
 
-    public final oo00O0o0<Float> scaleObserver = new oo00O0o0<Float>() {
+    public final Observer<Float> scaleObserver = new Observer<Float>() {
         @Override
-        public final void ooOOo(Float v) {
+        public final void onChanged(Float v) {
             if (o00OO00O_2.oOoooO0O(TextScaler.getScale(TextScaler.this), v)) return;
             TextScaler.setScale(TextScaler.this, v);
             TextScaler.this.applyScale();
@@ -140,7 +140,7 @@ public final class TextScaler {
      */
     public final void recordTextSize(TextView textView) {
         float size = textView.getTextSize();
-        oOoooO0O<View, Integer> provider = this.idProvider;
+        Function<View, Integer> provider = this.idProvider;
 
         // 求出 view 的 id，结果当前未被使用
         Integer id;
@@ -183,7 +183,7 @@ public final class TextScaler {
         }
 
         float scaleValue = savedScale;
-        this.scaleObserver.ooOOo((float)scaleValue);
+        this.scaleObserver.onChanged((float)scaleValue);
     }
 
     // ### view attach 时设置监听，view detach 时解除监听
@@ -218,27 +218,27 @@ public final class TextScaler {
         this.attachStateListener(view);
     }
 
-    public final oOoo0o0_2 findScaleHost(Context context) {
-        while (!(context instanceof ooOoo00_2)) {
+    public final LifecycleOwner findScaleHost(Context context) {
+        while (!(context instanceof FragmentActivity)) {
             if (!(context instanceof ContextWrapper)) {
                 return null;
             }
 
             Context baseContext = ((ContextWrapper)context).getBaseContext();
-            if (!(baseContext instanceof ooOoo00_2)) {
+            if (!(baseContext instanceof FragmentActivity)) {
                 return null;
             }
             context = baseContext;
         }
 
-        return (oOoo0o0_2)context;
+        return (LifecycleOwner)context;
     }
 
     /** [DESC]: 注册缩放比例的观察者，有生命周期宿主时跟随其生命周期 */
     public final void registerScaleObserver(View view) {
         Context content = view.getContext();
 
-        oOoo0o0_2 host = this.findScaleHost(content);
+        LifecycleOwner host = this.findScaleHost(content);
         if (host != null) {
             TextScale.Companion.getInstance().getScaleData().ooOOOoo0(host, this.scaleObserver);
         } else {

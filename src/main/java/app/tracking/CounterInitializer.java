@@ -1,10 +1,11 @@
 package app.tracking;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 
-public final class CounterInitializer extends O0O00oo_2<AtomicInteger> implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<AtomicInteger> {
+public final class CounterInitializer extends Lambda<AtomicInteger> implements Function0<AtomicInteger> {
 
     public static final CounterInitializer INSTANCE = new CounterInitializer();
 

@@ -3,7 +3,7 @@ package app.tracking;
 import O0O00oo.OO0_2;
 import O0O00oo.o00o000O;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.ooOo0o00_2;
+import kotlin.Lazy;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -14,11 +14,12 @@ import android.content.Intent;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 public final class RequestTracker {
 
     public static final RequestTracker INSTANCE = new RequestTracker();
-    public static final ooOo0o00_2 counter = OO0_2.oOoo0ooo(CounterInitializer.INSTANCE);
+    public static final Lazy counter = OO0_2.oOoo0ooo(CounterInitializer.INSTANCE);
     public static final int MAX_RECENT = 10;
     public static final HashSet<String> recentSet = new HashSet<>(32);
     public static final LinkedList<String> recentList = new LinkedList<>();
@@ -81,7 +82,7 @@ public final class RequestTracker {
                     recentSet.remove(last);
                 }
             }
-            o00o000O unit = o00o000O.oOoooO0O;
+            Unit unit = o00o000O.oOoooO0O;
         }
     }
 

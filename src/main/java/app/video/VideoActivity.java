@@ -32,8 +32,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.List;
 
-import ooOoo00.oOOOO0oo.O0OOo0;
-import ooOoo00.oOOOO0oo.oo00O0o0;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
 
 @Route(path = "/weather/video/activity")
 public final class VideoActivity extends BaseVmBindingFragment<ActivityVideoBinding, InputViewModel> {
@@ -218,7 +218,7 @@ public final class VideoActivity extends BaseVmBindingFragment<ActivityVideoBind
 
     @Override
     public InputViewModel createViewModel() {
-        return (InputViewModel) new O0OOo0(this, new app.home.viewmodel.ViewModelFactory()).oOoooO0O(InputViewModel.class);
+        return (InputViewModel) new ViewModelProvider(this, new app.home.viewmodel.ViewModelFactory()).oOoooO0O(InputViewModel.class);
     }
 
     @Override
@@ -262,9 +262,9 @@ public final class VideoActivity extends BaseVmBindingFragment<ActivityVideoBind
     @Override
     public void observeCloseEvent() {
         super.observeCloseEvent();
-        getViewModel().getResultLiveData().ooOOOoo0(this, new oo00O0o0<WeatherUrl>() {
+        getViewModel().getResultLiveData().observe(this, new Observer<WeatherUrl>() {
             @Override
-            public final void ooOOo(WeatherUrl weatherUrl) {
+            public final void onChanged(WeatherUrl weatherUrl) {
                 if (weatherUrl != null) {
                     loadVideo(weatherUrl.getUrl());
                 }

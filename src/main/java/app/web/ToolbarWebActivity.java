@@ -21,10 +21,10 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import ooOoo00.oO00OoO.ooOOo.o0OOo0OO;
-import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
-import ooOoo00.oOOOO0oo.O0OOo0;
-import ooOoo00.oOOOO0oo.o0O0OoOo;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 @Route(path = "/pipe/page/web")
 public final class ToolbarWebActivity extends ConfirmHost {
@@ -45,12 +45,12 @@ public final class ToolbarWebActivity extends ConfirmHost {
     }
 
     public final void showFragment(Unit fragment, int containerId) {
-        oOOOO0oo_2 supportFragmentManager = this.getSupportFragmentManager();
-        o0OOo0OO transaction = supportFragmentManager.O0O00oo();
+        FragmentManager supportFragmentManager = this.getSupportFragmentManager();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.oOoo0o0(containerId, fragment);
         // 4099: fade transition
-        transaction.oOOO00o0(4099);
-        transaction.o000O0O0();
+        transaction.setTransition(4099);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class ToolbarWebActivity extends ConfirmHost {
 
         @Override
         public final WebViewController invoke() {
-            o0O0OoOo viewModel = (new O0OOo0(ToolbarWebActivity.this, new O0OOo0.ooOOo_2())).oOoooO0O(WebViewController.class);
+            ViewModel viewModel = (new ViewModelProvider(ToolbarWebActivity.this, new ViewModelProvider.NewInstanceFactory())).oOoooO0O(WebViewController.class);
             return (WebViewController) viewModel;
         }
 

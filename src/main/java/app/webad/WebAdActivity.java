@@ -34,7 +34,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-import ooOoo00.oOoo0ooo.oo00Ooo.ooOOo_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import runtime.concurrent.thread.executor.ui.MainThread;
 
@@ -49,7 +49,7 @@ public final class WebAdActivity extends ConfirmHost {
 
     public static final class WebDrawListener implements WbWebDraw.oOoooO0O {
 
-        public WebDrawListener(ooOOo_2 activity, WbWebDraw webDraw) {
+        public WebDrawListener(AppCompatActivity activity, WbWebDraw webDraw) {
             this.webDraw = webDraw;
             this.activity = activity;
         }
@@ -77,7 +77,7 @@ public final class WebAdActivity extends ConfirmHost {
             return webDraw;
         }
 
-        public final ooOOo_2 activity;
+        public final AppCompatActivity activity;
 
         @Override
         public void ooOOo(String adId) {
@@ -97,7 +97,7 @@ public final class WebAdActivity extends ConfirmHost {
                 }
             }
             AdLoader loader = AdLoader.Companion.getInstance();
-            ooOOo_2 activity = this.activity;
+            AppCompatActivity activity = this.activity;
             final String resultType = type;
             final String resultAdId = adId;
             loader.createActivityRoute(adId, activity, activity, (RequestInfo<ElementInfo> requestInfo) -> {
@@ -172,7 +172,7 @@ public final class WebAdActivity extends ConfirmHost {
                                          + StringCodec.decode(new byte[]{}, 212) + height + ")");
             final String actualType = (type == null || type.length() == 0) ? null : type;
             this.adId = actualType == null ? AdTexts.defaultAdType() : actualType;
-            final ooOOo_2 activity = this.activity;
+            final AppCompatActivity activity = this.activity;
             if (activity != null) {
                 final ViewGroup container = (FrameLayout) activity.findViewById(R.id.webViewContainer);
                 View webView = null;
@@ -268,7 +268,7 @@ public final class WebAdActivity extends ConfirmHost {
         }
 
         public final void attachLayout(FrameLayout layout) {
-            ooOOo_2 context = this.activity;
+            AppCompatActivity context = this.activity;
             if (context != null) {
                 // 加载广告内容到传入的布局中
                 final String adId = this.adId;

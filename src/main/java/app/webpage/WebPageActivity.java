@@ -1,7 +1,7 @@
 package app.webpage;
 
 import O0O00oo.OO0_2;
-import O0O00oo.ooOo0o00_2;
+import kotlin.Lazy;
 
 import app.core.event.ResultCallback;
 import app.core.event.TextZoomEvent;
@@ -22,17 +22,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import ooOoo00.oOOOO0oo.O0OOo0;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 展示网页的页面，带标题栏、加载进度和重新加载入口
  */
-public final class WebPageActivity extends ooOoo00.oOoo0ooo.oo00Ooo.ooOOo_2 {
+public final class WebPageActivity extends AppCompatActivity {
 
-    public final ooOo0o00_2 viewModel = OO0_2.oOoo0ooo(new O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<WebPageController>() {
+    public final Lazy viewModel = OO0_2.oOoo0ooo(new Function0<WebPageController>() {
         @Override
         public WebPageController invoke() {
-            return (WebPageController) new O0OOo0(WebPageActivity.this).oOoooO0O(WebPageController.class);
+            return (WebPageController) new ViewModelProvider(WebPageActivity.this).get(WebPageController.class);
         }
     });
 
@@ -50,7 +53,7 @@ public final class WebPageActivity extends ooOoo00.oOoo0ooo.oo00Ooo.ooOOo_2 {
         public Companion() {
         }
 
-        public Companion(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -135,7 +138,7 @@ public final class WebPageActivity extends ooOoo00.oOoo0ooo.oo00Ooo.ooOOo_2 {
 
     public final void observeViewModel() {
         FragmentRouter.Companion.getInstance().getTextZoomEvents().ooOOOoo0(this, obj -> onTextZoomChanged((TextZoomEvent) obj));
-        getViewModel().getTitle().ooOOOoo0(this, obj -> updateTitle((String) obj));
+        getViewModel().getTitle().observe(this, obj -> updateTitle((String) obj));
         getViewModel().getLoading().ooOOOoo0(this, obj -> updateLoading(((Boolean) obj).booleanValue()));
         getViewModel().getProgress().ooOOOoo0(this, obj -> updateProgress((Integer) obj));
         getViewModel().getLoaded().ooOOOoo0(this, obj -> updatePlaceholder(((Boolean) obj).booleanValue()));

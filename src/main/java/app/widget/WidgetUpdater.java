@@ -22,6 +22,7 @@ import com.qandroidtc.ytactsclean.di.R;
 import app.push.PushActionReceiver;
 
 import app.widget2.WidgetProvider;
+import kotlin.Unit;
 
 public final class WidgetUpdater {
     public static final WidgetUpdater instance = new WidgetUpdater();
@@ -70,7 +71,7 @@ public final class WidgetUpdater {
             Intent intent = new Intent();
             intent.setAction(StringDecoder2.decode(new byte[]{}, 9));
             intent.setClass(context, PushActionReceiver.class);
-            o00o000O kotlinUnit = o00o000O.oOoooO0O;
+            Unit kotlinUnit = o00o000O.oOoooO0O;
             boolean requestPinAppWidget = widgetManager.requestPinAppWidget(componentName, null, PendingIntent.getBroadcast(context, 12039, intent, 134217728));
             if (requestPinAppWidget) {
                 EventDispatcher eventDispatcher = EventDispatcher.instance;

@@ -2,12 +2,12 @@ package phrase.ui;
 
 import O0O00oo.OO0_2;
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
-import O0O00oo.o0OoooOo.ooOOo_2;
-import O0O00oo.ooOo0o00_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 
 import android.util.Log;
 import android.widget.Toast;
@@ -32,18 +32,20 @@ import java.util.Iterator;
 
 import oO00OoO.oOoooO0O.oOOo00;
 
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class PhraseViewModel extends LaunchViewModel implements DialogPresenter.Listener {
     public volatile boolean finished;
-    public final ooOo0o00_2 repository$delegate = OO0_2.oOoo0ooo(StateFactory.INSTANCE);
-    public final ooOo0o00_2 state$delegate;
-    public final o0o0Oo00<PopupConfig> phrases = new o0o0Oo00<>();
-    public final o0o0Oo00<Placement> pages = new o0o0Oo00<>();
-    public final o0o0Oo00<Record> phraseItems = new o0o0Oo00<>();
-    public final o0o0Oo00<Integer> progress = new o0o0Oo00<>();
-    public final o0o0Oo00<Integer> total = new o0o0Oo00<>(Integer.valueOf(0));
+    public final Lazy repository$delegate = OO0_2.oOoo0ooo(StateFactory.INSTANCE);
+    public final Lazy state$delegate;
+    public final MutableLiveData<PopupConfig> phrases = new MutableLiveData<>();
+    public final MutableLiveData<Placement> pages = new MutableLiveData<>();
+    public final MutableLiveData<Record> phraseItems = new MutableLiveData<>();
+    public final MutableLiveData<Integer> progress = new MutableLiveData<>();
+    public final MutableLiveData<Integer> total = new MutableLiveData<>(Integer.valueOf(0));
 
     public boolean submitting;
 
@@ -52,8 +54,8 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
     }
 
     public PhraseViewModel() {
-        final class PresenterSupplier extends O0O00oo_2<DialogPresenter>
-                implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<DialogPresenter> {
+        final class PresenterSupplier extends Lambda<DialogPresenter>
+                implements Function0<DialogPresenter> {
             PresenterSupplier() {
                 super(0);
             }
@@ -86,7 +88,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
     }
 
     public final Entry findSelectedPhrase() {
-        PopupConfig popupConfig = phrases.ooOo0o00();
+        PopupConfig popupConfig = phrases.getValue();
         Entry selected;
 
         if (popupConfig == null) {
@@ -113,7 +115,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
     }
 
     public final void recordAnswer(boolean correct) {
-        Placement placement = pages.ooOo0o00();
+        Placement placement = pages.getValue();
 
         if (placement == null) {
             return;
@@ -136,17 +138,17 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
 
         getRepository().getDao().saveMeasurement(placement.getMeasurement());
         getRepository().getDao().saveStamp(placement.getStamp());
-        pages.oO00OoO(placement);
+        pages.setValue(placement);
     }
 
-    public final void checkAnswer(ooOoo00_2 event, Entry answer) {
+    public final void checkAnswer(FragmentActivity event, Entry answer) {
         if (submitting) {
             return;
         }
 
         submitting = true;
         finished = true;
-        PopupConfig popupConfig = phrases.ooOo0o00();
+        PopupConfig popupConfig = phrases.getValue();
 
         if (popupConfig == null) {
             showToast(SecondaryDecoder.decode(new byte[]{}, 128));
@@ -156,13 +158,13 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
 
         Record item = getItemAt(popupConfig);
         item.setNote(answer.getText());
-        phraseItems.oO00OoO(item);
+        phraseItems.setValue(item);
 
         LaunchViewModel.launch(this, null, null, new CheckAnswerTask(item, answer, event, null), 3, null);
     }
 
-    public final void submit(ooOoo00_2 event) {
-        Placement placement = pages.ooOo0o00();
+    public final void submit(FragmentActivity event) {
+        Placement placement = pages.getValue();
 
         if (placement != null) {
             placement.getMeasurement().setOffset(0);
@@ -192,7 +194,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
     }
 
     public final int getRemaining() {
-        Placement placement = pages.ooOo0o00();
+        Placement placement = pages.getValue();
 
         if (placement != null) {
             return placement.getMeasurement().getLimit() - placement.getMeasurement().getMinimum();
@@ -201,15 +203,15 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
         }
     }
 
-    public final o0o0Oo00<Placement> getPages() {
+    public final MutableLiveData<Placement> getPages() {
         return pages;
     }
 
-    public final o0o0Oo00<Integer> getProgress() {
+    public final MutableLiveData<Integer> getProgress() {
         return progress;
     }
 
-    public final o0o0Oo00<Integer> getTotalValue() {
+    public final MutableLiveData<Integer> getTotalValue() {
         return total;
     }
 
@@ -217,35 +219,35 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
         return (DialogPresenter) state$delegate.getValue();
     }
 
-    public final o0o0Oo00<Record> getPhraseItems() {
+    public final MutableLiveData<Record> getPhraseItems() {
         return phraseItems;
     }
 
-    public final o0o0Oo00<PopupConfig> getPhrases() {
+    public final MutableLiveData<PopupConfig> getPhrases() {
         return phrases;
     }
 
-    final class LoadDataTask extends oo00Ooo_2 implements oOO00O0O_2 {
+    final class LoadDataTask extends SuspendLambda implements Function2 {
         int label;
         private Object value1;
 
-        LoadDataTask(ooOOo_2 continuation) {
+        LoadDataTask(Continuation continuation) {
             super(2, continuation);
         }
 
         @Override
-        public final ooOOo_2<o00o000O> create(Object obj, ooOOo_2<?> completion) {
-            return (ooOOo_2<o00o000O>) (ooOOo_2) new LoadDataTask(completion);
+        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new LoadDataTask(completion);
         }
 
         @Override
-        public final Object o00ooOoO(Object object, Object object2) {
-            return ((LoadDataTask) (Object) create(object, (ooOOo_2) object2)).invokeSuspend(o00o000O.oOoooO0O);
+        public final Object invoke(Object object, Object object2) {
+            return ((LoadDataTask) (Object) create(object, (Continuation) object2)).invokeSuspend(o00o000O.oOoooO0O);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            o0o0Oo00 phrasesOneof;
+            MutableLiveData phrasesOneof;
             Object coroutine_suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
             switch (label) {
                 case 0:
@@ -260,39 +262,39 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
                     }
                     break;
                 case 1:
-                    phrasesOneof = (o0o0Oo00) value1;
+                    phrasesOneof = (MutableLiveData) value1;
                     O0O00oo.o00OO00O_2.oOoo0ooo(obj);
                     break;
                 default:
                     throw new IllegalStateException(PrimaryDecoder.decode(new byte[]{}, 84));
             }
-            phrasesOneof.oO00OoO(obj);
+            phrasesOneof.setValue(obj);
 
             return o00o000O.oOoooO0O;
         }
     }
 
-    final class ResetStateTask extends oo00Ooo_2 implements oOO00O0O_2 {
+    final class ResetStateTask extends SuspendLambda implements Function2 {
         int label;
         private Object value1;
 
-        ResetStateTask(ooOOo_2 continuation) {
+        ResetStateTask(Continuation continuation) {
             super(2, continuation);
         }
 
         @Override
-        public final ooOOo_2<o00o000O> create(Object obj, ooOOo_2<?> completion) {
-            return (ooOOo_2<o00o000O>) (ooOOo_2) new ResetStateTask(completion);
+        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new ResetStateTask(completion);
         }
 
         @Override
-        public final Object o00ooOoO(Object object, Object object2) {
-            return ((ResetStateTask) (Object) create(object, (ooOOo_2) object2)).invokeSuspend(o00o000O.oOoooO0O);
+        public final Object invoke(Object object, Object object2) {
+            return ((ResetStateTask) (Object) create(object, (Continuation) object2)).invokeSuspend(o00o000O.oOoooO0O);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            o0o0Oo00 pagesOneof;
+            MutableLiveData pagesOneof;
             Object coroutine_suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
             switch (label) {
                 case 0:
@@ -308,25 +310,25 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
                     }
                     break;
                 case 1:
-                    pagesOneof = (o0o0Oo00) value1;
+                    pagesOneof = (MutableLiveData) value1;
                     O0O00oo.o00OO00O_2.oOoo0ooo(obj);
                     break;
                 default:
                     throw new IllegalStateException(SecondaryDecoder.decode(new byte[]{}, 16));
             }
-            pagesOneof.oO00OoO(obj);
+            pagesOneof.setValue(obj);
 
             return o00o000O.oOoooO0O;
         }
     }
 
-    final class CheckAnswerTask extends oo00Ooo_2 implements oOO00O0O_2 {
-        final ooOoo00_2 $event;
+    final class CheckAnswerTask extends SuspendLambda implements Function2 {
+        final FragmentActivity $event;
         final Record $question;
         final Entry $userAnswer;
         int label;
 
-        CheckAnswerTask(Record record, Entry entry, ooOoo00_2 activity, ooOOo_2 continuation) {
+        CheckAnswerTask(Record record, Entry entry, FragmentActivity activity, Continuation continuation) {
             super(2, continuation);
             $question = record;
             $userAnswer = entry;
@@ -334,13 +336,13 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
         }
 
         @Override
-        public final ooOOo_2<o00o000O> create(Object obj, ooOOo_2<?> completion) {
-            return (ooOOo_2<o00o000O>) (ooOOo_2) new CheckAnswerTask($question, $userAnswer, $event, completion);
+        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new CheckAnswerTask($question, $userAnswer, $event, completion);
         }
 
         @Override
-        public final Object o00ooOoO(Object object, Object object2) {
-            return ((CheckAnswerTask) (Object) create(object, (ooOOo_2) object2)).invokeSuspend(o00o000O.oOoooO0O);
+        public final Object invoke(Object object, Object object2) {
+            return ((CheckAnswerTask) (Object) create(object, (Continuation) object2)).invokeSuspend(o00o000O.oOoooO0O);
         }
 
         @Override
@@ -382,23 +384,23 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
         }
     }
 
-    final class SubmitTask extends oo00Ooo_2 implements oOO00O0O_2 {
+    final class SubmitTask extends SuspendLambda implements Function2 {
         final Placement $page;
         int label;
 
-        SubmitTask(Placement placement, ooOOo_2 continuation) {
+        SubmitTask(Placement placement, Continuation continuation) {
             super(2, continuation);
             $page = placement;
         }
 
         @Override
-        public final ooOOo_2<o00o000O> create(Object obj, ooOOo_2<?> completion) {
-            return (ooOOo_2<o00o000O>) (ooOOo_2) new SubmitTask($page, completion);
+        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new SubmitTask($page, completion);
         }
 
         @Override
-        public final Object o00ooOoO(Object object, Object object2) {
-            return ((SubmitTask) (Object) create(object, (ooOOo_2) object2)).invokeSuspend(o00o000O.oOoooO0O);
+        public final Object invoke(Object object, Object object2) {
+            return ((SubmitTask) (Object) create(object, (Continuation) object2)).invokeSuspend(o00o000O.oOoooO0O);
         }
 
         @Override
@@ -409,7 +411,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
                 case 0:
                     O0O00oo.o00OO00O_2.oOoo0ooo(obj);
                     getRepository().getDao().saveMeasurement($page.getMeasurement());
-                    getPages().oO00OoO($page);
+                    getPages().setValue($page);
                     break;
                 default:
                     throw new IllegalStateException(PrimaryDecoder.decode(new byte[]{}, 31));
@@ -419,23 +421,23 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
         }
     }
 
-    final class FinishTask extends oo00Ooo_2 implements oOO00O0O_2 {
+    final class FinishTask extends SuspendLambda implements Function2 {
         final float $ratio;
         int label;
 
-        FinishTask(float f, ooOOo_2 continuation) {
+        FinishTask(float f, Continuation continuation) {
             super(2, continuation);
             $ratio = f;
         }
 
         @Override
-        public final ooOOo_2<o00o000O> create(Object obj, ooOOo_2<?> completion) {
-            return (ooOOo_2<o00o000O>) (ooOOo_2) new FinishTask($ratio, completion);
+        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new FinishTask($ratio, completion);
         }
 
         @Override
-        public final Object o00ooOoO(Object object, Object object2) {
-            return ((FinishTask) (Object) create(object, (ooOOo_2) object2)).invokeSuspend(o00o000O.oOoooO0O);
+        public final Object invoke(Object object, Object object2) {
+            return ((FinishTask) (Object) create(object, (Continuation) object2)).invokeSuspend(o00o000O.oOoooO0O);
         }
 
         @Override
@@ -447,7 +449,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
                     O0O00oo.o00OO00O_2.oOoo0ooo(obj);
 
                     if ($ratio > 0) {
-                        getProgress().oO00OoO(finished ? 1 : 2);
+                        getProgress().setValue(finished ? 1 : 2);
                         label = 1;
 
                         if (oOOo00.oOoooO0O(300L, this) == coroutine_suspended) {
@@ -464,12 +466,12 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
 
             if (finished) {
                 loadData();
-                o0o0Oo00<Integer> oneofValueAccess = getTotalValue();
-                Integer totalOfInt = getTotalValue().ooOo0o00();
+                MutableLiveData<Integer> oneofValueAccess = getTotalValue();
+                Integer totalOfInt = getTotalValue().getValue();
                 if (totalOfInt == null) {
                     totalOfInt = 0;
                 }
-                oneofValueAccess.oO00OoO(totalOfInt + 1);
+                oneofValueAccess.setValue(totalOfInt + 1);
             }
 
             return o00o000O.oOoooO0O;

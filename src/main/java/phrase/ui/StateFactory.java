@@ -1,11 +1,11 @@
 package phrase.ui;
 
-import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.popup.PhraseRepository;
 
-public final class StateFactory extends O0O00oo_2<PhraseRepository> implements oOoooO0O<PhraseRepository> {
+public final class StateFactory extends Lambda<PhraseRepository> implements Function0<PhraseRepository> {
 
     public static final StateFactory INSTANCE = new StateFactory();
 

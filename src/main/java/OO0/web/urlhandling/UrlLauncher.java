@@ -1,6 +1,6 @@
 package OO0.web.urlhandling;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.text.StringsKt;
 import actionBtn.common.util.callback.ResultEmitter;
 import app.util.text.codec.strings.StringDecoder;

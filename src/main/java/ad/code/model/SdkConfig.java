@@ -2,7 +2,7 @@ package ad.code.model;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -12,29 +12,29 @@ import app.util.text.codec.strings.StringDecoder2;
  *
  */
 public final class SdkConfig {
-    @o0OOoO0("sdkType")
+    @SerializedName("sdkType")
     private String sdkType = "";
-    @o0OOoO0("appid")
+    @SerializedName("appid")
     private String appid = "";
-    @o0OOoO0("code")
+    @SerializedName("code")
     private String code = "";
-    @o0OOoO0("appkey")
+    @SerializedName("appkey")
     private String appKey = "";
     /**
      * 列表 msg
      */
-    @o0OOoO0("list_msg")
+    @SerializedName("list_msg")
     private String listMsg = "";
     @ConfigField("s1")
     private String secondaryCode = "";
     @ConfigField("t1")
     private String tertiaryCode = "";
-    @o0OOoO0("video_back")
+    @SerializedName("video_back")
     private String videoBack = "";
 
-    @o0OOoO0("video_base")
+    @SerializedName("video_base")
     private String videoBase = "";
-    @o0OOoO0("related_msg")
+    @SerializedName("related_msg")
     private String relatedMsg = "";
 
     static {

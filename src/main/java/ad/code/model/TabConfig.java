@@ -2,19 +2,19 @@ package ad.code.model;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
 public final class TabConfig {
-    @o0OOoO0("tab1")
+    @SerializedName("tab1")
     private Tab tab1;
-    @o0OOoO0("tab2")
+    @SerializedName("tab2")
     private Tab tab2;
-    @o0OOoO0("tab3")
+    @SerializedName("tab3")
     private Tab tab3;
-    @o0OOoO0("tab4")
+    @SerializedName("tab4")
     private Tab tab4;
 
     static {
@@ -43,15 +43,15 @@ public final class TabConfig {
     }
 
     public static final class Tab {
-        @o0OOoO0("type")
+        @SerializedName("type")
         private String type = "";
-        @o0OOoO0("sdkType")
+        @SerializedName("sdkType")
         private String sdkType = "";
-        @o0OOoO0("sdkAppid")
+        @SerializedName("sdkAppid")
         private String sdkAppid = "";
-        @o0OOoO0("sdkCode")
+        @SerializedName("sdkCode")
         private String sdkCode = "";
-        @o0OOoO0("promoteld")
+        @SerializedName("promoteld")
         private String promoteId = "";
 
         public String getType() {

@@ -6,29 +6,29 @@ import app.strings.EncodedStrings;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 
 public final class WinMessage implements Serializable {
 
-    @o0OOoO0("msgId")
+    @SerializedName("msgId")
     private String msgId = "";
-    @o0OOoO0("msgType")
+    @SerializedName("msgType")
     private String msgType = "";
-    @o0OOoO0("icon1")
+    @SerializedName("icon1")
     private String icon1 = "";
-    @o0OOoO0("text1")
+    @SerializedName("text1")
     private String text1 = "";
-    @o0OOoO0("icon2")
+    @SerializedName("icon2")
     private String icon2 = "";
-    @o0OOoO0("text2")
+    @SerializedName("text2")
     private String text2 = "";
-    @o0OOoO0("btnText")
+    @SerializedName("btnText")
     private String btnText = "";
-    @o0OOoO0("finshMsg")
+    @SerializedName("finshMsg")
     private String finishMsg;
-    @o0OOoO0("loadingMsg")
+    @SerializedName("loadingMsg")
     private String loadingMsg;
-    @o0OOoO0("per")
+    @SerializedName("per")
     private String per = StringDecoder.decode(new byte[]{}, 68);
 
     static {

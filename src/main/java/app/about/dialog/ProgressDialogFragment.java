@@ -1,6 +1,6 @@
 package app.about.dialog;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.dosing.model.ValueGauge;
@@ -62,7 +62,7 @@ public final class ProgressDialogFragment extends BindingDialog<DialogProgressBi
         public Factory() {
         }
 
-        public Factory(OO0_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

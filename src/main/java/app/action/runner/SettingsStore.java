@@ -50,7 +50,7 @@ public final class SettingsStore {
         {
             MMKV = this.store;
         }
-        MMKV.O0O00oo(StringDecoder.decode(new byte[]{}, 84), key);
+        MMKV.encode(StringDecoder.decode(new byte[]{}, 84), key);
     }
 
     public final String getString() {
@@ -58,7 +58,7 @@ public final class SettingsStore {
         {
             MMKV = this.store;
         }
-        return MMKV.OO0(StringDecoder2.decode(new byte[]{}, 50), "");
+        return MMKV.decodeString(StringDecoder2.decode(new byte[]{}, 50), "");
     }
 
     public final String getStoredString() {
@@ -66,7 +66,7 @@ public final class SettingsStore {
         {
             MMKV = this.store;
         }
-        return MMKV.OO0(StringDecoder2.decode(new byte[]{}, 204), "");
+        return MMKV.decodeString(StringDecoder2.decode(new byte[]{}, 204), "");
     }
 
     public final void putStoredString(String str) {
@@ -74,7 +74,7 @@ public final class SettingsStore {
         {
             MMKV = this.store;
         }
-        MMKV.O0O00oo(StringDecoder2.decode(new byte[]{}, 55), str);
+        MMKV.encode(StringDecoder2.decode(new byte[]{}, 55), str);
     }
 
     public final void putFlag(boolean z) {
@@ -82,7 +82,7 @@ public final class SettingsStore {
         {
             MMKV = this.store;
         }
-        MMKV.oOoOO0O(StringDecoder2.decode(new byte[]{}, 167), z);
+        MMKV.encode(StringDecoder2.decode(new byte[]{}, 167), z);
     }
 
     public final void putInt(int i) {
@@ -90,7 +90,7 @@ public final class SettingsStore {
         {
             MMKV = this.store;
         }
-        MMKV.oo00Ooo(StringDecoder2.decode(new byte[]{}, 66), i);
+        MMKV.encode(StringDecoder2.decode(new byte[]{}, 66), i);
     }
 
     public final void putNumber(int i) {
@@ -98,6 +98,6 @@ public final class SettingsStore {
         {
             MMKV = this.store;
         }
-        MMKV.oo00Ooo(StringDecoder2.decode(new byte[]{}, 152), i);
+        MMKV.encode(StringDecoder2.decode(new byte[]{}, 152), i);
     }
 }

@@ -1,6 +1,6 @@
 package app.ad.view;
 
-import O0O00oo.o00o000O;
+import kotlin.Unit;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.ad.databinding.CardBinding;
@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class CardAttachListener implements View.OnAttachStateChangeListener {
     public final CardBinding binding;
@@ -39,9 +40,9 @@ public final class CardAttachListener implements View.OnAttachStateChangeListene
         TextView subtitleView = this.binding.subtitle;
         o00OO00O_2.ooOo0o00(subtitleView, TextDecoder.decode(new byte[0], 120));
         views.add(subtitleView);
-        O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 trackedCallback = this.cardData.getTrackedCallback();
+        Function1 trackedCallback = this.cardData.getTrackedCallback();
         if (trackedCallback != null) {
-            o00o000O result = (o00o000O) trackedCallback.invoke(views);
+            Unit result = (Unit) trackedCallback.invoke(views);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ad.view;
 
-import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.ad.databinding.CardBinding;
@@ -22,6 +22,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import ooOoo00.o00ooOoO.oOoOoO0O.o0OOo0OO;
+import kotlin.jvm.functions.Function1;
 
 public final class CardViewFactory2 implements ViewFactory {
     public final boolean titleHighlighted;
@@ -31,7 +32,7 @@ public final class CardViewFactory2 implements ViewFactory {
     }
 
     // Default-arguments constructor: bit 0 of the mask means the flag was omitted.
-    public CardViewFactory2(boolean titleHighlighted, int defaultsMask, OO0_2 marker) {
+    public CardViewFactory2(boolean titleHighlighted, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? false : titleHighlighted);
     }
 
@@ -74,9 +75,9 @@ public final class CardViewFactory2 implements ViewFactory {
             TextView trackedSubtitle = binding.subtitle;
             o00OO00O_2.ooOo0o00(trackedSubtitle, StringDecoder.decode(new byte[0], 110));
             views.add(trackedSubtitle);
-            O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 trackedCallback = cardData.getTrackedCallback();
+            Function1 trackedCallback = cardData.getTrackedCallback();
             if (trackedCallback != null) {
-                o00o000O result = (o00o000O) trackedCallback.invoke(views);
+                Unit result = (Unit) trackedCallback.invoke(views);
             }
         } else {
             viewGroup.addOnAttachStateChangeListener(new CardAttachListener(viewGroup, binding, cardData));

@@ -1,6 +1,6 @@
 package app.ad.view;
 
-import O0O00oo.o00o000O;
+import kotlin.Unit;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.ad.databinding.SimpleCardBinding;
@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 
 import app.util.text.codec.strings.TextDecoder;
+import kotlin.jvm.functions.Function1;
 
 public final class SimpleCardAttachListener implements View.OnAttachStateChangeListener {
     public final SimpleCardBinding binding;
@@ -32,9 +33,9 @@ public final class SimpleCardAttachListener implements View.OnAttachStateChangeL
         FrameLayout frameLayout = this.binding.avatarView;
         o00OO00O_2.ooOo0o00(frameLayout, TextDecoder.decode(new byte[0], 74));
         views.add(frameLayout);
-        O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 trackedCallback = this.cardData.getTrackedCallback();
+        Function1 trackedCallback = this.cardData.getTrackedCallback();
         if (trackedCallback != null) {
-            o00o000O result = (o00o000O) trackedCallback.invoke(views);
+            Unit result = (Unit) trackedCallback.invoke(views);
         }
     }
 

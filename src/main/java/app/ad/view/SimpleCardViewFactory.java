@@ -1,6 +1,6 @@
 package app.ad.view;
 
-import O0O00oo.o00o000O;
+import kotlin.Unit;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.ad.databinding.SimpleCardBinding;
@@ -20,6 +20,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 
 import ooOoo00.o00ooOoO.oOoOoO0O.o0OOo0OO;
+import kotlin.jvm.functions.Function1;
 
 public final class SimpleCardViewFactory implements ViewFactory {
     @Override // app.ui.factory.ViewFactory
@@ -44,9 +45,9 @@ public final class SimpleCardViewFactory implements ViewFactory {
             FrameLayout frameLayout = binding.avatarView;
             o00OO00O_2.ooOo0o00(frameLayout, StringDecoder.decode(new byte[0], 0));
             views.add(frameLayout);
-            O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 trackedCallback = cardData.getTrackedCallback();
+            Function1 trackedCallback = cardData.getTrackedCallback();
             if (trackedCallback != null) {
-                o00o000O result = (o00o000O) trackedCallback.invoke(views);
+                Unit result = (Unit) trackedCallback.invoke(views);
             }
         } else {
             viewGroup.addOnAttachStateChangeListener(new SimpleCardAttachListener(viewGroup, binding, cardData));

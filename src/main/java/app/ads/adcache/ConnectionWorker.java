@@ -1,7 +1,7 @@
 package app.ads.adcache;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import app.page.load.AbstractPageLoader;
 import ad.nativeview.ActionType;

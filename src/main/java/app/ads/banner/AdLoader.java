@@ -8,7 +8,7 @@ import app.util.callback.Consumer;
 import app.step.fragment.ActionDialogFragment;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 public final class AdLoader {
 

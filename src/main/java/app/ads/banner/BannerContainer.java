@@ -18,9 +18,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ooOoo00.oOOOO0oo.oOoo0o0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class BannerContainer {
     public static final Companion companion = new Companion(null);
@@ -37,11 +37,11 @@ public final class BannerContainer {
 
     public ViewFactory adConfig;
 
-    public oOoo0o0_2 listener;
+    public LifecycleOwner listener;
 
     public long id;
 
-    public BannerContainer(Context context, String adUnitId, ViewFactory adConfig, oOoo0o0_2 listener) {
+    public BannerContainer(Context context, String adUnitId, ViewFactory adConfig, LifecycleOwner listener) {
         Intrinsics.ooOoo00(context, StringDecoder2.decode(new byte[]{}, 239));
         Intrinsics.ooOoo00(adUnitId, StringDecoder2.decode(new byte[]{}, 206));
         Intrinsics.ooOoo00(adConfig, StringDecoder.decode(new byte[]{}, 130));

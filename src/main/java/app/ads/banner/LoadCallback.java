@@ -4,7 +4,7 @@ import app.base.core.ad.route.typed.spec.LoadState;
 import app.base.core.callback.Callback2;
 import app.util.callback.Consumer;
 import app.util.text.codec.strings.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 public final class LoadCallback<T> implements Callback2<LoadState> {
     public final Consumer callback;

@@ -5,7 +5,7 @@ import app.model.typed.spec.ElementInfo;
 import app.base.core.ad.route.typed.spec.LoadState;
 import app.base.core.callback.Callback2;
 import app.util.text.codec.strings.StringDecoder2;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 public final class StateObserver<T> implements Callback2<TypedValue2<ElementInfo>> {
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import ooOoo00.o00ooOoO.O00O0O00.oOoooO0O;
+import androidx.core.util.Consumer;
 
 /**
  * 抽象基类定义数据获取流程：
@@ -102,9 +102,9 @@ public abstract class AbstractNativeAd implements SyncRepository.SyncApi {
                         for (IBasicCPUData data : adList) {
                             NativeAd nativeAd = NativeAd.Companion.fromCpuData(data);
                             // 设置回调：触发时以当前场景 ID 调用 setFontSize
-                            nativeAd.setClickCallback(new oOoooO0O<View>() {
+                            nativeAd.setClickCallback(new Consumer<View>() {
                                 @Override
-                                public final void o0OOoO0(View view) {
+                                public final void accept(View view) {
                                     AbstractNativeAd.clientOf(AbstractNativeAd.this)
                                         .setFontSize(SceneConfig.Companion.getInstance().getSceneId());
                                 }

@@ -2,17 +2,17 @@ package app.ads.nativead;
 
 import android.content.Context;
 
-import o00OO00O.oOoooO0O.oOoooO0O;
+import dagger.internal.Factory;
 
 // 工厂类创建 NativeAdSource 实例
-public final class NativeAdSourceFactory implements oOoooO0O {
+public final class NativeAdSourceFactory implements Factory {
 
-    public final oOoooO0O<String> placementIdProvider;
-    public final oOoooO0O<Context> contextProvider;
-    public final oOoooO0O<String> appIdProvider;
+    public final Factory<String> placementIdProvider;
+    public final Factory<Context> contextProvider;
+    public final Factory<String> appIdProvider;
 
-    public NativeAdSourceFactory(oOoooO0O<String> placementIdProvider, oOoooO0O<Context> contextProvider,
-            oOoooO0O<String> appIdProvider) {
+    public NativeAdSourceFactory(Factory<String> placementIdProvider, Factory<Context> contextProvider,
+            Factory<String> appIdProvider) {
         this.placementIdProvider = placementIdProvider;
         this.contextProvider = contextProvider;
         this.appIdProvider = appIdProvider;
@@ -22,8 +22,8 @@ public final class NativeAdSourceFactory implements oOoooO0O {
         return new NativeAdSource(placementId, context, appId);
     }
 
-    public static NativeAdSourceFactory create(oOoooO0O<String> placementIdProvider, oOoooO0O<Context> contextProvider,
-            oOoooO0O<String> appIdProvider) {
+    public static NativeAdSourceFactory create(Factory<String> placementIdProvider, Factory<Context> contextProvider,
+            Factory<String> appIdProvider) {
         return new NativeAdSourceFactory(placementIdProvider, contextProvider, appIdProvider);
     }
 

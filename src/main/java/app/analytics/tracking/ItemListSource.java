@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.analytics.tracking.SyncApi;
 import app.analytics.tracking.SyncRepository;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ItemListSource implements SyncApi {
    public final String name;
@@ -16,12 +17,12 @@ public final class ItemListSource implements SyncApi {
    }
 
    @Override
-   public oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2<List<StatusInfo>> getItems() {
+   public Observable<List<StatusInfo>> getItems() {
       return SyncRepository.loadItems();
    }
 
    @Override
-   public oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2<List<NewsItem>> getPage(int page, int pageSize) {
+   public Observable<List<NewsItem>> getPage(int page, int pageSize) {
       return SyncRepository.fetchPage(this.name);
    }
 }

@@ -4,19 +4,20 @@ import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Data class holding a name, a code and a status
  */
 public final class StatusInfo {
     // region Private data
-    @OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0("name")
+    @SerializedName("name")
     private final String name;
 
-    @OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0("c")
+    @SerializedName("c")
     private final String code;
 
-    @OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0("status")
+    @SerializedName("status")
     private final String status;
     // endregion
 

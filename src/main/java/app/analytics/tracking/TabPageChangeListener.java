@@ -26,7 +26,7 @@ public final class TabPageChangeListener extends ViewPager2.OnPageChangeCallback
   public void onPageSelected(int position) {
     TabLayout.Tab tab = this.tabLayout.getTabAt(position);
     if (tab != null) {
-      tab.oo00Ooo();
+      tab.select();
     }
 
     this.pageSelectedListener.onPageSelected(position);

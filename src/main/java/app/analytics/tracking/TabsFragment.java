@@ -225,7 +225,7 @@ public final class TabsFragment extends BaseFragment<TabsBinding> {
         AppConfig.buildPrimaryTask().info(new StringBuilder().append(StringTable.countPrefix()).append(' ')
                 .append((items != null ? Integer.valueOf(items.size()) : null).intValue()).toString());
         TabLayout tabLayout = this.getBinding().tabLayout;
-        tabLayout.OooOOO0();
+        tabLayout.newTab();
         ArrayList<StatusInfo> activeItems = new ArrayList<>();
         Iterator<StatusInfo> iterator = items.iterator();
         while (iterator.hasNext()) {
@@ -264,10 +264,10 @@ public final class TabsFragment extends BaseFragment<TabsBinding> {
                 Intrinsics.checkNotNullExpressionValue(tabs, StringDecoder.decode(new byte[]{}, 171));
                 ViewPager2 callbackPager = TabsFragment.this.getBinding().drawParams;
                 PageSelectListener listener = new PageSelectListener(adapter);
-                callbackPager.OO0(new TabPageChangeListener(tabs, listener));
+                callbackPager.registerOnPageChangeCallback(new TabPageChangeListener(tabs, listener));
                 ViewPager2 selectPager = TabsFragment.this.getBinding().drawParams;
                 Intrinsics.checkNotNullExpressionValue(selectPager, StringDecoder2.decode(new byte[]{}, 188));
-                tabs.o0OOoO0(new ViewPagerTabListener(selectPager));
+                tabs.addOnTabSelectedListener(new ViewPagerTabListener(selectPager));
             }
         };
         ViewScope.of(this).post(job);

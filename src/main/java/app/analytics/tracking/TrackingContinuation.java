@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kotlin协程相关逻辑
  */
-public final class TrackingContinuation extends SuspendLambda implements Function2 {
+public final class TrackingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public TrackingContinuation(Continuation continuation) {

@@ -1,18 +1,18 @@
 package app.api.error;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * <p>    错误返回
  */
 public class ErrorResponse {
 
-    @o0OOoO0("errcode")
+    @SerializedName("errcode")
     private final Integer errorCode;
 
-    @o0OOoO0("errmsg")
+    @SerializedName("errmsg")
     private final String errorMessage;
 
     public ErrorResponse(Integer errorCode, String errorMessage) {
@@ -25,7 +25,7 @@ public class ErrorResponse {
     }
 
     // Arguments whose bit is set in mask are replaced by their defaults
-    public ErrorResponse(Integer errorCode, String errorMessage, int mask, OO0_2 marker) {
+    public ErrorResponse(Integer errorCode, String errorMessage, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? Integer.valueOf(0) : errorCode, (mask & 2) != 0 ? "" : errorMessage);
     }
 }

@@ -3,52 +3,52 @@ package app.api.error;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
 public final class WechatAuthResult extends ErrorResponse {
 
-   @o0OOoO0("access_token")
+   @SerializedName("access_token")
    private String accessToken;
 
-   @o0OOoO0("expires_in")
+   @SerializedName("expires_in")
    private Integer expiresIn;
 
-   @o0OOoO0("refresh_token")
+   @SerializedName("refresh_token")
    private String refreshToken;
 
-   @o0OOoO0("openid")
+   @SerializedName("openid")
    private String openId;
 
-   @o0OOoO0("scope")
+   @SerializedName("scope")
    private String scope;
 
-   @o0OOoO0("unionid")
+   @SerializedName("unionid")
    private String unionId;
 
-   @o0OOoO0("nickname")
+   @SerializedName("nickname")
    private String nickname;
 
-   @o0OOoO0("sex")
+   @SerializedName("sex")
    private Integer sex;
 
-   @o0OOoO0("headimgurl")
+   @SerializedName("headimgurl")
    private String headImgUrl;
 
-   @o0OOoO0("province")
+   @SerializedName("province")
    private String province;
 
-   @o0OOoO0("city")
+   @SerializedName("city")
    private String city;
 
-   @o0OOoO0("country")
+   @SerializedName("country")
    private String country;
 
-   @o0OOoO0("createdTime")
+   @SerializedName("createdTime")
    private long createdTime;
 
-   @o0OOoO0("updateTime")
+   @SerializedName("updateTime")
    private long updateTime;
 
    public WechatAuthResult(

@@ -97,7 +97,7 @@ public final class AwardDialogFragment extends BaseBindingDialog<AwardDialogBind
                     }
                 }
             }
-            compositeDisposable.add(SubscribersKt.subscribeBy$default(ticks, null, null, new CountdownTick(), 3, null));
+            compositeDisposable.add(oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(ticks, null, null, new CountdownTick(), 3, null));
         }
     }
 
@@ -179,7 +179,7 @@ public final class AwardDialogFragment extends BaseBindingDialog<AwardDialogBind
     public final void setCountText(int amount) {
         SpannableString spannableString = new SpannableString(
                 StringPrefixer.INSTANCE.addPrefix(StringDecoder.decode(new byte[]{}, 133) + amount + ""));
-        int index = StringsKt.indexOf$default(spannableString, StringDecoder.decode(new byte[]{}, 100), 0, false, 6, null);
+        int index = O0O00oo.o0oo00OO.oOO00O0O_2.oOOOoOOO(spannableString, StringDecoder.decode(new byte[]{}, 100), 0, false, 6, null);
         spannableString.setSpan(new AbsoluteSizeSpan(54, true), index + 1, index + 2, 33);
         TextView textView = ((AwardDialogBinding) getBinding()).drawParams;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 171));

@@ -247,7 +247,7 @@ public final class AwardDialogFragment2 extends BaseBindingDialog<DialogAwardBin
                     }
                 }
             }
-            disposable.add(SubscribersKt.subscribeBy$default(observable, null, null, new CountdownTick(), 3, null));
+            disposable.add(oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(observable, null, null, new CountdownTick(), 3, null));
         }
     }
 
@@ -268,7 +268,7 @@ public final class AwardDialogFragment2 extends BaseBindingDialog<DialogAwardBin
         super.onDestroyView();
         CompositeDisposable compositeDisposable = disposable;
         if (compositeDisposable != null) {
-            compositeDisposable.o0OOoO0();
+            compositeDisposable.clear();
         }
         disposable = null;
         clearCache();

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.HashMap;
 
-import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
+import androidx.fragment.app.FragmentManager;
 
 public abstract class BaseBindingDialog<T extends ViewDataBinding> extends BaseDialogFragment {
     public HashMap viewCache;
@@ -121,7 +121,7 @@ public abstract class BaseBindingDialog<T extends ViewDataBinding> extends BaseD
     }
 
     @Override
-    public void show(oOOOO0oo_2 manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         if (!this.isDialogAllowed()) {
             return;
         }

@@ -1,16 +1,17 @@
 package app.award.dialog;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.oOO0oO.oo00O0o0;
 import O0O00oo.oOOOO0oo_2;
 
 import app.debugger.tools.EventDispatcher;
 import app.model.typed.spec.LoadState;
+import kotlin.jvm.functions.Function1;
 
 // Reports an event once the loader signals success.
-public final class CloseActionHandler extends O0O00oo_2 implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+public final class CloseActionHandler extends Lambda implements Function1 {
     public static final CloseActionHandler INSTANCE = new CloseActionHandler();
 
     public CloseActionHandler() {

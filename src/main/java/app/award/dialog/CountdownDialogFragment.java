@@ -1,7 +1,7 @@
 package app.award.dialog;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.oOO0oO.oo00O0o0;
 import O0O00oo.oOOOO0oo_2;
@@ -24,15 +24,19 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class CountdownDialogFragment extends BaseBindingDialog<CountdownBinding> {
     public static final Companion Companion = new Companion(null);
 
-    public oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.oOoooO0O timer;
+    public CompositeDisposable timer;
     public HashMap viewCache2;
 
     // Shows the remaining seconds and reveals the action button on the last tick.
-    final class CountdownTick extends O0O00oo_2 implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+    final class CountdownTick extends Lambda implements Function1 {
         final long $counter;
 
         public CountdownTick(long counter) {
@@ -74,7 +78,7 @@ public final class CountdownDialogFragment extends BaseBindingDialog<CountdownBi
             return fragment;
         }
 
-        public Companion(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -105,15 +109,15 @@ public final class CountdownDialogFragment extends BaseBindingDialog<CountdownBi
             o00OO00O_2.ooOo0o00(view, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 111));
             view.setVisibility(8);
             if (this.timer == null) {
-                this.timer = new oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.oOoooO0O();
+                this.timer = new CompositeDisposable();
             }
-            oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.oOoooO0O melriTixViewModel = this.timer;
+            CompositeDisposable melriTixViewModel = this.timer;
             if (melriTixViewModel != null) {
-                oOO00O0O_2<Long> ticks = oOO00O0O_2.o0000Oo0(0L, 1L, TimeUnit.SECONDS).O0000O0O(seconds)
+                Observable<Long> ticks = oOO00O0O_2.o0000Oo0(0L, 1L, TimeUnit.SECONDS).take(seconds)
                         .oOOOoOOO(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
                         .o0OOoO0O(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
                 o00OO00O_2.ooOo0o00(ticks, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 11));
-                melriTixViewModel.oOoo0ooo(oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(ticks, null, null, new CountdownTick(seconds), 3, null));
+                melriTixViewModel.add(oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(ticks, null, null, new CountdownTick(seconds), 3, null));
             }
         }
     }
@@ -149,9 +153,9 @@ public final class CountdownDialogFragment extends BaseBindingDialog<CountdownBi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.oOoooO0O melriTixViewModel = this.timer;
+        CompositeDisposable melriTixViewModel = this.timer;
         if (melriTixViewModel != null) {
-            melriTixViewModel.o0OOoO0();
+            melriTixViewModel.clear();
         }
         this.timer = null;
         clearViewCache();

@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Lambda;
 import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
 
 import ooOoo00.oOOOO0oo.oOOOoOOO;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * 红包弹窗
@@ -35,7 +37,7 @@ public final class RewardDialog extends BaseBindingDialog<RewardDialogBinding> {
 
     public static final Factory factory = new Factory(null);
     public HashMap countdownViews;
-    public oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.oOoooO0O countdownTimer;
+    public CompositeDisposable countdownTimer;
     public float goldAmount;
 
     static {
@@ -54,12 +56,12 @@ public final class RewardDialog extends BaseBindingDialog<RewardDialogBinding> {
     public final void startCountdown(final long seconds) {
         if (seconds != 0L) {
             if (this.countdownTimer == null) {
-                this.countdownTimer = new oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.oOoooO0O();
+                this.countdownTimer = new CompositeDisposable();
             }
 
-            oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.oOoooO0O timer = this.countdownTimer;
+            CompositeDisposable timer = this.countdownTimer;
             if (timer != null) {
-                oOO00O0O_2<Long> timerObservable = oOO00O0O_2.o0000Oo0(0L, 1L, TimeUnit.SECONDS).O0000O0O(seconds)
+                Observable<Long> timerObservable = oOO00O0O_2.o0000Oo0(0L, 1L, TimeUnit.SECONDS).take(seconds)
                         .oOOOoOOO(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
                         .o0OOoO0O(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
                 // 每秒刷新剩余秒数，倒计时结束后启用关闭按钮
@@ -87,7 +89,7 @@ public final class RewardDialog extends BaseBindingDialog<RewardDialogBinding> {
                         return Unit.INSTANCE;
                     }
                 }
-                timer.oOoo0ooo(oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(timerObservable, null, null, new CountdownObserver(), 3, null));
+                timer.add(oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(timerObservable, null, null, new CountdownObserver(), 3, null));
             }
         }
     }
@@ -135,9 +137,9 @@ public final class RewardDialog extends BaseBindingDialog<RewardDialogBinding> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.oOoooO0O timer = this.countdownTimer;
+        CompositeDisposable timer = this.countdownTimer;
         if (timer != null) {
-            timer.o0OOoO0();
+            timer.clear();
         }
 
         this.countdownTimer = null;

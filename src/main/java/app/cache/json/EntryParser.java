@@ -4,12 +4,12 @@ import app.appinfo.DateHelper;
 
 import java.lang.reflect.Type;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Parses a stored JSON string into a TimedEntry; gives null when the string is empty or cannot be parsed.
  */
-public final class EntryParser<T, R> implements ooOOOoo0_2<String, T>{
+public final class EntryParser<T, R> implements Function<String, T>{
 
     public final String key;
     public final Type type;

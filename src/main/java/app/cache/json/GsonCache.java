@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o0OoooOo;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Keeps TimedEntry objects as JSON strings in the shared key-value store.
@@ -38,8 +38,8 @@ public final class GsonCache {
     /**
      * Reads the value stored under key and parses it into type with EntryParser.
      */
-    public final <T extends TimedEntry> o0OoooOo<T> readEntry(String key, Type type){
-        o0OoooOo<T> titleView = WorkManagerProvider.Companion
+    public final <T extends TimedEntry> Single<T> readEntry(String key, Type type){
+        Single<T> titleView = WorkManagerProvider.Companion
                 .getStore()
                 .read(key)
                 .O0O00oo(new EntryParser<>(key, type));
@@ -51,8 +51,8 @@ public final class GsonCache {
      * Serializes a TimedEntry under key, refreshing its timestamp first when
      * DateHelper.isDifferentDay reports it; other objects are not stored and give null.
      */
-    public final o0OoooOo<ResponseItem> writeEntry(String key, Object obj){
-        o0OoooOo<ResponseItem> nameView = null;
+    public final Single<ResponseItem> writeEntry(String key, Object obj){
+        Single<ResponseItem> nameView = null;
         if(obj instanceof TimedEntry){
             if(DateHelper.INSTANCE.isDifferentDay(((TimedEntry) obj).getTimestamp())){
                 getLogger().info(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 150) + obj.getClass().getSimpleName() + OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 209));

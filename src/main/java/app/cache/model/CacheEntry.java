@@ -1,6 +1,6 @@
 package app.cache.model;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -35,7 +35,7 @@ public final class CacheEntry {
     }
 
     // Uses default values for the arguments flagged in the mask.
-    public CacheEntry(int key, int type, long timestamp, int offset, int length, int defaultsMask, OO0_2 marker) {       
+    public CacheEntry(int key, int type, long timestamp, int offset, int length, int defaultsMask, DefaultConstructorMarker marker) {       
         this(key, type, (defaultsMask & 4) != 0 ? 0L : timestamp,
                          (defaultsMask & 8) != 0 ? 0 : offset,
                          (defaultsMask & 16) != 0 ? 0 : length);

@@ -1,6 +1,6 @@
 package app.cache.model;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.util.text.codec.strings.StringDecoder;
@@ -59,7 +59,7 @@ public final class CacheKey {
     }
 
     // Uses default values for the arguments flagged in the mask.
-    public CacheKey(int start, int type, String name, int end, int defaultsMask, OO0_2 marker) {       
+    public CacheKey(int start, int type, String name, int end, int defaultsMask, DefaultConstructorMarker marker) {       
         this((defaultsMask & 1) != 0 ? 0 : start,
              type,
              name,

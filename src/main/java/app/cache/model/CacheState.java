@@ -10,7 +10,7 @@ import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.List;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 public final class CacheState {
@@ -49,7 +49,7 @@ public final class CacheState {
                            .fromJsonClass(json, CacheState.class);
         }
 
-        public Companion(OO0_2 marker) { this(); }
+        public Companion(DefaultConstructorMarker marker) { this(); }
         public Companion() {}
     }
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import app.model.ConfigState;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @SuppressLint(value = {"ParcelCreator"})
 public final class ParcelState extends ConfigState {
@@ -18,7 +18,7 @@ public final class ParcelState extends ConfigState {
 
     // Uses default values for the arguments flagged in the mask.
     public ParcelState(int appVersion, long configTimestamp, boolean isTestMode, boolean hasRated,
-                       int defaultsMask, OO0_2 marker) {
+                       int defaultsMask, DefaultConstructorMarker marker) {
         this(appVersion,
              (defaultsMask & 2) != 0 ? 0L : configTimestamp,
              (defaultsMask & 4) != 0 ? false : isTestMode,

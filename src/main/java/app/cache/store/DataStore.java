@@ -1,9 +1,9 @@
 package app.cache.store;
 
 import O0O00oo.OO0_2;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
-import O0O00oo.ooOo0o00_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 import app.cache.model.CacheEntry;
 import app.cache.model.CacheState;
@@ -12,14 +12,15 @@ import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DataStore {
     static {StringDecoder2.decode(new byte[]{}, 0xE8);}
 
     public static final Companion Companion = new Companion(null);
-    public static final ooOo0o00_2 instanceLazy
+    public static final Lazy instanceLazy
                                              = OO0_2.oOoo0ooo(DataStoreFactory.INSTANCE);
-    public final ooOo0o00_2 stateLazy 
+    public final Lazy stateLazy 
             = OO0_2.oOoo0ooo(new StateInitializer());
 
     public final CacheState getState() {
@@ -97,7 +98,7 @@ public final class DataStore {
     }
 
     public static final class Companion {
-        public Companion(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) { this(); }
+        public Companion(DefaultConstructorMarker marker) { this(); }
         public Companion() {}
         public final DataStore getStore() {
             return getStoreInstance();
@@ -109,8 +110,8 @@ public final class DataStore {
     }
 
     private final class StateInitializer
-                     extends O0O00oo_2<CacheState>
-                          implements oOoooO0O<CacheState> {
+                     extends Lambda<CacheState>
+                          implements Function0<CacheState> {
 
         @Override
         public final CacheState invoke() {
@@ -122,7 +123,7 @@ public final class DataStore {
         }
     }
 
-    public static final ooOo0o00_2 getInstanceLazy() {
+    public static final Lazy getInstanceLazy() {
         return instanceLazy;
     }
 

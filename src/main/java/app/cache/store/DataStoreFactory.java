@@ -1,10 +1,10 @@
 package app.cache.store;
 
-import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DataStoreFactory extends O0O00oo_2<DataStore>
-                                     implements oOoooO0O<DataStore> {
+public final class DataStoreFactory extends Lambda<DataStore>
+                                     implements Function0<DataStore> {
     public static final DataStoreFactory INSTANCE = new DataStoreFactory();
 
     @Override

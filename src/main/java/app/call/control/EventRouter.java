@@ -3,7 +3,7 @@ package app.call.control;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import app.page.load.LoadListener;
 import ad.nativeview.ActionType;

@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class CityAdapter extends BindingListAdapter<Place> {
 
@@ -81,7 +81,7 @@ public final class CityAdapter extends BindingListAdapter<Place> {
             Logger.debug(StringDecoder.decode(new byte[]{}, 78) + point);
             Repository repository = Repository.INSTANCE;
             //天气
-            oOO00O0O_2<ApiResult> weatherObservable = repository.getCurrentWeather(point.getId())
+            Observable<ApiResult> weatherObservable = repository.getCurrentWeather(point.getId())
                     .o0OOoO0O(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
             final class ShowCurrentWeather extends Lambda implements Function1 {
                 public ShowCurrentWeather() {
@@ -109,7 +109,7 @@ public final class CityAdapter extends BindingListAdapter<Place> {
             }
             oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(weatherObservable, null, null, new ShowCurrentWeather(), 3, null);
             //温度范围
-            oOO00O0O_2<ApiResult> forecastObservable = repository.getForecast(point.getId())
+            Observable<ApiResult> forecastObservable = repository.getForecast(point.getId())
                     .o0OOoO0O(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
             final class ShowTemperatureRange extends Lambda implements Function1 {
                 public ShowTemperatureRange() {

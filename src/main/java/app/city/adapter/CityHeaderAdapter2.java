@@ -2,7 +2,7 @@ package app.city.adapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.base.binding.BindingListAdapter;

@@ -15,12 +15,12 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o0OoooOo;
+import io.reactivex.rxjava3.core.Single;
 
 public final class JsonConverter {
     public static final JsonConverter instance = new JsonConverter();
 
-    public final o0OoooOo<ResponseItem> saveObject(String key, Object value) {
+    public final Single<ResponseItem> saveObject(String key, Object value) {
         o00OO00O_2.ooOoo00(key, StringDecoder.decode(new byte[]{}, 3));
         if (!(value instanceof Stopwatch)) {
             return null;
@@ -46,10 +46,10 @@ public final class JsonConverter {
         return decode.createGson();
     }
 
-    public final <T extends Stopwatch> o0OoooOo<T> fromJson(String query, Type type) {
+    public final <T extends Stopwatch> Single<T> fromJson(String query, Type type) {
         o00OO00O_2.ooOoo00(query, StringDecoder2.decode(new byte[]{}, 96));
         o00OO00O_2.ooOoo00(type, StringDecoder2.decode(new byte[]{}, 33));
-        o0OoooOo<T> mapped = (o0OoooOo<T>) WorkManagerProvider.instance.getWorkManager().query(query).O0O00oo(new JsonStringParser(query, type));
+        Single<T> mapped = (Single<T>) WorkManagerProvider.instance.getWorkManager().query(query).O0O00oo(new JsonStringParser(query, type));
         o00OO00O_2.ooOo0o00(mapped, StringDecoder.decode(new byte[]{}, 251));
         return mapped;
     }

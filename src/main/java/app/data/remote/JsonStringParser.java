@@ -7,9 +7,9 @@ import app.util.text.codec.strings.StringDecoder2;
 
 import java.lang.reflect.Type;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class JsonStringParser<T, R> implements ooOOOoo0_2<String, T> {
+public final class JsonStringParser<T, R> implements Function<String, T> {
     public final String json;
     public final Type type;
 

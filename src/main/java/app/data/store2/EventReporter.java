@@ -7,7 +7,7 @@ import app.util.text.codec.strings.StringDecoder2;
 
 import android.content.Context;
 
-import ooOoo00.ooOo0o00.oOoooO0O;
+import androidx.collection.ArrayMap;
 
 public final class EventReporter {
     public static final EventReporter INSTANCE = new EventReporter();
@@ -17,7 +17,7 @@ public final class EventReporter {
     }
 
     public final void reportEvent(String appPackage, String n, String v, String p, String from) {
-        oOoooO0O<String, String> map = new oOoooO0O<>();
+        ArrayMap<String, String> map = new ArrayMap<>();
         map.put(StringDecoder2.decode(new byte[]{}, 200), appPackage);
         map.put(StringDecoder.decode(new byte[]{}, 206), n);
         map.put(StringDecoder2.decode(new byte[]{}, 94), v);

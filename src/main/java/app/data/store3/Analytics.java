@@ -1,6 +1,6 @@
 package app.data.store3;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import app.framework.core.runtime.env.context.AppContextHolder;
 import app.util.text.codec.strings.StringDecoder;
@@ -8,6 +8,7 @@ import app.util.text.codec.strings.StringDecoder2;
 import app.debugger.tools.EventDispatcher;
 
 import android.content.Context;
+import androidx.collection.ArrayMap;
 
 public final class Analytics {
 
@@ -25,7 +26,7 @@ public final class Analytics {
 
     public final void trackEvent(final String value) {
         Intrinsics.ooOoo00(value, StringDecoder2.decode(new byte[]{}, 224));
-        final ooOoo00.ooOo0o00.oOoooO0O<String, String> params = new ooOoo00.ooOo0o00.oOoooO0O<>();
+        final ArrayMap<String, String> params = new ArrayMap<>();
         final String key = StringDecoder.decode(new byte[]{}, 52);
         params.put(key, value);
         final String eventId = StringDecoder2.decode(new byte[]{}, 202);
@@ -36,8 +37,8 @@ public final class Analytics {
 
     public final void trackPage(final String page) {
         Intrinsics.ooOoo00(page, StringDecoder2.decode(new byte[]{}, 41));
-        final ooOoo00.ooOo0o00.oOoooO0O<String, String> params;
-        params = new ooOoo00.ooOo0o00.oOoooO0O<>();
+        final ArrayMap<String, String> params;
+        params = new ArrayMap<>();
         params.put(StringDecoder2.decode(new byte[]{}, 59), page);
 
         final EventDispatcher eventDispatcher = EventDispatcher.instance;

@@ -3,7 +3,7 @@ package app.data.store3;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -37,19 +37,19 @@ public final class KvStore {
     }
 
     public final long getFirstOpenTime() {
-        return this.mmkv.ooOoo00(StringDecoder.decode(new byte[]{}, 251), 0L);
+        return this.mmkv.decodeLong(StringDecoder.decode(new byte[]{}, 251), 0L);
     }
 
     public final long getLastOpenTime() {
-        return this.mmkv.ooOoo00(StringDecoder.decode(new byte[]{}, 72), 0L);
+        return this.mmkv.decodeLong(StringDecoder.decode(new byte[]{}, 72), 0L);
     }
 
     public final void setFirstOpenTime(final long time) {
-        this.mmkv.o00OO00O(StringDecoder2.decode(new byte[]{}, 169), time);
+        this.mmkv.encode(StringDecoder2.decode(new byte[]{}, 169), time);
     }
 
     public final void setLastOpenTime(final long time) {
-        this.mmkv.o00OO00O(StringDecoder2.decode(new byte[]{}, 236), time);
+        this.mmkv.encode(StringDecoder2.decode(new byte[]{}, 236), time);
     }
 
     public static final class Companion {

@@ -2,7 +2,7 @@ package app.debugger.tools;
 
 import O0O00oo.OO0_2;
 import O0O00oo.oOOOO0oo_2;
-import O0O00oo.ooOo0o00_2;
+import kotlin.Lazy;
 import O0O00oo.o0oo00OO.oOO00O0O_2;
 import O0O00oo.oOO0oO.oo00O0o0;
 
@@ -30,7 +30,7 @@ public final class ReportThrottle {
     public static final String primaryKey;
     public static final String secondaryKey;
     public static final String tertiaryKey;
-    public static final ooOo0o00_2 timestamps;
+    public static final Lazy timestamps;
 
     static {
         EncodedStrings strings = EncodedStrings.INSTANCE;

@@ -3,7 +3,7 @@ package app.device.monitor2;
 import app.framework.logging.core.api.impl.Logger;
 import app.util.text.codec.strings.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 public final class DebugLog {
     public static final Logger.ConfigEntry LOGGER = Logger.create(StringDecoder.decode(new byte[]{}, 130));

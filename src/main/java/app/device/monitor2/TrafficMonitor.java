@@ -5,7 +5,7 @@ import app.storage.MmkvStore;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
 import android.net.TrafficStats;

@@ -21,15 +21,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
-import ooOoo00.oOOOO0oo.oo00O0o0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import com.airbnb.lottie.LottieComposition;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Action;
 
 public final class AnimationDialog extends BaseDialogFragment {
     public DialogAnimationBinding binding;
-    public final o0o0Oo00<Boolean> loading;
+    public final MutableLiveData<Boolean> loading;
     public Place item;
 
     static {
@@ -37,7 +41,7 @@ public final class AnimationDialog extends BaseDialogFragment {
     }
 
     public AnimationDialog() {
-        this.loading = new o0o0Oo00<>(Boolean.FALSE);
+        this.loading = new MutableLiveData<>(Boolean.FALSE);
     }
 
     public static final Place itemOf(AnimationDialog animationDialog) {
@@ -52,7 +56,7 @@ public final class AnimationDialog extends BaseDialogFragment {
         animationDialog.item = place;
     }
 
-    public static final o0o0Oo00 loadingOf(AnimationDialog animationDialog) {
+    public static final MutableLiveData loadingOf(AnimationDialog animationDialog) {
         return animationDialog.loading;
     }
 
@@ -116,27 +120,27 @@ public final class AnimationDialog extends BaseDialogFragment {
         binding2.setSubtitle("");
         DialogAnimationBinding binding3 = this.binding;
         binding3.setLoading(this.loading);
-        this.loading.ooOOOoo0(this.getViewLifecycleOwner(), new oo00O0o0<Boolean>() {
+        this.loading.ooOOOoo0(this.getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
-            public final void ooOOo(final Boolean b) {
+            public final void onChanged(final Boolean b) {
                 if (b) {
-                    final oOO00O0O_2<OO0.oOoo0ooo.oOoooO0O.ooOOo_2> compositions = new AnimationLoader(
+                    final Observable<LottieComposition> compositions = new AnimationLoader(
                             new WebAnimation(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 70), ""))
                             .load(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
                     // Starts the loaded animation and loops it
-                    final class OnCompositionLoaded extends O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2
-                            implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+                    final class OnCompositionLoaded extends Lambda
+                            implements Function1 {
                         public OnCompositionLoaded() {
                             super(1);
                         }
 
                         @Override
                         public Object invoke(Object o) {
-                            handle((OO0.oOoo0ooo.oOoooO0O.ooOOo_2) o);
+                            handle((LottieComposition) o);
                             return o00o000O.oOoooO0O;
                         }
 
-                        public final void handle(final OO0.oOoo0ooo.oOoooO0O.ooOOo_2 composition) {
+                        public final void handle(final LottieComposition composition) {
                             AnimationDialog.bindingOf(AnimationDialog.this).avatarView.oo00Ooo(true);
                             AnimationDialog.bindingOf(AnimationDialog.this).avatarView.setComposition(composition);
                             final LottieAnimationView avatarView = AnimationDialog.bindingOf(AnimationDialog.this).avatarView;
@@ -151,7 +155,7 @@ public final class AnimationDialog extends BaseDialogFragment {
                 }
             }
         });
-        this.loading.oO00OoO(true);
+        this.loading.setValue(true);
         DialogAnimationBinding binding4 = this.binding;
         ((View) binding4.oO0OoOOo()).post(new Runnable() {
             @Override
@@ -164,19 +168,19 @@ public final class AnimationDialog extends BaseDialogFragment {
     public final void fetchItem() {
         DialogAnimationBinding binding = this.binding;
         binding.setStatus(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 93));
-        this.loading.oO00OoO(true);
+        this.loading.setValue(true);
         final LocationRepository instance = LocationRepository.instance;
         final Context context = this.requireContext();
-        final ooOoo00_2 request = instance.loadPlace(context).ooOo0o00(this.actionBtn())
+        final Flowable request = instance.loadPlace(context).ooOo0o00(this.actionBtn())
                 .ooO00oOO(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo())
-                .OO0(new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.oOoooO0O() {
+                .OO0(new Action() {
             @Override
             public final void run() {
-                AnimationDialog.loadingOf(AnimationDialog.this).oO00OoO(Boolean.FALSE);
+                AnimationDialog.loadingOf(AnimationDialog.this).setValue(Boolean.FALSE);
             }
         });
-        final class OnFetchErrorHandler extends O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2
-                implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+        final class OnFetchErrorHandler extends Lambda
+                implements Function1 {
             public OnFetchErrorHandler() {
                 super(1);
             }
@@ -197,8 +201,8 @@ public final class AnimationDialog extends BaseDialogFragment {
                 AnimationDialog.bindingOf(AnimationDialog.this).o0O0OoOo();
             }
         }
-        final class OnFetchSuccessHandler extends O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2
-                implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+        final class OnFetchSuccessHandler extends Lambda
+                implements Function1 {
             public OnFetchSuccessHandler() {
                 super(1);
             }

@@ -16,8 +16,9 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.fragment.app.DialogFragment;
 
-public final class ConfirmDialogFragment extends ooOoo00.oO00OoO.ooOOo.ooOOo_2 implements View.OnClickListener {
+public final class ConfirmDialogFragment extends DialogFragment implements View.OnClickListener {
    public Function1<? super Boolean, Unit> onConfirm;
    public ConfirmDialogBinding binding;
 

@@ -19,12 +19,12 @@ import com.dn.vi.app.scaffold.ReactiveFragmentResultObserver;
 
 import kotlin.Unit;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o00o000O;
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2;
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Function;
 
-import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Full-screen dialog that looks up the last known location and reports the outcome
@@ -56,11 +56,11 @@ public final class FullScreenDialogFragment extends BaseDialogFragment {
     /**
      * Emits -3 once a place is available; if that fails, falls back to the result of this dialog.
      */
-    public final oOO00O0O_2<Integer> observeAction(oOOOO0oo_2 fragmentManager) {
-        oOO00O0O_2<Integer> result = LocationRepository.instance.placeStream().ooO00oOO()
-                .O00O0OO0(FallbackErrorMapper.INSTANCE).oO0OO0O(new ooOOOoo0_2<Throwable, o00o000O<? extends Integer>>() {
+    public final Observable<Integer> observeAction(FragmentManager fragmentManager) {
+        Observable<Integer> result = LocationRepository.instance.placeStream().ooO00oOO()
+                .O00O0OO0(FallbackErrorMapper.INSTANCE).oO0OO0O(new Function<Throwable, ObservableSource<? extends Integer>>() {
             @Override
-            public final o00o000O<? extends Integer> apply(Throwable e) {
+            public final ObservableSource<? extends Integer> apply(Throwable e) {
                 return FullScreenDialogFragment.this.bindObservable(fragmentManager,
                         OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 234));
             }
@@ -71,7 +71,7 @@ public final class FullScreenDialogFragment extends BaseDialogFragment {
     public final void subscribeActions() {
         LocationRepository locationRepository = LocationRepository.instance;
         Context context = requireContext();
-        ooOoo00_2<Place> lastLocation = locationRepository.getLastLocation(context).ooOo0o00(bindToLifecycle())
+        Flowable<Place> lastLocation = locationRepository.getLastLocation(context).ooOo0o00(bindToLifecycle())
                 .ooO00oOO(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
         oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.o000O0O0(lastLocation, (Throwable throwable) -> {
             // Lookup failed: result code -2
@@ -96,7 +96,7 @@ public final class FullScreenDialogFragment extends BaseDialogFragment {
         }, 2, null);
     }
 
-    public final oOO00O0O_2<Integer> bindObservable(oOOOO0oo_2 fragmentManager, String str) {
+    public final Observable<Integer> bindObservable(FragmentManager fragmentManager, String str) {
         if (this.btnObserver == null) {
             this.btnObserver = new BtnInterfaceObserver(this);
         }

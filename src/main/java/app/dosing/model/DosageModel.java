@@ -2,8 +2,8 @@ package app.dosing.model;
 
 import com.google.gson.Gson;
 
-import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import O0O00oo.oo00O0o0.oo00Ooo_2;
 import app.action.runner.SettingsStore;
 import app.appinfo.LayoutType;
@@ -15,8 +15,11 @@ import core.log.impl.Logger;
 import core.log.impl.Logger.ConfigEntry;
 import core.network.api.ResponseItem;
 import core.network.api.WorkManagerProvider;
-import oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.oOoooO0O;
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class DosageModel implements GaugeHost {
     public float defaultValue;
@@ -29,8 +32,8 @@ public final class DosageModel implements GaugeHost {
     public SizeProvider currentRule;
     public SizeProvider primaryRule;
     public SizeProvider secondaryRule;
-    public oOoooO0O disposables = new oOoooO0O();
-    public final o0o0Oo00<Float> valueSubject = new o0o0Oo00<>();
+    public CompositeDisposable disposables = new CompositeDisposable();
+    public final MutableLiveData<Float> valueSubject = new MutableLiveData<>();
 
     public final Gson gson = AppContext.getInstance().getGson();
 
@@ -50,7 +53,7 @@ public final class DosageModel implements GaugeHost {
 
     }
 
-    public DosageModel(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+    public DosageModel(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -90,7 +93,7 @@ public final class DosageModel implements GaugeHost {
         model.primaryRule = rule;
     }
 
-    public static final o0o0Oo00 getValueSubject(DosageModel model) {
+    public static final MutableLiveData getValueSubject(DosageModel model) {
         return model.valueSubject;
     }
 
@@ -188,7 +191,7 @@ public final class DosageModel implements GaugeHost {
 
 
 
-    public void loadConfig(final o00OO00O_2<? super Float, o00o000O> listener) {
+    public void loadConfig(final Function1<? super Float, Unit> listener) {
                 if (this.currentValue != 0) {
                     listener.invoke(this.currentValue);
                 } else {
@@ -196,9 +199,9 @@ public final class DosageModel implements GaugeHost {
                         this.disposables.oOoo0ooo(
                                 SettingsRepository.INSTANCE.load(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 152), ItemInfo.class)
                                         .oO00OoO(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo())
-                                        .oOOoo0oO(new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2<ItemInfo>() {
+                                        .oOOoo0oO(new Consumer<ItemInfo>() {
                                                     @Override
-                                                    public final void o0OOoO0(ItemInfo item) {
+                                                    public final void accept(ItemInfo item) {
                                                         float value;
                                                         if (item != null) {
                                                             try {
@@ -249,7 +252,7 @@ public final class DosageModel implements GaugeHost {
                                                                 value = DosageModel.getMaxValue(DosageModel.this);
                                                             }
                                                             DosageModel.setMaxValue(DosageModel.this, value);
-                                                            DosageModel.getValueSubject(DosageModel.this).oO00OoO(DosageModel.getCurrentValue(DosageModel.this));
+                                                            DosageModel.getValueSubject(DosageModel.this).setValue(DosageModel.getCurrentValue(DosageModel.this));
                                                             DosageModel.getLogger(DosageModel.this).info(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 225) + DosageModel.getCurrentValue(DosageModel.this));
                                                             listener.invoke(DosageModel.getCurrentValue(DosageModel.this));
                                                         } else {
@@ -257,9 +260,9 @@ public final class DosageModel implements GaugeHost {
                                                             listener.invoke(DosageModel.getDefaultValue(DosageModel.this));
                                                         }
                                                     }
-                                                }, new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2<Throwable>() {
+                                                }, new Consumer<Throwable>() {
                                                     @Override
-                                                    public final void o0OOoO0(Throwable e) {
+                                                    public final void accept(Throwable e) {
                                                         DosageModel.getLogger(DosageModel.this).error(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 71) + e.getMessage());
                                                         DosageModel.setCurrentValue(DosageModel.this, DosageModel.getDefaultValue(DosageModel.this));
                                                         listener.invoke(DosageModel.getDefaultValue(DosageModel.this));
@@ -307,7 +310,7 @@ public final class DosageModel implements GaugeHost {
 
             default:
 
-                throw new O0O00oo.o00ooOoO_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -361,21 +364,21 @@ public final class DosageModel implements GaugeHost {
                 numberLine,
                 stepType.getCode() );
         final String json = gson.toJson(dataSerial);
-        oOoooO0O disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             WorkManagerProvider.Service service = WorkManagerProvider.Companion.getService();
                 String key = OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{},16);
                 disposables.oOoo0ooo(service.putSetting(key, json)
                         .oO00OoO(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo())
-                        .oOOoo0oO(new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2<ResponseItem>() {
+                        .oOOoo0oO(new Consumer<ResponseItem>() {
                     @Override
-                    public final void o0OOoO0(ResponseItem o) {
+                    public final void accept(ResponseItem o) {
                         SettingsStore.Companion.getInstanceProvider().putFlag(true);
                         DosageModel.getLogger(DosageModel.this).info(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 178) + json);
                     }
-                }, new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public final void o0OOoO0(Throwable t) {
+                    public final void accept(Throwable t) {
                         DosageModel.getLogger(DosageModel.this).error(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 198) + t.getMessage());
                     }
                 }));

@@ -1,10 +1,10 @@
 package app.dosing.model;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatConsumer extends O0O00oo_2 implements o00OO00O_2 {
+public final class FloatConsumer extends Lambda implements Function1 {
 
     public static final FloatConsumer INSTANCE = new FloatConsumer();
 

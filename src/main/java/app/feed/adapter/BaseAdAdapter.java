@@ -30,15 +30,15 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ooOoo00.oOOOO0oo.oOoo0o0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class BaseAdAdapter
         extends BaseBindingAdapter<SectionModel, BaseAdAdapter.AdContainerViewHolder> {
     public final HolderProvider adFactory;
-    public final oOoo0o0_2 adRequester;
+    public final LifecycleOwner adRequester;
     public final Callback2<LoadState> adLoadHandler;
 
-    public BaseAdAdapter(HolderProvider adFactory, oOoo0o0_2 adRequester,
+    public BaseAdAdapter(HolderProvider adFactory, LifecycleOwner adRequester,
             Callback2<LoadState> adLoadHandler) {
         this.adFactory = adFactory;
         this.adRequester = adRequester;
@@ -112,7 +112,7 @@ public abstract class BaseAdAdapter
 
     public static final class ListAdDelegate
             extends BaseAdAdapter {
-        public ListAdDelegate(oOoo0o0_2 adRequester,
+        public ListAdDelegate(LifecycleOwner adRequester,
                 Callback2<LoadState> adLoadHandler) {
             super(new HolderProvider() {
                 @Override
@@ -125,7 +125,7 @@ public abstract class BaseAdAdapter
 
     public static final class ImageCardAdapter
             extends BaseAdAdapter {
-        public ImageCardAdapter(oOoo0o0_2 adRequester,
+        public ImageCardAdapter(LifecycleOwner adRequester,
                 Callback2<LoadState> adLoadHandler) {
             super(new HolderProvider() {
                 @Override
@@ -138,7 +138,7 @@ public abstract class BaseAdAdapter
 
     public static final class ListCardAdapter
             extends BaseAdAdapter {
-        public ListCardAdapter(oOoo0o0_2 adRequester,
+        public ListCardAdapter(LifecycleOwner adRequester,
                 Callback2<LoadState> adLoadHandler) {
             super(new HolderProvider() {
                 @Override

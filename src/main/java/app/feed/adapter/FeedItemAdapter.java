@@ -2,7 +2,7 @@ package app.feed.adapter;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import OO0.oo00Ooo.oOoooO0O.ooOOo_2;
+import com.drakeet.multitype.ItemViewBinder;
 import app.common.ui.base.util.screen.Layouts;
 import app.analytics.tracking.ContentItem;
 import app.analytics.tracking.FeedLayoutIds;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public final class FeedItemAdapter extends ooOOo_2<ContentItem, FeedItemAdapter.ViewHolder> {
+public final class FeedItemAdapter extends ItemViewBinder<ContentItem, FeedItemAdapter.ViewHolder> {
   public final Function presenter;
 
   public FeedItemAdapter(Function presenter) {
@@ -31,7 +31,7 @@ public final class FeedItemAdapter extends ooOOo_2<ContentItem, FeedItemAdapter.
   }
 
   @Override
-  public ViewHolder O0O00oo(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+  public ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
     o00OO00O_2.ooOoo00(layoutInflater, app.util.strings.codec.impl.StringDecoder.decode(new byte[]{}, 245));
     o00OO00O_2.ooOoo00(viewGroup, app.util.strings.codec.impl.StringDecoder.decode(new byte[]{}, 23));
     View rootView = layoutInflater.inflate(FeedLayoutIds.nf__item_new_feed_1, viewGroup, false);

@@ -1,6 +1,6 @@
 package app.feed.adapter;
 
-import OO0.oo00Ooo.oOoooO0O.ooOOo_2;
+import com.drakeet.multitype.ItemViewBinder;
 
 import app.analytics.tracking.ContentItem;
 import app.analytics.tracking.FeedLayoutIds;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public final class ImageFeedAdapter extends ooOOo_2<ContentItem, ImageFeedAdapter.ImageViewHolder> {
+public final class ImageFeedAdapter extends ItemViewBinder<ContentItem, ImageFeedAdapter.ImageViewHolder> {
 
     public final AdClickListener clickListener;
 
@@ -31,7 +31,7 @@ public final class ImageFeedAdapter extends ooOOo_2<ContentItem, ImageFeedAdapte
     }
 
     @Override
-    public ImageViewHolder O0O00oo(LayoutInflater inflater, ViewGroup group) {
+    public ImageViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup group) {
         View view = inflater.inflate(FeedLayoutIds.nf__item_new_feed_image, group, false);
         return new ImageViewHolder(view);
     }

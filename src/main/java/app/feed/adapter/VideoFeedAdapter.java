@@ -1,6 +1,6 @@
 package app.feed.adapter;
 
-import OO0.oo00Ooo.oOoooO0O.ooOOo_2;
+import com.drakeet.multitype.ItemViewBinder;
 
 import app.analytics.tracking.ContentItem;
 import app.analytics.tracking.FeedLayoutIds;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public final class VideoFeedAdapter extends ooOOo_2<ContentItem, VideoFeedAdapter.VideoViewHolder> {
+public final class VideoFeedAdapter extends ItemViewBinder<ContentItem, VideoFeedAdapter.VideoViewHolder> {
 
     public final AdClickListener clickListener;
 
@@ -30,7 +30,7 @@ public final class VideoFeedAdapter extends ooOOo_2<ContentItem, VideoFeedAdapte
     }
 
     @Override
-    public VideoViewHolder O0O00oo(LayoutInflater inflate, ViewGroup viewGroup) {
+    public VideoViewHolder onCreateViewHolder(LayoutInflater inflate, ViewGroup viewGroup) {
         View view = inflate.inflate(FeedLayoutIds.nf__item_new_feed_video, viewGroup, false);
         return new VideoViewHolder(view);
     }

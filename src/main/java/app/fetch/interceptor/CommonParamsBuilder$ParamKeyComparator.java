@@ -1,16 +1,16 @@
 package app.fetch.interceptor;
 
-import O0O00oo.o000O0O0_2;
+import kotlin.Pair;
 
 import java.util.Comparator;
 
 public final class CommonParamsBuilder$ParamKeyComparator implements Comparator {
     @Override
     public int compare(Object p1, Object p2) {
-        return compare((o000O0O0_2)p1, (o000O0O0_2)p2);
+        return compare((Pair)p1, (Pair)p2);
     }
 
-    public int compare(o000O0O0_2<String, String> left, o000O0O0_2<String, String> right) {
+    public int compare(Pair<String, String> left, Pair<String, String> right) {
         int result;
         if (left == null && right == null) {
             result = 0;
@@ -19,7 +19,7 @@ public final class CommonParamsBuilder$ParamKeyComparator implements Comparator 
         } else if (right == null) {
             result = -1;
         } else {
-            result = ((String)left.o0OOoO0()).compareTo((String)right.o0OOoO0());
+            result = ((String)left.getFirst()).compareTo((String)right.getFirst());
         }
 
         return result;

@@ -1,6 +1,6 @@
 package app.fetch.interceptor;
 
-import O0O00oo.o000O0O0_2;
+import kotlin.Pair;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.oOO0oO.oOoOO0O_2;
 import O0O00oo.oOO0oO.oOoo0o0_2;
@@ -21,7 +21,7 @@ import java.util.List;
 
 public final class CommonParamsBuilder implements Interceptor2 {
     public final String buildQuery() {
-        List<o000O0O0_2<String, String>> params = commonParams();
+        List<Pair<String, String>> params = commonParams();
 
             oOoOO0O_2.O00O0O00(params, new CommonParamsBuilder$ParamKeyComparator());
 
@@ -29,7 +29,7 @@ public final class CommonParamsBuilder implements Interceptor2 {
             return joinParams(params, true);
     }
 
-    public final List<o000O0O0_2<String, String>> commonParams() {
+    public final List<Pair<String, String>> commonParams() {
         String sysVersion = Build.VERSION.RELEASE;
         String model = Build.MODEL;
         List params = RequestSigner.instance.buildCommonParams();
@@ -50,7 +50,7 @@ public final class CommonParamsBuilder implements Interceptor2 {
         chain.proceed(request);
     }
 
-    public final String joinParams(List<o000O0O0_2<String, String>> keys, boolean shareUnderscoreKeys) {
+    public final String joinParams(List<Pair<String, String>> keys, boolean shareUnderscoreKeys) {
         List items = shareUnderscoreKeys
                 ? new ArrayList<>(keys.size())
                 : (List) keys;
@@ -62,7 +62,7 @@ public final class CommonParamsBuilder implements Interceptor2 {
             while (variable.hasNext()) {
                 Object element = variable.next();
 
-                if (((String) ((o000O0O0_2) element).ooOOo()).length() > 0) {
+                if (((String) ((Pair) element).getSecond()).length() > 0) {
                     items.add(element);
                 }
             }

@@ -1,12 +1,13 @@
 package app.fetch.interceptor;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.junk.api.JunkApi;
 import app.junk.manager.JunkHolder;
+import kotlin.jvm.functions.Function0;
 
-public final class FetchDataInterceptor$ClientProvider extends O0O00oo_2<JunkApi>
-        implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<JunkApi> {
+public final class FetchDataInterceptor$ClientProvider extends Lambda<JunkApi>
+        implements Function0<JunkApi> {
     public static final FetchDataInterceptor$ClientProvider INSTANCE = new FetchDataInterceptor$ClientProvider();
 
     public FetchDataInterceptor$ClientProvider() {

@@ -1,7 +1,8 @@
 package app.fetch.interceptor;
 
 import app.junk.api.model.CleanResponse;
+import com.google.gson.reflect.TypeToken;
 
 public final class FetchDataInterceptor$FetchContinuation$ResultTypeToken
-        extends OO0.oO00OoO.ooOOo.o0OOoO0.oOoooO0O<CleanResponse> {
+        extends TypeToken<CleanResponse> {
 }

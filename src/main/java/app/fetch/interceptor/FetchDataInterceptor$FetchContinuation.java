@@ -1,11 +1,11 @@
 package app.fetch.interceptor;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
+import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
-import O0O00oo.o0OoooOo.ooOOo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 import app.config3.AesCipher;
 import app.cache.pages.model.PageRecord;
@@ -19,9 +19,10 @@ import app.util.text.codec.strings.StringDecoder2;
 import android.util.Log;
 
 import java.lang.reflect.Type;
+import kotlin.Unit;
 
-@ooOoo00_2(c = "com.vellafen.cleancore.impl.interceptor.FetchDataInterceptor$intercept$1$1", f = "FetchDataInterceptor.kt", l = {32}, m = "invokeSuspend")
-public final class FetchDataInterceptor$FetchContinuation extends oo00Ooo_2 implements oOO00O0O_2 {
+@DebugMetadata(c = "com.vellafen.cleancore.impl.interceptor.FetchDataInterceptor$intercept$1$1", f = "FetchDataInterceptor.kt", l = {32}, m = "invokeSuspend")
+public final class FetchDataInterceptor$FetchContinuation extends SuspendLambda implements Function2 {
     public int label;
 
     public final String $name;
@@ -32,7 +33,7 @@ public final class FetchDataInterceptor$FetchContinuation extends oo00Ooo_2 impl
 
     public final Interceptor2.Chain $chain;
 
-    public FetchDataInterceptor$FetchContinuation(String $queryName, ooOOo_2 $completion, final FetchDataInterceptor interceptor, final PageRecord request, final Interceptor2.Chain chain) {
+    public FetchDataInterceptor$FetchContinuation(String $queryName, Continuation $completion, final FetchDataInterceptor interceptor, final PageRecord request, final Interceptor2.Chain chain) {
         super(2, $completion);
         this.$name = $queryName;
         this.this$0 = interceptor;
@@ -92,7 +93,7 @@ public final class FetchDataInterceptor$FetchContinuation extends oo00Ooo_2 impl
                             this.$request.setSuccess(true);
                             this.$request.setResponse(cleanItem);
                             this.$chain.proceed(this.$request);
-                            o00o000O unit = o00o000O.oOoooO0O;
+                            Unit unit = o00o000O.oOoooO0O;
                         }
                     } catch (Exception ex) {
                         this.$request.setSuccess(false);
@@ -116,13 +117,13 @@ public final class FetchDataInterceptor$FetchContinuation extends oo00Ooo_2 impl
     }
 
     @Override
-    public final ooOOo_2<o00o000O> create(Object value, ooOOo_2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         o00OO00O_2.ooOoo00(completion, StringDecoder2.decode(new byte[]{}, 49));
-        return (ooOOo_2<o00o000O>) (ooOOo_2) new FetchDataInterceptor$FetchContinuation(this.$name, completion, this.this$0, this.$request, this.$chain);
+        return (Continuation<Unit>) (Continuation) new FetchDataInterceptor$FetchContinuation(this.$name, completion, this.this$0, this.$request, this.$chain);
     }
 
     @Override
     public final Object o00ooOoO(Object p1, Object p2) {
-        return ((FetchDataInterceptor$FetchContinuation) (Object) this.create(p1, (ooOOo_2<?>) p2)).invokeSuspend(o00o000O.oOoooO0O);
+        return ((FetchDataInterceptor$FetchContinuation) (Object) this.create(p1, (Continuation<?>) p2)).invokeSuspend(o00o000O.oOoooO0O);
     }
 }

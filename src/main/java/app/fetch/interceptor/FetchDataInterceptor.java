@@ -8,9 +8,10 @@ import app.junk.api.JunkApi;
 import app.util.text.codec.strings.StringDecoder;
 
 import oO00OoO.oOoooO0O.oOoO;
+import kotlin.Lazy;
 
 public final class FetchDataInterceptor implements Interceptor2 {
-    public final O0O00oo.ooOo0o00_2 clientLazy = OO0_2.oOoo0ooo(FetchDataInterceptor$ClientProvider.INSTANCE);
+    public final Lazy clientLazy = OO0_2.oOoo0ooo(FetchDataInterceptor$ClientProvider.INSTANCE);
 
     @Override
     public void intercept(final Interceptor2.Chain chain) {

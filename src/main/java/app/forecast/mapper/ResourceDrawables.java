@@ -1,6 +1,6 @@
 package app.forecast.mapper;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Collection;
 import java.util.List;
@@ -12,7 +12,7 @@ public abstract class ResourceDrawables<Raw> {
     public ResourceDrawables() {
     }
 
-    public ResourceDrawables(OO0_2 marker) {
+    public ResourceDrawables(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -12,6 +12,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.Pair;
 
 public final class WeatherFormatter {
 
@@ -22,7 +24,7 @@ public final class WeatherFormatter {
 
     public static final List<String> monthNames    = O0O00oo.oOO0oO.o000O0O0_2.o000O0O0(new String[]{}) ;
 
-    public static final List<O0O00oo.oo00O0o0.oOoo0ooo<Float>> speedRanges = O0O00oo.oOO0oO.o000O0O0_2.o000O0O0(new O0O00oo.oo00O0o0.oOoo0ooo[]{O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(0f, 15f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(15f, 75f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(75f, 105f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(105f, 165f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(165f, 195f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(195f, 255f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(255f, 285f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(285f, 345f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(345f, 360f)});
+    public static final List<ClosedFloatingPointRange<Float>> speedRanges = O0O00oo.oOO0oO.o000O0O0_2.o000O0O0(new ClosedFloatingPointRange[]{O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(0f, 15f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(15f, 75f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(75f, 105f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(105f, 165f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(165f, 195f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(195f, 255f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(255f, 285f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(285f, 345f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(345f, 360f)});
 
     public static final List<String> rangeLabels = O0O00oo.oOO0oO.o000O0O0_2.o000O0O0(new String[]{}) ;
 
@@ -90,14 +92,14 @@ public final class WeatherFormatter {
     }
 
     public final String findRangeLabel(float angle) {
-        List<O0O00oo.oo00O0o0.oOoo0ooo<Float>> list = speedRanges;
+        List<ClosedFloatingPointRange<Float>> list = speedRanges;
         // Binary search over the sorted ranges
         int low = 0, high = O0O00oo.oOO0oO.o000O0O0_2.o00ooOoO(list);
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            O0O00oo.oo00O0o0.oOoo0ooo<Float> range = list.get(mid);
-            if (range.ooOOo(angle)) return rangeLabels.get(mid) + StringDecoder.decode(new byte[]{}, 52);
-            if (angle < range.o0OOoO0().floatValue()) {
+            ClosedFloatingPointRange<Float> range = list.get(mid);
+            if (range.contains(angle)) return rangeLabels.get(mid) + StringDecoder.decode(new byte[]{}, 52);
+            if (angle < range.getStart().floatValue()) {
                 high = mid - 1;
             } else {
                 low = mid + 1;
@@ -123,10 +125,10 @@ public final class WeatherFormatter {
         return airQualityNames[getAirQualityLevel(value)];
     }
 
-    public final O0O00oo.o000O0O0_2<String, String> getMinMax(List<Integer> array) {
+    public final Pair<String, String> getMinMax(List<Integer> array) {
         o00OO00O_2.ooOoo00(array, SecondaryStringDecoder.decode(new byte[]{}, 71));
         if (array.isEmpty()) {
-            return new O0O00oo.o000O0O0_2<>(StringDecoder.decode(new byte[]{}, 168), SecondaryStringDecoder.decode(new byte[]{}, 252));
+            return new Pair<>(StringDecoder.decode(new byte[]{}, 168), SecondaryStringDecoder.decode(new byte[]{}, 252));
         }
         int maxVal = ((Number) array.get(0)).intValue();
         int minVal = maxVal;
@@ -139,7 +141,7 @@ public final class WeatherFormatter {
             if (num > maxVal) maxVal = num;
             if (num < minVal) minVal = num;
         }
-        return new O0O00oo.o000O0O0_2<>(String.valueOf(minVal), String.valueOf(maxVal));
+        return new Pair<>(String.valueOf(minVal), String.valueOf(maxVal));
     }
 
     public final String formatDate(Date date, String pattern) {

@@ -4,10 +4,11 @@ import app.util.text.codec.strings.StringDecoder;
 
 import androidx.fragment.app.Fragment;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO0oO;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
 
-public final class FragmentRoute extends oOO00O0O_2<Fragment> {
+public final class FragmentRoute extends Observable<Fragment> {
     public final String path;
 
     public FragmentRoute(String path) {
@@ -21,30 +22,30 @@ public final class FragmentRoute extends oOO00O0O_2<Fragment> {
 
     // ### 根据路由路径加载 fragment，并下发给订阅者
     @Override
-    public void oO0OoOOo(oOO0oO<? super Fragment> observer) {
+    public void subscribeActual(Observer<? super Fragment> observer) {
         RouteEmitter emitter = new RouteEmitter(observer);
-        observer.oOoo0ooo(emitter);
+        observer.onSubscribe(emitter);
         emitter.run();
     }
 
-    public final class RouteEmitter extends oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.oOoo0ooo
+    public final class RouteEmitter extends MainThreadDisposable
             implements Runnable {
-        public final oOO0oO<? super Fragment> observer;
+        public final Observer<? super Fragment> observer;
 
-        public RouteEmitter(oOO0oO<? super Fragment> observer) {
+        public RouteEmitter(Observer<? super Fragment> observer) {
             super();
             this.observer = observer;
         }
 
         @Override
-        public void oOoooO0O() {
+        public void onDispose() {
 
         }
 
         @Override
         public void run() {
             String path = FragmentRoute.this.path;
-            Object fragment = OO0.o0OOoO0.oOoooO0O.oOoooO0O.ooOOo.oOoooO0O.o0OOoO0().oOoooO0O(path).navigation();
+            Object fragment = OO0.o0OOoO0.oOoooO0O.oOoooO0O.ooOOo.oOoooO0O.o0OOoO0().build(path).navigation();
             // 如果获取不到指定的 fragment，下发错误信息
             if (!(fragment instanceof Fragment)) {
                 fragment = null;
@@ -58,8 +59,8 @@ public final class FragmentRoute extends oOO00O0O_2<Fragment> {
 
             } else {
                 if (!this.ooOOo()) {
-                    this.observer.ooOo0o00((Fragment) fragment);
-                    this.observer.oOoooO0O();
+                    this.observer.onNext((Fragment) fragment);
+                    this.observer.onComplete();
                 }
             }
         }

@@ -3,21 +3,22 @@ package app.fragment.route;
 import ad.code.model.SdkConfig;
 
 import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.functions.BiFunction;
 
 public final class FragmentRouter {
     public static final FragmentRouter INSTANCE;
-    public static oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.o0OOoO0<Integer, RouteOptions, Fragment> factory;
+    public static BiFunction<Integer, RouteOptions, Fragment> factory;
     
     static {
         INSTANCE = new FragmentRouter();
     }
     // ### 设置/获取创建目标 fragment 的工厂
 
-    public final void setFactory(oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.o0OOoO0<Integer, RouteOptions, Fragment> using) {
+    public final void setFactory(BiFunction<Integer, RouteOptions, Fragment> using) {
         factory = using;
     }
 
-    public final oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.o0OOoO0<Integer, RouteOptions, Fragment> getFactory() {
+    public final BiFunction<Integer, RouteOptions, Fragment> getFactory() {
         return factory;
     }
     

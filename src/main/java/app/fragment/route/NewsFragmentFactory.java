@@ -1,7 +1,7 @@
 package app.fragment.route;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import ad.code.model.TabConfig;
@@ -21,8 +21,8 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
 import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.o0OOoO0;
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Function;
 
 import callbacks.news.NewsListener;
 
@@ -31,6 +31,9 @@ import android.app.Application;
 import androidx.fragment.app.Fragment;
 
 import com.tz.gg.thrid.ttnews.ToutiaoNews;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public final class NewsFragmentFactory implements DensityConverter {
 
@@ -52,25 +55,25 @@ public final class NewsFragmentFactory implements DensityConverter {
     }
 
     // Default-arguments constructor: mask bits 0x10 and 0x20 reset preload and interruptible to false.
-    public NewsFragmentFactory(TabConfig.ChannelInfo channel, NewsListener network, boolean cacheEnabled, boolean allowStateLoss, boolean preload, boolean interruptible, int mask, OO0_2 marker) {
+    public NewsFragmentFactory(TabConfig.ChannelInfo channel, NewsListener network, boolean cacheEnabled, boolean allowStateLoss, boolean preload, boolean interruptible, int mask, DefaultConstructorMarker marker) {
         this(channel, network, cacheEnabled, allowStateLoss, (mask & 0x10) != 0 ? false : preload, (mask & 0x20) != 0 ? false : interruptible);
     }
 
-    public final oOO00O0O_2<Fragment> loadFragment(final SdkConfig config, boolean useCache) {
+    public final Observable<Fragment> loadFragment(final SdkConfig config, boolean useCache) {
         Fragment fragment = null;
         try {
-            o0OOoO0<Integer, FragmentRouter.RouteOptions, Fragment> factory = FragmentRouter.INSTANCE.getFactory();
+            BiFunction<Integer, FragmentRouter.RouteOptions, Fragment> factory = FragmentRouter.INSTANCE.getFactory();
             if (factory != null) {
                 Integer code = allowStateLoss ? 0 : 1;
                 FragmentRouter.RouteOptions options = new FragmentRouter.RouteOptions(config, useCache, preload);
                 options.setReady(interruptible);
-                o00o000O unit = o00o000O.oOoooO0O;
-                fragment = factory.oOoooO0O(code, options);
+                Unit unit = o00o000O.oOoooO0O;
+                fragment = factory.apply(code, options);
             }
         } catch (Exception e) {
             fragment = null;
         }
-        oOO00O0O_2 fragmentLoader2;
+        Observable fragmentLoader2;
         String s;
         if (fragment != null) {
             fragmentLoader2 = oOO00O0O_2.o0oo00OO(fragment);
@@ -79,7 +82,7 @@ public final class NewsFragmentFactory implements DensityConverter {
             fragmentLoader2 = oOO00O0O_2.ooO00oOO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 219) + allowStateLoss));
             s = StringDecoder.decode(new byte[]{}, 28);
         }
-        oOO00O0O_2<Fragment> fragmentLoader = (oOO00O0O_2<Fragment>) fragmentLoader2;
+        Observable<Fragment> fragmentLoader = (Observable<Fragment>) fragmentLoader2;
         o00OO00O_2.ooOo0o00(fragmentLoader, s);
         return fragmentLoader;
     }
@@ -92,13 +95,13 @@ public final class NewsFragmentFactory implements DensityConverter {
         return null;
     }
 
-    public oOO00O0O_2<Fragment> createFragment() {
+    public Observable<Fragment> createFragment() {
         if (channel != null) {
             CharSequence sequence = channel.getType();
             if ((sequence == null || sequence.length() == 0)
                     && !o00OO00O_2.oOoo0ooo(channel.getType(), StringDecoder.decode(new byte[]{}, 186))) {
                 Logger.log(StringDecoder.decode(new byte[]{}, 254) + channel.getType() + "]");
-                oOO00O0O_2<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));
+                Observable<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));
                 o00OO00O_2.ooOo0o00(fragmentLoader, StringDecoder2.decode(new byte[]{}, 130));
                 return fragmentLoader;
             }
@@ -107,7 +110,7 @@ public final class NewsFragmentFactory implements DensityConverter {
         if (ReportThrottle.isCooldownExpired(AppContextHolder.INSTANCE.getApplication())) {
             ReportThrottle.reportThird(13);
             Logger.log(StringDecoder2.decode(new byte[]{}, 5) + EncodedStrings.INSTANCE.getCooldownLogText());
-            oOO00O0O_2<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));
+            Observable<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));
             o00OO00O_2.ooOo0o00(fragmentLoader, StringDecoder.decode(new byte[]{}, 144));
             return fragmentLoader;
         }
@@ -115,7 +118,7 @@ public final class NewsFragmentFactory implements DensityConverter {
         if (ReportThrottle.isRemoteEnabled()) {
             ReportThrottle.reportFirst(13);
             Logger.log(StringDecoder2.decode(new byte[]{}, 92) + EncodedStrings.INSTANCE.getRemoteLogText());
-            oOO00O0O_2<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));
+            Observable<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));
             o00OO00O_2.ooOo0o00(fragmentLoader, StringDecoder.decode(new byte[]{}, 227));
             return fragmentLoader;
         }
@@ -123,7 +126,7 @@ public final class NewsFragmentFactory implements DensityConverter {
         if (ReportThrottle.isSpecialRegion()) {
             ReportThrottle.reportSecond(13);
             Logger.log(StringDecoder.decode(new byte[]{}, 117) + EncodedStrings.INSTANCE.getRegionLogText());
-            oOO00O0O_2<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));
+            Observable<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));
             o00OO00O_2.ooOo0o00(fragmentLoader, StringDecoder.decode(new byte[]{}, 168));
             return fragmentLoader;
         }
@@ -134,7 +137,7 @@ public final class NewsFragmentFactory implements DensityConverter {
 
             AdCodeInfoWrapper adInfo;
             if (type != null && type.length() != 0) {
-                oOO00O0O_2<Fragment> fl;
+                Observable<Fragment> fl;
                 if (config.isSdkTypeA()) {
                     adInfo = new AdCodeInfoWrapper(config);
                     fl = new NewsFragmentLoader(network, adInfo, cacheEnabled).load();
@@ -157,12 +160,12 @@ public final class NewsFragmentFactory implements DensityConverter {
                 Logger.warn(StringDecoder.decode(new byte[]{}, 209));
                 SdkConfig config1 = new SdkConfig();
                 config1.setSdkType(StringDecoder2.decode(new byte[]{}, 235));
-                o00o000O unit = o00o000O.oOoooO0O;
+                Unit unit = o00o000O.oOoooO0O;
                 return loadFragment(config1, cacheEnabled);
             }
         }
         CharSequence type3 = config != null ? config.getSdkType() : null;
-        oOO00O0O_2<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(StringDecoder2.decode(new byte[]{}, 76) + type3 + ']'));
+        Observable<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(StringDecoder2.decode(new byte[]{}, 76) + type3 + ']'));
         o00OO00O_2.ooOo0o00(fragmentLoader, StringDecoder2.decode(new byte[]{}, 111));
         return fragmentLoader;
     }
@@ -180,14 +183,14 @@ public final class NewsFragmentFactory implements DensityConverter {
             this.preload = preload2;
         }
 
-        public oOO00O0O_2<Fragment> load() {
+        public Observable<Fragment> load() {
             Logger.with(StringDecoder2.decode(new byte[]{}, 37)).log(StringDecoder.decode(new byte[]{}, 108) + binding);
-            oOoooO0O router = oOoooO0O.o0OOoO0();
+            ARouter router = oOoooO0O.o0OOoO0();
             o00OO00O_2.ooOo0o00(router, StringDecoder2.decode(new byte[]{}, 29));
-            Object target = router.oOoooO0O(StringDecoder.decode(new byte[]{}, 70)).navigation();
+            Object target = router.build(StringDecoder.decode(new byte[]{}, 70)).navigation();
             final ToutiaoNews news = target instanceof ToutiaoNews ? (ToutiaoNews) target : null;
             if (news == null) {
-                oOO00O0O_2<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 107)));
+                Observable<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 107)));
                 o00OO00O_2.ooOo0o00(fragmentLoader, StringDecoder2.decode(new byte[]{}, 223));
                 return fragmentLoader;
             }
@@ -195,9 +198,9 @@ public final class NewsFragmentFactory implements DensityConverter {
             news.init(application, binding.getAppKey(), binding.getCode(), binding.getAppid(), DebugMarker.INSTANCE.isDebugEnabled());
             NewsFeedPage host = news.createNewsPage(binding.getPlacement(), binding.getPreCode(), binding.getMinCode(), binding.getBannerCode(), binding.getInterstitialCode(), binding.getSdkAppId());
             host.setListener(network);
-            oOO00O0O_2<Fragment> fragmentLoader = host.getPageHolder();
+            Observable<Fragment> fragmentLoader = host.getPageHolder();
             if (preload) {
-                fragmentLoader = fragmentLoader.o0OoOo0(new ooOOOoo0_2<Fragment, Fragment>() {
+                fragmentLoader = fragmentLoader.map(new Function<Fragment, Fragment>() {
                     @Override
                     public final Fragment apply(Fragment fragment) {
                         o00OO00O_2.ooOo0o00(fragment, StringDecoder.decode(new byte[]{}, 219));

@@ -39,12 +39,12 @@ public final class HomeDataImpl implements HomeDataSource {
 
     @Override
     public Object loadSavedItems(Continuation<? super List<ExtendedOptions>> $completion) {
-        return BuildersKt.withContext(Dispatchers.oOoo0ooo(), new LoadSavedItems(null), $completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadSavedItems(null), $completion);
     }
 
     @Override
     public Object replaceItems(List<? extends ConfigState> list, Continuation<? super Boolean> $completion) {
-        return BuildersKt.withContext(Dispatchers.oOoo0ooo(), new ReplaceItems(list, null), $completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ReplaceItems(list, null), $completion);
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class HomeDataImpl implements HomeDataSource {
 
     @Override
     public Object loadDefaultItems(Continuation<? super List<? extends ConfigState>> $completion) {
-        return BuildersKt.withContext(Dispatchers.oOoo0ooo(), new LoadDefaultItems(null), $completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadDefaultItems(null), $completion);
     }
 
     @Override
     public Object saveItems(List<ExtendedOptions> list, Continuation<? super Boolean> $completion) {
-        return BuildersKt.withContext(Dispatchers.oOoo0ooo(), new SaveItems(list, null), $completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new SaveItems(list, null), $completion);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class HomeDataImpl implements HomeDataSource {
     @DebugMetadata(c = "", f = "HomeDataImpl.kt", l = {}, m = "invokeSuspend")
     public static final class ReplaceItems
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
         public int label;
         public final List<? extends ConfigState> $list;
 
@@ -161,7 +161,7 @@ public final class HomeDataImpl implements HomeDataSource {
     @DebugMetadata(c = "", f = "HomeDataImpl.kt", l = {}, m = "invokeSuspend")
     public static final class SaveItems
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
         public int label;
         public final List<ExtendedOptions> $list;
 
@@ -198,7 +198,7 @@ public final class HomeDataImpl implements HomeDataSource {
     @DebugMetadata(c = "", f = "HomeDataImpl.kt", l = {}, m = "invokeSuspend")
     public static final class LoadDefaultItems
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
         public int label;
 
         public LoadDefaultItems(Continuation continuation) {
@@ -241,7 +241,7 @@ public final class HomeDataImpl implements HomeDataSource {
     @DebugMetadata(c = "", f = "HomeDataImpl.kt", l = {}, m = "invokeSuspend")
     public static final class LoadSavedItems
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
         public int label;
 
         public LoadSavedItems(Continuation continuation) {

@@ -1,13 +1,14 @@
 package app.home.viewmodel;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.weather.model.CountdownState;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 
-public final class ConfigSubjectFactory extends O0O00oo_2<o0o0Oo00<CountdownState>>
-        implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<o0o0Oo00<CountdownState>> {
+public final class ConfigSubjectFactory extends Lambda<MutableLiveData<CountdownState>>
+        implements Function0<MutableLiveData<CountdownState>> {
     public static final ConfigSubjectFactory INSTANCE = new ConfigSubjectFactory();
     
     public ConfigSubjectFactory() {
@@ -15,9 +16,9 @@ public final class ConfigSubjectFactory extends O0O00oo_2<o0o0Oo00<CountdownStat
     }
     
     @Override
-    public final o0o0Oo00<CountdownState> invoke() {
-        o0o0Oo00<CountdownState> liveData = new o0o0Oo00<>();
-        liveData.oO00OoO(new CountdownState());
+    public final MutableLiveData<CountdownState> invoke() {
+        MutableLiveData<CountdownState> liveData = new MutableLiveData<>();
+        liveData.setValue(new CountdownState());
         return liveData;
     }
 }

@@ -11,21 +11,21 @@ import app.common.log.Logger;
 import app.common.log.LogLevel;
 import app.common.context.AppContextHolder;
 
-import ooOoo00.oOOOO0oo.OooOOO0;
-import ooOoo00.oOOOO0oo.oo00O0o0;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 // Counts successful, loading and failed sources and publishes the overall state.
-public final class HomeViewModel$CountSummaryObserver implements oo00O0o0<Event<?>> {
+public final class HomeViewModel$CountSummaryObserver implements Observer<Event<?>> {
         public final Event[] sources;
-        public final OooOOO0 summary;
+        public final MediatorLiveData summary;
 
-        public HomeViewModel$CountSummaryObserver(Event[] sources, OooOOO0 summary) {
+        public HomeViewModel$CountSummaryObserver(Event[] sources, MediatorLiveData summary) {
             this.sources = sources;
             this.summary = summary;
         }
 
         @Override
-        public void ooOOo(Event<?> ignored) {
+        public void onChanged(Event<?> ignored) {
             ItemRepository repo = ItemRepository.INSTANCE;
 
             Event<CurrentResponse> labels = repo.getLabelsState().getValue();

@@ -1,8 +1,8 @@
 package app.home.viewmodel;
 
 import O0O00oo.OO0_2;
-import O0O00oo.ooOo0o00_2;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 import app.weather.model.WeatherResponse;
 import app.weather.model.CurrentResponse;
@@ -17,34 +17,36 @@ import app.common.state.Event;
 
 import androidx.lifecycle.LiveData;
 
-import ooOoo00.oOOOO0oo.OooOOO0;
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import ooOoo00.oOOOO0oo.oOOO00OO;
-import ooOoo00.oOOOO0oo.oo00O0o0;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function0;
+import androidx.arch.core.util.Function;
 
 public final class HomeViewModel extends BaseViewModel {
 
-    public final o0o0Oo00<Boolean> loadMergedCounts = new o0o0Oo00<>();
+    public final MutableLiveData<Boolean> loadMergedCounts = new MutableLiveData<>();
 
-    public final ooOo0o00_2 mergedLazy;
+    public final Lazy mergedLazy;
     public final ForecastMapper repository = new ForecastMapper();
     public final LiveData<ForecastGroup> primaryItem;
     public final LiveData<TextHolder> secondaryItem;
 
-    public final ooOo0o00_2 countSummaryLazy;
+    public final Lazy countSummaryLazy;
 
-    private final class MergedSourcesFactory extends O0O00oo_2<OooOOO0<WeatherInfo>>
-            implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<OooOOO0<WeatherInfo>> {
+    private final class MergedSourcesFactory extends Lambda<MediatorLiveData<WeatherInfo>>
+            implements Function0<MediatorLiveData<WeatherInfo>> {
         MergedSourcesFactory() {
             super(0);
         }
 
         @Override
-        public OooOOO0<WeatherInfo> invoke() {
-            OooOOO0<WeatherInfo> merged = new OooOOO0<>();
-            oo00O0o0<Object> merger = new oo00O0o0<Object>() {
+        public MediatorLiveData<WeatherInfo> invoke() {
+            MediatorLiveData<WeatherInfo> merged = new MediatorLiveData<>();
+            Observer<Object> merger = new Observer<Object>() {
                 @Override
-                public void ooOOo(Object ignored) {
+                public void onChanged(Object ignored) {
                     Event<CurrentResponse> labels = ItemRepository.INSTANCE.getLabelsState().getValue();
                     CurrentResponse labelsValue = labels != null && labels.isSuccess() ? labels.getValue() : null;
                     if (labelsValue == null) {
@@ -57,18 +59,18 @@ public final class HomeViewModel extends BaseViewModel {
                         info.setNote(extraNote.resolveText());
                         info = info.copy();
                     }
-                    merged.oO00OoO(info);
+                    merged.setValue(info);
                 }
             };
 
             merged.oOoOO0O(ItemRepository.INSTANCE.getLabelsState(), merger);
-            merged.oOoOO0O(getSecondaryItem(), merger);
+            merged.addSource(getSecondaryItem(), merger);
             return merged;
         }
     }
 
-    private final class CountSummaryProvider extends O0O00oo_2<LiveData<Event<Object>>>
-            implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<LiveData<Event<Object>>> {
+    private final class CountSummaryProvider extends Lambda<LiveData<Event<Object>>>
+            implements Function0<LiveData<Event<Object>>> {
         CountSummaryProvider() {
             super(0);
         }
@@ -80,14 +82,14 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     public HomeViewModel() {
-        new o0o0Oo00<>();
+        new MutableLiveData<>();
         mergedLazy = OO0_2.oOoo0ooo(new MergedSourcesFactory());
-        new o0o0Oo00<>();
+        new MutableLiveData<>();
         ItemRepository repository = ItemRepository.INSTANCE;
 
         LiveData<ForecastGroup> forecastInfo = oOOO00OO.oOoooO0O(
             repository.getCommentsState(),
-            new ooOoo00.o0OOoO0.oOoooO0O.o0OOoO0.oOoooO0O<Event<Comment>, ForecastGroup>() {
+            new Function<Event<Comment>, ForecastGroup>() {
                 @Override
             public ForecastGroup apply(Event<Comment> input) {
                  ForecastGroup result = null;
@@ -101,11 +103,11 @@ public final class HomeViewModel extends BaseViewModel {
             }
         );
         this.primaryItem = forecastInfo;
-        new o0o0Oo00<>();
+        new MutableLiveData<>();
 
         LiveData<TextHolder> textInfo = oOOO00OO.oOoooO0O(
             repository.getTagsState(),
-            new ooOoo00.o0OOoO0.oOoooO0O.o0OOoO0.oOoooO0O<Event<WeatherResponse>, TextHolder>() {
+            new Function<Event<WeatherResponse>, TextHolder>() {
                 @Override
             public app.forecast.mapper.TextHolder apply(Event<WeatherResponse> input) {
                 TextHolder holder = null;
@@ -125,7 +127,7 @@ public final class HomeViewModel extends BaseViewModel {
 
     // Combines the load state of the three repository sources into one summary event.
     public LiveData<Event<Object>> buildCountSummary() {
-        final OooOOO0<Event<Object>> summaryHolder = new OooOOO0<>();
+        final MediatorLiveData<Event<Object>> summaryHolder = new MediatorLiveData<>();
 
         Event[] sourcesArray = new Event[3];
         for (int i = 0; i < 3; i++) {
@@ -153,7 +155,7 @@ public final class HomeViewModel extends BaseViewModel {
         return secondaryItem;
     }
 
-    public o0o0Oo00<Boolean> getLoading() {
+    public MutableLiveData<Boolean> getLoading() {
         return loadMergedCounts;
     }
 }

@@ -1,13 +1,14 @@
 package app.home.viewmodel;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.weather.model.ItemCatalog;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemsSubjectFactory extends O0O00oo_2<o0o0Oo00<ItemCatalog>>
-        implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<o0o0Oo00<ItemCatalog>> {
+public final class ItemsSubjectFactory extends Lambda<MutableLiveData<ItemCatalog>>
+        implements Function0<MutableLiveData<ItemCatalog>> {
     public static final ItemsSubjectFactory INSTANCE = new ItemsSubjectFactory();
     
     public ItemsSubjectFactory() {
@@ -15,9 +16,9 @@ public final class ItemsSubjectFactory extends O0O00oo_2<o0o0Oo00<ItemCatalog>>
     }
     
     @Override
-    public final o0o0Oo00<ItemCatalog> invoke() {
-        o0o0Oo00<ItemCatalog> liveData = new o0o0Oo00<>();
-        liveData.oO00OoO(new ItemCatalog(null));
+    public final MutableLiveData<ItemCatalog> invoke() {
+        MutableLiveData<ItemCatalog> liveData = new MutableLiveData<>();
+        liveData.setValue(new ItemCatalog(null));
         return liveData;
     }
 }

@@ -24,35 +24,38 @@ import com.core.common.lib.data.wrapper.Resource;
 import com.core.common.lib.net.response.ResponseItem;
 import com.core.common.lib.util.log.LogUtils;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.o0OOoO0;
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o0OoooOo;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Single;
 import oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo;
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ooOoo00.oOOOO0oo.OooOOO0;
-import ooOoo00.oOOOO0oo.o0o0Oo00;
-import ooOoo00.oOOOO0oo.oo00O0o0;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.ranges.IntRange;
+import kotlin.random.Random;
 
 public final class PageViewModel extends LaunchViewModel {
     
-    public final O0O00oo.ooOo0o00_2 apiService$delegate;
+    public final Lazy apiService$delegate;
     
-    public final O0O00oo.ooOo0o00_2 configStore$delegate;
+    public final Lazy configStore$delegate;
     
-    public final O0O00oo.ooOo0o00_2 detailStore$delegate;
+    public final Lazy detailStore$delegate;
     
-    public final O0O00oo.ooOo0o00_2 stateStore$delegate;
+    public final Lazy stateStore$delegate;
     
-    public final OooOOO0<PageData> pageSubject;
+    public final MediatorLiveData<PageData> pageSubject;
     
-    public final OooOOO0<ViewData> detailSubject;
+    public final MediatorLiveData<ViewData> detailSubject;
     
-    public final OooOOO0<ViewData> listSubject;
+    public final MediatorLiveData<ViewData> listSubject;
 
     static {
         OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 118);
@@ -66,9 +69,9 @@ public final class PageViewModel extends LaunchViewModel {
         this.configStore$delegate = OO0_2.oOoo0ooo(ConfigSubjectFactory.INSTANCE);
         this.detailStore$delegate = OO0_2.oOoo0ooo(ItemsSubjectFactory.INSTANCE);
         this.stateStore$delegate = OO0_2.oOoo0ooo(StateSubjectFactory.INSTANCE);
-        this.pageSubject = new OooOOO0<>();
-        this.detailSubject = new OooOOO0<>();
-        this.listSubject = new OooOOO0<>();
+        this.pageSubject = new MediatorLiveData<>();
+        this.detailSubject = new MediatorLiveData<>();
+        this.listSubject = new MediatorLiveData<>();
         this.init();
         this.buildSampleList();
         this.bindStreams();
@@ -82,46 +85,46 @@ public final class PageViewModel extends LaunchViewModel {
         viewModel.storeConfig(state);
     }
     
-    public final OooOOO0<ViewData> getDetailSubject() {
+    public final MediatorLiveData<ViewData> getDetailSubject() {
         return this.detailSubject;
     }
     
     public final void loadConfig() {
-        postMessage(this.getApiService().requestEntity(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 175)).oO00OoO(oOoo0ooo.oOoo0ooo()).oOOoo0oO(new ooOoo00_2<ItemCatalog>() {
+        postMessage(this.getApiService().requestEntity(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 175)).observeOn(oOoo0ooo.oOoo0ooo()).oOOoo0oO(new Consumer<ItemCatalog>() {
             @Override
-            public final void o0OOoO0(ItemCatalog catalog) {
+            public final void accept(ItemCatalog catalog) {
                 getLogger().log(String.valueOf(catalog));
                 if (catalog == null) {
                     catalog = new ItemCatalog(new ArrayList<>());
                     catalog.reset();
                 }
-                getDetailStore().oO00OoO(catalog);
+                getDetailStore().setValue(catalog);
             }
-        }, new ooOoo00_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
-            public final void o0OOoO0(Throwable e) {
+            public final void accept(Throwable e) {
                 getLogger().log(e.getMessage());
                 ItemCatalog catalog = new ItemCatalog(new ArrayList<>());
                 catalog.reset();
-                getDetailStore().oO00OoO(catalog);
+                getDetailStore().setValue(catalog);
             }
         }));
     }
     
     public final void loadItem() {
-        o0OoooOo<ResponseItem> request = JsonConverter.saveObject(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 222), this.getConfigStore().ooOo0o00());
-        o0OOoO0 disposable;
+        Single<ResponseItem> request = JsonConverter.saveObject(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 222), this.getConfigStore().getValue());
+        Disposable disposable;
         if (request != null) {
-            o0OoooOo<ResponseItem> scheduled = request.oO00OoO(oOoo0ooo.oOoo0ooo());
+            Single<ResponseItem> scheduled = request.oO00OoO(oOoo0ooo.oOoo0ooo());
             if (scheduled != null) {
-                disposable = scheduled.oOOoo0oO(new ooOoo00_2<ResponseItem>() {
+                disposable = scheduled.oOOoo0oO(new Consumer<ResponseItem>() {
                     @Override
-                    public final void o0OOoO0(ResponseItem response) {
+                    public final void accept(ResponseItem response) {
                         getLogger().logInfo(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 118));
                     }
-                }, new ooOoo00_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public final void o0OOoO0(Throwable e) {
+                    public final void accept(Throwable e) {
                         getLogger().logError(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 58) + e.getMessage());
                     }
                 });
@@ -140,20 +143,20 @@ public final class PageViewModel extends LaunchViewModel {
     }
 
     public final void loadDetail() {
-        o0OoooOo<ResponseItem> request = JsonConverter.saveObject(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 235), this.getDetailStore().ooOo0o00());
-        o0OoooOo scheduled;
-        o0OOoO0 disposable;
+        Single<ResponseItem> request = JsonConverter.saveObject(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 235), this.getDetailStore().getValue());
+        Single scheduled;
+        Disposable disposable;
         if (request != null) {
             scheduled = request.oO00OoO(oOoo0ooo.oOoo0ooo());
             if (scheduled != null) {
-                disposable = scheduled.oOOoo0oO(new ooOoo00_2<ResponseItem>() {
+                disposable = scheduled.subscribe(new Consumer<ResponseItem>() {
                     @Override
-                    public final void o0OOoO0(ResponseItem response) {
+                    public final void accept(ResponseItem response) {
                         getLogger().logInfo(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 64));
                     }
-                }, new ooOoo00_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public final void o0OOoO0(Throwable e) {
+                    public final void accept(Throwable e) {
                         getLogger().logError(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 12) + e.getMessage());
                     }
                 });
@@ -168,35 +171,35 @@ public final class PageViewModel extends LaunchViewModel {
     }
     
     public final void bindStreams() {
-        oo00O0o0 pageObserver = new oo00O0o0<Resource<PageData>>() {
+        Observer pageObserver = new Observer<Resource<PageData>>() {
             @Override
-            public final void ooOOo(Resource<PageData> resource) {
+            public final void onChanged(Resource<PageData> resource) {
                 if (resource.isSuccess() && resource.getData() != null) {
-                    TextItem item = getStateStore().ooOo0o00();
+                    TextItem item = getStateStore().getValue();
                     item.setName(resource.getData().getName());
-                    getStateStore().oO00OoO(item);
+                    getStateStore().setValue(item);
                 }
             }
         };
         this.pageSubject.oOoOO0O(PageRepository.getPageSource(), pageObserver);
-        oo00O0o0 detailObserver = new oo00O0o0<Resource<CurrentInfo>>() {
+        Observer detailObserver = new Observer<Resource<CurrentInfo>>() {
             @Override
-            public final void ooOOo(Resource<CurrentInfo> resource) {
+            public final void onChanged(Resource<CurrentInfo> resource) {
                 if (resource.isSuccess() && resource.getData() != null) {
                     CurrentInfo info = resource.getData();
-                    TextItem item = getStateStore().ooOo0o00();
+                    TextItem item = getStateStore().getValue();
                     item.setText(info.getText());
                     item.setCode(CodeMapper.map(info.getCode()));
                     item.setValue(String.valueOf(O0O00oo.ooO00o0o.oOoo0ooo.oOoo0ooo(info.getValue())));
-                    getStateStore().oO00OoO(item);
+                    getStateStore().setValue(item);
                 }
             }
         };
         DataRepository repository = DataRepository.INSTANCE;
         this.detailSubject.oOoOO0O(repository.getDetailSource(), detailObserver);
-        oo00O0o0 listObserver = new oo00O0o0<Resource<SeriesData>>() {
+        Observer listObserver = new Observer<Resource<SeriesData>>() {
             @Override
-            public final void ooOOo(Resource<SeriesData> resource) {
+            public final void onChanged(Resource<SeriesData> resource) {
                 try {
                     if (resource.isSuccess() && resource.getData() != null) {
                         StringBuilder builder = new StringBuilder()
@@ -210,7 +213,7 @@ public final class PageViewModel extends LaunchViewModel {
                         }
                         LogUtils.log(builder.append(entries.get(0).getValue()).toString());
                         SeriesData series = resource.getData();
-                        TextItem item = getStateStore().ooOo0o00();
+                        TextItem item = getStateStore().getValue();
                         List<ValueEntry<String>> seriesEntries = series.getEntries();
                         TimedEntry firstEntry = seriesEntries.get(0);
                         SimpleDateFormat outputFormat = new SimpleDateFormat(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 8));
@@ -230,7 +233,7 @@ public final class PageViewModel extends LaunchViewModel {
                         int firstValue = O0O00oo.ooO00o0o.oOoo0ooo.oOoo0ooo(((Number) firstRange.getFirst()).floatValue());
                         item.setSecondValue(String.valueOf(O0O00oo.ooO00o0o.oOoo0ooo.oOoo0ooo(((Number) firstRange.getSecond()).floatValue())));
                         item.setFirstValue(String.valueOf(firstValue));
-                        getStateStore().oO00OoO(item);
+                        getStateStore().setValue(item);
                     }
                 } catch (Throwable t) {
                     throw rethrow(t);
@@ -247,9 +250,9 @@ public final class PageViewModel extends LaunchViewModel {
     }
     
     public final void fetchConfig() {
-        postMessage(this.getApiService().requestEntityList(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 41)).oO00OoO(oOoo0ooo.oOoo0ooo()).oOOoo0oO(new ooOoo00_2<CountdownState>() {
+        postMessage(this.getApiService().requestEntityList(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 41)).observeOn(oOoo0ooo.oOoo0ooo()).oOOoo0oO(new Consumer<CountdownState>() {
             @Override
-            public final void o0OOoO0(CountdownState state) {
+            public final void accept(CountdownState state) {
                 getLogger().log(String.valueOf(state));
                 if (state == null) {
                     state = new CountdownState();
@@ -257,9 +260,9 @@ public final class PageViewModel extends LaunchViewModel {
                 }
                 storeConfig(state);
             }
-        }, new ooOoo00_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
-            public final void o0OOoO0(Throwable e) {
+            public final void accept(Throwable e) {
                 getLogger().log(e.getMessage());
                 CountdownState state = new CountdownState();
                 state.reset();
@@ -273,7 +276,7 @@ public final class PageViewModel extends LaunchViewModel {
         this.loadConfig();
     }
     
-    public final OooOOO0<ViewData> getListSubject() {
+    public final MediatorLiveData<ViewData> getListSubject() {
         return this.listSubject;
     }
     
@@ -282,30 +285,30 @@ public final class PageViewModel extends LaunchViewModel {
         return logger;
     }
     
-    public final OooOOO0<PageData> getPageSubject() {
+    public final MediatorLiveData<PageData> getPageSubject() {
         return this.pageSubject;
     }
     
-    public final o0o0Oo00<ItemCatalog> getDetailStore() {
-        return (o0o0Oo00) this.detailStore$delegate.getValue();
+    public final MutableLiveData<ItemCatalog> getDetailStore() {
+        return (MutableLiveData) this.detailStore$delegate.getValue();
     }
 
     public final void storeConfig(CountdownState state) {
-        this.getConfigStore().oO00OoO(state);
+        this.getConfigStore().setValue(state);
     }
     
-    public final o0o0Oo00<CountdownState> getConfigStore() {
-        return (o0o0Oo00) this.configStore$delegate.getValue();
+    public final MutableLiveData<CountdownState> getConfigStore() {
+        return (MutableLiveData) this.configStore$delegate.getValue();
     }
     
     // Builds strings from random digits of 0..9; the list is not used afterwards.
     public final void buildSampleList() {
-        O0O00oo.oo00O0o0.ooOoo00_2 range = new O0O00oo.oo00O0o0.ooOoo00_2(0, 9);
+        IntRange range = new IntRange(0, 9);
         List<String> samples = new ArrayList<>();
         int i = 0;
         
         while (i <= 25) {
-            O0O00oo.o0o0Oo00.o0OOoO0.oOoooO0O random = O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0;
+            Random.Default random = O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0;
             int firstDigit = oo00Ooo_2.o00ooOoO(range, random);
             if (firstDigit == 0 || firstDigit == 1 || firstDigit == 2 || firstDigit == 4) {
                 firstDigit = 3;
@@ -323,8 +326,8 @@ public final class PageViewModel extends LaunchViewModel {
 
     }
     
-    public final o0o0Oo00<TextItem> getStateStore() {
-        return (o0o0Oo00) this.stateStore$delegate.getValue();
+    public final MutableLiveData<TextItem> getStateStore() {
+        return (MutableLiveData) this.stateStore$delegate.getValue();
     }
 
     public static final class Companion {

@@ -1,13 +1,14 @@
 package app.home.viewmodel;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.TextItem;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSubjectFactory extends O0O00oo_2<o0o0Oo00<TextItem>>
-        implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<o0o0Oo00<TextItem>> {
+public final class StateSubjectFactory extends Lambda<MutableLiveData<TextItem>>
+        implements Function0<MutableLiveData<TextItem>> {
     public static final StateSubjectFactory INSTANCE = new StateSubjectFactory();
     
     public StateSubjectFactory() {
@@ -15,9 +16,9 @@ public final class StateSubjectFactory extends O0O00oo_2<o0o0Oo00<TextItem>>
     }
     
     @Override
-    public final o0o0Oo00<TextItem> invoke() {
-        o0o0Oo00<TextItem> liveData = new o0o0Oo00<>();
-        liveData.oO00OoO(new TextItem("", "", "", 0, null, null, null, 112, null));
+    public final MutableLiveData<TextItem> invoke() {
+        MutableLiveData<TextItem> liveData = new MutableLiveData<>();
+        liveData.setValue(new TextItem("", "", "", 0, null, null, null, 112, null));
         return liveData;
     }
 }

@@ -30,36 +30,37 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ooOoo00.oOOOO0oo.OooOOO0;
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import ooOoo00.oOOOO0oo.oOOO00OO;
-import ooOoo00.oOOOO0oo.oo00O0o0;
+import androidx.lifecycle.Observer;
 
 import oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O;
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import io.reactivex.rxjava3.core.Observable;
 import oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo;
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+import io.reactivex.rxjava3.functions.Function;
+import androidx.arch.core.util.Function;
 
 public final class StatusViewModel extends BaseViewModel {
 
     public final HomeMapper mapper = new HomeMapper();
 
     // Precipitation published by loadWeather
-    public final o0o0Oo00<Precipitation> precipitationValue = 
-        new o0o0Oo00<Precipitation>();
+    public final MutableLiveData<Precipitation> precipitationValue = 
+        new MutableLiveData<Precipitation>();
 
     {
         // Value created and not kept
-        new o0o0Oo00<>(Float.valueOf(1.0F));
+        new MutableLiveData<>(Float.valueOf(1.0F));
     }
 
-    public final o0o0Oo00<Place> placeValue = new o0o0Oo00<>();
-    public final Lazy<OooOOO0<Place>> placeLazy = LazyKt.lazy(new Function0<OooOOO0<Place>>() {
-        @Override public OooOOO0<Place> invoke() {
-            final OooOOO0<Place> mediator = new OooOOO0<>();
-            final oo00O0o0<Object> observer = new oo00O0o0<Object>() {
+    public final MutableLiveData<Place> placeValue = new MutableLiveData<>();
+    public final Lazy<MediatorLiveData<Place>> placeLazy = LazyKt.lazy(new Function0<MediatorLiveData<Place>>() {
+        @Override public MediatorLiveData<Place> invoke() {
+            final MediatorLiveData<Place> mediator = new MediatorLiveData<>();
+            final Observer<Object> observer = new Observer<Object>() {
                 @Override
-                public void ooOOo(Object value) {
+                public void onChanged(Object value) {
                     // Current data from the labels state, only if it loaded successfully
                     Event<CurrentResponse> labelsEvent = ItemRepository.instance.getLabelsState().ooOo0o00();
                     CurrentResponse content = null;
@@ -69,7 +70,7 @@ public final class StatusViewModel extends BaseViewModel {
                         }
                     }
                     if (content == null) {
-                        mediator.oO00OoO(null);
+                        mediator.setValue(null);
                         return;
                     }
 
@@ -79,7 +80,7 @@ public final class StatusViewModel extends BaseViewModel {
                         place.setNote(text.getValue());
                         place = place.getCopy();
                     }
-                    mediator.oO00OoO(place);
+                    mediator.setValue(place);
                 }
             };
             mediator.oOoOO0O(ItemRepository.instance.getLabelsState(), observer);
@@ -88,10 +89,10 @@ public final class StatusViewModel extends BaseViewModel {
         }
     });
     public final LiveData<ForecastGroup> forecastGroup;
-    public final o0o0Oo00<ForecastGroup> forecastGroupValue = 
-        new o0o0Oo00<ForecastGroup>();
+    public final MutableLiveData<ForecastGroup> forecastGroupValue = 
+        new MutableLiveData<ForecastGroup>();
     {
-        LiveData<ForecastGroup> forecastGroupSource = oOOO00OO.oOoooO0O(ItemRepository.instance.getCommentsState(), new ooOoo00.o0OOoO0.oOoooO0O.o0OOoO0.oOoooO0O<Event<ForecastResponse>, ForecastGroup>() {
+        LiveData<ForecastGroup> forecastGroupSource = oOOO00OO.oOoooO0O(ItemRepository.instance.getCommentsState(), new Function<Event<ForecastResponse>, ForecastGroup>() {
             @Override public ForecastGroup apply(Event<ForecastResponse> ev) {
                 ForecastGroup hg = null;
                 if (ev.isSuccess()) {
@@ -104,10 +105,10 @@ public final class StatusViewModel extends BaseViewModel {
     }
 
     public final LiveData<HourlyList> textData;
-    public final o0o0Oo00<HourlyList> textValue = 
-        new o0o0Oo00<HourlyList>();
+    public final MutableLiveData<HourlyList> textValue = 
+        new MutableLiveData<HourlyList>();
     {
-        LiveData<HourlyList> textSource = oOOO00OO.oOoooO0O(ItemRepository.instance.getTagsState(), new ooOoo00.o0OOoO0.oOoooO0O.o0OOoO0.oOoooO0O<Event<HourlyResponse>, HourlyList>() {
+        LiveData<HourlyList> textSource = oOOO00OO.oOoooO0O(ItemRepository.instance.getTagsState(), new Function<Event<HourlyResponse>, HourlyList>() {
             @Override public HourlyList apply(Event<HourlyResponse> ev) {
                 HourlyList text = null;
                 if (ev.isSuccess()) {
@@ -127,14 +128,14 @@ public final class StatusViewModel extends BaseViewModel {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public LiveData<Event<Object>> createCounts() {
-        final OooOOO0<Event<Object>> mediator = new OooOOO0<>();
+        final MediatorLiveData<Event<Object>> mediator = new MediatorLiveData<>();
         final Event[] os = new Event[3];
         for (int i = 0; i < os.length; i++) os[i] = new LabeledEvent<>("");
         final ItemRepository repository = ItemRepository.instance;
 
-        final oo00O0o0<Event<?>> observer = new oo00O0o0<Event<?>>() {
+        final Observer<Event<?>> observer = new Observer<Event<?>>() {
             @Override
-            public void ooOOo(Event<?> ev) {
+            public void onChanged(Event<?> ev) {
                 Event<CurrentResponse> labelEvent = repository.getLabelsState().ooOo0o00();
                 if (labelEvent == null) labelEvent = new LabeledEvent<CurrentResponse>(StringDecoder.decode(new byte[]{},97));
                 Event<HourlyResponse> tagEvent = repository.getTagsState().ooOo0o00();
@@ -190,7 +191,7 @@ public final class StatusViewModel extends BaseViewModel {
     public void updatePlaceText() {
         HourlyList text = textValue.ooOo0o00();
         if (text == null) return;
-        Place place = placeValue.ooOo0o00();
+        Place place = placeValue.getValue();
         if (place == null) return;
         place.setNote(text.getValue());
         placeValue.oO00OoO(place.getCopy());
@@ -212,7 +213,7 @@ public final class StatusViewModel extends BaseViewModel {
         return forecastGroup;
     }
 
-    public o0o0Oo00<Precipitation> getPrecipitationValue() {
+    public MutableLiveData<Precipitation> getPrecipitationValue() {
         return precipitationValue;
     }
 
@@ -227,7 +228,7 @@ public final class StatusViewModel extends BaseViewModel {
         Logger.print(TextDecoder.decode(new byte[]{},79) + location.getName() + TextDecoder.decode(new byte[]{},25) + lat + StringDecoder.decode(new byte[]{},83) + lon);
         ItemRepository repository = ItemRepository.instance;
         // Start precipitation request and publish into precipitationValue
-        oOO00O0O_2<Precipitation> precipitationSingle = repository.enqueuePrecipitationSync(lat, lon, token).o0OOoO0O(oOoo0ooo.oOoo0ooo());
+        Observable<Precipitation> precipitationSingle = repository.enqueuePrecipitationSync(lat, lon, token).o0OOoO0O(oOoo0ooo.oOoo0ooo());
         oOoooO0O.oo00Ooo(precipitationSingle, null, null, new Function1<Precipitation, Unit>() {
             @Override
             public Unit invoke(Precipitation precipitation) {
@@ -237,15 +238,15 @@ public final class StatusViewModel extends BaseViewModel {
         }, 3, null);
         // Subscribe to labels updates and publish place to placeValue
         {
-            oOO00O0O_2<Place> placeSingle = repository.enqueueLabelWork(lat, lon, token)
-                .o0OoOo0(new ooOOOoo0_2<CurrentResponse, Place>() {
+            Observable<Place> placeSingle = repository.enqueueLabelWork(lat, lon, token)
+                .o0OoOo0(new Function<CurrentResponse, Place>() {
                     public final Place apply(CurrentResponse labels) {
                         return mapper.createCurrent(labels);
                     }
                 }).o0OOoO0O(oOoo0ooo.oOoo0ooo());
             oOoooO0O.oo00Ooo(placeSingle, null, null, new Function1<Place, Unit>() {
                 @Override public Unit invoke(Place place) {
-                    placeValue.oO00OoO(place);
+                    placeValue.setValue(place);
                     updatePlaceText();
                     return Unit.INSTANCE;
                 }
@@ -253,7 +254,7 @@ public final class StatusViewModel extends BaseViewModel {
         }
         // Subscribe to comments and publish into textValue
         {
-            oOO00O0O_2<HourlyList> textSingle = repository.enqueueCommentCreate(lat, lon, token).o0OoOo0(new ooOOOoo0_2<HourlyResponse, HourlyList>() {
+            Observable<HourlyList> textSingle = repository.enqueueCommentCreate(lat, lon, token).o0OoOo0(new Function<HourlyResponse, HourlyList>() {
                 public final HourlyList apply(HourlyResponse group) {
                     return mapper.mapHourlyList(group);
                 }
@@ -269,7 +270,7 @@ public final class StatusViewModel extends BaseViewModel {
         
         // Subscribe to forecast and publish into forecastGroupValue
         {
-            oOO00O0O_2<ForecastGroup> fr = repository.enqueueCommentSync(lat, lon, token).o0OoOo0(new ooOOOoo0_2<ForecastResponse, ForecastGroup>() {
+            Observable<ForecastGroup> fr = repository.enqueueCommentSync(lat, lon, token).o0OoOo0(new Function<ForecastResponse, ForecastGroup>() {
                 public final ForecastGroup apply(ForecastResponse response) {
                     return mapper.mapForecast(response);
                 }
@@ -277,7 +278,7 @@ public final class StatusViewModel extends BaseViewModel {
             oOoooO0O.oo00Ooo(fr, null, null, new Function1<ForecastGroup, Unit>() {
                 @Override
                 public Unit invoke(ForecastGroup forecast) {
-                    forecastGroupValue.oO00OoO(forecast);
+                    forecastGroupValue.setValue(forecast);
                     return Unit.INSTANCE;
                 }
             }, 3, null);

@@ -1,11 +1,12 @@
 package app.home.viewmodel;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.data.remote.ApiRequestFactory;
+import kotlin.jvm.functions.Function0;
 
-public final class StoreFactory extends O0O00oo_2<ApiRequestFactory>
-        implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<ApiRequestFactory> {
+public final class StoreFactory extends Lambda<ApiRequestFactory>
+        implements Function0<ApiRequestFactory> {
     public static final StoreFactory INSTANCE = new StoreFactory();
     
     public StoreFactory() {

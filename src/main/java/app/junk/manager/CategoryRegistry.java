@@ -2,7 +2,7 @@ package app.junk.manager;
 
 import O0O00oo.OO0_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.ooOo0o00_2;
+import kotlin.Lazy;
 
 import app.task.Job;
 import app.apps.loader.AppListLoader;
@@ -18,11 +18,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CategoryRegistry {
 
     public static final Companion ACCESSOR = new Companion(null);
-    public static final ooOo0o00_2<CategoryRegistry> instanceLazy =
+    public static final Lazy<CategoryRegistry> instanceLazy =
             OO0_2.oOoo0ooo(CategoryRegistryInitializer.INSTANCE);
     public final Map<Integer, Job> categories;
 
@@ -40,7 +41,7 @@ public final class CategoryRegistry {
         register(32, new AppListLoader());
     }
 
-    public static final ooOo0o00_2<CategoryRegistry> getInstanceLazy() {
+    public static final Lazy<CategoryRegistry> getInstanceLazy() {
         return instanceLazy;
     }
 
@@ -73,7 +74,7 @@ public final class CategoryRegistry {
         public Companion() {
         }
 
-        public Companion(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -82,7 +83,7 @@ public final class CategoryRegistry {
         }
 
         public final CategoryRegistry getInstance() {
-            ooOo0o00_2<CategoryRegistry> lazy = CategoryRegistry.getInstanceLazy();
+            Lazy<CategoryRegistry> lazy = CategoryRegistry.getInstanceLazy();
             return (CategoryRegistry) lazy.getValue();
         }
     }

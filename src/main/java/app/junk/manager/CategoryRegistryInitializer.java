@@ -1,9 +1,10 @@
 package app.junk.manager;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class CategoryRegistryInitializer extends O0O00oo_2<CategoryRegistry>
-        implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<CategoryRegistry> {
+public final class CategoryRegistryInitializer extends Lambda<CategoryRegistry>
+        implements Function0<CategoryRegistry> {
     public static final CategoryRegistryInitializer INSTANCE = new CategoryRegistryInitializer();
 
     public CategoryRegistryInitializer() {

@@ -70,7 +70,7 @@ public final class JunkManager {
         }
 
         // Processes every item with its job on the IO dispatcher and reports the cleaned ones.
-        final class CleanTask extends SuspendLambda implements Function2 {
+        final class CleanTask extends SuspendLambda implements Function2<Object, Object, Object> {
             int label;
 
             CleanTask(Continuation<Object> completion) {
@@ -138,7 +138,7 @@ public final class JunkManager {
         }
 
         // Starts every job of the category on the IO dispatcher; each job cleans what it reports.
-        final class ScanAndCleanTask extends SuspendLambda implements Function2 {
+        final class ScanAndCleanTask extends SuspendLambda implements Function2<Object, Object, Object> {
             int label;
 
             ScanAndCleanTask(Continuation<Object> completion) {

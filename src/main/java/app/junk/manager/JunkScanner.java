@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class JunkScanner {
 
@@ -55,7 +55,7 @@ public final class JunkScanner {
     public final void scanGroups(
             int type,
             Map<String, ? extends List<MediaItem>> groups,
-            ooOoo00_2<Item> emitter) {
+            Consumer<Item> emitter) {
 
         o00OO00O_2.ooOoo00(groups, StringDecrypter.decode(new byte[]{}, 7));
         o00OO00O_2.ooOoo00(emitter, StringDecrypter.decode(new byte[]{}, 90));
@@ -96,7 +96,7 @@ public final class JunkScanner {
 
             Drawable icon = ResourceHelper.Companion.getDrawable(AppContextHolder.AppContext.get(), key);
 
-            emitter.o0OOoO0(
+            emitter.accept(
                     new ItemGroup(
                             type,
                             groupName,

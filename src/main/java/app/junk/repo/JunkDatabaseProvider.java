@@ -1,10 +1,11 @@
 package app.junk.repo;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
 import app.cache.dao.RecordDao;
 import com.vellafen.cleancore.db.JunkDatabase;
+import kotlin.jvm.functions.Function0;
 
-public final class JunkDatabaseProvider extends O0O00oo_2<RecordDao> implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<RecordDao> {
+public final class JunkDatabaseProvider extends Lambda<RecordDao> implements Function0<RecordDao> {
     public static final JunkDatabaseProvider INSTANCE = new JunkDatabaseProvider();
 
     public JunkDatabaseProvider() {

@@ -2,18 +2,19 @@ package app.junk.repo;
 
 import app.model.media.MediaItem;
 import O0O00oo.OO0_2;
-import O0O00oo.ooOo0o00_2;
+import kotlin.Lazy;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class JunkRepository implements JunkSource {
 
     public static final Companion2 Companion = new Companion2(null);
-    public static final ooOo0o00_2 lazyInstance$delegate = OO0_2.oOoo0ooo(JunkRepositoryProvider.INSTANCE);
+    public static final Lazy lazyInstance$delegate = OO0_2.oOoo0ooo(JunkRepositoryProvider.INSTANCE);
     public final JunkRepositoryImpl repository = new JunkRepositoryImpl();
 
-    public static final ooOo0o00_2 getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance$delegate;
     }
 
@@ -32,12 +33,12 @@ public final class JunkRepository implements JunkSource {
         public Companion2() {
         }
 
-        public Companion2(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+        public Companion2(DefaultConstructorMarker marker) {
             this();
         }
 
         public final JunkRepository getInstance() {
-            ooOo0o00_2 lazy5 = getLazyInstance();
+            Lazy lazy5 = getLazyInstance();
             Companion2 mInstanceCache = JunkRepository.Companion;
             return (JunkRepository) lazy5.getValue();
         }

@@ -4,14 +4,14 @@ import app.cache.dao.RecordDao;
 import app.model.media.MediaItem;
 import app.config3.AesCipher;
 import O0O00oo.OO0_2;
-import O0O00oo.ooOo0o00_2;
+import kotlin.Lazy;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.o0oo00OO.oOOOO0oo_2;
 
 import java.util.List;
 
 public final class JunkRepositoryImpl implements JunkSource {
-    public final ooOo0o00_2 database$delegate = OO0_2.oOoo0ooo(JunkDatabaseProvider.INSTANCE);
+    public final Lazy database$delegate = OO0_2.oOoo0ooo(JunkDatabaseProvider.INSTANCE);
 
     public final RecordDao getDatabase() {
         return (RecordDao) this.database$delegate.getValue();

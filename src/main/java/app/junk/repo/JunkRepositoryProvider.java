@@ -1,8 +1,9 @@
 package app.junk.repo;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class JunkRepositoryProvider extends O0O00oo_2<JunkRepository> implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<JunkRepository> {
+public final class JunkRepositoryProvider extends Lambda<JunkRepository> implements Function0<JunkRepository> {
     public static final JunkRepositoryProvider INSTANCE = new JunkRepositoryProvider();
 
     public JunkRepositoryProvider() {

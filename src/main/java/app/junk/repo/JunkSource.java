@@ -3,7 +3,7 @@ package app.junk.repo;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.oOO0oO.o000O0O0_2;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.task.Job;
 import app.ui.model.Item;
@@ -21,7 +21,7 @@ import java.util.List;
 
 public final class JunkSource extends Job {
     @Override
-    public boolean enqueue(ooOoo00_2<Item> emitter) {
+    public boolean enqueue(Consumer<Item> emitter) {
         o00OO00O_2.ooOoo00(emitter, StringDecoder.decode(new byte[]{}, 59));
         if (!isRunning()) {
             AppLogger.instance.warn(StringDecoder.decode(new byte[]{}, 80), StringDecoder.decode(new byte[]{}, 202));

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 import net.common.callback.api.JResultCallback;
@@ -76,7 +76,7 @@ public final class JunkViewModel extends BaseViewModel {
         if (remainingSize < 0) {
             remainingSize = 0;
         }
-        sizeLiveData.o00OO00O(remainingSize);
+        sizeLiveData.postValue(remainingSize);
     }
 
 
@@ -89,7 +89,7 @@ public final class JunkViewModel extends BaseViewModel {
         // Cleans the items carrying flag 1, then waits briefly.
         @DebugMetadata(c = "com.example.sceneslib.ui.scenes.model.junk.JunkViewModel$getTaskData$1", f = "JunkViewModel.kt", l = {54,
                 57}, m = "invokeSuspend")
-        final class CleanFlag1Lambda extends SuspendLambda implements Function1 {
+        final class CleanFlag1Lambda extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public CleanFlag1Lambda(Continuation completion) {
@@ -151,7 +151,7 @@ public final class JunkViewModel extends BaseViewModel {
         // Cleans the items carrying flag 64, then waits briefly.
         @DebugMetadata(c = "com.example.sceneslib.ui.scenes.model.junk.JunkViewModel$getTaskData$2", f = "JunkViewModel.kt", l = {63,
                 66}, m = "invokeSuspend")
-        final class CleanFlag64Lambda extends SuspendLambda implements Function1 {
+        final class CleanFlag64Lambda extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public CleanFlag64Lambda(Continuation completion) {
@@ -213,7 +213,7 @@ public final class JunkViewModel extends BaseViewModel {
         // Cleans the items carrying flag 4, waits briefly, then refreshes the state store.
         @DebugMetadata(c = "com.example.sceneslib.ui.scenes.model.junk.JunkViewModel$getTaskData$3", f = "JunkViewModel.kt", l = {72,
                 75}, m = "invokeSuspend")
-        final class CleanFlag4Lambda extends SuspendLambda implements Function1 {
+        final class CleanFlag4Lambda extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public CleanFlag4Lambda(Continuation completion) {
@@ -286,7 +286,7 @@ public final class JunkViewModel extends BaseViewModel {
             }
         }
         this.totalSize = totalSize;
-        sizeLiveData.oO00OoO(this.totalSize);
+        sizeLiveData.setValue(this.totalSize);
     }
 
     public final MutableLiveData<Long> getSizeLiveData() {

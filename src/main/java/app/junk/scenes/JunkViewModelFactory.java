@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 public final class JunkViewModelFactory implements ViewModelProvider.Factory {
     @Override

@@ -1,6 +1,6 @@
 package app.landing.content;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import com.app.core.callback.ItemTracker;
 import com.app.core.data.remote.model.action.ActionItem;

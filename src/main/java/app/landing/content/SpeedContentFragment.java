@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -58,7 +58,7 @@ public final class SpeedContentFragment extends BaseBindingFragment<SpeedContent
             @Override
             public final MultiTypeAdapter invoke() {
                 MultiTypeAdapter adapter = new MultiTypeAdapter();
-                KClass sceneClass = Reflection.oOoo0ooo(BaseScene.class);
+                KClass sceneClass = Reflection.getOrCreateKotlinClass(BaseScene.class);
                 ClickableAdapter clickableAdapter = new SceneBinder();
                 clickableAdapter.setOnItemClickListener(new ClickableAdapter.OnItemClickListener<BaseScene>() {
 
@@ -83,7 +83,7 @@ public final class SpeedContentFragment extends BaseBindingFragment<SpeedContent
                 return adapter;
             }
         }
-        adapterLazy = LazyKt.oOoo0ooo(new AdapterInitializer());
+        adapterLazy = LazyKt.lazy(new AdapterInitializer());
     }
 
     public final MultiTypeAdapter getAdapter() {

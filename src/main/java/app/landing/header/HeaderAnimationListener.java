@@ -21,14 +21,14 @@ public final class HeaderAnimationListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationCancel(Animator animation) {
         super.onAnimationCancel(animation);
-        animationView.oOOoo0oO();
+        animationView.removeAllAnimatorListeners();
         LandingHeaderFragment.onAnimationFinished(fragment);
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        animationView.oOOoo0oO();
+        animationView.removeAllAnimatorListeners();
         LandingHeaderFragment.onAnimationFinished(fragment);
     }
 }

@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 
@@ -64,7 +64,7 @@ public final class LandingHeaderFragment
         LottieAnimationView lottie = getBinding().clickListener;
         // Play frames 30 to 268
         lottie.setMinAndMaxFrame(30, 268);
-        lottie.oOOOO0oo();
+        lottie.playAnimation();
     }
 
     public final void resetHeader() {
@@ -81,8 +81,8 @@ public final class LandingHeaderFragment
         lottie.setSpeed(1f);
         lottie.setRepeatCount(1);
         lottie.setMinAndMaxFrame(0, 30); // Play frames 0 to 30 first
-        lottie.ooOoo00(new HeaderAnimationListener(lottie, this));
-        lottie.oOOOO0oo();
+        lottie.addAnimatorListener(new HeaderAnimationListener(lottie, this));
+        lottie.playAnimation();
     }
 
     @Override

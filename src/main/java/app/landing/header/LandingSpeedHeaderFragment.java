@@ -48,7 +48,7 @@ public final class LandingSpeedHeaderFragment
             animationView.setAnimation(TextDecoder.decode(new byte[]{}, 141));
             animationView.setSpeed(1.0F);
             animationView.setRepeatCount(1);
-            animationView.oOOOO0oo();
+            animationView.playAnimation();
 
             TextView titleTextView /*binding.titleText*/ = (this.getBinding()).titleText;
             Checks.checkNotNullValue(titleTextView, TextDecoder.decode(new byte[]{}, 226));

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import com.app.baselib.ext.ViewModelExtKt;
 import app.ui.base.binding.BaseViewModel;
@@ -62,7 +62,7 @@ public final class NetworkCheckViewModel extends BaseViewModel {
     public final void scanWifiDevice(Function1<? super Boolean, Unit> function1) {
         Intrinsics.ooOoo00(function1, StringDecoder.decode(new byte[]{}, 91));
         @DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.model.networkcheck.NetworkCheckViewModel$scanWifiDevice$1", f = "NetworkCheckViewModel.kt", l = 61, m = "invokeSuspend")
-        final class ScanWifiDeviceLambda extends SuspendLambda implements Function1 {
+        final class ScanWifiDeviceLambda extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public ScanWifiDeviceLambda(Continuation completion) {

@@ -1,8 +1,8 @@
 package app.level.viewmodel;
 
 import kotlin.LazyKt;
-import kotlin.jvm.internal.Intrinsics;
-import O0O00oo.oo00O0o0.ooOoo00_2;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.Lazy;
 
 import app.core.base.support.context.global.holder.AppContext;
@@ -36,7 +36,7 @@ public final class LevelViewModel extends BaseDialogFragment {
 
     public final ObservableValue<List<LotteryConfig.LotteryItem>> milestones = new ObservableValue();
 
-    public final ObservableValue<WeightedPicker.Table<ooOoo00_2>> pending = new ObservableValue();
+    public final ObservableValue<WeightedPicker.Table<IntRange>> pending = new ObservableValue();
 
     public final Lazy repository = LazyKt.lazy(LevelViewModelFactory.INSTANCE);
 
@@ -169,11 +169,11 @@ public final class LevelViewModel extends BaseDialogFragment {
 
     }
 
-    public final ObservableValue<WeightedPicker.Table<ooOoo00_2>> getPending() {
+    public final ObservableValue<WeightedPicker.Table<IntRange>> getPending() {
         return this.pending;
     }
 
-    public final WeightedPicker.Table<ooOoo00_2> getRepositorySource() {
+    public final WeightedPicker.Table<IntRange> getRepositorySource() {
         return this.getRepository().buildPrizeTable();
     }
 

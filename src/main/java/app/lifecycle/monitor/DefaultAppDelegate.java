@@ -147,7 +147,7 @@ public abstract class DefaultAppDelegate extends ResourceDrawables implements Pr
         } else {
             AppProxy.initCore(this.getApplication(), getSettings(), this.getVersionCode());
         }
-        CharSequence rootDir = MMKV.oOOOO0oo();
+        CharSequence rootDir = MMKV.getRootDir();
         String message;
         if (rootDir == null || rootDir.length() == 0) {
             MMKV.initialize(this.getApplication());
@@ -170,7 +170,7 @@ public abstract class DefaultAppDelegate extends ResourceDrawables implements Pr
                 prefs.getInstance().setFirstLaunchTime(System.currentTimeMillis());
             }
             o4.route(StringDecoder.decode(new byte[]{}, 195));
-            BuildersKt.ooOOo(GlobalScope.INSTANCE, null, null, new DelayedStartup(this, o6, null), 3, null);
+            oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new DelayedStartup(this, o6, null), 3, null);
         }
         OnlineConfig.INSTANCE.init();
         Monitor.Companion.getInstance().start(this.getApplication());

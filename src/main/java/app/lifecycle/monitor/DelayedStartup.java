@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
-import oO00OoO.oOoooO0O.o0o0O00O;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 @DebugMetadata(
         c = "",
@@ -24,7 +24,7 @@ import oO00OoO.oOoooO0O.o0o0O00O;
         l = {148, 151},
         m = "invokeSuspend"
 )
-public final class DelayedStartup extends SuspendLambda implements Function2 {
+public final class DelayedStartup extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object label;
     public final DefaultAppDelegate owner;
     public int step;
@@ -57,7 +57,7 @@ public final class DelayedStartup extends SuspendLambda implements Function2 {
             str = StringDecoder.decode(new byte[]{}, 129);
             long currentTimeMillis = System.currentTimeMillis();
             this.tracker.activate();
-            o0o0O00O dispatcher = Dispatchers.o0OOoO0();
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
             StartupTask task = new StartupTask(null, this);
             this.label = str;
             this.startTime = currentTimeMillis;
@@ -71,7 +71,7 @@ public final class DelayedStartup extends SuspendLambda implements Function2 {
             str = StringDecoder.decode(new byte[]{}, 129);
             long currentTimeMillis2 = System.currentTimeMillis();
             this.tracker.activate();
-            o0o0O00O dispatcher = Dispatchers.o0OOoO0();
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
             StartupTask task = new StartupTask(null, this);
             this.label = str;
             this.startTime = currentTimeMillis2;

@@ -7,7 +7,7 @@ import app.listener.OnItemLongClickListener;
 import app.listener.holder.BindingViewHolder;
 import ui.view.ViewUtils;
 
-import OO0.oo00Ooo.oOoooO0O.ooOOo_2;
+import com.drakeet.multitype.ItemViewBinder;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecryptor;
@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 
 import java.util.LinkedHashSet;
 
-public abstract class BaseBinderAdapter<T, VH extends BindingViewHolder<T>> extends ooOOo_2<T, VH> {
+public abstract class BaseBinderAdapter<T, VH extends BindingViewHolder<T>> extends ItemViewBinder<T, VH> {
 
     public final int layoutId;
     public final LinkedHashSet<Integer> childIds;

@@ -8,7 +8,7 @@ import app.network.api.WorkManagerProvider;
 
 import kotlin.ranges.IntRange;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o0OoooOo;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * 抽奖
@@ -23,7 +23,7 @@ public final class LotteryApi {
      *@param chatId chatId
      * @return 结果
      */
-    public final o0OoooOo<ResponseItem> submitLottery(String chatId) {
+    public final Single<ResponseItem> submitLottery(String chatId) {
         return WorkManagerProvider.Companion.getService()
                 .request(StringDecoder2.decode(new byte[]{}, 184), chatId);
     }
@@ -33,7 +33,7 @@ public final class LotteryApi {
      * 抽奖相关规则
      * @return 规则
      */
-    public final o0OoooOo<String> fetchRules() {
+    public final Single<String> fetchRules() {
         return WorkManagerProvider.Companion.getService()
                 .requestString(StringDecoder.decode(new byte[]{}, 59));
     }

@@ -3,11 +3,12 @@ package app.menu.item2;
 import app.main.core.callback.ActionCallback;
 import app.main.core.dialog.base.widget.result.DialogResult;
 import app.storage4.AnalyticsReporter;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionListener<T> implements ActionCallback<DialogResult> {
-    public final O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O action;
+    public final Function0 action;
 
-    public ActionListener(O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O action) {
+    public ActionListener(Function0 action) {
         this.action = action;
     }
 

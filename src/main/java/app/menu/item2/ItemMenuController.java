@@ -37,16 +37,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ItemMenuController extends BaseViewModel {
     public final MenuDataManager dataManager;
 
     public List<MenuEntry> items;
-    public final o0o0Oo00<List<Object>> listData;
-    public final o0o0Oo00<Integer> selectedPosition;
+    public final MutableLiveData<List<Object>> listData;
+    public final MutableLiveData<Integer> selectedPosition;
     static {
         // decodes a string at class load; the result is discarded
         StringDecoder.xorDecode(new byte[]{}, 147);
@@ -56,15 +58,15 @@ public final class ItemMenuController extends BaseViewModel {
 
     public ItemMenuController(MenuDataManager dataManager) {
         this.dataManager = dataManager;
-        listData = new o0o0Oo00<>();
-        selectedPosition = new o0o0Oo00<>();
+        listData = new MutableLiveData<>();
+        selectedPosition = new MutableLiveData<>();
     }
 
-    public final o0o0Oo00<List<Object>> getListData() {
+    public final MutableLiveData<List<Object>> getListData() {
         return listData;
     }
 
-    public final o0o0Oo00<Integer> getSelectedPosition() {
+    public final MutableLiveData<Integer> getSelectedPosition() {
         return selectedPosition;
     }
 
@@ -72,11 +74,11 @@ public final class ItemMenuController extends BaseViewModel {
         return listener;
     }
 
-    public final void requestLogin(ooOoo00_2 activity) {
+    public final void requestLogin(FragmentActivity activity) {
         WxAuthManager.companion.getInstance().requestWxLogin(activity, false);
     }
 
-    public final void filterItems(ooOoo00_2 activity) {
+    public final void filterItems(FragmentActivity activity) {
         List<MenuEntry> data = oOoo0o0_2.o00OOO(dataManager.load());
         // drops entries whose switch is off or whose config is missing
         for (Iterator it = data.iterator(); it.hasNext(); ) {
@@ -111,16 +113,16 @@ public final class ItemMenuController extends BaseViewModel {
         submitList(activity, data);
     }
 
-    public final void onItemClick(ooOoo00_2 activity, View view, int position, MenuEntry item) {
+    public final void onItemClick(FragmentActivity activity, View view, int position, MenuEntry item) {
         EventLogger.instance.logEvent(TextDecoder.xorDecode(new byte[]{}, 176), StringDecoder.xorDecode(new byte[]{}, 33) + position + TextDecoder.xorDecode(new byte[]{}, 71) + item);
         if (!showConfirmDialog(activity, view, position, item)) {
             handleItemAction(activity, view, position, item);
         }
     }
 
-    public final boolean showConfirmDialog(ooOoo00_2 activity, View view, int position, MenuEntry item) {
+    public final boolean showConfirmDialog(FragmentActivity activity, View view, int position, MenuEntry item) {
         if (item.getCount() == 1) {
-            O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<o00o000O> action = () -> {
+            Function0<Unit> action = () -> {
                 dispatchClick(this, activity, view, position, item);
                 return o00o000O.oOoooO0O;
             };
@@ -135,7 +137,7 @@ public final class ItemMenuController extends BaseViewModel {
             item.setCount(0);
             item.setValue("");
             clearSelection();
-            selectedPosition.oO00OoO(position);
+            selectedPosition.setValue(position);
         }
         switch (item.getType()) {
             case 4: AnalyticsReporter.instance.reportEventWithParam(StringDecoder.xorDecode(new byte[]{}, 192)); PageNavigator.INSTANCE.openMain(context); break;
@@ -151,7 +153,7 @@ public final class ItemMenuController extends BaseViewModel {
         ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
         SwitchConfig config = configData != null ? configData.getSettings() : null;
         if (config != null && config.isMemberEnabled()) {
-            ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).o0OOoO0(new Intent(TextDecoder.xorDecode(new byte[]{}, 5)));
+            ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).sendBroadcast(new Intent(TextDecoder.xorDecode(new byte[]{}, 5)));
         } else Toaster.INSTANCE.showAsync(StringDecoder.xorDecode(new byte[]{}, 124));
     }
 
@@ -159,7 +161,7 @@ public final class ItemMenuController extends BaseViewModel {
         ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
         SwitchConfig config = configData != null ? configData.getSettings() : null;
         if (config != null && config.isShopEnabled()) {
-            ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).o0OOoO0(new Intent(TextDecoder.xorDecode(new byte[]{}, 107)));
+            ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).sendBroadcast(new Intent(TextDecoder.xorDecode(new byte[]{}, 107)));
         } else Toaster.INSTANCE.showAsync(TextDecoder.xorDecode(new byte[]{}, 15));
     }
 
@@ -167,7 +169,7 @@ public final class ItemMenuController extends BaseViewModel {
         ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
         SwitchConfig config = configData != null ? configData.getSettings() : null;
         if (config != null && config.isPlayerEnabled()) {
-            ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).o0OOoO0(new Intent(TextDecoder.xorDecode(new byte[]{}, 182)));
+            ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).sendBroadcast(new Intent(TextDecoder.xorDecode(new byte[]{}, 182)));
         } else Toaster.INSTANCE.showAsync(StringDecoder.xorDecode(new byte[]{}, 122));
     }
 
@@ -175,7 +177,7 @@ public final class ItemMenuController extends BaseViewModel {
         ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
         SwitchConfig config = configData != null ? configData.getSettings() : null;
         if (config != null && config.isH5Enabled()) {
-            Object nav = OO0.o0OOoO0.oOoooO0O.oOoooO0O.ooOOo.oOoooO0O.o0OOoO0().oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 116)).navigation();
+            Object nav = OO0.o0OOoO0.oOoooO0O.oOoooO0O.ooOOo.oOoooO0O.o0OOoO0().build(StringDecoder.xorDecode(new byte[]{}, 116)).navigation();
             H5Play play = nav instanceof H5Play ? (H5Play) nav : null;
             if (play != null) play.canPlay(context);
         } else {
@@ -187,7 +189,7 @@ public final class ItemMenuController extends BaseViewModel {
         if (items != null) dataManager.updateItems(items);
     }
 
-    public final void submitList(ooOoo00_2 activity, List<MenuEntry> list) {
+    public final void submitList(FragmentActivity activity, List<MenuEntry> list) {
         List<Object> listOf = new ArrayList();
         items = list;
         if (list != null) listOf.addAll(list);
@@ -195,17 +197,17 @@ public final class ItemMenuController extends BaseViewModel {
         listOf.add(dataManager.createRequest());
         listOf.addAll(dataManager.defaultSources());
         if (ThreadHelper.INSTANCE.isMainThread()) {
-            listData.oO00OoO(listOf);
+            listData.setValue(listOf);
         } else {
-            listData.o00OO00O(listOf);
+            listData.postValue(listOf);
         }
     }
 
-    public final void showFragment(ooOoo00_2 activity, O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<o00o000O> listener) {
+    public final void showFragment(FragmentActivity activity, Function0<Unit> listener) {
         String tag = StringDecoder.xorDecode(new byte[]{}, 228);
         // mask 2: the boolean argument takes its default value
         BaseDialogFragment fragment = ActionDialogFragment.Companion.create$default(ActionDialogFragment.Companion, tag, false, new ActionListener<>(listener), 2, null);
-        oOOOO0oo_2 fm = activity.getSupportFragmentManager();
+        FragmentManager fm = activity.getSupportFragmentManager();
         fragment.show(fm, TagProvider.getTagPrefix() + "#" + tag).commit();
     }
 

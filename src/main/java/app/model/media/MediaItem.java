@@ -1,6 +1,5 @@
 package app.model.media;
 
-import O0O00oo.o0OOo0OO.ooOOo.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import app.util.text.codec.strings.SecondaryStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
@@ -52,7 +51,7 @@ public final class MediaItem {
             Integer rank,
             String note,
             int i,
-            DefaultConstructorMarker defaultConstructorMarker
+            kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker
     ) {
         this(
                 (i & 1) != 0 ? Long.valueOf(0L) : id,

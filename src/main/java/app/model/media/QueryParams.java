@@ -1,6 +1,6 @@
 package app.model.media;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.util.text.codec.strings.StringDecoder2;
@@ -22,7 +22,7 @@ public final class QueryParams {
         this.sort = sortInput;
     }
 
-    public QueryParams(Long id, Integer count, String queryInput, String sortInput, int i, OO0_2 marker) {
+    public QueryParams(Long id, Integer count, String queryInput, String sortInput, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? Long.valueOf(0) : id, (i & 2) != 0 ? Integer.valueOf(0) : count, (i & 4) != 0 ? "" : queryInput, (i & 8) != 0 ? "" : sortInput);
     }
 

@@ -1,8 +1,8 @@
 package app.model.typed;
 
-import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
-import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
@@ -23,7 +23,7 @@ public final class CardData {
 
     public final String actionLabel;
     public final Bitmap icon;
-    public o00OO00O_2<? super List<? extends View>, o00o000O> callback;
+    public Function1<? super List<? extends View>, Unit> callback;
     public int position;
     public View.OnClickListener clickListener;
 
@@ -41,7 +41,7 @@ public final class CardData {
             final String buttonText,
             final String actionLabel,
             final Bitmap icon,
-            final o00OO00O_2<? super List<? extends View>, o00o000O> callback,
+            final Function1<? super List<? extends View>, Unit> callback,
             final View.OnClickListener clickListener
     ) {
         O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(title, StringDecoder2.decode(new byte[]{}, 102));
@@ -72,10 +72,10 @@ public final class CardData {
             final String buttonText,
             final String actionLabel,
             final Bitmap icon,
-            final o00OO00O_2 callback,
+            final Function1 callback,
             final View.OnClickListener clickListener,
             final int marker,
-            final OO0_2 constructorMarker
+            final DefaultConstructorMarker constructorMarker
     ) {
         this(
                 title,
@@ -151,8 +151,8 @@ public final class CardData {
         return result * 31 + (this.clickListener == null ? 0 : this.clickListener.hashCode());
     }
 
-    public final o00OO00O_2<List<? extends View>, o00o000O> getCallback() {
-        return (o00OO00O_2<List<? extends View>, o00o000O>) (o00OO00O_2) callback;
+    public final Function1<List<? extends View>, Unit> getCallback() {
+        return (Function1<List<? extends View>, Unit>) (Function1) callback;
     }
 
     public final void setClickListener(View.OnClickListener clickListener) {
@@ -176,7 +176,7 @@ public final class CardData {
     }
 
     public final void setCallback(
-            o00OO00O_2<? super List<? extends View>, o00o000O> callback
+            Function1<? super List<? extends View>, Unit> callback
     ) {
         this.callback = callback;
     }

@@ -1,6 +1,6 @@
 package app.nav.fragment2;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.base.BaseFragment;
@@ -50,7 +50,7 @@ public final class ConfirmFragment extends BaseFragment<AwardDialogBinding> {
         public Factory() {
         }
 
-        public Factory(OO0_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

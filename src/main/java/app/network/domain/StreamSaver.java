@@ -4,9 +4,9 @@ import app.model.StringPair;
 
 import kotlin.coroutines.Continuation;
 
-import ooOoo00.o00ooOoO.O00O0O00.oOoooO0O;
+import androidx.core.util.Consumer;
 
 public interface StreamSaver {
 
-    Object saveStream(String url, oOoooO0O<StringPair> setProgress, Continuation<? super Boolean> continuation);
+    Object saveStream(String url, Consumer<StringPair> setProgress, Continuation<? super Boolean> continuation);
 }

@@ -2,7 +2,7 @@ package app.network.download;
 
 import okhttp3.ResponseBody;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Streaming;
@@ -11,5 +11,5 @@ import retrofit2.http.Url;
 public interface DownloadService {
     @Streaming
     @GET
-    oOO00O0O_2<ResponseBody> downloadFile(@Url String url);
+    Observable<ResponseBody> downloadFile(@Url String url);
 }

@@ -94,8 +94,8 @@ public final class NetworkTestFragment extends BaseFragment<ScenesFragmentNetwor
     @Override
     public void observeLoading(Callback2<Boolean> callback2) {
         LottieAnimationView lottieAnimationView = getBinding().animationView;
-        lottieAnimationView.ooOOOoo0();
-        lottieAnimationView.oOoo0o0(0, 69);
+        lottieAnimationView.cancelAnimation();
+        lottieAnimationView.setMinAndMaxFrame(0, 69);
         getViewModel().startTest(getViewLifecycleOwner(), new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean loaded) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.DelayKt;
@@ -81,7 +81,7 @@ public final class NetworkTestViewModel extends BaseViewModel {
                 DebugLog.instance.log(StringDecoder2.decode(new byte[]{}, 50), StringDecoder2.decode(new byte[]{}, 11));
                 Job job = (Job) objectRef.element;
                 if (job != null) {
-                    Job.DefaultImpls.cancel$default(job, null, 1, null);
+                    oO00OoO.oOoooO0O.oo00Ooo0.oOoooO0O.oOoooO0O(job, null, 1, null);
                 }
                 onResult.invoke(true);
             }
@@ -93,7 +93,7 @@ public final class NetworkTestViewModel extends BaseViewModel {
                 NetworkTestViewModel.this.getSpeedLiveData().oO00OoO(Tagged.factory.error(-1, e.getMessage()));
                 Job job = (Job) objectRef.element;
                 if (job != null) {
-                    Job.DefaultImpls.cancel$default(job, null, 1, null);
+                    oO00OoO.oOoooO0O.oo00Ooo0.oOoooO0O.oOoooO0O(job, null, 1, null);
                 }
                 onResult.invoke(true);
             }
@@ -117,7 +117,7 @@ public final class NetworkTestViewModel extends BaseViewModel {
 
         // Stops the test and reports after 10 seconds unless it finished earlier
         @DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.model.networktest.NetworkTestViewModel$testNetworkSpeed$2", f = "NetworkTestViewModel.kt", l = 75, m = "invokeSuspend")
-        final class SpeedTestCoroutine extends SuspendLambda implements Function1 {
+        final class SpeedTestCoroutine extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public SpeedTestCoroutine(Continuation completion) {

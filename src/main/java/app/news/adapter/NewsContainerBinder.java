@@ -2,7 +2,7 @@ package app.news.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import OO0.oo00Ooo.oOoooO0O.ooOOo_2;
+import com.drakeet.multitype.ItemViewBinder;
 import app.client.common.callback.Callback2;
 import app.config2.Router;
 import app.ui.container.ContainerFactory;
@@ -22,10 +22,10 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ooOoo00.oOOOO0oo.oOoo0o0_2;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class NewsContainerBinder extends ooOOo_2<CallbackKey, NewsContainerBinder.ContainerHolder> {
-    public final oOoo0o0_2 parent;
+public final class NewsContainerBinder extends ItemViewBinder<CallbackKey, NewsContainerBinder.ContainerHolder> {
+    public final LifecycleOwner parent;
     public final Callback2<TypedValue2<ElementInfo>> holderProvider;
 
     static {
@@ -33,7 +33,7 @@ public final class NewsContainerBinder extends ooOOo_2<CallbackKey, NewsContaine
         StringDecoder.decode(new byte[]{}, 11);
     }
 
-    public NewsContainerBinder(oOoo0o0_2 parent, Callback2<TypedValue2<ElementInfo>> holderProvider) {
+    public NewsContainerBinder(LifecycleOwner parent, Callback2<TypedValue2<ElementInfo>> holderProvider) {
         Intrinsics.checkNotNullParameter(parent, TextDecoder.decode(new byte[]{}, 155));
         Intrinsics.checkNotNullParameter(holderProvider, TextDecoder.decode(new byte[]{}, 77));
         super();
@@ -55,7 +55,7 @@ public final class NewsContainerBinder extends ooOOo_2<CallbackKey, NewsContaine
     }
 
     @Override
-    public NewsContainerBinder.ContainerHolder O0O00oo(LayoutInflater inflater, ViewGroup parent) {
+    public NewsContainerBinder.ContainerHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 11));
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 224));
         FrameLayout frame = new FrameLayout(parent.getContext());

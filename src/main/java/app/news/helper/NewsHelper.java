@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import OO0.oo00Ooo.oOoooO0O.ooOOOoo0_2;
-import OO0.oo00Ooo.oOoooO0O.ooOo0o00_2;
+import com.drakeet.multitype.MultiTypeAdapter;
+import com.drakeet.multitype.ItemViewDelegate;
 
 import com.example.api.function.Action1;
 import com.example.api.function.Action3;
@@ -56,7 +56,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.webpage.WebPageActivity;
 
@@ -69,7 +69,7 @@ public final class NewsHelper {
     }
 
     @DebugMetadata(c = "", f = "NewsHelper.kt", l = {}, m = "invokeSuspend")
-    public static final class ReadFromCacheCoroutine extends SuspendLambda implements Function2 {
+    public static final class ReadFromCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public final String $key;
 
@@ -160,7 +160,7 @@ public final class NewsHelper {
         }
     }
 
-    public static final void dispatchAction(NewsCallback callback, ooOoo00_2 dataContainer, ActionEvent viewData) {
+    public static final void dispatchAction(NewsCallback callback, FragmentActivity dataContainer, ActionEvent viewData) {
         Intrinsics.ooOoo00(dataContainer, StringCipher.decode(new byte[]{}, 224));
         Intrinsics.ooOoo00(viewData, StringCodec.decode(new byte[]{}, 142));
         ActionType type = viewData.getType();
@@ -192,7 +192,7 @@ public final class NewsHelper {
         return newsHelper.getCacheFile(str);
     }
 
-    public static final void onItemClick(ooOoo00_2 dataContainer, NewsCallback callback, View it, int i, NewsItem item) {
+    public static final void onItemClick(FragmentActivity dataContainer, NewsCallback callback, View it, int i, NewsItem item) {
         Intrinsics.ooOoo00(dataContainer, StringCipher.decode(new byte[]{}, 25));
         Intrinsics.ooOoo00(it, StringCodec.decode(new byte[]{}, 164));
         Intrinsics.ooOoo00(item, StringCodec.decode(new byte[]{}, 233));
@@ -212,7 +212,7 @@ public final class NewsHelper {
         }
     }
 
-    public static final void onLoginCompleted(NewsCallback callback, ooOoo00_2 dataContainer, NewsItem item, boolean success) {
+    public static final void onLoginCompleted(NewsCallback callback, FragmentActivity dataContainer, NewsItem item, boolean success) {
         Intrinsics.ooOoo00(dataContainer, StringCodec.decode(new byte[]{}, 6));
         Intrinsics.ooOoo00(item, StringCipher.decode(new byte[]{}, 150));
         LogExt.log(NewsLogger.INSTANCE, StringCipher.decode(new byte[]{}, 214),
@@ -223,7 +223,7 @@ public final class NewsHelper {
     }
 
     public final Object writeToCache(String key, List<NewsItem> items, Continuation<? super Boolean> continuation) {
-        return BuildersKt.ooOo0o00(Dispatchers.oOoo0ooo(), new WriteToCacheCoroutine(items, key, null), continuation);
+        return BuildersKt.ooOo0o00(Dispatchers.getIO(), new WriteToCacheCoroutine(items, key, null), continuation);
     }
 
     public final File getCacheFile(String key) {
@@ -233,10 +233,10 @@ public final class NewsHelper {
     }
 
     public final Object readFromCache(String key, Continuation<? super List<NewsItem>> continuation) {
-        return BuildersKt.ooOo0o00(Dispatchers.oOoo0ooo(), new ReadFromCacheCoroutine(key, null), continuation);
+        return BuildersKt.ooOo0o00(Dispatchers.getIO(), new ReadFromCacheCoroutine(key, null), continuation);
     }
 
-    public final void registerViewBinders(ooOoo00_2 dataContainer, ooOOOoo0_2 adapter, NewsCallback callback) {
+    public final void registerViewBinders(FragmentActivity dataContainer, MultiTypeAdapter adapter, NewsCallback callback) {
         Intrinsics.ooOoo00(dataContainer, StringCodec.decode(new byte[]{}, 116));
         Intrinsics.ooOoo00(adapter, StringCodec.decode(new byte[]{}, 30));
         Action1 eventHandler = (Action1<ActionEvent>) event -> dispatchAction(callback, dataContainer, event);
@@ -253,7 +253,7 @@ public final class NewsHelper {
         return scalableTextView;
     }
 
-    public final void registerClickableItems(ooOoo00_2 dataContainer, ooOOOoo0_2 adapter, NewsCallback callback) {
+    public final void registerClickableItems(FragmentActivity dataContainer, MultiTypeAdapter adapter, NewsCallback callback) {
         Intrinsics.ooOoo00(dataContainer, StringCipher.decode(new byte[]{}, 223));
         Intrinsics.ooOoo00(adapter, StringCodec.decode(new byte[]{}, 96));
         Action3 clickHandler = (Action3<View, Integer, NewsItem>) (view, i, item) -> onItemClick(dataContainer,
@@ -277,7 +277,7 @@ public final class NewsHelper {
             return invoke(((Number) position).intValue(), (NewsItem) item);
         }
 
-        public final KClass<? extends ooOo0o00_2<NewsItem, ?>> invoke(int i, NewsItem it) {
+        public final KClass<? extends ItemViewDelegate<NewsItem, ?>> invoke(int i, NewsItem it) {
             Intrinsics.ooOoo00(it, StringCodec.decode(new byte[]{}, 58));
             Class cls;
             if (it.getType() == 3) {
@@ -293,7 +293,7 @@ public final class NewsHelper {
                 cls = imageCount >= 3 ? ThreeImageNewsBinder.class
                         : imageCount > 0 ? SingleImageNewsBinder.class : TextNewsBinder.class;
             }
-            return Reflection.oOoo0ooo(cls);
+            return Reflection.getOrCreateKotlinClass(cls);
         }
     }
 }

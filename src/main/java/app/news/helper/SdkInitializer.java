@@ -14,12 +14,12 @@ import com.bytedance.sdk.dp.DPSdkConfig;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SdkInitializer {
   public static final AtomicInteger initAttempts = new AtomicInteger(0);
   public static final SdkInitializer INSTANCE = new SdkInitializer();
-  public static final o0o0Oo00<Boolean> initResult = new o0o0Oo00<>();
+  public static final MutableLiveData<Boolean> initResult = new MutableLiveData<>();
 
   static {
     StringDecoder2.decode(new byte[] {}, 58);
@@ -28,7 +28,7 @@ public final class SdkInitializer {
   public static final void onInitResult(boolean result) {
     Logger.debug(FragmentTag.INSTANCE, StringDecoder.decode(new byte[] {}, 252),
         Intrinsics.stringPlus(StringDecoder.decode(new byte[] {}, 204), result), null, 4, null);
-    INSTANCE.getInitResult().o00OO00O(result);
+    INSTANCE.getInitResult().postValue(result);
   }
 
   public final void init(Context context) {
@@ -50,7 +50,7 @@ public final class SdkInitializer {
         config);
   }
 
-  public final o0o0Oo00<Boolean> getInitResult() {
+  public final MutableLiveData<Boolean> getInitResult() {
     return initResult;
   }
 }

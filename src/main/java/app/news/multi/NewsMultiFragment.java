@@ -33,7 +33,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import ooOoo00.oO00OoO.ooOOo.ooO00oOO;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 public final class NewsMultiFragment extends BindingFragment<NewsFragmentBinding, NewsTabViewModel> {
     public static final Companion factory = new Companion(null);
@@ -228,7 +228,7 @@ public final class NewsMultiFragment extends BindingFragment<NewsFragmentBinding
 
 
 
-    public static final class NewsPagerAdapter extends ooO00oOO {
+    public static final class NewsPagerAdapter extends FragmentPagerAdapter {
         public List<StringPair> items;
 
 
@@ -242,7 +242,7 @@ public final class NewsMultiFragment extends BindingFragment<NewsFragmentBinding
         }
 
         @Override
-        public Fragment oOoooO0O(int position) {
+        public Fragment getItem(int position) {
             List<StringPair> list = items;
             StringPair channel = list == null ? null : (StringPair) list.get(position);
             return NewsListFragment.Companion.newInstance(channel);

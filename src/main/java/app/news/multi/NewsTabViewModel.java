@@ -22,11 +22,11 @@ import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.List;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 public final class NewsTabViewModel extends BaseViewModel {
     public final NewsRepository repository;
-    public final o0o0Oo00<Resource<List<StringPair>>> tabs;
+    public final MutableLiveData<Resource<List<StringPair>>> tabs;
 
     public PageListener tab;
 
@@ -40,7 +40,7 @@ public final class NewsTabViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(newsRepository, StringDecoder2.decode(new byte[]{}, 135));
         this.repository = newsRepository;
-        this.tabs = new o0o0Oo00<>();
+        this.tabs = new MutableLiveData<>();
     }
 
     public static final NewsRepository access$getRepository$p(NewsTabViewModel viewModel) {
@@ -58,7 +58,7 @@ public final class NewsTabViewModel extends BaseViewModel {
         return this.type;
     }
 
-    public final o0o0Oo00<Resource<List<StringPair>>> getTabs() {
+    public final MutableLiveData<Resource<List<StringPair>>> getTabs() {
         return this.tabs;
     }
 

@@ -63,7 +63,7 @@ import com.airbnb.lottie.LottieComposition;
 
 import java.util.HashMap;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class NewsPopupFragment
     extends BaseFragment<NewsPopupBinding> {
@@ -123,7 +123,7 @@ public final class NewsPopupFragment
     public final void showExitDialog() {
         AlertDialog.Builder builder = (new AlertDialog.Builder(this.requireContext(), FeedStyles.Theme_AppCompat_Light_Dialog_Alert)).setTitle(StringCipher.decode(new byte[]{}, 7));
         builder.setMessage(StringDecoder.decode(new byte[]{}, 229));
-        builder.o000O0O0(StringDecoder.decode(new byte[]{}, 224), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(StringDecoder.decode(new byte[]{}, 224), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 SyncManager.instance.updateLastSync(false);
@@ -137,7 +137,7 @@ public final class NewsPopupFragment
 
             }
         });
-        builder.ooOOOoo0(StringCipher.decode(new byte[]{}, 239), NoOpClickListener.INSTANCE);
+        builder.setNegativeButton(StringCipher.decode(new byte[]{}, 239), NoOpClickListener.INSTANCE);
         AlertDialog dialog = builder.create();
         dialog.show();
         dialog.getButton(-1).setTextColor(-16777216);
@@ -158,7 +158,7 @@ public final class NewsPopupFragment
     public void loadAnimation() {
         super.loadAnimation();
         ApiRequest request = new ApiRequest(EncodedStrings.getAnimationKey(), "");
-        oOO00O0O_2 source = new ApiRequestHandler(request).load(this.getSource());
+        Observable source = new ApiRequestHandler(request).load(this.getSource());
 
         final class ResponseHandler extends Lambda implements Function1 {
 
@@ -250,7 +250,7 @@ public final class NewsPopupFragment
         });
         this.getBinding().setViewModel(this.getViewModel());
 
-        final class RefreshJob extends SuspendLambda implements Function2 {
+        final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public RefreshJob(Continuation completion) {
@@ -323,7 +323,7 @@ public final class NewsPopupFragment
         if (fragment != null) {
             FragmentTransaction transaction = this.getChildFragmentManager().beginTransaction();
             transaction.o0OOoO0(FeedViewIds.container, fragment, StringCipher.decode(new byte[]{}, 190));
-            transaction.oo00Ooo();
+            transaction.commit();
         }
 
     }

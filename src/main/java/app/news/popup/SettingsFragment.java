@@ -28,7 +28,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
-import ooOoo00.oO00OoO.ooOOo.o0OOo0OO;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class SettingsFragment extends BaseFragment<SettingsBinding> {
     public static final String TAG = EncodedStrings.INSTANCE.getSettingsTag();
@@ -69,11 +69,11 @@ public final class SettingsFragment extends BaseFragment<SettingsBinding> {
         Fragment fragment = FragmentFactory.Companion.getInstance()
                 .createFragment(0, TextDecoder.xorDecode(new byte[]{}, 209));
         if (fragment != null) {
-            o0OOo0OO beginTransaction = getChildFragmentManager().O0O00oo();
+            FragmentTransaction beginTransaction = getChildFragmentManager().O0O00oo();
             beginTransaction.o0OOoO0(FeedViewIds.container,
                     fragment,
                     StringDecoder.xorDecode(new byte[]{}, 232));
-            beginTransaction.oo00Ooo();
+            beginTransaction.commit();
         }
 
         getBinding().drawParams.setOnClickListener(new View.OnClickListener() {

@@ -32,7 +32,7 @@ public final class CatonSceneProvider extends SceneProvider {
         List<Action> taskList = new ArrayList<>();
 
         // 输出阈值和 15~25 之间的随机值，然后挂起 700ms
-        final class CatonLogTask extends SuspendLambda implements Function1 {
+        final class CatonLogTask extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public CatonLogTask(Continuation completion) {

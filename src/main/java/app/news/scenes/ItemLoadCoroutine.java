@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
-public final class ItemLoadCoroutine extends SuspendLambda implements Function1 {
+public final class ItemLoadCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public ItemLoadCoroutine(Continuation completion) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
-public final class PowerReminderDelayCoroutine extends SuspendLambda implements Function1 {
+public final class PowerReminderDelayCoroutine extends SuspendLambda implements Function1<Object, Object> {
     // Coroutine state: 0 = not started, 1 = resumed after the delay
     public int label;
 

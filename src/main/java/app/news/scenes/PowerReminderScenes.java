@@ -38,7 +38,7 @@ public final class PowerReminderScenes extends SceneProvider {
     public Group buildScenes() {
         List<Action> actions = new ArrayList<>();
 
-        final class PowerReminderReportCoroutine extends SuspendLambda implements Function1 {
+        final class PowerReminderReportCoroutine extends SuspendLambda implements Function1<Object, Object> {
             // Coroutine state: 0 = not started, 1 = resumed after the delay
             public int label;
 

@@ -29,7 +29,7 @@ public final class PowerReminderScenes2 extends BaseScene {
     public Group createSceneList() {
         List<Action> list = new ArrayList<>();
         // Logs the process count and a random value, then waits briefly before reporting success
-        final class SceneLogStep extends SuspendLambda implements Function1 {
+        final class SceneLogStep extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public SceneLogStep(Continuation continuation) {

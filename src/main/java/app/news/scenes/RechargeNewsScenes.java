@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class RechargeNewsScenes extends SceneProvider {
         /**
          * 输出一行带当前数值和随机数的日志，等待 700 毫秒后返回 true。
          */
-        final class IndexLogJob extends SuspendLambda implements Function1 {
+        final class IndexLogJob extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public IndexLogJob(Continuation completion) {
@@ -63,7 +63,7 @@ public final class RechargeNewsScenes extends SceneProvider {
                         RechargeNewsScenes.this.getLogger()
                                 .log(TextDecoder.decode(new byte[]{}, 42) + count
                                 + StringDecoder.decode(new byte[]{}, 13)
-                                + O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0.ooOo0o00(10, 15)
+                                + O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0.nextInt(10, 15)
                                 + TextDecoder.decode(new byte[]{}, 106));
                         this.label = 1;
                         if (DelayKt.delay(700L, this) == coroutineSuspended) {

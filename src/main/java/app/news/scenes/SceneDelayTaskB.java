@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
-public final class SceneDelayTaskB extends SuspendLambda implements Function1 {
+public final class SceneDelayTaskB extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override

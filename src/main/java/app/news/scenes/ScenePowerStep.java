@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 /* Waits briefly, then reports the step as done. */
-public final class ScenePowerStep extends SuspendLambda implements Function1 {
+public final class ScenePowerStep extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public ScenePowerStep(Continuation continuation) {

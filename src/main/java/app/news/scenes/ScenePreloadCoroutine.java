@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
-public final class ScenePreloadCoroutine extends SuspendLambda implements Function1 {
+public final class ScenePreloadCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public ScenePreloadCoroutine(Continuation continuation) {

@@ -25,7 +25,7 @@ public final class SceneResponse extends SceneProvider {
     @Override
     public Group createGroup() {
         List<Action> mutableListOf = new ArrayList<>();
-        final class SceneLogCoroutine extends SuspendLambda implements Function1 {
+        final class SceneLogCoroutine extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public SceneLogCoroutine(Continuation continuation) {

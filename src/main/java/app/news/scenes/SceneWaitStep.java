@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 /* Waits briefly, then reports the step as done. */
-public final class SceneWaitStep extends SuspendLambda implements Function1 {
+public final class SceneWaitStep extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public SceneWaitStep(Continuation continuation) {

@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * 等待 700 毫秒后返回 true。
  */
-public final class ShowRechargeJob extends SuspendLambda implements Function1 {
+public final class ShowRechargeJob extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public ShowRechargeJob(Continuation completion) {

@@ -43,7 +43,7 @@ public final class SpeedSceneTab extends SceneProvider {
         List<Action> actionRecord = new ArrayList<>();
 
         // First step: kills background processes, logs the count, then waits 700 ms.
-        final class KillProcessesCoroutine extends SuspendLambda implements Function1 {
+        final class KillProcessesCoroutine extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public KillProcessesCoroutine(Continuation completion) {

@@ -1,9 +1,9 @@
 package app.permission.model;
 
 import O0O00oo.OO0_2;
-import O0O00oo.ooOo0o00_2;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.base.ui.common.dialog.BaseDialogFragment;
 import app.base.ui.common.util.screen.Layouts;
@@ -14,8 +14,8 @@ import app.debugger.tools.EventDispatcher;
 import app.debugger.tools.LastShownStore;
 import app.main.ui.binding.BaseCardBinding;
 import app.data.store2.MmkvStore;
-import ooOoo00.oOOOO0oo.O0OOo0;
-import ooOoo00.oOOOO0oo.o0O0OoOo;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
@@ -27,11 +27,12 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConfirmDialogFragment extends BaseDialogFragment {
     public static final Factory Companion = new Factory(null);
     public BaseCardBinding binding;
-    public final ooOo0o00_2 parentGroup = OO0_2.oOoo0ooo(new ViewModelInitializer());
+    public final Lazy parentGroup = OO0_2.oOoo0ooo(new ViewModelInitializer());
     public HashMap viewCache;
 
     @Override
@@ -98,7 +99,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
         public Factory() {
         }
 
-        public Factory(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -110,14 +111,14 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
         }
     }
 
-    final class ViewModelInitializer extends O0O00oo_2<WelcomeViewModel> implements oOoooO0O<WelcomeViewModel> {
+    final class ViewModelInitializer extends Lambda<WelcomeViewModel> implements Function0<WelcomeViewModel> {
         ViewModelInitializer() {
             super(0);
         }
 
         @Override
         public final WelcomeViewModel invoke() {
-            o0O0OoOo viewModel = new O0OOo0(ConfirmDialogFragment.this.requireActivity(), new O0OOo0.ooOOo_2()).oOoooO0O(WelcomeViewModel.class);
+            ViewModel viewModel = new ViewModelProvider(ConfirmDialogFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(WelcomeViewModel.class);
             o00OO00O_2.ooOo0o00(viewModel, StringCipher.decode(new byte[]{}, 156));
             return (WelcomeViewModel) viewModel;
         }

@@ -13,16 +13,17 @@ import app.debugger.tools.AppProxy;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import androidx.lifecycle.MutableLiveData;
 
 public final class WelcomeViewModel extends BaseViewModel {
 
 
-    public final ooOoo00.oOOOO0oo.o0o0Oo00<CharSequence> title;
-    public final ooOoo00.oOOOO0oo.o0o0Oo00<CharSequence> hint;
+    public final MutableLiveData<CharSequence> title;
+    public final MutableLiveData<CharSequence> hint;
 
     public WelcomeViewModel() {
-        this.title = new ooOoo00.oOOOO0oo.o0o0Oo00<>();
-        this.hint = new ooOoo00.oOOOO0oo.o0o0Oo00<>();
+        this.title = new MutableLiveData<>();
+        this.hint = new MutableLiveData<>();
     }
 
     public final void postTitle() {
@@ -31,14 +32,14 @@ public final class WelcomeViewModel extends BaseViewModel {
 
     public final void postHint() {
         SpannableStringBuilder postAndTermsText = buildLinkedText(ResourceUtils.getText(StringResourceIds.open_welcome_continue_hint2));
-        hint.oO00OoO(postAndTermsText);
+        hint.setValue(postAndTermsText);
     }
 
-    public final ooOoo00.oOOOO0oo.o0o0Oo00<CharSequence> getTitle() {
+    public final MutableLiveData<CharSequence> getTitle() {
         return title;
     }
 
-    public final ooOoo00.oOOOO0oo.o0o0Oo00<CharSequence> getHint() {
+    public final MutableLiveData<CharSequence> getHint() {
         return hint;
     }
 

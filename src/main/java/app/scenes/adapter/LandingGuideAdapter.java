@@ -1,8 +1,8 @@
 package app.scenes.adapter;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.base.binding.BindingListAdapter;
 import app.ui.base.OnItemClickListener;
@@ -29,7 +29,7 @@ public final class LandingGuideAdapter extends BindingListAdapter<BaseScene>
     {
       super(view);
       // Reports a click on the whole item to the adapter's listener
-      final class ItemClickHandler extends O0O00oo_2 implements o00OO00O_2
+      final class ItemClickHandler extends Lambda implements Function1
       {
         public ItemClickHandler()
         {
@@ -57,7 +57,7 @@ public final class LandingGuideAdapter extends BindingListAdapter<BaseScene>
       ViewDebounceKt.setDebouncedClick(view, new ItemClickHandler());
       Button avatarView = getBinding().avatarView;
       // Reports a click on the item's button to the adapter's listener
-      final class ButtonClickHandler extends O0O00oo_2 implements o00OO00O_2
+      final class ButtonClickHandler extends Lambda implements Function1
       {
         public ButtonClickHandler()
         {

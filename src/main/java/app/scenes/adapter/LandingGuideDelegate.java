@@ -2,7 +2,7 @@ package app.scenes.adapter;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import OO0.oo00Ooo.oOoooO0O.ooOOOoo0_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import app.ui.base.ClickableAdapter;
 import app.ui.base.binding.BindingListAdapter;
@@ -46,8 +46,8 @@ public final class LandingGuideDelegate extends BindingListAdapter<BaseScene> {
             button.setText(baseScene.getSource().getActionText());
             setItems(baseScene.getTags());
         }
-        public final ooOOOoo0_2 getAdapter() {
-            return (ooOOOoo0_2) this.adapterLazy.getValue();
+        public final MultiTypeAdapter getAdapter() {
+            return (MultiTypeAdapter) this.adapterLazy.getValue();
         }
         // Hides the list when there is nothing to show; otherwise attaches the shared adapter once and refreshes it.
         public final void setItems(List<String> list) {
@@ -71,7 +71,7 @@ public final class LandingGuideDelegate extends BindingListAdapter<BaseScene> {
                         OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 169));
                 recyclerView2.setAdapter(getAdapter());
             }
-            getAdapter().oOOOO0oo(list);
+            getAdapter().setItems(list);
             getAdapter().notifyDataSetChanged();
         }
 

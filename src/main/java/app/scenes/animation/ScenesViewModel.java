@@ -37,12 +37,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ScenesViewModel extends BaseViewModel {
 
-    public final o0o0Oo00<SceneStorage> resultData = new o0o0Oo00<>();
+    public final MutableLiveData<SceneStorage> resultData = new MutableLiveData<>();
 
     public SceneConfig config;
 
@@ -63,11 +63,11 @@ public final class ScenesViewModel extends BaseViewModel {
         WebSceneLoader.showDialog$default(WebSceneLoader.INSTANCE, urlPage, null, 2, null);
     }
 
-    public final o0o0Oo00<SceneStorage> getResultData() {
+    public final MutableLiveData<SceneStorage> getResultData() {
         return this.resultData;
     }
 
-    public final void loadScene(oOOOO0oo_2 activity, final ResultCallback<Boolean> listener) {
+    public final void loadScene(FragmentManager activity, final ResultCallback<Boolean> listener) {
         String str = getConfig().getUrl();
         if (str == null || str.length() == 0) {
             SceneLogger.INSTANCE.log(StringCipher.decode(new byte[]{}, 95), StringCipher.decode(new byte[]{}, 183));
@@ -77,7 +77,7 @@ public final class ScenesViewModel extends BaseViewModel {
         }
     }
 
-    public final void loadSceneCached(oOOOO0oo_2 activity, final ResultCallback<Boolean> listener) {
+    public final void loadSceneCached(FragmentManager activity, final ResultCallback<Boolean> listener) {
         String str = getConfig().getPath();
         if (str == null || str.length() == 0) {
             SceneLogger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 243), StringDecoder.decode(new byte[]{}, 68));
@@ -87,7 +87,7 @@ public final class ScenesViewModel extends BaseViewModel {
         }
     }
 
-    public final void downloadScene(final String str, oOOOO0oo_2 activity, final ResultCallback<Boolean> callback) {
+    public final void downloadScene(final String str, FragmentManager activity, final ResultCallback<Boolean> callback) {
         SceneLogger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 126),
                 EncodedStrings.decodeString493() + StringDecoder.decode(new byte[]{}, 134) + str);
         WebSceneLoader.INSTANCE.showFragmentWithAction(str, activity, false, new ResultCallback<LoadState>() {
@@ -168,8 +168,8 @@ public final class ScenesViewModel extends BaseViewModel {
             animation.setSpeed(1.0f);
             animation.setRepeatCount(0);
             animation.setRepeatMode(1);
-            animation.ooOoo00(new StopAnimatorListenerWithItem(animation, segment, listener));
-            animation.oOOOO0oo();
+            animation.addAnimatorListener(new StopAnimatorListenerWithItem(animation, segment, listener));
+            animation.playAnimation();
         }
     }
 
@@ -183,7 +183,7 @@ public final class ScenesViewModel extends BaseViewModel {
             animation.setSpeed(1.0f);
             animation.setRepeatCount(-1);
             animation.setRepeatMode(1);
-            animation.oOOOO0oo();
+            animation.playAnimation();
         }
     }
 
@@ -205,7 +205,7 @@ public final class ScenesViewModel extends BaseViewModel {
         // label 2 resumes after a task's action has finished.
         @DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.ScenesViewModel$runTask$1", f = "ScenesViewModel.kt", l = {136,
                 143}, m = "invokeSuspend")
-        final class TaskRunner extends SuspendLambda implements Function1 {
+        final class TaskRunner extends SuspendLambda implements Function1<Object, Object> {
             public int index;
             public int label;
             public Object currentTask;
@@ -295,7 +295,7 @@ public final class ScenesViewModel extends BaseViewModel {
 
     public final void prepareAnimation(final LottieAnimationView view, final ResultCallback<Boolean> listener) {
         view.setRepeatCount(0);
-        view.ooOoo00(new StopAnimatorListener(view, listener));
+        view.addAnimatorListener(new StopAnimatorListener(view, listener));
     }
 
     public final List<SceneHandler> getSceneList() {
@@ -357,8 +357,8 @@ public final class ScenesViewModel extends BaseViewModel {
             animation.setSpeed(1.0f);
             animation.setRepeatCount(0);
             animation.setRepeatMode(1);
-            animation.ooOoo00(new StopAnimatorListenerWithResult(animation, state, listener));
-            animation.oOOOO0oo();
+            animation.addAnimatorListener(new StopAnimatorListenerWithResult(animation, state, listener));
+            animation.playAnimation();
         }
     }
 }

@@ -21,14 +21,14 @@ public final class StopAnimatorListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationCancel(Animator animation) {
         super.onAnimationCancel(animation);
-        this.view.oOOoo0oO();
+        this.view.removeAllAnimatorListeners();
         this.callback.onResult(Boolean.TRUE);
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        this.view.oOOoo0oO();
+        this.view.removeAllAnimatorListeners();
         this.callback.onResult(Boolean.TRUE);
     }
 }

@@ -3,30 +3,35 @@ package app.scenes.guide;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import oO00OoO.oOoooO0O.oOOo00;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-@O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2(
+@DebugMetadata(
         c = "com.example.sceneslib.manager.scenes.model.CameraCheckScenes$getTaskData$1",
         f = "CameraCheckScenes.kt",
         l = {58},
         m = "invokeSuspend"
 )
-public final class CameraCheckDelayStep1 extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2
-        implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+public final class CameraCheckDelayStep1 extends SuspendLambda
+        implements Function1<Object, Object> {
     public int label;
 
-    public CameraCheckDelayStep1(O0O00oo.o0OoooOo.ooOOo_2 $completion) {
+    public CameraCheckDelayStep1(Continuation $completion) {
         super(1, $completion);
     }
 
     @Override
-    public final O0O00oo.o0OoooOo.ooOOo_2<O0O00oo.o00o000O> create(O0O00oo.o0OoooOo.ooOOo_2<?> completion) {
+    public final Continuation<Unit> create(Continuation<?> completion) {
         O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(completion, StringDecoder.decode(new byte[]{}, 221));
-        return (O0O00oo.o0OoooOo.ooOOo_2<O0O00oo.o00o000O>) (O0O00oo.o0OoooOo.ooOOo_2) new CameraCheckDelayStep1(completion);
+        return (Continuation<Unit>) (Continuation) new CameraCheckDelayStep1(completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((CameraCheckDelayStep1) (Object) this.create((O0O00oo.o0OoooOo.ooOOo_2) completion)).invokeSuspend(O0O00oo.o00o000O.oOoooO0O);
+        return ((CameraCheckDelayStep1) (Object) this.create((Continuation) completion)).invokeSuspend(O0O00oo.o00o000O.oOoooO0O);
     }
 
     @Override

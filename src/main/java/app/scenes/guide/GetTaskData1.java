@@ -14,7 +14,7 @@ import app.util.text.codec.strings.StringDecoder;
 
 // Task step that waits 700 ms and then reports success.
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.SingleSpeedScenes$getTaskData$1", f = "SingleSpeedScenes.kt", l = {53}, m = "invokeSuspend")
-public final class GetTaskData1 extends SuspendLambda implements Function1 {
+public final class GetTaskData1 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public GetTaskData1(Continuation continuation) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.DelayKt;
         l = {56, 57},
         m = "invokeSuspend"
 )
-public final class GetTaskData1Continuation extends SuspendLambda implements Function1 {
+public final class GetTaskData1Continuation extends SuspendLambda implements Function1<Object, Object> {
 
     public int state;
 

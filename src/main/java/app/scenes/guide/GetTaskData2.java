@@ -15,7 +15,7 @@ import app.util.text.codec.strings.StringDecoder;
 
 // Task step that waits 700 ms and then reports success.
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.SingleSpeedScenes$getTaskData$2", f = "SingleSpeedScenes.kt", l = {57}, m = "invokeSuspend")
-public final class GetTaskData2 extends SuspendLambda implements Function1 {
+public final class GetTaskData2 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public GetTaskData2(Continuation continuation) {

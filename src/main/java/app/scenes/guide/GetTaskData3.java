@@ -15,7 +15,7 @@ import app.util.text.codec.strings.StringDecoder;
 
 // Task step that waits 700 ms and then reports success.
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.SingleSpeedScenes$getTaskData$3", f = "SingleSpeedScenes.kt", l = {61}, m = "invokeSuspend")
-public final class GetTaskData3 extends SuspendLambda implements Function1 {
+public final class GetTaskData3 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public GetTaskData3(Continuation continuation) {

@@ -39,7 +39,7 @@ public final class GuideScene extends BaseScene {
                 StringDecoder.decode(new byte[]{}, 63),
                 // 中间插入 10..20 之间的随机数
                 StringDecoder.decode(new byte[]{}, 216)
-                        + RangesKt.o00ooOoO(new IntRange(10, 20), Random.Default)
+                        + RangesKt.random(new IntRange(10, 20), Random.Default)
                         + StringDecoder2.decode(new byte[]{}, 111),
                 StringDecoder.decode(new byte[]{}, 158)
         );

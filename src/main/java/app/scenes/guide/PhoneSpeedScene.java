@@ -17,7 +17,7 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,11 +54,11 @@ public class PhoneSpeedScene extends BaseScene {
 
     @Override
     public List<String> getTags() {
-        return CollectionsKt.ooOOo(new String[]{});
+        return CollectionsKt.listOf(new String[]{});
     }
 
     @Override
-    public void replaceFragment(ooOoo00_2 activity, ViewGroup container, ItemHolder data) {
+    public void replaceFragment(FragmentActivity activity, ViewGroup container, ItemHolder data) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, 168));
         Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, 185));
         Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 51));
@@ -66,7 +66,7 @@ public class PhoneSpeedScene extends BaseScene {
     }
 
     @Override
-    public void addFragment(ooOoo00_2 activity, ViewGroup container, ItemHolder data) {
+    public void addFragment(FragmentActivity activity, ViewGroup container, ItemHolder data) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 43));
         Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, 79));
         Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 249));
@@ -98,7 +98,7 @@ public class PhoneSpeedScene extends BaseScene {
 
     @Override
     public List<Integer> getResourceIds() {
-        return RouteChecker.INSTANCE.isReady() ? CollectionsKt.ooOOo(new Integer[]{2})
-                : CollectionsKt.ooOOo(new Integer[]{3});
+        return RouteChecker.INSTANCE.isReady() ? CollectionsKt.listOf(new Integer[]{2})
+                : CollectionsKt.listOf(new Integer[]{3});
     }
 }

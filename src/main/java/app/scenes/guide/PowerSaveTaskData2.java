@@ -22,7 +22,7 @@ import kotlinx.coroutines.DelayKt;
         c = "com.vellafen.sceneslib.manager.scenes.model.PowerSaveScenes$getTaskData$2"
 )
 public final class PowerSaveTaskData2 extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
     public int label;
 
     public PowerSaveTaskData2(Continuation completion) {

@@ -46,7 +46,7 @@ public final class SceneConfig extends BaseScene {
 
     @Override
     public List<String> getTags() {
-        return CollectionsKt.ooOOo(new String[]{});
+        return CollectionsKt.listOf(new String[]{});
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SceneConfig extends BaseScene {
 
     @Override
     public List<Integer> getResourceIds() {
-        return RouteChecker.INSTANCE.isReady() ? CollectionsKt.ooOOo(new Integer[]{8}) : CollectionsKt.ooOOo(new Integer[]{7});
+        return RouteChecker.INSTANCE.isReady() ? CollectionsKt.listOf(new Integer[]{8}) : CollectionsKt.listOf(new Integer[]{7});
     }
 
 }

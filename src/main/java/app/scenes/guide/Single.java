@@ -26,7 +26,7 @@ public final class Single extends BaseScene {
 
     @Override public boolean launchActivity(Context ctx) {
         Intent intent = new Intent(StringDecoder2.decode(new byte[]{}, 57));
-        LocalBroadcastManager.getInstance(ctx).o0OOoO0(intent);
+        LocalBroadcastManager.getInstance(ctx).sendBroadcast(intent);
         BaseScene.dismiss$default(this, null, 1, null);
         return true;
     }

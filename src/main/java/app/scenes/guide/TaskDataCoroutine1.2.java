@@ -3,28 +3,30 @@ package app.scenes.guide;
 import app.util.text.codec.strings.StringDecoder;
 import oO00OoO.oOoooO0O.oOOo00;
 import O0O00oo.o00o000O;
-import O0O00oo.o0OoooOo.ooOOo_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-@ooOoo00_2(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$1", f = "AntivirusScenes.kt", l = {58}, m = "invokeSuspend")
-public final class TaskDataCoroutine1 extends oo00Ooo_2 implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+@DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$1", f = "AntivirusScenes.kt", l = {58}, m = "invokeSuspend")
+public final class TaskDataCoroutine1 extends SuspendLambda implements Function1 {
     public int label;
 
-    public TaskDataCoroutine1(ooOOo_2 completion) {
+    public TaskDataCoroutine1(Continuation completion) {
         super(1, completion);
     }
 
     @Override
-    public final ooOOo_2<o00o000O> create(
-            ooOOo_2<?> completion) {
+    public final Continuation<Unit> create(
+            Continuation<?> completion) {
         TaskDataCoroutine1 scenario1 = new TaskDataCoroutine1(completion);
-        return (ooOOo_2) scenario1;
+        return (Continuation) scenario1;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((TaskDataCoroutine1) (Object) create((ooOOo_2) obj)).invokeSuspend(o00o000O.oOoooO0O);
+        return ((TaskDataCoroutine1) (Object) create((Continuation) obj)).invokeSuspend(o00o000O.oOoooO0O);
     }
 
     @Override

@@ -17,7 +17,7 @@ import oO00OoO.oOoooO0O.oOOo00;
 @DebugMetadata(m = "invokeSuspend", c = "com.vellafen.sceneslib.manager.scenes.model.ShortVideoCleanScenes$getTaskData$1", f = "ShortVideoCleanScenes.kt", l = {
         55, 56 })
 public final class TaskDataCoroutine1 extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
     public int label;
 
     public TaskDataCoroutine1(Continuation continuation) {

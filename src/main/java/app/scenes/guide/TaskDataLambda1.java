@@ -16,7 +16,7 @@ import app.util.text.codec.strings.StringDecoder2;
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.PhoneSpeedScenes$getTaskData$1", f = "PhoneSpeedScenes.kt", l = {
      43, 44
  }, m = "invokeSuspend")
-public final class TaskDataLambda1 extends SuspendLambda implements Function1 {
+public final class TaskDataLambda1 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public TaskDataLambda1(Continuation completion) {

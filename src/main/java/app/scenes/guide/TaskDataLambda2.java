@@ -14,7 +14,7 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.PhoneSpeedScenes$getTaskData$2", f = "PhoneSpeedScenes.kt", l = 48, m = "invokeSuspend")
-public final class TaskDataLambda2 extends SuspendLambda implements Function1 {
+public final class TaskDataLambda2 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public TaskDataLambda2(Continuation completion) {

@@ -16,7 +16,7 @@ import app.util.text.codec.strings.StringDecoder;
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.PhoneSpeedScenes$getTaskData$3", f = "PhoneSpeedScenes.kt", l = {
      52, 53
  }, m = "invokeSuspend")
-public final class TaskDataLambda3 extends SuspendLambda implements Function1 {
+public final class TaskDataLambda3 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public TaskDataLambda3(Continuation completion) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 
 /* compiled from: NetworkSpeedScenes.kt */
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.NetworkSpeedScenes$getTaskData$1", f = "NetworkSpeedScenes.kt", l = {53}, m = "invokeSuspend")
-public final class TaskDataSuspend1 extends SuspendLambda implements Function1 {
+public final class TaskDataSuspend1 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public TaskDataSuspend1(Continuation $completion) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
 
 /* compiled from: NetworkSpeedScenes.kt */
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.NetworkSpeedScenes$getTaskData$2", f = "NetworkSpeedScenes.kt", l = {57}, m = "invokeSuspend")
-public final class TaskDataSuspend2 extends SuspendLambda implements Function1 {
+public final class TaskDataSuspend2 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public TaskDataSuspend2(Continuation $completion) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
 
 /* compiled from: NetworkSpeedScenes.kt */
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.NetworkSpeedScenes$getTaskData$3", f = "NetworkSpeedScenes.kt", l = {61}, m = "invokeSuspend")
-public final class TaskDataSuspend3 extends SuspendLambda implements Function1 {
+public final class TaskDataSuspend3 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public TaskDataSuspend3(Continuation $completion) {

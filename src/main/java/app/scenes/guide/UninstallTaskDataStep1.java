@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.DelayKt;
  */
 @DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.UninstallCleanScenes$getTaskData$1", f = "UninstallCleanScenes.kt", l = {60, 61}, m = "invokeSuspend")
 /* compiled from: UninstallCleanScenes.kt */
-public final class UninstallTaskDataStep1 extends SuspendLambda implements Function1 {
+public final class UninstallTaskDataStep1 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
 

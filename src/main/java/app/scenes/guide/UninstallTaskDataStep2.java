@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.DelayKt;
  */
 @DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.UninstallCleanScenes$getTaskData$2", f = "UninstallCleanScenes.kt", l = {65}, m = "invokeSuspend")
 /* compiled from: UninstallCleanScenes.kt */
-public final class UninstallTaskDataStep2 extends SuspendLambda implements Function1 {
+public final class UninstallTaskDataStep2 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.DelayKt;
  * Task step: waits 700 ms, then reports success.
  */
 @DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.UninstallCleanScenes$getTaskData$3", f = "UninstallCleanScenes.kt", l = {69}, m = "invokeSuspend")
-public final class UninstallTaskDataStep3 extends SuspendLambda implements Function1 {
+public final class UninstallTaskDataStep3 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
 

@@ -1,10 +1,10 @@
 package app.scenes.transition;
 
 import O0O00oo.OO0_2;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.ooOo0o00_2;
+import kotlin.Lazy;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -55,11 +55,12 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HandlerRegistry {
     public static final Companion companion = new Companion(null);
-    public static final ooOo0o00_2 instanceLazy$delegate = OO0_2.oOoo0ooo(InstanceHolder.instance);
-    public final ooOo0o00_2 handlersLazy = OO0_2.oOoo0ooo(HandlerMapHolder.instance);
+    public static final Lazy instanceLazy$delegate = OO0_2.oOoo0ooo(InstanceHolder.instance);
+    public final Lazy handlersLazy = OO0_2.oOoo0ooo(HandlerMapHolder.instance);
 
     static {
         // 结果未使用
@@ -102,14 +103,14 @@ public final class HandlerRegistry {
         putHandler(handler.getSource().getType(), handler);
     }
 
-    public static final class HandlerMapHolder extends O0O00oo_2<Map<Integer, BaseScene>> implements oOoooO0O<Map<Integer, BaseScene>> {
+    public static final class HandlerMapHolder extends Lambda<Map<Integer, BaseScene>> implements Function0<Map<Integer, BaseScene>> {
         public static final HandlerMapHolder instance = new HandlerMapHolder();
 
         public HandlerMapHolder() {
             super(0);
         }
 
-        @Override // O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O
+        @Override // Function0
         public final Map<Integer, BaseScene> invoke() {
             return new LinkedHashMap<>();
         }
@@ -119,7 +120,7 @@ public final class HandlerRegistry {
         public Companion() {
         }
 
-        public Companion(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -128,26 +129,26 @@ public final class HandlerRegistry {
         }
 
         public final HandlerRegistry getInstance() {
-            ooOo0o00_2 instanceLazy = HandlerRegistry.access$getInstanceLazy$delegate();
+            Lazy instanceLazy = HandlerRegistry.access$getInstanceLazy$delegate();
             Companion companion = HandlerRegistry.companion;
             return (HandlerRegistry) instanceLazy.getValue();
         }
     }
 
-    public static final class InstanceHolder extends O0O00oo_2<HandlerRegistry> implements oOoooO0O<HandlerRegistry> {
+    public static final class InstanceHolder extends Lambda<HandlerRegistry> implements Function0<HandlerRegistry> {
         public static final InstanceHolder instance = new InstanceHolder();
 
         public InstanceHolder() {
             super(0);
         }
 
-        @Override // O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O
+        @Override // Function0
         public final HandlerRegistry invoke() {
             return new HandlerRegistry();
         }
     }
 
-    public static final ooOo0o00_2 access$getInstanceLazy$delegate() {
+    public static final Lazy access$getInstanceLazy$delegate() {
         return instanceLazy$delegate;
     }
 

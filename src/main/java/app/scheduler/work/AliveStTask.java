@@ -48,7 +48,7 @@ public final class AliveStTask implements Runnable {
          builder.setConstraints(Constraints.NONE);
          OneTimeWorkRequest request = builder.build();
          if (WorkScheduler.checkBrandRestricted(scheduler)) {
-            this.workManager.ooOOo(AliveStWork.config.getWorkName(), ExistingWorkPolicy.REPLACE, request);
+            this.workManager.enqueueUniqueWork(AliveStWork.config.getWorkName(), ExistingWorkPolicy.REPLACE, request);
          }
 
          AppProxy.INSTANCE.getLogger().info(StringCodec.decode(new byte[]{}, 55) + this.delaySeconds + StringDecoder.decode(new byte[]{}, 53));

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.O00O0OO0;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class WorkScheduler {
    public static final WorkScheduler instance = new WorkScheduler();
@@ -59,7 +59,7 @@ public final class WorkScheduler {
       TimeUnit unit = TimeUnit.SECONDS;
       builder.setBackoffCriteria(BackoffPolicy.LINEAR, 15L, unit);
       if (delaySeconds > 0L) {
-         builder.OO0(delaySeconds, unit);
+         builder.setInitialDelay(delaySeconds, unit);
       }
 
       return builder;
@@ -103,7 +103,7 @@ public final class WorkScheduler {
          if (this.isBrandRestricted()) {
             workManager = WorkManager.getInstance(this.getContext());
             String workName = OlCfgUpdateWork.Companion.getWorkName();
-            workManager.ooOOo(workName, ExistingWorkPolicy.REPLACE, request);
+            workManager.enqueueUniqueWork(workName, ExistingWorkPolicy.REPLACE, request);
          } else {
             OlCfgUpdateWork.Companion.scheduleDelayed(delaySeconds * 1000L);
          }
@@ -120,7 +120,7 @@ public final class WorkScheduler {
          if (this.isBrandRestricted()) {
             workManager = WorkManager.getInstance(this.getContext());
             String workName = SdkConfigDogWork.INSTANCE.getWorkName();
-            workManager.ooOOo(workName, ExistingWorkPolicy.REPLACE, request);
+            workManager.enqueueUniqueWork(workName, ExistingWorkPolicy.REPLACE, request);
          } else {
             SdkConfigDogWork.INSTANCE.scheduleDelayed(delaySeconds * 1000L);
          }
@@ -136,7 +136,7 @@ public final class WorkScheduler {
          OneTimeWorkRequest request = this.buildRequest(new OneTimeWorkRequest.Builder(SdkMMCWork.class), delaySeconds).build();
          if (this.isBrandRestricted()) {
             String workName = StringDecoder.decode(new byte[]{}, 35);
-            workManager.ooOOo(workName, ExistingWorkPolicy.REPLACE, request);
+            workManager.enqueueUniqueWork(workName, ExistingWorkPolicy.REPLACE, request);
          } else {
             SdkMMCWork.companion.scheduleDelayed(delaySeconds * 1000L);
          }
@@ -153,7 +153,7 @@ public final class WorkScheduler {
          if (this.isBrandRestricted()) {
             workManager = WorkManager.getInstance(this.getContext());
             String workName = SdkConfigUpdateWork.INSTANCE.getWorkName();
-            workManager.ooOOo(workName, ExistingWorkPolicy.REPLACE, request);
+            workManager.enqueueUniqueWork(workName, ExistingWorkPolicy.REPLACE, request);
          } else {
             SdkConfigUpdateWork.INSTANCE.scheduleDelayed(delaySeconds * 1000L);
          }
@@ -167,9 +167,9 @@ public final class WorkScheduler {
    public final void scheduleAliveSt(long delaySeconds) {
       if (!disabled) {
          WorkManager workManager = WorkManager.getInstance(instance.getContext());
-         ListenableFuture<List<WorkInfo>> future = workManager.OO0(AliveStWork.config.getWorkName());
+         ListenableFuture<List<WorkInfo>> future = workManager.getWorkInfosForUniqueWork(AliveStWork.config.getWorkName());
          AliveStTask task = new AliveStTask(future, delaySeconds, workManager);
-         O00O0OO0 scheduler = oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo();
+         Scheduler scheduler = oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo();
          TaskExecutor executor = new TaskExecutor(scheduler);
          future.addListener(task, executor);
       }
@@ -182,7 +182,7 @@ public final class WorkScheduler {
          OneTimeWorkRequest request = this.buildRequest(new OneTimeWorkRequest.Builder(AppAliveWork.class), delaySeconds).build();
          if (this.isBrandRestricted()) {
             String workName = AppAliveWork.Companion.getWorkName();
-            workManager.ooOOo(workName, ExistingWorkPolicy.REPLACE, request);
+            workManager.enqueueUniqueWork(workName, ExistingWorkPolicy.REPLACE, request);
          }
 
          AppProxy.INSTANCE.getLogger().info(StringDecoder.decode(new byte[]{}, 60) + delaySeconds + StringDecoder.decode(new byte[]{}, 188));

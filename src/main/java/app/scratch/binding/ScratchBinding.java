@@ -18,10 +18,10 @@ import com.mc.cpyr.lib_common.widgets.marqueeview.MarqueeView;
 import app.scratch.BR;
 import app.scratch.Ids;
 import app.melritix.MelriTixViewModel;
-import ooOoo00.o00OO00O.ooOo0o00_2;
+import androidx.databinding.DataBindingComponent;
 import ooOoo00.o00OO00O.o00OO00O.oOoooO0O;
 import ooOoo00.o00OO00O.o00OO00O.ooOOo_2;
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 public class ScratchBinding extends AbstractScratchBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,11 +44,11 @@ public class ScratchBinding extends AbstractScratchBinding {
     // Dirty bits: 0x1 title, 0x2 visibility, 0x4 view model, 0x8 full rebind
     public long mDirtyFlags;
     
-    public ScratchBinding(final ooOo0o00_2 bindingComponent, final View root) {
+    public ScratchBinding(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     
-    public ScratchBinding(final ooOo0o00_2 bindingComponent, final View view, final Object[] array) {
+    public ScratchBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         super(bindingComponent, view, 2, (AppCompatImageView)array[11], (SwitchCompat)array[2], (AppCompatImageView)array[3], (LottieAnimationView)array[4], (AppCompatImageView)array[5], (LinearLayout)array[6], (MarqueeView)array[7], (AppCompatImageButton)array[8], (AppCompatImageView)array[10], (AppCompatImageView)array[9], (ConstraintLayout)array[0]);
         this.mDirtyFlags = -1L;
         this.awardTextView = (AppCompatTextView)array[1];
@@ -73,10 +73,10 @@ public class ScratchBinding extends AbstractScratchBinding {
                 return false;
             }
             case 1: {
-                return this.onChangeVisible((o0o0Oo00)o, n2);
+                return this.onChangeVisible((MutableLiveData)o, n2);
             }
             case 0: {
-                return this.onChangeTitle((o0o0Oo00)o, n2);
+                return this.onChangeTitle((MutableLiveData)o, n2);
             }
         }
     }
@@ -120,7 +120,7 @@ public class ScratchBinding extends AbstractScratchBinding {
         }
     }
     
-    public final boolean onChangeTitle(final o0o0Oo00<String> observableValue, final int n) {
+    public final boolean onChangeTitle(final MutableLiveData<String> observableValue, final int n) {
         if (n != BR._all) {
             return false;
         }
@@ -130,7 +130,7 @@ public class ScratchBinding extends AbstractScratchBinding {
         }
     }
     
-    public final boolean onChangeVisible(final o0o0Oo00<Boolean> observableValue, final int n) {
+    public final boolean onChangeVisible(final MutableLiveData<Boolean> observableValue, final int n) {
         if (n != BR._all) {
             return false;
         }

@@ -18,14 +18,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SecurityCheckViewModel extends BaseViewModel {
     public final SecurityCheckRepository repository;
-    public final o0o0Oo00<Float> progress;
-    public o0o0Oo00<Integer> attemptCount;
+    public final MutableLiveData<Float> progress;
+    public MutableLiveData<Integer> attemptCount;
 
     static {
         StringDecoder2.decode(new byte[]{}, 157);
@@ -35,27 +35,27 @@ public final class SecurityCheckViewModel extends BaseViewModel {
         Intrinsics.ooOoo00(repository, StringDecoder.decode(new byte[]{}, 100));
         super();
         this.repository = repository;
-        this.progress = new o0o0Oo00<>();
-        this.attemptCount = new o0o0Oo00<>();
+        this.progress = new MutableLiveData<>();
+        this.attemptCount = new MutableLiveData<>();
     }
 
     public static final SecurityCheckRepository getRepository(SecurityCheckViewModel viewModel) {
         return viewModel.repository;
     }
 
-    public final o0o0Oo00<Integer> getAttemptCount() {
+    public final MutableLiveData<Integer> getAttemptCount() {
         return attemptCount;
     }
 
-    public final o0o0Oo00<Float> getProgress() {
+    public final MutableLiveData<Float> getProgress() {
         return progress;
     }
 
     // Builds the three check steps; each failed step increments the attempt count and advances the progress.
     public final UrlGroup getTaskData() {
-        progress.oO00OoO(0f);
+        progress.setValue(0f);
         ArrayList<Job> list = new ArrayList<Job>();
-        final class TaskStep1 extends SuspendLambda implements Function1 {
+        final class TaskStep1 extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public TaskStep1(Continuation continuation) {
@@ -94,16 +94,16 @@ public final class SecurityCheckViewModel extends BaseViewModel {
                     ResultKt.throwOnFailure(o);
                 }
                 if (!(Boolean) o) {
-                    o0o0Oo00<Integer> count = getAttemptCount();
-                    Integer current = (Integer) getAttemptCount().ooOo0o00();
-                    count.oO00OoO(Boxing.boxInt((current == null ? Boxing.boxInt(0) : current).intValue() + 1));
+                    MutableLiveData<Integer> count = getAttemptCount();
+                    Integer current = (Integer) getAttemptCount().getValue();
+                    count.setValue(Boxing.boxInt((current == null ? Boxing.boxInt(0) : current).intValue() + 1));
                 }
-                getProgress().oO00OoO(Boxing.boxFloat(30.0f));
+                getProgress().setValue(Boxing.boxFloat(30.0f));
                 return Boxing.boxBoolean(true);
             }
         }
         list.add(new Job(StringDecoder2.decode(new byte[]{}, 105), new TaskStep1(null)));
-        final class TaskStep2 extends SuspendLambda implements Function1 {
+        final class TaskStep2 extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public TaskStep2(Continuation continuation) {
@@ -141,16 +141,16 @@ public final class SecurityCheckViewModel extends BaseViewModel {
                     ResultKt.throwOnFailure(o);
                 }
                 if (!(Boolean) o) {
-                    o0o0Oo00<Integer> count = getAttemptCount();
-                    Integer current = (Integer) getAttemptCount().ooOo0o00();
-                    count.oO00OoO(Boxing.boxInt((current == null ? Boxing.boxInt(0) : current).intValue() + 1));
+                    MutableLiveData<Integer> count = getAttemptCount();
+                    Integer current = (Integer) getAttemptCount().getValue();
+                    count.setValue(Boxing.boxInt((current == null ? Boxing.boxInt(0) : current).intValue() + 1));
                 }
-                getProgress().oO00OoO(Boxing.boxFloat(60.0f));
+                getProgress().setValue(Boxing.boxFloat(60.0f));
                 return Boxing.boxBoolean(true);
             }
         }
         list.add(new Job(StringDecoder.decode(new byte[]{}, 195), new TaskStep2(null)));
-        final class TaskStep3 extends SuspendLambda implements Function1 {
+        final class TaskStep3 extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public TaskStep3(Continuation continuation) {
@@ -188,11 +188,11 @@ public final class SecurityCheckViewModel extends BaseViewModel {
                     ResultKt.throwOnFailure(o);
                 }
                 if (!(Boolean) o) {
-                    o0o0Oo00<Integer> count = getAttemptCount();
-                    Integer current = (Integer) getAttemptCount().ooOo0o00();
-                    count.oO00OoO(Boxing.boxInt((current == null ? Boxing.boxInt(0) : current).intValue() + 1));
+                    MutableLiveData<Integer> count = getAttemptCount();
+                    Integer current = (Integer) getAttemptCount().getValue();
+                    count.setValue(Boxing.boxInt((current == null ? Boxing.boxInt(0) : current).intValue() + 1));
                 }
-                getProgress().oO00OoO(Boxing.boxFloat(100.0f));
+                getProgress().setValue(Boxing.boxFloat(100.0f));
                 return Boxing.boxBoolean(true);
             }
         }

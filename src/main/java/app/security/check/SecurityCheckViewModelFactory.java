@@ -4,14 +4,14 @@ import app.security.data.SecurityCheckRepository;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
-import ooOoo00.oOOOO0oo.O0OOo0;
-import ooOoo00.oOOOO0oo.o0O0OoOo;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
-public final class SecurityCheckViewModelFactory implements O0OOo0.oOoo0ooo {
+public final class SecurityCheckViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends o0O0OoOo> T oOoooO0O(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         Intrinsics.ooOoo00(modelClass, StringDecoder2.decode(new byte[]{}, 7));
         if (modelClass.isAssignableFrom(SecurityCheckViewModel.class)) {
             //noinspection unchecked

@@ -10,8 +10,9 @@ import app.util.text.codec.strings.TextDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.Single;
 
 public final class SettingsStore {
     public static final class StringDefaults extends Lambda<WeightedPicker<String>> implements Function0<WeightedPicker<String>> {
@@ -73,12 +74,12 @@ public final class SettingsStore {
         return (String) getStringDefaults().next();
     }
 
-    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o0OoooOo<RenderOptions> lookupOptions(String str) {
+    public final Single<RenderOptions> lookupOptions(String str) {
         Intrinsics.ooOoo00(str, StringDecoder.decode(new byte[]{}, 158));
         return GsonCache.INSTANCE.readEntry(str, RenderOptions.class);
     }
 
-    public final oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o0OoooOo<ResponseItem> bindOptions(String str, RenderOptions renderOptions) {
+    public final Single<ResponseItem> bindOptions(String str, RenderOptions renderOptions) {
         Intrinsics.ooOoo00(str, StringDecoder.decode(new byte[]{}, 64));
         Intrinsics.ooOoo00(renderOptions, StringDecoder.decode(new byte[]{}, 242));
         return GsonCache.INSTANCE.writeEntry(str, renderOptions);

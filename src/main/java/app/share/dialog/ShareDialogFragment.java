@@ -137,7 +137,7 @@ public final class ShareDialogFragment extends NetworkService {
         File file = this.requireContext().getFilesDir();
         ms.saveBitmap(img, file.getAbsolutePath() + File.separator
                 + OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 39))
-                .O0OOo0(new ShareResultCallback<String>(type, ms));
+                .subscribe(new ShareResultCallback<String>(type, ms));
     }
 
 

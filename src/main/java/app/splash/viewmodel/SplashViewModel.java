@@ -1,11 +1,11 @@
 package app.splash.viewmodel;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
+import kotlin.jvm.functions.Function1;
 import O0O00oo.o0OoooOo.o000O0O0.o0OOoO0;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
-import O0O00oo.o0OoooOo.ooOOo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.ui.base.binding.BaseViewModel;
@@ -14,36 +14,38 @@ import app.platform.ScopeUtil;
 import oO00OoO.oOoooO0O.oOOo00;
 import oO00OoO.oOoooO0O.oo00Ooo0;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 public final class SplashViewModel extends BaseViewModel {
 
-    public oo00Ooo0 timeoutJob;
-    public final o0o0Oo00<Float> progress = new o0o0Oo00<>();
+    public Job timeoutJob;
+    public final MutableLiveData<Float> progress = new MutableLiveData<>();
 
     public final void loadTimeout(long timeout) {
-        oo00Ooo0 job = timeoutJob;
+        Job job = timeoutJob;
         if (job != null) {
             oo00Ooo0.oOoooO0O.oOoooO0O(job, null, 1, null);
         }
         // Publishes the elapsed share of the timeout every 100 ms until it has passed.
-        @ooOoo00_2(c = "com.vellafen.wifispeed.ui.splash.SplashViewModel$loadTimeout$1", f = "SplashViewModel.kt", l = 28, m = "invokeSuspend")
-        final class LoadTimeoutTask extends oo00Ooo_2 implements o00OO00O_2 {
+        @DebugMetadata(c = "com.vellafen.wifispeed.ui.splash.SplashViewModel$loadTimeout$1", f = "SplashViewModel.kt", l = 28, m = "invokeSuspend")
+        final class LoadTimeoutTask extends SuspendLambda implements Function1<Object, Object> {
             public int label;
             public long startTime;
 
-            public LoadTimeoutTask(ooOOo_2 completion) {
+            public LoadTimeoutTask(Continuation completion) {
                 super(1, completion);
             }
 
             @Override
-            public final ooOOo_2<o00o000O> create(ooOOo_2<?> completion) {
-                return (ooOOo_2<o00o000O>) (ooOOo_2) new LoadTimeoutTask(completion);
+            public final Continuation<Unit> create(Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new LoadTimeoutTask(completion);
             }
 
             @Override
             public final Object invoke(Object completion) {
-                return ((LoadTimeoutTask) create((ooOOo_2) completion)).invokeSuspend(o00o000O.oOoooO0O);
+                return ((LoadTimeoutTask) create((Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
             }
 
             @Override
@@ -72,7 +74,7 @@ public final class SplashViewModel extends BaseViewModel {
                         return o00o000O.oOoooO0O;
                     }
                     SplashViewModel.this.getProgress()
-                            .oO00OoO(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoo0ooo(elapsed * 100.0F / timeout));
+                            .setValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoo0ooo(elapsed * 100.0F / timeout));
                     this.startTime = startTime;
                     this.label = 1;
                 } while (oOOo00.oOoooO0O(100L, this) != suspended);
@@ -85,13 +87,13 @@ public final class SplashViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        oo00Ooo0 job = timeoutJob;
+        Job job = timeoutJob;
         if (job != null) {
             oo00Ooo0.oOoooO0O.oOoooO0O(job, null, 1, null);
         }
     }
 
-    public final o0o0Oo00<Float> getProgress() {
+    public final MutableLiveData<Float> getProgress() {
         return progress;
     }
 

@@ -8,7 +8,7 @@ import app.config2.Router;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
 import app.model.typed.spec.LoadState;
-import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class DialogLauncher {
     public static final DialogLauncher INSTANCE = new DialogLauncher();
@@ -27,14 +27,14 @@ public final class DialogLauncher {
         return Router.companion.getInstance().canNavigateTo(str);
     }
 
-    public final void showFragmentWithAction(ActionDialogFragment.Params params, oOOOO0oo_2 fragmentManager2, Callback2<LoadState> callback) {
+    public final void showFragmentWithAction(ActionDialogFragment.Params params, FragmentManager fragmentManager2, Callback2<LoadState> callback) {
         o00OO00O_2.ooOoo00(params, StringCipher.decode(new byte[]{}, 217));
         o00OO00O_2.ooOoo00(fragmentManager2, StringDecoder.decode(new byte[]{}, 21));
         o00OO00O_2.ooOoo00(callback, StringDecoder.decode(new byte[]{}, 233));
         ActionDialogFragment.Companion.newInstance(params, new ActionDialogFragment.DelegatingCallback(callback)).show(fragmentManager2, StringDecoder.decode(new byte[]{}, 19) + params.getKey());
     }
 
-    public final void showMessage(String str, oOOOO0oo_2 fragmentManager2, boolean z, Callback2<LoadState> callback) {
+    public final void showMessage(String str, FragmentManager fragmentManager2, boolean z, Callback2<LoadState> callback) {
         o00OO00O_2.ooOoo00(str, StringCipher.decode(new byte[]{}, 142));
         o00OO00O_2.ooOoo00(fragmentManager2, StringDecoder.decode(new byte[]{}, 169));
         o00OO00O_2.ooOoo00(callback, StringCipher.decode(new byte[]{}, 162));
@@ -46,14 +46,14 @@ public final class DialogLauncher {
         dialogLauncher.setListener(str, (i & 2) != 0 ? null : callback);
     }
 
-    public final void showDialog(String str, oOOOO0oo_2 fragmentManager2, boolean z, Callback2<TypedValue2<ElementInfo>> callback) {
+    public final void showDialog(String str, FragmentManager fragmentManager2, boolean z, Callback2<TypedValue2<ElementInfo>> callback) {
         o00OO00O_2.ooOoo00(str, StringDecoder.decode(new byte[]{}, 98));
         o00OO00O_2.ooOoo00(fragmentManager2, StringCipher.decode(new byte[]{}, 126));
         o00OO00O_2.ooOoo00(callback, StringCipher.decode(new byte[]{}, 41));
         showFragment(new ActionDialogFragment.Params(str, z, false, z), fragmentManager2, callback);
     }
 
-    public final void showFragment(ActionDialogFragment.Params params, oOOOO0oo_2 fragmentManager2, Callback2<TypedValue2<ElementInfo>> callback) {
+    public final void showFragment(ActionDialogFragment.Params params, FragmentManager fragmentManager2, Callback2<TypedValue2<ElementInfo>> callback) {
         o00OO00O_2.ooOoo00(params, StringDecoder.decode(new byte[]{}, 39));
         o00OO00O_2.ooOoo00(fragmentManager2, StringDecoder.decode(new byte[]{}, 167));
         o00OO00O_2.ooOoo00(callback, StringDecoder.decode(new byte[]{}, 144));

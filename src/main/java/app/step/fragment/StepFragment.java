@@ -348,7 +348,7 @@ public final class StepFragment extends BaseBindingFragment<FragmentStepBinding>
         FragmentSteps.addStep(this, runner, new StepFourAction());
 
         // ***** 在协程中依次执行各步骤
-        BuildersKt.launch$default(coroutineScope, null, null, new StepRunnerCoroutine(runner, null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(coroutineScope, null, null, new StepRunnerCoroutine(runner, null), 3, null);
     }
 
     @Override

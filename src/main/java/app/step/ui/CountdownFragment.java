@@ -33,10 +33,10 @@ import com.vellafen.openlib.widget.BiTileLayout;
 
 import java.util.HashMap;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CountdownFragment extends BaseFragment<isFinished> {
 
@@ -65,12 +65,12 @@ public final class CountdownFragment extends BaseFragment<isFinished> {
         @Override
         public void onTick(final long millisUntilFinished) {
             final int seconds = (int)(millisUntilFinished / 1000L);
-            CountdownFragment.this.remainingSeconds.oO00OoO(seconds);
+            CountdownFragment.this.remainingSeconds.setValue(seconds);
         }
 
         @Override
         public void onFinish() {
-            CountdownFragment.this.remainingSeconds.oO00OoO(0);
+            CountdownFragment.this.remainingSeconds.setValue(0);
         }
     }
 
@@ -82,7 +82,7 @@ public final class CountdownFragment extends BaseFragment<isFinished> {
 
     public final Lazy viewModel$delegate;
 
-    public final o0o0Oo00<Integer> remainingSeconds = new o0o0Oo00<>();
+    public final MutableLiveData<Integer> remainingSeconds = new MutableLiveData<>();
 
     public HashMap cache;
 
@@ -199,7 +199,7 @@ public final class CountdownFragment extends BaseFragment<isFinished> {
         }
     }
 
-    public final oOO00O0O_2<Integer> fetchItem(oOOOO0oo_2 fm, final int containerViewId, String tag) {
+    public final Observable<Integer> fetchItem(FragmentManager fm, final int containerViewId, String tag) {
         return this.getBtnObserver().o00OO00O(fm, containerViewId, tag, this);
     }
 

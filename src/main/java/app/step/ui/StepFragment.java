@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import app.analytics.event.core.EventTracker;
 import app.strings.EncodedStrings;
@@ -140,7 +140,7 @@ public final class StepFragment extends BaseFragment<AwardDialogBinding> {
                 StepFragment.this.playOutro(new ResumeAfterThirdStep(continuation));
             }
         });
-        BuildersKt.ooOOo(getCoroutineScope, null, null, new StepRunnerCoroutine(create, null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(getCoroutineScope, null, null, new StepRunnerCoroutine(create, null), 3, null);
     }
     
     public final void playIntro(final Function1<? super Boolean, Unit> callback) {
@@ -152,19 +152,19 @@ public final class StepFragment extends BaseFragment<AwardDialogBinding> {
         Intrinsics.ooOo0o00(subtitleView, StringDecoder.xorDecode(new byte[]{}, 195));
         subtitleView.setText(getIntro.getSubtitle());
         final LottieAnimationView animationView = ((AwardDialogBinding)this.getBinding()).animationView;
-        animationView.ooOOOoo0();
+        animationView.cancelAnimation();
         final int[] frames = this.getViewModel().getStepConfig().getAnimationConfig().getIntroFrames();
         if (frames != null && frames.length > 1) {
             animationView.setMinAndMaxFrame(frames[0], frames[1]);
-            animationView.ooOoo00(new AnimatorListenerAdapter() {
+            animationView.addAnimatorListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(final Animator animator) {
                     super.onAnimationEnd(animator);
-                    animationView.oOOoo0oO();
+                    animationView.removeAllAnimatorListeners();
                     callback.invoke(true);
                 }
             });
-            animationView.oOOOO0oo();
+            animationView.playAnimation();
         }
         else {
             callback.invoke(true);
@@ -180,19 +180,19 @@ public final class StepFragment extends BaseFragment<AwardDialogBinding> {
         Intrinsics.ooOo0o00(subtitleView, StringDecoder2.xorDecode(new byte[]{}, 161));
         subtitleView.setText(getOutro.getSubtitle());
         final LottieAnimationView animationView = ((AwardDialogBinding)this.getBinding()).animationView;
-        animationView.ooOOOoo0();
+        animationView.cancelAnimation();
         final int[] outroFrames = this.getViewModel().getStepConfig().getAnimationConfig().getOutroFrames();
         if (outroFrames != null && outroFrames.length > 1) {
             animationView.setMinAndMaxFrame(outroFrames[0], outroFrames[1]);
-            animationView.ooOoo00(new AnimatorListenerAdapter() {
+            animationView.addAnimatorListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(final Animator animator) {
                     super.onAnimationEnd(animator);
-                    animationView.oOOoo0oO();
+                    animationView.removeAllAnimatorListeners();
                     callback.invoke(true);
                 }
             });
-            animationView.oOOOO0oo();
+            animationView.playAnimation();
         }
         else {
             callback.invoke(true);
@@ -226,15 +226,15 @@ public final class StepFragment extends BaseFragment<AwardDialogBinding> {
         final int[] frames = params.getFrames();
         if (frames != null && frames.length > 1) {
             animationView.setMinAndMaxFrame(frames[0], frames[1]);
-            animationView.ooOoo00(new AnimatorListenerAdapter() {
+            animationView.addAnimatorListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(final Animator animator) {
                     super.onAnimationEnd(animator);
-                    animationView.oOOoo0oO();
+                    animationView.removeAllAnimatorListeners();
                     callback.invoke(true);
                 }
             });
-            animationView.oOOOO0oo();
+            animationView.playAnimation();
         }
         else {
             callback.invoke(true);

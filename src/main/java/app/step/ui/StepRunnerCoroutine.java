@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import app.base.common.support.core.helper.StepRunner;
 import app.util.text.codec.strings.StringDecoder2;
 import app.util.text.codec.strings.StringDecoder;
 
 @DebugMetadata(c = "com.dn.vi.app.base.helper.StepRunner$Companion$runner$1", f = "StepRunner.kt", l = { 44 }, m = "invokeSuspend")
-public final class StepRunnerCoroutine extends SuspendLambda implements Function2
+public final class StepRunnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final StepRunner parcel;
     public int label;

@@ -1,6 +1,6 @@
 package app.storage.model;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
@@ -23,7 +23,7 @@ public final class Entry {
     }
 
     // Default-argument constructor: each set bit in mask selects the default for that parameter
-    public Entry(int level, String label, boolean enabled, int mask, OO0_2 marker) {
+    public Entry(int level, String label, boolean enabled, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : level, label, (mask & 4) != 0 ? false : enabled);
     }
 

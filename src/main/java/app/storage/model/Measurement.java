@@ -1,6 +1,6 @@
 package app.storage.model;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
@@ -31,7 +31,7 @@ public final class Measurement {
     }
 
     // Default-argument constructor: each set bit in mask selects the default for that parameter
-    public Measurement(long timestamp, int capacity, int minimum, int maximum, int offset, int mask, OO0_2 marker) {
+    public Measurement(long timestamp, int capacity, int minimum, int maximum, int offset, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new Date().getTime() : timestamp, (mask & 2) != 0 ? 50 : capacity, (mask & 4) != 0 ? 0 : minimum, (mask & 8) != 0 ? 0 : maximum, (mask & 0x10) != 0 ? 0 : offset);
     }
 

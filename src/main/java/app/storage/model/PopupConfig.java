@@ -1,6 +1,6 @@
 package app.storage.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import com.app.quiz.phrase.data.entity.PhraseRecord;
 import app.util.text.codec.strings.StringDecoder;

@@ -1,6 +1,6 @@
 package app.storage.model;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
@@ -23,7 +23,7 @@ public final class Record {
     }
 
     // Default-argument constructor: each set bit in mask selects the default for that parameter
-    public Record(String title, Integer count, boolean active, String note, int mask, OO0_2 marker) {
+    public Record(String title, Integer count, boolean active, String note, int mask, DefaultConstructorMarker marker) {
         this(title, (mask & 2) != 0 ? Integer.valueOf(0) : count, (mask & 4) != 0 ? false : active, (mask & 8) != 0 ? null : note);
     }
 

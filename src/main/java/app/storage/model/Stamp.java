@@ -1,6 +1,6 @@
 package app.storage.model;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
@@ -23,7 +23,7 @@ public final class Stamp {
     }
 
     // Default-argument constructor: each set bit in mask selects the default for that parameter
-    public Stamp(int major, int minor, long timestamp, int mask, OO0_2 marker) {
+    public Stamp(int major, int minor, long timestamp, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : major, (mask & 2) != 0 ? 0 : minor, (mask & 4) != 0 ? System.currentTimeMillis() : timestamp);
     }
 

@@ -1,6 +1,6 @@
 package app.tab.badge;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import app.core.common.function.HeadlineMessageNative;
 import app.util.text.codec.strings.StringDecoder;

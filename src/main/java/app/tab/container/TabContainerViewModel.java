@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class TabContainerViewModel extends ViewModel {
     static {
@@ -38,7 +38,7 @@ public final class TabContainerViewModel extends ViewModel {
             loadCurrentFragment(activity, tabType, callback);
         } else {
             // Suspend block launched in the activity's lifecycle scope; hands the loaded resource to the callback.
-            final class LoadDataContinuation extends SuspendLambda implements Function2 {
+            final class LoadDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 public LoadDataContinuation(Continuation completion) {
@@ -80,7 +80,7 @@ public final class TabContainerViewModel extends ViewModel {
                     return ((LoadDataContinuation) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new LoadDataContinuation(null), 3, null);
+            oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new LoadDataContinuation(null), 3, null);
         }
     }
 
@@ -146,7 +146,7 @@ public final class TabContainerViewModel extends ViewModel {
                             message = OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 25);
                             break failed;
                         }
-                        oOO00O0O_2 fragmentSource = TabManager.createFragment$default(tabManager, activity, tab, false, 4, null);
+                        Observable fragmentSource = TabManager.createFragment$default(tabManager, activity, tab, false, 4, null);
                         try {
                             continuation.label = 1;
                             result = oO00OoO.oOoooO0O.o0Oo0ooO.o0OOoO0.ooOOo(fragmentSource, continuation);

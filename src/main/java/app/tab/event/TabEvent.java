@@ -1,6 +1,6 @@
 package app.tab.event;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class TabEvent {
     public final Object payload;
@@ -10,7 +10,7 @@ public abstract class TabEvent {
     }
 
 
-    public TabEvent(Object payload, OO0_2 marker) {
+    public TabEvent(Object payload, DefaultConstructorMarker marker) {
         this(payload);
     }
 }

@@ -1,6 +1,6 @@
 package app.tab.model;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.util.text.codec.strings.StringDecoder;
@@ -73,7 +73,7 @@ public final class TabItem {
     }
 
     // Each set bit of mask replaces the matching argument with an empty string.
-    public TabItem(String title, String url, String type,int mask, OO0_2 marker) {
+    public TabItem(String title, String url, String type,int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : title,
                 (mask & 2) != 0 ? "" : url,
                 (mask & 4) != 0 ? "" : type);

@@ -31,7 +31,8 @@ import java.util.List;
 
 import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
 
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import androidx.fragment.app.FragmentActivity;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Utility functions for managing tabs in the TabLayout component.
@@ -94,7 +95,7 @@ public final class TabManager {
         intent.putExtra(StringDecoder2.decode(new byte[0], 53), tabType);
         intent.putExtra(StringDecoder2.decode(new byte[0], 44), visible);
 
-        ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).o0OOoO0(intent);
+        ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).sendBroadcast(intent);
     }
 
     /**
@@ -204,9 +205,9 @@ public final class TabManager {
 
             Fragment fragment = null;
             try {
-                oOO00O0O_2<Fragment> fragmentProvider = tab.getFragmentProvider();
+                Observable<Fragment> fragmentProvider = tab.getFragmentProvider();
                 if (fragmentProvider != null) {
-                    fragment = fragmentProvider.ooOOo();
+                    fragment = fragmentProvider.blockingFirst();
                 }
             } catch (Throwable th) {
                 th.printStackTrace();
@@ -223,9 +224,9 @@ public final class TabManager {
     /**
      * Calls {@link #createFragment} and uses {@code true} for {@code lazy} when bit 4 of the mask is set.
      */
-    public static oOO00O0O_2<Fragment> createFragment$default(
+    public static Observable<Fragment> createFragment$default(
         TabManager manager,
-        ooOoo00_2 activity,
+        FragmentActivity activity,
         Tab tabConfig,
         boolean lazy,
         int mask,
@@ -242,12 +243,12 @@ public final class TabManager {
      * @param lazy Flag passed on to the fragment factory
      * @return A source that emits the created fragment, or an error for unsupported types
      */
-    public final oOO00O0O_2<Fragment> createFragment(
-        ooOoo00_2 activity,
+    public final Observable<Fragment> createFragment(
+        FragmentActivity activity,
         Tab tabConfig,
         boolean lazy
     ) {
-        oOO00O0O_2<Fragment> errorFragment;
+        Observable<Fragment> errorFragment;
         Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[0], 54));
         Intrinsics.checkNotNullParameter(tabConfig, StringDecoder2.decode(new byte[0], 233));
 

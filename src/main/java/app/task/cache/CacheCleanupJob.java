@@ -15,7 +15,7 @@ import OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo;
 
 import java.util.List;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class CacheCleanupJob extends Job {
     static {
@@ -23,7 +23,7 @@ public final class CacheCleanupJob extends Job {
     }
 
     @Override
-    public boolean enqueue(final ooOoo00_2<Item> emitter) {
+    public boolean enqueue(final Consumer<Item> emitter) {
         if (!isRunning()) {
             AppLogger.INSTANCE.warn(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 155),
                     OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 188));

@@ -1,7 +1,7 @@
 package app.task.model;
 
-import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
-import O0O00oo.o0OoooOo.ooOOo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
@@ -11,17 +11,17 @@ public final class Action {
 
     public final String name;
 
-    public final o00OO00O_2<ooOOo_2<? super Boolean>, Object> block;
+    public final Function1<Continuation<? super Boolean>, Object> block;
 
     public static final class Defaults {
 
     }
 
-    public Action(String str, o00OO00O_2<? super ooOOo_2<? super Boolean>, ? extends Object> block) {
+    public Action(String str, Function1<? super Continuation<? super Boolean>, ? extends Object> block) {
         O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(str, StringDecoder.decode(new byte[]{}, 35));
         O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(block, TextDecoder.decode(new byte[]{}, 245));
         this.name = str;
-        this.block = (o00OO00O_2) block;
+        this.block = (Function1) block;
         this.state = 1;
     }
 
@@ -33,7 +33,7 @@ public final class Action {
         return this.name;
     }
 
-    public final o00OO00O_2<ooOOo_2<? super Boolean>, Object> getBlock() {
+    public final Function1<Continuation<? super Boolean>, Object> getBlock() {
         return this.block;
     }
 
@@ -61,7 +61,7 @@ public final class Action {
     public int hashCode() {
         String str = this.name;
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        o00OO00O_2<ooOOo_2<? super Boolean>, Object> block = this.block;
+        Function1<Continuation<? super Boolean>, Object> block = this.block;
         return hashCode + (block != null ? block.hashCode() : 0);
     }
 

@@ -78,7 +78,7 @@ public final class DetailFragment extends BaseFragment<ScenesResultBinding> {
         );
 
         // Closes the screen once a three-second delay has passed.
-        final class AutoDismissTask extends SuspendLambda implements Function2 {
+        final class AutoDismissTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public AutoDismissTask(Continuation continuation) {

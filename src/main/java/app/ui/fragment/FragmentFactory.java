@@ -1,7 +1,7 @@
 package app.ui.fragment;
 
 import O0O00oo.OO0_2;
-import O0O00oo.ooOo0o00_2;
+import kotlin.Lazy;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -10,13 +10,14 @@ import app.provider.BaseProvider;
 import app.logging.TaggedLogger;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 将Fragment的创建交给已设置的FragmentProvider
  */
 public final class FragmentFactory extends BaseProvider<FragmentProvider> implements FragmentProvider {
     public static final Companion Companion = new Companion(null);
-    public static final ooOo0o00_2<FragmentFactory> instance = OO0_2.oOoo0ooo(FragmentFactoryHolder.INSTANCE);
+    public static final Lazy<FragmentFactory> instance = OO0_2.oOoo0ooo(FragmentFactoryHolder.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 185);
@@ -25,11 +26,11 @@ public final class FragmentFactory extends BaseProvider<FragmentProvider> implem
     public FragmentFactory() {
     }
 
-    public FragmentFactory(O0O00oo.o0OOo0OO.ooOOo.OO0_2 defaultConstructorMarker) {
+    public FragmentFactory(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
-    public static final ooOo0o00_2 access$getLazyInstance$cp() {
+    public static final Lazy access$getLazyInstance$cp() {
         return instance;
     }
 
@@ -52,7 +53,7 @@ public final class FragmentFactory extends BaseProvider<FragmentProvider> implem
         public Companion() {
         }
 
-        public Companion(O0O00oo.o0OOo0OO.ooOOo.OO0_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,8 +1,9 @@
 package app.ui.fragment;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentFactoryHolder extends O0O00oo_2<FragmentFactory> implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<FragmentFactory> {
+public final class FragmentFactoryHolder extends Lambda<FragmentFactory> implements Function0<FragmentFactory> {
     public static final FragmentFactoryHolder INSTANCE = new FragmentFactoryHolder();
 
     public FragmentFactoryHolder() {

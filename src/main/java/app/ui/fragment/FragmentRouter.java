@@ -1,24 +1,26 @@
 package app.ui.fragment;
 
 import O0O00oo.OO0_2;
-import O0O00oo.ooOo0o00_2;
+import kotlin.Lazy;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.data.Resource;
 import app.model.session.ComponentInfo;
 import app.model.session.PageListener;
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Map;
+import androidx.collection.ArrayMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FragmentRouter {
     public static final NewsConfig Companion;
-    public static final ooOo0o00_2<FragmentRouter> instance;
+    public static final Lazy<FragmentRouter> instance;
     public boolean cacheEnabled;
     public Map<String, PageListener> fragments;
     public int maxSize;
-    public final o0o0Oo00<Resource<ComponentInfo>> componentData;
+    public final MutableLiveData<Resource<ComponentInfo>> componentData;
     public int retryCount;
     public long timeoutMs;
 
@@ -29,16 +31,16 @@ public final class FragmentRouter {
     }
 
     public FragmentRouter() {
-        this.componentData = new o0o0Oo00<>();
+        this.componentData = new MutableLiveData<>();
         ooOoo00.oOoo0ooo.oOOoo0oO.oo000O.oOoo0ooo.oOoo0ooo_3.oOoo0ooo().ooOOo();
         this.timeoutMs = 60000L;
         this.retryCount = 2;
         this.maxSize = 3;
         this.cacheEnabled = true;
-        this.fragments = new ooOoo00.ooOo0o00.oOoooO0O<>();
+        this.fragments = new ArrayMap<>();
     }
 
-    public static final ooOo0o00_2 access$getLazyInstance$cp() {
+    public static final Lazy access$getLazyInstance$cp() {
         return instance;
     }
 
@@ -82,7 +84,7 @@ public final class FragmentRouter {
         this.cacheEnabled = z;
     }
 
-    public final o0o0Oo00<Resource<ComponentInfo>> getComponentData() {
+    public final MutableLiveData<Resource<ComponentInfo>> getComponentData() {
         return this.componentData;
     }
 
@@ -102,7 +104,7 @@ public final class FragmentRouter {
         public NewsConfig() {
         }
 
-        public NewsConfig(O0O00oo.o0OOo0OO.ooOOo.OO0_2 defaultConstructorMarker) {
+        public NewsConfig(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

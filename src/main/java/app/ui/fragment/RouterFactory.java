@@ -1,8 +1,9 @@
 package app.ui.fragment;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class RouterFactory extends O0O00oo_2<FragmentRouter> implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<FragmentRouter> {
+public final class RouterFactory extends Lambda<FragmentRouter> implements Function0<FragmentRouter> {
     public static final RouterFactory INSTANCE = new RouterFactory();
 
     public RouterFactory() {

@@ -3,7 +3,7 @@ package app.ui.list;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.o0oo00OO.oOO00O0O_2;
 
-import OO0.o00ooOoO.oOoooO0O.oOoooO0O.oOoooO0O.oOoo0ooo;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.main.core.data.generated.ViewIds;
 import app.weather.model.ItemCatalog;
@@ -12,7 +12,7 @@ import app.util.text.codec.strings.StringDecoder2;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-public final class ItemListAdapter extends oOoo0ooo<ItemCatalog.CatalogItem, BaseViewHolder> {
+public final class ItemListAdapter extends BaseQuickAdapter<ItemCatalog.CatalogItem, BaseViewHolder> {
 
     public ItemListAdapter(int layoutResId) {
         super(layoutResId, null, 2, null);
@@ -36,7 +36,7 @@ public final class ItemListAdapter extends oOoo0ooo<ItemCatalog.CatalogItem, Bas
     }
 
     @Override
-    public void o000O0O0(BaseViewHolder helper, ItemCatalog.CatalogItem item) {
+    public void convert(BaseViewHolder helper, ItemCatalog.CatalogItem item) {
         o00OO00O_2.ooOoo00(helper, StringDecoder.decode(new byte[]{}, 89));
         o00OO00O_2.ooOoo00(item, StringDecoder2.decode(new byte[]{}, 158));
         updateCounter(item);

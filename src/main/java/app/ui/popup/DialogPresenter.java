@@ -2,7 +2,7 @@ package app.ui.popup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.ranges.IntRange;
 
 import app.debugger.tools.WeightedPicker;

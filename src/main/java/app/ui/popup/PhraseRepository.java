@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -49,7 +49,7 @@ public final class PhraseRepository {
 
     public final Object loadPhraseSummary(Continuation<? super Record> continuation) {
         @DebugMetadata(c = "", f = "PhraseRepository.kt", l = {}, m = "invokeSuspend")
-        final class LoadPhraseSummaryContinuation extends SuspendLambda implements Function2 {
+        final class LoadPhraseSummaryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadPhraseSummaryContinuation(Continuation continuation) {
@@ -77,7 +77,7 @@ public final class PhraseRepository {
                 return ((LoadPhraseSummaryContinuation) (Object) create(value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        return BuildersKt.withContext(Dispatchers.oOoo0ooo(), new LoadPhraseSummaryContinuation(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadPhraseSummaryContinuation(null), continuation);
     }
 
     public final PhraseRecord randomPhrase() {
@@ -129,7 +129,7 @@ public final class PhraseRepository {
 
     public final Object getPhraseData(Continuation<? super PopupConfig> continuation) {
         @DebugMetadata(c = "com.mc.cpyr.module_phrase.data.PhraseRepository$getPhraseData$2", f = "PhraseRepository.kt", l = {}, m = "invokeSuspend")
-        final class PhraseDataContinuation extends SuspendLambda implements Function2 {
+        final class PhraseDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public PhraseDataContinuation(Continuation continuation) {
@@ -162,7 +162,7 @@ public final class PhraseRepository {
                 return ((PhraseDataContinuation) (Object) create(value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        return BuildersKt.withContext(Dispatchers.oOoo0ooo(), new PhraseDataContinuation(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new PhraseDataContinuation(null), continuation);
     }
 
     public final SettingsStore getSettings() {

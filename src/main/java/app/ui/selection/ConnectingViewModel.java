@@ -26,15 +26,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ConnectingViewModel extends BaseViewModel {
-    public final o0o0Oo00<Float> progress = new o0o0Oo00<>();
-    public final o0o0Oo00<Integer> stepId = new o0o0Oo00<>();
-    public final o0o0Oo00<List<CacheKey>> steps = new o0o0Oo00<>();
+    public final MutableLiveData<Float> progress = new MutableLiveData<>();
+    public final MutableLiveData<Integer> stepId = new MutableLiveData<>();
+    public final MutableLiveData<List<CacheKey>> steps = new MutableLiveData<>();
     public Job timeoutJob;
     public final WifiRepository wifiRepository;
 
@@ -47,11 +47,11 @@ public final class ConnectingViewModel extends BaseViewModel {
         initSteps();
     }
 
-    public final o0o0Oo00<Float> getProgress() {
+    public final MutableLiveData<Float> getProgress() {
         return this.progress;
     }
 
-    public final o0o0Oo00<Integer> getStepId() {
+    public final MutableLiveData<Integer> getStepId() {
         return this.stepId;
     }
 
@@ -60,7 +60,7 @@ public final class ConnectingViewModel extends BaseViewModel {
         super.onCleared();
         Job job = this.timeoutJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            oO00OoO.oOoooO0O.oo00Ooo0.oOoooO0O.oOoooO0O(job, null, 1, null);
         }
     }
 
@@ -123,7 +123,7 @@ public final class ConnectingViewModel extends BaseViewModel {
     public final void connectTimeout(final SelectionDialog selectionDialog, final long timeoutMillis) {
         Job job = this.timeoutJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            oO00OoO.oOoooO0O.oo00Ooo0.oOoooO0O.oOoooO0O(job, null, 1, null);
         }
         final class ConnectTimeoutBlock extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
             long startTime;
@@ -164,7 +164,7 @@ public final class ConnectingViewModel extends BaseViewModel {
                     long currentTimeMillis = System.currentTimeMillis();
                     long start = this.startTime;
                     if (currentTimeMillis - start < timeoutMillis) {
-                        ConnectingViewModel.this.getProgress().oO00OoO(Boxing.boxFloat(((float) (currentTimeMillis - start)) * 100.0f / ((float) timeoutMillis)));
+                        ConnectingViewModel.this.getProgress().setValue(Boxing.boxFloat(((float) (currentTimeMillis - start)) * 100.0f / ((float) timeoutMillis)));
                         this.label = 1;
                         if (DelayKt.delay(1000L, this) == suspended) {
                             return suspended;
@@ -261,7 +261,7 @@ public final class ConnectingViewModel extends BaseViewModel {
                         for (CacheKey cacheKey : steps) {
                             if (cacheKey.getType() == 3) {
                                 cacheKey.setEnd(isSuccess ? 3 : 2);
-                                ConnectingViewModel.this.getStepId().oO00OoO(Boxing.boxInt(cacheKey.getStart()));
+                                ConnectingViewModel.this.getStepId().setValue(Boxing.boxInt(cacheKey.getStart()));
                             }
                         }
                     }
@@ -275,7 +275,7 @@ public final class ConnectingViewModel extends BaseViewModel {
     }
 
     public final void initSteps() {
-        this.steps.oO00OoO(createInitialSteps());
+        this.steps.setValue(createInitialSteps());
     }
 
     public final List<CacheKey> createInitialSteps() {
@@ -286,12 +286,12 @@ public final class ConnectingViewModel extends BaseViewModel {
         return arrayList;
     }
 
-    public final o0o0Oo00<List<CacheKey>> getStepsLiveData() {
+    public final MutableLiveData<List<CacheKey>> getStepsLiveData() {
         return this.steps;
     }
 
     public final List<CacheKey> getSteps() {
-        return this.steps.ooOo0o00();
+        return this.steps.getValue();
     }
 
     public final void markConnectingStep() {
@@ -300,7 +300,7 @@ public final class ConnectingViewModel extends BaseViewModel {
             for (CacheKey cacheKey : steps) {
                 if (cacheKey.getType() == 1) {
                     cacheKey.setEnd(2);
-                    this.stepId.oO00OoO(cacheKey.getStart());
+                    this.stepId.setValue(cacheKey.getStart());
                 }
             }
         }
@@ -320,7 +320,7 @@ public final class ConnectingViewModel extends BaseViewModel {
                     cacheKey.setEnd(3);
                     cacheKey.setEnd(3);
                 }
-                this.stepId.oO00OoO(cacheKey.getStart());
+                this.stepId.setValue(cacheKey.getStart());
             }
         }
     }

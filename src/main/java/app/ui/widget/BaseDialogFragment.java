@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ooOoo00.oOOOO0oo.oOoo0o0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class BaseDialogFragment {
 
@@ -36,7 +36,7 @@ public final class BaseDialogFragment {
         addSpacingDecoration(recyclerView, spacing);
     }
 
-    public static final void animateView(final View view, final oOoo0o0_2 scene, final float minimumAspectRatio, final float maximumAspectRatio, final long n) {
+    public static final void animateView(final View view, final LifecycleOwner scene, final float minimumAspectRatio, final float maximumAspectRatio, final long n) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 28));
         Intrinsics.checkNotNullParameter(scene, StringDecoder.decode(new byte[]{}, 177));
         final AdAnimator adAnimator = new AdAnimator();
@@ -47,7 +47,7 @@ public final class BaseDialogFragment {
         }).start(view, n, minimumAspectRatio, maximumAspectRatio, minimumAspectRatio);
     }
 
-    public static /* synthetic */ void animateView$default(final View view, final oOoo0o0_2 networkService, float n, float n2, long n3, final int n4, final Object o) {
+    public static /* synthetic */ void animateView$default(final View view, final LifecycleOwner networkService, float n, float n2, long n3, final int n4, final Object o) {
         if ((n4 & 0x2) != 0x0) {
             n = 1.0f;
         }

@@ -1,15 +1,15 @@
 package app.weather.model;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /** 空气质量指数响应数据模型。 */
 public final class AirQualityResponse {
 
-    @o0OOoO0("aqi")
+    @SerializedName("aqi")
     private List<BaseModel> aqi;
 
-    @o0OOoO0("pm25")
+    @SerializedName("pm25")
     private List<Object> pm25;
 
     public final List<BaseModel> getAqi() {

@@ -1,9 +1,9 @@
 package app.weather.model;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 
 /** 舒适度指数条目数据模型。 */
 public final class ComfortItem extends NetworkService.BaseDialogFragment {
-    @o0OOoO0("date")
+    @SerializedName("date")
     private String date = "";
 }

@@ -1,24 +1,24 @@
 package app.weather.model;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /** 生活指数响应数据模型。 */
 public final class LifeIndexResponse {
 
-    @o0OOoO0("carWashing")
+    @SerializedName("carWashing")
     private List<CarWashItem> carWashing;
 
-    @o0OOoO0("comfort")
+    @SerializedName("comfort")
     private List<ComfortItem> comfort;
 
-    @o0OOoO0("ultraviolet")
+    @SerializedName("ultraviolet")
     private List<drawParams> ultraviolet;
 
-    @o0OOoO0("dressing")
+    @SerializedName("dressing")
     private List<SceneData> dressing;
 
-    @o0OOoO0("coldRisk")
+    @SerializedName("coldRisk")
     private List<SceneConfig> coldRisk;
 
     public final List<ComfortItem> getComfort() {

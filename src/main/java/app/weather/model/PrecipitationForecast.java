@@ -1,27 +1,27 @@
 package app.weather.model;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /** 短临预测分钟级降水响应数据模型。 */
 public final class PrecipitationForecast {
 
-    @o0OOoO0("status")
+    @SerializedName("status")
     private String status = "";
 
-    @o0OOoO0("datasource")
+    @SerializedName("datasource")
     private String datasource = "";
 
-    @o0OOoO0("precipitation")
+    @SerializedName("precipitation")
     private List<Float> precipitation;
 
-    @o0OOoO0("precipitation_2h")
+    @SerializedName("precipitation_2h")
     private List<Float> precipitation2h;
 
-    @o0OOoO0("probability")
+    @SerializedName("probability")
     private List<Float> probability;
 
-    @o0OOoO0("description")
+    @SerializedName("description")
     private String description;
 
     public final String getStatus() {

@@ -1,12 +1,12 @@
 package app.weather.model;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 import app.util.text.codec.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 天气组件地址数据模型。 */
 public final class WeatherUrl {
-    @o0OOoO0("weatherUrl")
+    @SerializedName("weatherUrl")
     private String weatherUrl;
 
     public WeatherUrl() {

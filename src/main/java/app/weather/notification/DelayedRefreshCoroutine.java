@@ -1,36 +1,37 @@
 package app.weather.notification;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
+import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0OoooOo.ooOOo_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import android.content.Context;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.weather.work.WorkScheduler;
+import kotlin.Unit;
 
-@ooOoo00_2(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
-public final class DelayedRefreshCoroutine extends oo00Ooo_2 implements oOO00O0O_2 {
+@DebugMetadata(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
+public final class DelayedRefreshCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final Context context;
 
-    public DelayedRefreshCoroutine(Context context, ooOOo_2 continuation) {
+    public DelayedRefreshCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final ooOOo_2<o00o000O> create(Object value, ooOOo_2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         o00OO00O_2.ooOoo00(completion, StringDecoder.decode(new byte[]{}, 146));
-        return (ooOOo_2<o00o000O>) (ooOOo_2) new DelayedRefreshCoroutine(this.context, completion);
+        return (Continuation<Unit>) (Continuation) new DelayedRefreshCoroutine(this.context, completion);
     }
 
     @Override
-    public final Object o00ooOoO(Object value, Object value1) {
-        return ((DelayedRefreshCoroutine) (Object) create(value, (ooOOo_2) value1)).invokeSuspend(o00o000O.oOoooO0O);
+    public final Object invoke(Object value, Object value1) {
+        return ((DelayedRefreshCoroutine) (Object) create(value, (Continuation) value1)).invokeSuspend(o00o000O.oOoooO0O);
     }
 
     @Override

@@ -41,11 +41,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import oO00OoO.oOoooO0O.o0000Oo0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import oO00OoO.oOoooO0O.o0O00o00;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 import ooOoo00.o00ooOoO.o000O0O0.o00OO00O_2;
-import ooOoo00.o00ooOoO.o000O0O0.o00ooOoO_2;
+import androidx.core.app.NotificationCompat;
 
 public final class WeatherNotification {
 
@@ -59,15 +59,15 @@ public final class WeatherNotification {
 
     public final Object buildPlaceholderNotification(Bundle bundle, Continuation<? super Notification> continuation) {
         o00OO00O_2.ooOoo00(getContext());
-        o00ooOoO_2.o0OOoO0 builder = new o00ooOoO_2.o0OOoO0(getContext(), StringDecoder2.decode(new byte[]{}, 236));
-        builder.oOoo0o0(StringDecoder.decode(new byte[]{}, 40));
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(getContext(), StringDecoder2.decode(new byte[]{}, 236));
+        builder.setContentTitle(StringDecoder.decode(new byte[]{}, 40));
         AppProxy appProxy = AppProxy.INSTANCE;
         builder.oOO0oO(String.valueOf(appProxy.getDisplayName()));
         builder.ooO00oOO(String.valueOf(appProxy.getDisplayName()));
         builder.oO0OoOOo(R.drawable.icon);
-        builder.oOOO00OO(false);
-        builder.o00OOO(false);
-        Notification notification = builder.ooOOo();
+        builder.setAutoCancel(false);
+        builder.setOngoing(false);
+        Notification notification = builder.build();
         return notification;
     }
 
@@ -97,7 +97,7 @@ public final class WeatherNotification {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            o0000Oo0 dispatcher = o0O00o00.oOoooO0O();
+            CoroutineDispatcher dispatcher = o0O00o00.oOoooO0O();
             WeatherNotificationDisplayCoroutine display = new WeatherNotificationDisplayCoroutine(null);
             cont.owner = this;
             cont.bundle = bundle;
@@ -122,14 +122,14 @@ public final class WeatherNotification {
         Intent intent = new Intent(self.getContext().getPackageName() + a2);
         intent.addFlags(335544320);
         PendingIntent pendingIntent = PendingIntent.getActivity(self.getContext(), 23841, intent, 134217728);
-        o00ooOoO_2.o0OOoO0 builder = new o00ooOoO_2.o0OOoO0(self.getContext(), StringDecoder.decode(new byte[]{}, 232));
-        builder.oOoOoO0O(self.buildRemoteViews(weatherInfo, bundle));
-        builder.oOoo0o0(StringDecoder.decode(new byte[]{}, 100));
-        builder.oO0OoOOo(iconId);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(self.getContext(), StringDecoder.decode(new byte[]{}, 232));
+        builder.setCustomContentView(self.buildRemoteViews(weatherInfo, bundle));
+        builder.setContentTitle(StringDecoder.decode(new byte[]{}, 100));
+        builder.setSmallIcon(iconId);
         builder.oOOO00OO(!AppProxy.INSTANCE.isEnabled());
-        builder.o00o000O(pendingIntent);
-        builder.o00OOO(false);
-        Notification build = builder.ooOOo();
+        builder.setContentIntent(pendingIntent);
+        builder.setOngoing(false);
+        Notification build = builder.build();
         if (notificationManager.ooOOOoo0(StringDecoder.decode(new byte[]{}, 48)) != null) {
             notificationManager.ooOo0o00(StringDecoder2.decode(new byte[]{}, 45));
         }

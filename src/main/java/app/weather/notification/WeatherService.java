@@ -1,12 +1,12 @@
 package app.weather.notification;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0OoooOo.ooOOo_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.common.lib.base.logging.core.Logger;
 import app.common.lib.base.ui.widget.message.UserMessages;
@@ -24,10 +24,11 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 import oO00OoO.oOoooO0O.o0O00o00;
-import oO00OoO.oOoooO0O.o0OOoO0O;
-import oO00OoO.oOoooO0O.o0o0O00O;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import oO00OoO.oOoooO0O.oOoO;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
+import kotlin.Unit;
 
 public final class WeatherService extends Service {
     public static final Companion bigCardView = new Companion(null);
@@ -37,7 +38,7 @@ public final class WeatherService extends Service {
         public Companion() {
         }
 
-        public Companion(OO0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -95,18 +96,18 @@ public final class WeatherService extends Service {
             switch (type.hashCode()) {
                 case -1568943914:
                     if (type.equals(StringDecoder.decode(new byte[]{}, 17))) {
-                        @ooOoo00_2(c = "", f = "WeatherService.kt", l = 112, m = "invokeSuspend")
-                        final class UpdateWeatherCoroutine extends oo00Ooo_2 implements oOO00O0O_2 {
+                        @DebugMetadata(c = "", f = "WeatherService.kt", l = 112, m = "invokeSuspend")
+                        final class UpdateWeatherCoroutine extends SuspendLambda implements Function2 {
                             public int label;
 
-                            public UpdateWeatherCoroutine(ooOOo_2 continuation) {
+                            public UpdateWeatherCoroutine(Continuation continuation) {
                                 super(2, continuation);
                             }
 
                             @Override
-                            public final ooOOo_2<o00o000O> create(Object value, ooOOo_2<?> completion) {
+                            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                                 o00OO00O_2.ooOoo00(completion, StringDecoder.decode(new byte[]{}, 242));
-                                return (ooOOo_2<o00o000O>) (ooOOo_2) new UpdateWeatherCoroutine(completion);
+                                return (Continuation<Unit>) (Continuation) new UpdateWeatherCoroutine(completion);
                             }
 
                             @Override
@@ -121,19 +122,19 @@ public final class WeatherService extends Service {
                                 } else {
                                     O0O00oo.o00OO00O_2.oOoo0ooo(result);
                                     WorkScheduler.instance.scheduleWeatherUpdate(WeatherService.this, 0L);
-                                    o0o0O00O dispatcher = o0O00o00.o0OOoO0();
-                                    @ooOoo00_2(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
-                                    final class ShowMessage extends oo00Ooo_2 implements oOO00O0O_2 {
+                                    MainCoroutineDispatcher dispatcher = o0O00o00.o0OOoO0();
+                                    @DebugMetadata(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
+                                    final class ShowMessage extends SuspendLambda implements Function2 {
                                         public int label;
 
-                                        public ShowMessage(ooOOo_2 continuation) {
+                                        public ShowMessage(Continuation continuation) {
                                             super(2, continuation);
                                         }
 
                                         @Override
-                                        public final ooOOo_2<o00o000O> create(Object value, ooOOo_2<?> completion) {
+                                        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                                             o00OO00O_2.ooOoo00(completion, StringDecoder.decode(new byte[]{}, 252));
-                                            return (ooOOo_2<o00o000O>) (ooOOo_2) new ShowMessage(completion);
+                                            return (Continuation<Unit>) (Continuation) new ShowMessage(completion);
                                         }
 
                                         @Override
@@ -148,8 +149,8 @@ public final class WeatherService extends Service {
                                         }
 
                                         @Override
-                                        public final Object o00ooOoO(Object value, Object value1) {
-                                            return ((ShowMessage) (Object) create(value, (ooOOo_2) value1))
+                                        public final Object invoke(Object value, Object value1) {
+                                            return ((ShowMessage) (Object) create(value, (Continuation) value1))
                                                     .invokeSuspend(o00o000O.oOoooO0O);
                                         }
                                     }
@@ -163,8 +164,8 @@ public final class WeatherService extends Service {
                             }
 
                             @Override
-                            public final Object o00ooOoO(Object value, Object value1) {
-                                return ((UpdateWeatherCoroutine) (Object) create(value, (ooOOo_2) value1))
+                            public final Object invoke(Object value, Object value1) {
+                                return ((UpdateWeatherCoroutine) (Object) create(value, (Continuation) value1))
                                         .invokeSuspend(o00o000O.oOoooO0O);
                             }
                         }
@@ -190,27 +191,27 @@ public final class WeatherService extends Service {
     }
 
     public final void runForegroundUpdate(Bundle updateLog) {
-        @ooOoo00_2(c = "", f = "WeatherService.kt", l = {126, 134}, m = "invokeSuspend")
-        final class LoadWeatherForeground extends oo00Ooo_2 implements oOO00O0O_2 {
+        @DebugMetadata(c = "", f = "WeatherService.kt", l = {126, 134}, m = "invokeSuspend")
+        final class LoadWeatherForeground extends SuspendLambda implements Function2 {
             public int label;
             public Object pendingNotification;
             public Object service;
 
-            public LoadWeatherForeground(ooOOo_2 continuation) {
+            public LoadWeatherForeground(Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final ooOOo_2<o00o000O> create(Object value, ooOOo_2<?> completion) {
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                 o00OO00O_2.ooOoo00(completion, TextDecoder.decode(new byte[]{}, 44));
                 LoadWeatherForeground loadWeatherForeground = new LoadWeatherForeground(completion);
                 loadWeatherForeground.service = value;
-                return (ooOOo_2<o00o000O>) (ooOOo_2) loadWeatherForeground;
+                return (Continuation<Unit>) (Continuation) loadWeatherForeground;
             }
 
             @Override
-            public final Object o00ooOoO(Object value, Object value1) {
-                return ((LoadWeatherForeground) (Object) create(value, (ooOOo_2) value1)).invokeSuspend(o00o000O.oOoooO0O);
+            public final Object invoke(Object value, Object value1) {
+                return ((LoadWeatherForeground) (Object) create(value, (Continuation) value1)).invokeSuspend(o00o000O.oOoooO0O);
             }
 
             // Resumable state machine: 0 = start, 1 = after updateNotification, 2 = after buildNotification
@@ -218,7 +219,7 @@ public final class WeatherService extends Service {
             public final Object invokeSuspend(Object result) {
                 Object label = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
                 int state = this.label;
-                o0OOoO0O scope;
+                CoroutineScope scope;
                 update: {
                     Exception e;
                     attempt: {
@@ -233,7 +234,7 @@ public final class WeatherService extends Service {
                                             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 5));
                                         }
                                         notification = (Notification) this.pendingNotification;
-                                        scope = (o0OOoO0O) this.service;
+                                        scope = (CoroutineScope) this.service;
                                         try {
                                             O0O00oo.o00OO00O_2.oOoo0ooo(result);
                                             built = result;
@@ -243,7 +244,7 @@ public final class WeatherService extends Service {
                                             break attempt;
                                         }
                                     }
-                                    scope = (o0OOoO0O) this.service;
+                                    scope = (CoroutineScope) this.service;
                                     try {
                                         O0O00oo.o00OO00O_2.oOoo0ooo(result);
                                         updated = result;
@@ -253,7 +254,7 @@ public final class WeatherService extends Service {
                                     }
                                 } else {
                                     O0O00oo.o00OO00O_2.oOoo0ooo(result);
-                                    scope = (o0OOoO0O) this.service;
+                                    scope = (CoroutineScope) this.service;
                                     try {
                                         WeatherNotification weatherNotification = WeatherService.getNotification(WeatherService.this);
                                         this.service = scope;
@@ -311,23 +312,23 @@ public final class WeatherService extends Service {
                     }
                     Logger.error((Throwable) e, TextDecoder.decode(new byte[]{}, 72));
                 }
-                @ooOoo00_2(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
-                final class ScheduleUpdates extends oo00Ooo_2 implements oOO00O0O_2 {
+                @DebugMetadata(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
+                final class ScheduleUpdates extends SuspendLambda implements Function2 {
                     public int label;
 
-                    public ScheduleUpdates(ooOOo_2 continuation) {
+                    public ScheduleUpdates(Continuation continuation) {
                         super(2, continuation);
                     }
 
                     @Override
-                    public final ooOOo_2<o00o000O> create(Object value, ooOOo_2<?> completion) {
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                         o00OO00O_2.ooOoo00(completion, TextDecoder.decode(new byte[]{}, 160));
-                        return (ooOOo_2<o00o000O>) (ooOOo_2) new ScheduleUpdates(completion);
+                        return (Continuation<Unit>) (Continuation) new ScheduleUpdates(completion);
                     }
 
                     @Override
-                    public final Object o00ooOoO(Object value, Object value1) {
-                        return ((ScheduleUpdates) (Object) create(value, (ooOOo_2) value1)).invokeSuspend(o00o000O.oOoooO0O);
+                    public final Object invoke(Object value, Object value1) {
+                        return ((ScheduleUpdates) (Object) create(value, (Continuation) value1)).invokeSuspend(o00o000O.oOoooO0O);
                     }
 
                     @Override

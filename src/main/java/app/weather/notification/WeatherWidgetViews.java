@@ -1,6 +1,6 @@
 package app.weather.notification;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.base.event.Event;
@@ -27,11 +27,11 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import ooOoo00.oOOOoo.O0O00oo_2;
-import ooOoo00.oOOOoo.oOO0oO;
-import ooOoo00.oOOOoo.oOoooO0O;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.BackoffPolicy;
 import ooOoo00.oOOOoo.ooO00oOO;
-import ooOoo00.oOOOoo.ooOoo00_2;
+import androidx.work.ExistingWorkPolicy;
 
 /**
  * widget 的视图构造类
@@ -44,7 +44,7 @@ public final class WeatherWidgetViews {
 
         }
 
-        public Companion(OO0_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
@@ -53,16 +53,16 @@ public final class WeatherWidgetViews {
          */
         public final void enqueueUpdate(final Context context, final long delaySeconds) {
             o00OO00O_2.ooOoo00(context, StringDecoder.decode(new byte[]{}, 167));
-            oOO0oO.oOoooO0O builder = new O0O00oo_2.oOoooO0O(WidgetUpdaterWork.class);
+            WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(WidgetUpdaterWork.class);
             if (delaySeconds > 0) {
-                ((O0O00oo_2.oOoooO0O) builder).OO0(delaySeconds, TimeUnit.SECONDS);
+                ((OneTimeWorkRequest.Builder) builder).setInitialDelay(delaySeconds, TimeUnit.SECONDS);
             }
-            ((O0O00oo_2.oOoooO0O) builder).ooOo0o00(oOoooO0O.LINEAR, 10000L, TimeUnit.MILLISECONDS);
-            ((O0O00oo_2.oOoooO0O) builder).oOoooO0O(StringDecoder.decode(new byte[]{}, 226));
-            oOO0oO request = ((O0O00oo_2.oOoooO0O) builder).oOoo0ooo();
+            ((OneTimeWorkRequest.Builder) builder).setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, TimeUnit.MILLISECONDS);
+            ((OneTimeWorkRequest.Builder) builder).addTag(StringDecoder.decode(new byte[]{}, 226));
+            WorkRequest request = ((OneTimeWorkRequest.Builder) builder).build();
             o00OO00O_2.ooOo0o00(request, StringDecoder2.decode(new byte[]{}, 218));
-            ooO00oOO.ooOoo00(context).ooOOo(StringDecoder.decode(new byte[]{}, 135),
-                    ooOoo00_2.REPLACE, (O0O00oo_2)
+            ooO00oOO.ooOoo00(context).enqueueUniqueWork(StringDecoder.decode(new byte[]{}, 135),
+                    ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest)
                             request);
             Logger.getLogger(StringDecoder2.decode(new byte[]{}, 22))
                     .log(StringDecoder.decode(new byte[]{}, 252)

@@ -3,10 +3,10 @@ package app.web.client;
 import android.content.Context;
 import android.webkit.WebView;
 
-import ooOoo00.oOOOO0oo.oOoo0o0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface WebPageListener {
-    void onResourceRequest(Context context, oOoo0o0_2 owner, WebView view);
+    void onResourceRequest(Context context, LifecycleOwner owner, WebView view);
 
     void onPageFinished(WebView view, String url);
 }

@@ -19,19 +19,19 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 
 public final class WebPageController extends BaseViewModel {
 
-    public final o0o0Oo00<String> title = new o0o0Oo00<>();
+    public final MutableLiveData<String> title = new MutableLiveData<>();
 
-    public final o0o0Oo00<Boolean> loadFinish = new o0o0Oo00<>();
+    public final MutableLiveData<Boolean> loadFinish = new MutableLiveData<>();
 
-    public final o0o0Oo00<Integer> webViewProgress = new o0o0Oo00<>();
+    public final MutableLiveData<Integer> webViewProgress = new MutableLiveData<>();
 
     // Set when a page starts loading, cleared when the main frame fails.
-    public final o0o0Oo00<Boolean> loadSuccess = new o0o0Oo00<>();
+    public final MutableLiveData<Boolean> loadSuccess = new MutableLiveData<>();
 
     static {
         StringDecoder.decode(new byte[]{}, 236);
@@ -48,19 +48,19 @@ public final class WebPageController extends BaseViewModel {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 LogExt.log$default(Logger.INSTANCE, StringDecoder.decode(new byte[]{}, 173), StringDecoder.decode(new byte[]{}, 23), null, 4, null);
-                WebPageController.this.getLoadFinish().oO00OoO(Boolean.FALSE);
+                WebPageController.this.getLoadFinish().setValue(Boolean.FALSE);
                 if (view == null) {
                     return;
                 }
-                WebPageController.this.getTitle().oO00OoO(view.getTitle());
+                WebPageController.this.getTitle().setValue(view.getTitle());
             }
 
             @Override // android.webkit.WebViewClient
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 LogExt.log$default(Logger.INSTANCE, StringDecoder.decode(new byte[]{}, 145), TextDecoder.decode(new byte[]{}, 155), null, 4, null);
-                WebPageController.this.getLoadFinish().oO00OoO(Boolean.TRUE);
-                WebPageController.this.getLoadSuccess().oO00OoO(Boolean.TRUE);
+                WebPageController.this.getLoadFinish().setValue(Boolean.TRUE);
+                WebPageController.this.getLoadSuccess().setValue(Boolean.TRUE);
             }
 
             @Override // android.webkit.WebViewClient
@@ -72,7 +72,7 @@ public final class WebPageController extends BaseViewModel {
                     z = true;
                 }
                 if (z) {
-                    WebPageController.this.getLoadSuccess().oO00OoO(Boolean.FALSE);
+                    WebPageController.this.getLoadSuccess().setValue(Boolean.FALSE);
                 }
             }
 
@@ -90,7 +90,7 @@ public final class WebPageController extends BaseViewModel {
             @Override // android.webkit.WebChromeClient
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
-                WebPageController.this.getWebViewProgress().oO00OoO(Integer.valueOf(newProgress));
+                WebPageController.this.getWebViewProgress().setValue(Integer.valueOf(newProgress));
             }
         });
     }
@@ -99,18 +99,18 @@ public final class WebPageController extends BaseViewModel {
         webView.loadUrl(str);
     }
 
-    public final o0o0Oo00<Boolean> getLoadSuccess() {
+    public final MutableLiveData<Boolean> getLoadSuccess() {
         return this.loadSuccess;
     }
 
-    public final void showBannerAd(ooOoo00_2 activity, FrameLayout layout) {
+    public final void showBannerAd(FragmentActivity activity, FrameLayout layout) {
         String adId = TextDecoder.decode(new byte[]{}, 7);
         // The load result is not used.
         AdManager.Companion.getInstance().loadBanner(adId, AdContainer.of(layout), activity, new BannerAdListener(), 360, 0, result -> {
         });
     }
 
-    public final o0o0Oo00<String> getTitle() {
+    public final MutableLiveData<String> getTitle() {
         return this.title;
     }
 
@@ -132,11 +132,11 @@ public final class WebPageController extends BaseViewModel {
         }
     }
 
-    public final o0o0Oo00<Integer> getWebViewProgress() {
+    public final MutableLiveData<Integer> getWebViewProgress() {
         return this.webViewProgress;
     }
 
-    public final o0o0Oo00<Boolean> getLoadFinish() {
+    public final MutableLiveData<Boolean> getLoadFinish() {
         return this.loadFinish;
     }
 

@@ -19,7 +19,7 @@ import oO00OoO.oOoooO0O.oOOo00;
  * Polls the hotspot state every 100 ms until it reads 0.
  */
 @DebugMetadata(c = "", f = "WifiRepository.kt", l = {89}, m = "invokeSuspend")
-public final class PollWifiStateAction extends SuspendLambda implements Function2 {
+public final class PollWifiStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public int attempts;
     public int index;

@@ -135,7 +135,7 @@ public final class WifiRepository {
             l = {62},
             m = "invokeSuspend"
     )
-    final class SetWifiAbleLambda extends SuspendLambda implements Function2 {
+    final class SetWifiAbleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         final boolean able;
 

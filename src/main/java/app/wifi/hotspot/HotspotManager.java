@@ -1,8 +1,8 @@
 package app.wifi.hotspot;
 
 import O0O00oo.OO0_2;
-import O0O00oo.ooOo0o00_2;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import OO0.o000O0O0.oOoooO0O.oOoooO0O.oOoo0ooo.ooOo0o00.ooOOo_2;
 import app.util.text.codec.strings.ByteStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
@@ -14,18 +14,19 @@ import android.os.Handler;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
 public class HotspotManager extends WifiApController {
 
 
-    public final ooOo0o00_2 connectivityManagerLazy;
+    public final Lazy connectivityManagerLazy;
 
     /**
      * 构造方法
      */
     public HotspotManager() {
-        final class ConnectivityManagerSupplier extends O0O00oo_2<ConnectivityManager>
-                implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<ConnectivityManager> {
+        final class ConnectivityManagerSupplier extends Lambda<ConnectivityManager>
+                implements Function0<ConnectivityManager> {
             public ConnectivityManagerSupplier() {
                 super(0);
             }

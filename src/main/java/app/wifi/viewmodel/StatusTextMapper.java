@@ -1,6 +1,6 @@
 package app.wifi.viewmodel;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import com.app.ad.loader.core.result.AdResult;
 import com.app.ad.loader.core.result.info.AdInfo;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import com.app.common.env.AppEnv;
 import app.util.text.codec.strings.TextCodec;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.DelayKt;
 import overlay.guide.screen.GuideActivity;
 
 @DebugMetadata(c = "", f = "WifiViewModel.kt", l = {206}, m = "invokeSuspend")
-public final class WifiLaunchCoroutine extends SuspendLambda implements Function1 {
+public final class WifiLaunchCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public WifiLaunchCoroutine(Continuation completion) {

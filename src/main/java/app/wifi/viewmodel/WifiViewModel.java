@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -41,7 +41,8 @@ import java.util.List;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.MutableLiveData;
 
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import androidx.fragment.app.FragmentActivity;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class WifiViewModel extends BaseViewModel {
 
@@ -80,11 +81,11 @@ public final class WifiViewModel extends BaseViewModel {
     }
 
     // Default-argument bridge: bit 4 of the mask leaves the network out.
-    public static boolean handleEvent$default(WifiViewModel viewModel, ooOoo00_2 activity, ConfigState configState, WifiNetwork wifiNetwork, int mask, Object marker) {
+    public static boolean handleEvent$default(WifiViewModel viewModel, FragmentActivity activity, ConfigState configState, WifiNetwork wifiNetwork, int mask, Object marker) {
         return viewModel.handleEvent(activity, configState, (mask & 4) != 0 ? null : wifiNetwork);
     }
 
-    public final boolean handleEvent(ooOoo00_2 activity, ConfigState configState, WifiNetwork wifiNetwork) {
+    public final boolean handleEvent(FragmentActivity activity, ConfigState configState, WifiNetwork wifiNetwork) {
         Intrinsics.ooOoo00(activity, TextCodec.decode(new byte[]{}, 169));
         boolean z = true;
         Intrinsics.ooOoo00(configState, TextCodec.decode(new byte[]{}, 111));
@@ -134,7 +135,7 @@ public final class WifiViewModel extends BaseViewModel {
         return z;
     }
 
-    public final void showFragmentInto(ooOoo00_2 activity, String str, ViewGroup viewGroup) {
+    public final void showFragmentInto(FragmentActivity activity, String str, ViewGroup viewGroup) {
         Intrinsics.ooOoo00(activity, TextDecoder.decode(new byte[]{}, 249));
         Intrinsics.ooOoo00(str, TextDecoder.decode(new byte[]{}, 235));
         Intrinsics.ooOoo00(viewGroup, TextDecoder.decode(new byte[]{}, 142));
@@ -156,7 +157,7 @@ public final class WifiViewModel extends BaseViewModel {
             ScopeLauncher.launch(this, new StartScanTask(success, null));
         } else {
             updateItems(null);
-            this.scanning.oO00OoO(false);
+            this.scanning.setValue(false);
         }
     }
 
@@ -176,7 +177,7 @@ public final class WifiViewModel extends BaseViewModel {
         ScopeLauncher.launch(this, new FilterTask(list, connectedWifi, null));
     }
 
-    public final void handleClick(ooOoo00_2 activity) {
+    public final void handleClick(FragmentActivity activity) {
         Intrinsics.ooOoo00(activity, TextCodec.decode(new byte[]{}, 196));
         if (!LocationHelper.INSTANCE.hasPermission()) {
             requestScanPermission(activity);
@@ -201,15 +202,15 @@ public final class WifiViewModel extends BaseViewModel {
         return this.items;
     }
 
-    public final void requestScanPermission(ooOoo00_2 activity) {
+    public final void requestScanPermission(FragmentActivity activity) {
         Intrinsics.ooOoo00(activity, TextDecoder.decode(new byte[]{}, 129));
         WifiLogger.Companion.d(TextDecoder.decode(new byte[]{}, 207), TextCodec.decode(new byte[]{}, 25));
         PermissionStat.INSTANCE.onRequest();
         new OO0.O00O0OO0.oOoooO0O.oOoo0ooo(activity)
                 .oO00OoO(TextCodec.decode(new byte[]{}, 139))
-                .O0OOo0(new oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2<Boolean>() {
+                .O0OOo0(new Consumer<Boolean>() {
                     @Override
-                    public final void o0OOoO0(Boolean granted) {
+                    public final void accept(Boolean granted) {
                         Intrinsics.ooOo0o00(granted, TextDecoder.decode(new byte[]{}, 125));
                         if (granted) {
                             PermissionStat.INSTANCE.onGranted();
@@ -238,7 +239,7 @@ public final class WifiViewModel extends BaseViewModel {
         } else {
             arrayList.addAll(list);
         }
-        this.items.oO00OoO(arrayList);
+        this.items.setValue(arrayList);
     }
 
     public final MutableLiveData<Boolean> getScanning() {
@@ -246,7 +247,7 @@ public final class WifiViewModel extends BaseViewModel {
     }
 
     @DebugMetadata(c = "com.app.module.wifi.ui.wifi.WifiViewModel$startScan$1", f = "WifiViewModel.kt", l = {129}, m = "invokeSuspend")
-    public final class StartScanTask extends SuspendLambda implements Function1 {
+    public final class StartScanTask extends SuspendLambda implements Function1<Object, Object> {
         public final Ref.BooleanRef $success;
         public int label;
 
@@ -286,14 +287,14 @@ public final class WifiViewModel extends BaseViewModel {
             boolean booleanValue = ((Boolean) obj).booleanValue();
             WifiLogger.Companion.d(TextDecoder.decode(new byte[]{}, 97), TextDecoder.decode(new byte[]{}, 68) + booleanValue);
             if (!this.$success.element) {
-                WifiViewModel.this.getScanning().oO00OoO(Boxing.boxBoolean(false));
+                WifiViewModel.this.getScanning().setValue(Boxing.boxBoolean(false));
             }
             return Unit.INSTANCE;
         }
     }
 
     @DebugMetadata(c = "", f = "WifiViewModel.kt", l = {166}, m = "invokeSuspend")
-    public final class ConnectTask extends SuspendLambda implements Function1 {
+    public final class ConnectTask extends SuspendLambda implements Function1<Object, Object> {
         public final WifiNetwork $data;
         public int label;
 
@@ -338,7 +339,7 @@ public final class WifiViewModel extends BaseViewModel {
     }
 
     @DebugMetadata(c = "com.app.module.wifi.ui.wifi.WifiViewModel$disconnect$1", f = "WifiViewModel.kt", l = {158}, m = "invokeSuspend")
-    public final class DisconnectTask extends SuspendLambda implements Function1 {
+    public final class DisconnectTask extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
         public DisconnectTask(Continuation completion) {
@@ -380,7 +381,7 @@ public final class WifiViewModel extends BaseViewModel {
     }
 
     @DebugMetadata(c = "", f = "WifiViewModel.kt", l = {}, m = "invokeSuspend")
-    public final class FilterTask extends SuspendLambda implements Function1 {
+    public final class FilterTask extends SuspendLambda implements Function1<Object, Object> {
         public final List<WifiNetwork> $data;
         public final ConnectedWifi $ssid;
         public int label;
@@ -419,7 +420,7 @@ public final class WifiViewModel extends BaseViewModel {
     }
 
     @DebugMetadata(c = "", f = "WifiViewModel.kt", l = {236}, m = "invokeSuspend")
-    public final class EnableWifiTask extends SuspendLambda implements Function1 {
+    public final class EnableWifiTask extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
         public EnableWifiTask(Continuation completion) {
@@ -462,7 +463,7 @@ public final class WifiViewModel extends BaseViewModel {
     }
 
     @DebugMetadata(c = "", f = "WifiViewModel.kt", l = {297}, m = "invokeSuspend")
-    public final class ForgetTask extends SuspendLambda implements Function1 {
+    public final class ForgetTask extends SuspendLambda implements Function1<Object, Object> {
         public final WifiNetwork $data;
         public int label;
 

@@ -1,15 +1,15 @@
 package news.scale.guide;
 
-import O0O00oo.o0OOo0OO.ooOOo.OooOOO0;
+import kotlin.jvm.internal.Ref;
 
 import app.module.common.callback.ValueCallback;
 
 import com.vellafen.baselib.view.anim.BaseAnimator;
 
 public final class GuideAnimatorStopCallback<T> implements ValueCallback {
-    public final OooOOO0 val$animatorRef;
+    public final Ref.ObjectRef val$animatorRef;
 
-    public GuideAnimatorStopCallback(OooOOO0<BaseAnimator> animatorRef) {
+    public GuideAnimatorStopCallback(Ref.ObjectRef<BaseAnimator> animatorRef) {
         this.val$animatorRef = animatorRef;
     }
 
@@ -19,7 +19,7 @@ public final class GuideAnimatorStopCallback<T> implements ValueCallback {
     }
 
     public final void accept(boolean invoke) {
-        BaseAnimator baseAnimator = (BaseAnimator) this.val$animatorRef.OO0;
+        BaseAnimator baseAnimator = (BaseAnimator) this.val$animatorRef.element;
         if (baseAnimator != null) {
             baseAnimator.cancel();
         }

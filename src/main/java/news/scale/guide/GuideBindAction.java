@@ -1,16 +1,16 @@
 package news.scale.guide;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
-import O0O00oo.o0OOo0OO.ooOOo.OooOOO0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import app.module.news.scale.widget.GuideDialogs;
 
 import com.mc.cpyr.guide.Guide;
 import com.vellafen.baselib.view.anim.BaseAnimator;
 
-public final class GuideBindAction extends O0O00oo_2 implements oOoooO0O {
+public final class GuideBindAction extends Lambda implements Function0 {
     public final GuideShowClickListener this$1;
 
     public GuideBindAction(GuideShowClickListener listener) {
@@ -25,7 +25,7 @@ public final class GuideBindAction extends O0O00oo_2 implements oOoooO0O {
     }
 
     public final void run() {
-        OooOOO0<BaseAnimator> animatorRef = new OooOOO0<>();
+        Ref.ObjectRef<BaseAnimator> animatorRef = new Ref.ObjectRef<>();
         animatorRef.OO0 = null;
         Guide guide = NewsGuideFragment.getGuide(this.this$1.this$0);
         if (guide != null) {

@@ -1,18 +1,18 @@
 package news.scale.guide;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
-import O0O00oo.o0OOo0OO.ooOOo.OooOOO0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import app.module.news.scale.widget.GuideDialogs;
 
 import com.mc.cpyr.guide.Guide;
 import com.vellafen.baselib.view.anim.BaseAnimator;
 
-import oO00OoO.oOoooO0O.oo00Ooo0;
+import kotlinx.coroutines.Job;
 
-public final class GuideBindLambda extends O0O00oo_2 implements oOoooO0O {
+public final class GuideBindLambda extends Lambda implements Function0 {
     public final GuideBindTask this$1;
 
     public GuideBindLambda(GuideBindTask task) {
@@ -27,10 +27,10 @@ public final class GuideBindLambda extends O0O00oo_2 implements oOoooO0O {
     }
 
     public final void run() {
-        OooOOO0<BaseAnimator> animatorRef = new OooOOO0<>();
+        Ref.ObjectRef<BaseAnimator> animatorRef = new Ref.ObjectRef<>();
         animatorRef.OO0 = null;
-        OooOOO0<oo00Ooo0> jobRef = new OooOOO0<>();
-        jobRef.OO0 = null;
+        Ref.ObjectRef<Job> jobRef = new Ref.ObjectRef<>();
+        jobRef.element = null;
         Guide guide = NewsGuideFragment.getGuide(this.this$1.this$0);
         if (guide != null) {
             guide.dismiss();

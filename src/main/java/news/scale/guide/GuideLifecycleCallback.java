@@ -1,6 +1,6 @@
 package news.scale.guide;
 
-import O0O00oo.o0OOo0OO.ooOOo.OooOOO0;
+import kotlin.jvm.internal.Ref;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.util.text.codec.strings.StringDecoder;
@@ -12,13 +12,13 @@ import android.view.View;
 
 import com.vellafen.baselib.view.anim.BaseAnimator;
 
-import ooOoo00.oOOOO0oo.o000O0O0_2;
+import androidx.lifecycle.Lifecycle;
 
 public final class GuideLifecycleCallback<T> implements ValueCallback {
     public final GuideBindAction this$2;
-    public final OooOOO0 val$animatorRef;
+    public final Ref.ObjectRef val$animatorRef;
 
-    public GuideLifecycleCallback(GuideBindAction action, OooOOO0<BaseAnimator> animatorRef) {
+    public GuideLifecycleCallback(GuideBindAction action, Ref.ObjectRef<BaseAnimator> animatorRef) {
         this.this$2 = action;
         this.val$animatorRef = animatorRef;
     }
@@ -29,12 +29,12 @@ public final class GuideLifecycleCallback<T> implements ValueCallback {
     }
 
     public final void accept(boolean it) {
-        OooOOO0 animatorRef = this.val$animatorRef;
+        Ref.ObjectRef animatorRef = this.val$animatorRef;
         GuideShowClickListener listener = this.this$2.this$1;
         View view = listener.val$view;
-        o000O0O0_2 lifecycle = listener.val$activity.getLifecycle();
+        Lifecycle lifecycle = listener.val$activity.getLifecycle();
         o00OO00O_2.ooOo0o00(lifecycle, StringDecoder.decode(new byte[]{}, 165));
-        animatorRef.OO0 = AnimatorPresets.start(view, lifecycle);
+        animatorRef.element = AnimatorPresets.start(view, lifecycle);
         Analytics.INSTANCE.reportGuideShow();
     }
 }

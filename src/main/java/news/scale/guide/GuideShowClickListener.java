@@ -1,21 +1,21 @@
 package news.scale.guide;
 
-import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.module.task.guide.GuideLauncher;
 
 import android.view.View;
 
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import androidx.fragment.app.FragmentActivity;
 import ooOoo00.oOOOO0oo.ooOooo00;
 
-public final class GuideShowClickListener extends O0O00oo_2 implements oOoooO0O {
+public final class GuideShowClickListener extends Lambda implements Function0 {
     public final NewsGuideFragment this$0;
     public final View val$view;
-    public final ooOoo00_2 val$activity;
+    public final FragmentActivity val$activity;
 
-    public GuideShowClickListener(NewsGuideFragment fragment, View view, ooOoo00_2 activity) {
+    public GuideShowClickListener(NewsGuideFragment fragment, View view, FragmentActivity activity) {
         super(0);
         this.this$0 = fragment;
         this.val$view = view;

@@ -1,6 +1,6 @@
 package news.scale.guide;
 
-import O0O00oo.o0OOo0OO.ooOOo.OooOOO0;
+import kotlin.jvm.internal.Ref;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.util.text.codec.strings.StringDecoder;
@@ -11,18 +11,18 @@ import android.view.View;
 
 import com.vellafen.baselib.view.anim.BaseAnimator;
 
-import oO00OoO.oOoooO0O.oo00Ooo0;
+import kotlinx.coroutines.Job;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 
-import ooOoo00.oOOOO0oo.o000O0O0_2;
+import androidx.lifecycle.Lifecycle;
 import ooOoo00.oOOOO0oo.ooOooo00;
 
 public final class GuideStartCallback<T> implements ValueCallback {
     public final GuideBindLambda this$2;
-    public final OooOOO0 val$animatorRef;
-    public final OooOOO0 val$jobRef;
+    public final Ref.ObjectRef val$animatorRef;
+    public final Ref.ObjectRef val$jobRef;
 
-    public GuideStartCallback(GuideBindLambda lambda, OooOOO0<BaseAnimator> animatorRef, OooOOO0<oo00Ooo0> jobRef) {
+    public GuideStartCallback(GuideBindLambda lambda, Ref.ObjectRef<BaseAnimator> animatorRef, Ref.ObjectRef<Job> jobRef) {
         this.this$2 = lambda;
         this.val$animatorRef = animatorRef;
         this.val$jobRef = jobRef;
@@ -35,9 +35,9 @@ public final class GuideStartCallback<T> implements ValueCallback {
 
     public final void accept(boolean invoke) {
         View view = this.this$2.this$1.val$view;
-        o000O0O0_2 lifecycle = this.this$2.this$1.val$activity.getLifecycle();
+        Lifecycle lifecycle = this.this$2.this$1.val$activity.getLifecycle();
         o00OO00O_2.ooOo0o00(lifecycle, StringDecoder.decode(new byte[]{}, 69));
-        this.val$animatorRef.OO0 = AnimatorPresets.start(view, lifecycle);
-        this.val$jobRef.OO0 = ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this.this$2.this$1.this$0), null, null, new GuideDelayCoroutine(this, null), 3, null);
+        this.val$animatorRef.element = AnimatorPresets.start(view, lifecycle);
+        this.val$jobRef.element = ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this.this$2.this$1.this$0), null, null, new GuideDelayCoroutine(this, null), 3, null);
     }
 }

@@ -1,18 +1,19 @@
 package news.scale.guide;
 
-import O0O00oo.o0OOo0OO.ooOOo.OooOOO0;
+import kotlin.jvm.internal.Ref;
 
 import app.module.common.callback.ValueCallback;
 
 import com.vellafen.baselib.view.anim.BaseAnimator;
 
 import oO00OoO.oOoooO0O.oo00Ooo0;
+import kotlinx.coroutines.Job;
 
 public final class GuideStopCallback<T> implements ValueCallback {
-    public final OooOOO0 val$animatorRef;
-    public final OooOOO0 val$jobRef;
+    public final Ref.ObjectRef val$animatorRef;
+    public final Ref.ObjectRef val$jobRef;
 
-    public GuideStopCallback(OooOOO0<BaseAnimator> animatorRef, OooOOO0<oo00Ooo0> jobRef) {
+    public GuideStopCallback(Ref.ObjectRef<BaseAnimator> animatorRef, Ref.ObjectRef<Job> jobRef) {
         this.val$animatorRef = animatorRef;
         this.val$jobRef = jobRef;
     }
@@ -23,11 +24,11 @@ public final class GuideStopCallback<T> implements ValueCallback {
     }
 
     public final void accept(boolean invoke) {
-        BaseAnimator baseAnimator = (BaseAnimator) this.val$animatorRef.OO0;
+        BaseAnimator baseAnimator = (BaseAnimator) this.val$animatorRef.element;
         if (baseAnimator != null) {
             baseAnimator.cancel();
         }
-        oo00Ooo0 job = (oo00Ooo0) this.val$jobRef.OO0;
+        Job job = (Job) this.val$jobRef.element;
         if (job != null) {
             oo00Ooo0.oOoooO0O.oOoooO0O(job, null, 1, null);
         }

@@ -2,7 +2,7 @@ package news.scale.guide;
 
 import O0O00oo.OO0_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.ooOo0o00_2;
+import kotlin.Lazy;
 
 import app.account.data.user.store.Account;
 import app.account.data.user.store.AccountManager;
@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import com.mc.cpyr.guide.Guide;
 import com.vellafen.module.quavilor.manager.QuavilorGuide;
 
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * 新闻量表引导浮层
@@ -32,7 +32,7 @@ public final class NewsGuideFragment extends BaseViewModel {
     public static final class Holder {
     }
 
-    public final ooOo0o00_2 quavilorGuideLazy;
+    public final Lazy quavilorGuideLazy;
 
     /**
      * 当前显示的引导浮层
@@ -89,7 +89,7 @@ public final class NewsGuideFragment extends BaseViewModel {
      * @param activity 宿主页面
      * @param view     View
      */
-    public final void attachGuideToView(ooOoo00_2 activity, View view) {
+    public final void attachGuideToView(FragmentActivity activity, View view) {
         o00OO00O_2.ooOoo00(activity, StringDecoder.decode(new byte[]{}, 61));
         o00OO00O_2.ooOoo00(view, StringCipher.decode(new byte[]{}, 163));
         CoinManager.getInstance()
@@ -102,14 +102,14 @@ public final class NewsGuideFragment extends BaseViewModel {
      * @param activity 宿主页面
      * @param view     View
      */
-    public final void attachGuideOnClick(final ooOoo00_2 activity, View view) {
+    public final void attachGuideOnClick(final FragmentActivity activity, View view) {
         o00OO00O_2.ooOoo00(activity, StringCipher.decode(new byte[]{}, 244));
         o00OO00O_2.ooOoo00(view, StringDecoder.decode(new byte[]{}, 169));
         CoinManager.getInstance()
                 .enqueue(new Versions(4, new GuideShowClickListener(this, view, activity)));
     }
 
-    public final void queryFragmentByTag(ooOoo00_2 activity, String tag, ValueCallback<LoadResult<Fragment>> callback) {
+    public final void queryFragmentByTag(FragmentActivity activity, String tag, ValueCallback<LoadResult<Fragment>> callback) {
         o00OO00O_2.ooOoo00(activity, StringDecoder.decode(new byte[]{}, 44));
         o00OO00O_2.ooOoo00(tag, StringDecoder.decode(new byte[]{}, 101));
         o00OO00O_2.ooOoo00(callback, StringCipher.decode(new byte[]{}, 225));

@@ -92,7 +92,7 @@ public final class ScenesAfterFragment extends BaseFragment<NewsFragmentBinding>
 
         // 延迟 2 秒后通知回调
         @DebugMetadata(c = "com.app.openlib.ui.scenes.after.ScenesAfterFragment$initData$1", f = "ScenesAfterFragment.kt", l = 58, m = "invokeSuspend")
-        final class DelayedCallback extends SuspendLambda implements Function2 {
+        final class DelayedCallback extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public DelayedCallback(Continuation continuation) {

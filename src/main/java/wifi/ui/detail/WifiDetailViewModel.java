@@ -31,13 +31,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 public final class WifiDetailViewModel extends BaseViewModel {
-    public final o0o0Oo00<List<OutlineEntry>> details = new o0o0Oo00<>();
+    public final MutableLiveData<List<OutlineEntry>> details = new MutableLiveData<>();
     public final WifiRepository repository;
 
     public WifiDetailViewModel(WifiRepository wifiRepository) {
@@ -55,7 +55,7 @@ public final class WifiDetailViewModel extends BaseViewModel {
         oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(createInstance.showForResult(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 238)), null, null, new TabSelectedLambda(this), 3, null);
     }
 
-    public final o0o0Oo00<List<OutlineEntry>> getDetails() {
+    public final MutableLiveData<List<OutlineEntry>> getDetails() {
         return this.details;
     }
 
@@ -82,7 +82,7 @@ public final class WifiDetailViewModel extends BaseViewModel {
         ScopeUtil.launch(this, new LoadDetailsCoroutine(wifiNetwork, null));
     }
 
-    final class LoadDetailsCoroutine extends SuspendLambda implements Function1 {
+    final class LoadDetailsCoroutine extends SuspendLambda implements Function1<Object, Object> {
         public int label;
         // List kept across the suspension point
         public Object L$0;
@@ -138,7 +138,7 @@ public final class WifiDetailViewModel extends BaseViewModel {
                     }
                     list = arrayList;
                 } else {
-                    WifiDetailViewModel.this.getDetails().oO00OoO(arrayList);
+                    WifiDetailViewModel.this.getDetails().setValue(arrayList);
                     return Unit.INSTANCE;
                 }
             }
@@ -150,12 +150,12 @@ public final class WifiDetailViewModel extends BaseViewModel {
                 add.add(new OutlineEntry(0, 5, StringDecoder2.decode(new byte[]{}, 176), connectResult.getSecondaryInfo(), 1, null));
                 add.add(new OutlineEntry(0, 6, StringDecoder2.decode(new byte[]{}, 162), connectResult.getTertiaryInfo(), 1, null));
             }
-            WifiDetailViewModel.this.getDetails().oO00OoO(list);
+            WifiDetailViewModel.this.getDetails().setValue(list);
             return Unit.INSTANCE;
         }
     }
 
-    final class RemoveConnectCoroutine extends SuspendLambda implements Function1 {
+    final class RemoveConnectCoroutine extends SuspendLambda implements Function1<Object, Object> {
         public int label;
         final WifiNetwork wifiNetwork;
 

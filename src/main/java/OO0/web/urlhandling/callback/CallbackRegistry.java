@@ -1,7 +1,7 @@
 package OO0.web.urlhandling.callback;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import actionBtn.common.util.callback.ResultEmitter;
 import app.util.text.codec.strings.StringDecoder2;
 

@@ -4,7 +4,7 @@ import app.info.IdProvider;
 import app.lib.common.tools.util.log.Logger;
 import app.sdk.vendor.platform.channel.ChannelIdFetcher;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 渠道ID 存储（实现 IdProvider）
@@ -18,14 +18,14 @@ public final class ChannelIdStore implements IdProvider {
     }
 
     @Override
-    public void fetchId(ooOoo00_2<String> emitter) {
+    public void fetchId(Consumer<String> emitter) {
         Logger.d(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 72));
         ChannelIdFetcher.getInstance().fetchChannelId(new ChannelIdFetcher.Callback() {
             @Override
             public final void onResult(int code) {
                 Logger.d(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 72) + code);
                 channelId = code == -1 ? "" : String.valueOf(code);
-                emitter.o0OOoO0(channelId);
+                emitter.accept(channelId);
             }
         });
     }

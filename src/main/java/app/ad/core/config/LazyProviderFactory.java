@@ -1,11 +1,12 @@
 package app.ad.core.config;
 
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ChannelIdStore 懒加载工厂。
  */
-public final class LazyProviderFactory extends O0O00oo_2<ChannelIdStore> implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<ChannelIdStore> {
+public final class LazyProviderFactory extends Lambda<ChannelIdStore> implements Function0<ChannelIdStore> {
 
     public static final LazyProviderFactory INSTANCE = new LazyProviderFactory();
 

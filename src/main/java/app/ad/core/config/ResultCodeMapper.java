@@ -1,6 +1,6 @@
 package app.ad.core.config;
 
-import O0O00oo.o00ooOoO_2;
+import kotlin.NoWhenBranchMatchedException;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.util.text.codec.strings.StringDecoder;
 import app.tracking.sdk.core.event.AdResultCode;
@@ -23,7 +23,7 @@ public final class ResultCodeMapper {
             case CTYPE_GAME:
                 return 3;
             default:
-                throw new o00ooOoO_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LaunchSuspendLambda extends SuspendLambda implements Function2 {
+public final class LaunchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final StepChain chain;

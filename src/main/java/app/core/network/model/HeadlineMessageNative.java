@@ -3,7 +3,7 @@ package app.core.network.model;
 import android.annotation.SuppressLint;
 import android.os.Parcel;
 import android.os.Parcelable;
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 import app.util.text.codec.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 @SuppressLint("ParcelCreator")
 public class HeadlineMessageNative implements Parcelable {
 
-    @o0OOoO0("t")
+    @SerializedName("t")
     private int type;
 
-    @o0OOoO0("iac")
+    @SerializedName("iac")
     private boolean inAppConfig;
 
-    @o0OOoO0("update")
+    @SerializedName("update")
     private long updateTime;
 
-    @o0OOoO0("ra")
+    @SerializedName("ra")
     private boolean rateAllowed;
 
     public transient boolean dirty;

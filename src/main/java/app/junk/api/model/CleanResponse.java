@@ -1,6 +1,6 @@
 package app.junk.api.model;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 public final class CleanResponse {
@@ -19,7 +19,7 @@ public final class CleanResponse {
     }
 
     // Set bits in adsSource replace status, title and body with their defaults.
-    public CleanResponse(int status, String title, String body, int adsSource, OO0_2 marker) {
+    public CleanResponse(int status, String title, String body, int adsSource, DefaultConstructorMarker marker) {
         this((adsSource & 1) != 0 ? 0 : status, (adsSource & 2) != 0 ? "" : title, (adsSource & 4) != 0 ? "" : body);
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.data.model.impl.WifiDataImpl$connect$2", f = "WifiDataImpl.kt", l = {}, m = "invokeSuspend")
-public final class Connect extends SuspendLambda implements Function2 {
+public final class Connect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String $password;
     public final WifiNetwork $wifiNetwork;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 @DebugMetadata(c = "", f = "RamDataImpl.kt", i = {}, l = {18}, m = "invokeSuspend", n = {}, s = {})
-public final class RamUsageCoroutine extends SuspendLambda implements Function2 {
+public final class RamUsageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public RamUsageCoroutine(Continuation continuation) {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
     l = {109},
     m = "invokeSuspend"
 )
-public final class LoadNewsSuspend extends SuspendLambda implements Function2 {
+public final class LoadNewsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final StringPair $pair;
     public final NewsBaiduImpl this$0;

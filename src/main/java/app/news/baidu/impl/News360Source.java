@@ -57,7 +57,7 @@ public final class News360Source implements NewsCache {
 
     @Override
     public Object fetchNews(final Context ctx, final int id, final Continuation<? super Resource<List<CardItem>>> $completion) {
-        final class LoadSingleNewsCoroutine extends SuspendLambda implements Function2 {
+        final class LoadSingleNewsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadSingleNewsCoroutine(Continuation<? super LoadSingleNewsCoroutine> completion) {
@@ -119,7 +119,7 @@ public final class News360Source implements NewsCache {
 
     @Override
     public Object fetchNewsById(int i, Continuation<? super Resource<List<StringPair>>> $completion) {
-        final class LoadNewsTabCoroutine extends SuspendLambda implements Function2 {
+        final class LoadNewsTabCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadNewsTabCoroutine(Continuation<? super LoadNewsTabCoroutine> completion) {
@@ -274,7 +274,7 @@ public final class News360Source implements NewsCache {
 
     @Override
     public Object fetchNewsForChannel(final Context ctx, final StringPair channel, final int maxItems, Continuation<? super Resource<List<CardItem>>> $completion) {
-        final class LoadNewsCoroutine extends SuspendLambda implements Function2 {
+        final class LoadNewsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadNewsCoroutine(Continuation<? super LoadNewsCoroutine> completion) {

@@ -1,6 +1,6 @@
 package app.news.scenes.binder;
 
-import OO0.oo00Ooo.oOoooO0O.ooOOo_2;
+import com.drakeet.multitype.ItemViewBinder;
 import app.analytics.tracking.FeedLayoutIds;
 import app.analytics.tracking.FeedViewIds;
 import app.task.model.Label;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /* 资讯内容视图绑定 */
 public final class NewsDescBinder
         // 资讯标签、视图持有者
-        extends ooOOo_2<Label, NewsDescBinder.DescHolder> {
+        extends ItemViewBinder<Label, NewsDescBinder.DescHolder> {
 
     /* 内容视图持有者 */
     public final class DescHolder extends RecyclerView.ViewHolder {
@@ -51,7 +51,7 @@ public final class NewsDescBinder
     }
 
     @Override
-    public DescHolder O0O00oo(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public DescHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int i = FeedLayoutIds.news_item_scenes_desc;
         View view = layoutInflater.inflate(i, viewGroup, false);
         return new DescHolder(view);

@@ -1,6 +1,6 @@
 package app.news.scenes.binder;
 
-import OO0.oo00Ooo.oOoooO0O.ooOOo_2;
+import com.drakeet.multitype.ItemViewBinder;
 import app.analytics.tracking.FeedLayoutIds;
 import app.analytics.tracking.FeedViewIds;
 import app.task.model.Action;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /* 资讯任务视图绑定 */
 public final class NewsTaskBinder
         // 资讯任务、视图持有者
-        extends ooOOo_2<Action, NewsTaskBinder.TaskHolder> {
+        extends ItemViewBinder<Action, NewsTaskBinder.TaskHolder> {
 
     /* 任务视图持有者 */
     public final class TaskHolder extends RecyclerView.ViewHolder {
@@ -93,7 +93,7 @@ public final class NewsTaskBinder
     }
 
     @Override
-    public TaskHolder O0O00oo(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public TaskHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int i = FeedLayoutIds.news_item_scenes_task;
         View view = layoutInflater.inflate(i, viewGroup, false);
         return new TaskHolder(view);

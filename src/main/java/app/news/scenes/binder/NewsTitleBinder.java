@@ -1,6 +1,6 @@
 package app.news.scenes.binder;
 
-import OO0.oo00Ooo.oOoooO0O.ooOOo_2;
+import com.drakeet.multitype.ItemViewBinder;
 import app.analytics.tracking.FeedLayoutIds;
 import app.analytics.tracking.FeedViewIds;
 import app.task.model.Token;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /* 资讯标题视图绑定 */
 public final class NewsTitleBinder
         // 资讯标题数据、视图持有者
-        extends ooOOo_2<Token, NewsTitleBinder.TitleHolder> {
+        extends ItemViewBinder<Token, NewsTitleBinder.TitleHolder> {
 
     /* 标题视图持有者 */
     public final class TitleHolder extends RecyclerView.ViewHolder {
@@ -51,7 +51,7 @@ public final class NewsTitleBinder
     }
 
     @Override
-    public TitleHolder O0O00oo(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public TitleHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int i = FeedLayoutIds.news_item_scenes_title;
         View view = layoutInflater.inflate(i, viewGroup, false);
         return new TitleHolder(view);

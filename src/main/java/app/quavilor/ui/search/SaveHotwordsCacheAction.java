@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lib.json.util.JsonUtils;
 
 @DebugMetadata(c = "", f = "SearchViewModel.kt", l = {193}, m = "invokeSuspend")
-public final class SaveHotwordsCacheAction extends SuspendLambda implements Function2 {
+public final class SaveHotwordsCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
 
     public final List list;

@@ -44,13 +44,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lib.json.util.JsonUtils;
 
-import oO00OoO.oOoooO0O.o0000Oo0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import oO00OoO.oOoooO0O.o0O00o00;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SearchViewModel extends BaseViewModel {
 
@@ -62,7 +62,7 @@ public final class SearchViewModel extends BaseViewModel {
 
     public final ResultLiveData<List<Keyword>> hotwords = new ResultLiveData<>();
 
-    public final o0o0Oo00<CharSequence> toastMessage;
+    public final MutableLiveData<CharSequence> toastMessage;
 
     static {
         StringDecoder.decode(new byte[]{}, 125);
@@ -70,7 +70,7 @@ public final class SearchViewModel extends BaseViewModel {
 
     public SearchViewModel() {
         hotwordsData = Transformations.map(hotwords, new HotwordsMapper());
-        toastMessage = new o0o0Oo00<>();
+        toastMessage = new MutableLiveData<>();
     }
 
     public final XLog.Printer createHotwordsState() {
@@ -92,7 +92,7 @@ public final class SearchViewModel extends BaseViewModel {
         return this.hotwords;
     }
 
-    public final o0o0Oo00<CharSequence> getToastMessage() {
+    public final MutableLiveData<CharSequence> getToastMessage() {
         return this.toastMessage;
     }
 
@@ -102,7 +102,7 @@ public final class SearchViewModel extends BaseViewModel {
     public final void submitQuery(String query, PageHost listener) {
         Intrinsics.checkNotNullParameter(query, StringDecoder.decode(new byte[]{}, 157));
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 161));
-        this.toastMessage.oO00OoO(query);
+        this.toastMessage.setValue(query);
 
         SearchActivity onu = (listener instanceof SearchActivity ? (SearchActivity)listener : null);
         if (onu != null) {
@@ -113,7 +113,7 @@ public final class SearchViewModel extends BaseViewModel {
 
     public final void loadHotwords() {
         @DebugMetadata(c = "", f = "SearchViewModel.kt", l = 79, m = "invokeSuspend")
-        final class LoadHotwordsAction extends SuspendLambda implements Function2 {
+        final class LoadHotwordsAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadHotwordsAction(Continuation completion) {
@@ -146,9 +146,9 @@ public final class SearchViewModel extends BaseViewModel {
                     } else {
                         ResultKt.throwOnFailure(result);
                         try {
-                            o0000Oo0 dispatcher = o0O00o00.oOoo0ooo();
+                            CoroutineDispatcher dispatcher = o0O00o00.oOoo0ooo();
                             @DebugMetadata(c = "", f = "SearchViewModel.kt", l = 80, m = "invokeSuspend")
-                            final class FetchTopHotwordsAction extends SuspendLambda implements Function2 {
+                            final class FetchTopHotwordsAction extends SuspendLambda implements Function2<Object, Object, Object> {
                                 public int label;
 
                                 public FetchTopHotwordsAction(Continuation completion) {
@@ -225,7 +225,7 @@ public final class SearchViewModel extends BaseViewModel {
                     DataResult current = (DataResult) hotwords.ooOo0o00();
                     // Only report an error when no successful result is shown yet.
                     if (current == null || !current.isSuccess()) {
-                        o0o0Oo00 liveData = SearchViewModel.this.getHotwords();
+                        MutableLiveData liveData = SearchViewModel.this.getHotwords();
                         ArrayList emptyList = new ArrayList<>();
                         String message = StringDecoder.decode(new byte[]{}, 240);
                         liveData.oO00OoO(new DataResult.Error<>(message, emptyList));
@@ -333,12 +333,12 @@ public final class SearchViewModel extends BaseViewModel {
                             } else {
                                 cachePair = new Pair<>(null, Boxing.boxBoolean(true));
                             }
-                            hotwordItems = (List) cachePair.o0OOoO0();
-                            if (!(Boolean) cachePair.ooOOo()) {
+                            hotwordItems = (List) cachePair.getFirst();
+                            if (!(Boolean) cachePair.getSecond()) {
                                 break done;
                             }
                             try {
-                                oOO00O0O_2 call = HotwordService.getInstance().hotwords();
+                                Observable call = HotwordService.getInstance().hotwords();
                                 state.owner = owner;
                                 state.keyword = keyword;
                                 state.wrapper = cachePair;
@@ -373,7 +373,7 @@ public final class SearchViewModel extends BaseViewModel {
             }
             // Fall back to the cached list when nothing new was fetched.
             if ((hotwordItems == null || hotwordItems.isEmpty() ? 1 : i) != 0) {
-                hotwordItems = (List) cachePair.o0OOoO0();
+                hotwordItems = (List) cachePair.getFirst();
             }
         }
         if (hotwordItems == null) {

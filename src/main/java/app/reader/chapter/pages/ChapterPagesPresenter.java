@@ -31,11 +31,11 @@ import androidx.lifecycle.ViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;
-import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import androidx.fragment.app.FragmentManager;
 
 public final class ChapterPagesPresenter implements PagesPresenter {
-    public oOOOO0oo_2 binding;
+    public FragmentManager binding;
     public final Lazy dataSourceLazy;
     public LifecycleOwner lifecycleOwner;
     public Function2<? super Integer, ? super ChapterPages.Page, Unit> pageClickListener;
@@ -152,7 +152,7 @@ public final class ChapterPagesPresenter implements PagesPresenter {
         Ref.BooleanRef rewarded = new Ref.BooleanRef();
         rewarded.element = false;
         RewardedAdManager adManager = RewardedAdManager.INSTANCE;
-        oOOOO0oo_2 binding2 = this.binding;
+        FragmentManager binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 176));
             throw null;
@@ -200,11 +200,11 @@ public final class ChapterPagesPresenter implements PagesPresenter {
             return;
         }
         BaseDialog dialog = UnlockConfirmDialog.Companion.newInstance();
-        oOOOO0oo_2 binding2 = this.binding;
+        FragmentManager binding2 = this.binding;
         if (binding2 != null) {
-            dialog.showForResult(binding2, StringDecoder.decode(new byte[]{}, 26)).O0OOo0(new ooOoo00_2<Integer>() {
+            dialog.showForResult(binding2, StringDecoder.decode(new byte[]{}, 26)).O0OOo0(new Consumer<Integer>() {
                 @Override
-                public final void o0OOoO0(Integer result) {
+                public final void accept(Integer result) {
                     access$loadPage(ChapterPagesPresenter.this, position);
                 }
             });
@@ -252,7 +252,7 @@ public final class ChapterPagesPresenter implements PagesPresenter {
         }
     }
 
-    public void bind(PageView pageView2, ViewModel viewModel2, LifecycleOwner owner, oOOOO0oo_2 binding2) {
+    public void bind(PageView pageView2, ViewModel viewModel2, LifecycleOwner owner, FragmentManager binding2) {
         Intrinsics.checkNotNullParameter(pageView2, TextDecoder.decode(new byte[]{}, 5));
         Intrinsics.checkNotNullParameter(viewModel2, TextDecoder.decode(new byte[]{}, 117));
         Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 203));

@@ -1,8 +1,8 @@
 package app.scenes.signalboost.dialog;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class MinusOneChecker<T, R> implements ooOOOoo0_2<Integer, Boolean> {
+public final class MinusOneChecker<T, R> implements Function<Integer, Boolean> {
    public static final MinusOneChecker INSTANCE = new MinusOneChecker();
 
    @Override

@@ -29,7 +29,6 @@ public final class ResultCallback
   {
     Continuation localContinuation = continuation;
     Result.Companion localCompanion = Result.Companion;
-    Result.oOoooO0O(paramBoolean);
     localContinuation.resumeWith(paramBoolean);
   }
 }

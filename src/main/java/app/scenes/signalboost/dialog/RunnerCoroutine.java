@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import app.core.framework.ui.base.helper.StepRunner;
 import app.util.text.codec.strings.PrimaryStringDecoder;
@@ -16,7 +16,7 @@ import app.util.text.codec.strings.SecondaryStringDecoder;
 @DebugMetadata(c = "com.dn.vi.app.base.helper.StepRunner$Companion$runner$1", f = "StepRunner.kt", l = 44, m = "invokeSuspend")
 public final class RunnerCoroutine
   extends SuspendLambda
-  implements Function2
+  implements Function2<Object, Object, Object>
 {
   public int label;
   public final StepRunner runner;

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

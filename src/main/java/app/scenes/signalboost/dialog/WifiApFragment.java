@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
@@ -56,7 +56,7 @@ import app.scenes.ui.base.animation.ScenesViewModelFactory;
 import app.scenes.ui.binding.WifiApBinding;
 import app.model.EventRecord;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class WifiApFragment
   extends BaseFragment<WifiApBinding, ScenesViewModel>
@@ -221,14 +221,13 @@ public final class WifiApFragment
         {
           Boolean localBoolean = Boolean.TRUE;
           Result.Companion localCompanion = Result.Companion;
-          Result.oOoooO0O(localBoolean);
           continuation.resumeWith(localBoolean);
           return;
         }
         ResultDialog localResultDialog = WifiApConfirmDialog.Companion.newInstance();
         FragmentManager childFragmentManager = WifiApFragment.this.getChildFragmentManager();
         Intrinsics.ooOo0o00(childFragmentManager, SecondaryStringDecoder.decode(new byte[] {}, 201));
-        oOO00O0O_2 localObservable = localResultDialog.showForResult(childFragmentManager, SecondaryStringDecoder.decode(new byte[] {}, 222)).o0OoOo0(DialogResultMapper.INSTANCE);
+        Observable localObservable = localResultDialog.showForResult(childFragmentManager, SecondaryStringDecoder.decode(new byte[] {}, 222)).o0OoOo0(DialogResultMapper.INSTANCE);
         Intrinsics.ooOo0o00(localObservable, SecondaryStringDecoder.decode(new byte[] {}, 176));
         oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(localObservable, null, null, new ResultCallback(continuation), 3, null);
       }
@@ -271,7 +270,6 @@ public final class WifiApFragment
                 Continuation localContinuation = continuation;
                 Boolean localBoolean = opened;
                 Result.Companion localCompanion = Result.Companion;
-                Result.oOoooO0O(localBoolean);
                 localContinuation.resumeWith(localBoolean);
               }
               else if (paramResult instanceof LoadResult.Loading)
@@ -342,7 +340,6 @@ public final class WifiApFragment
           });
         Boolean localBoolean = Boolean.TRUE;
         Result.Companion localCompanion = Result.Companion;
-        Result.oOoooO0O(localBoolean);
         continuation.resumeWith(localBoolean);
       }
     }
@@ -369,7 +366,7 @@ public final class WifiApFragment
         @DebugMetadata(c = "", f = "WifiApFragment.kt", l = 159, m = "invokeSuspend")
         final class RefreshCoroutine
           extends SuspendLambda
-          implements Function2
+          implements Function2<Object, Object, Object>
         {
           public int label;
 
@@ -425,7 +422,6 @@ public final class WifiApFragment
             Continuation localContinuation = continuation;
             Boolean localBoolean = Boxing.boxBoolean(true);
             Result.Companion localCompanion = Result.Companion;
-            Result.oOoooO0O(localBoolean);
             localContinuation.resumeWith(localBoolean);
             return Unit.INSTANCE;
           }
@@ -440,7 +436,7 @@ public final class WifiApFragment
       }
     }
     FragmentSteps.addStep(this, localStepRunner, new RefreshStep());
-    BuildersKt.ooOOo(localCoroutineScope, null, null, new RunnerCoroutine(localStepRunner, null), 3, null);
+    oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(localCoroutineScope, null, null, new RunnerCoroutine(localStepRunner, null), 3, null);
   }
 
   @Override

@@ -1,12 +1,12 @@
 package app.scenes.signalboost.viewmodel;
 
 import O0O00oo.OO0_2;
-import O0O00oo.ooOo0o00_2;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0o0Oo00.o0OOoO0;
 import O0O00oo.oo00O0o0.oo00Ooo_2;
-import O0O00oo.oo00O0o0.ooOoo00_2;
+import kotlin.ranges.IntRange;
 
 import app.guard.strings.runtime.StringTable;
 import app.util.text.codec.strings.StringDecoder;
@@ -28,9 +28,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ooOoo00.oOOOO0oo.O0OOo0;
-import ooOoo00.oOOOO0oo.o0O0OoOo;
-import ooOoo00.oOOOO0oo.oo00O0o0;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ import java.util.Locale;
 public final class SignalBoostFragment extends BaseFragment<FragmentBinding, ScenesViewModel> {
 
   public static final Companion Companion = new Companion();
-  public final ooOo0o00_2 viewModelLazy
+  public final Lazy viewModelLazy
       = OO0_2
       .oOoo0ooo(new ViewModelSupplier());
   public HashMap cache;
@@ -55,7 +55,7 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
 
   @Override
   public ScenesViewModel createViewModel() {
-    o0O0OoOo viewModel = (new O0OOo0(this.requireActivity(), new BaseDialogFragment())).oOoooO0O(ScenesViewModel.class);
+    ViewModel viewModel = (new ViewModelProvider(this.requireActivity(), new BaseDialogFragment())).get(ScenesViewModel.class);
     return (ScenesViewModel) viewModel;
   }
 
@@ -89,7 +89,7 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
   public void onBoostUpdated(boolean value) {
     // Random boost value taken from the 10..20 range
     String boostText = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 5),
-        Arrays.copyOf(new Object[]{Float.valueOf(oo00Ooo_2.o00ooOoO(new ooOoo00_2(10, 20), o0OOoO0.ooOOOoo0))}, 1));
+        Arrays.copyOf(new Object[]{Float.valueOf(oo00Ooo_2.o00ooOoO(new IntRange(10, 20), o0OOoO0.ooOOOoo0))}, 1));
     getSceneViewModel().getSceneSettings()
         .setMessage(StringDecoder.decode(new byte[]{}, 245) + boostText + StringDecoder2.decode(new byte[]{}, 43));
     Callback2<Boolean> listener = this.stateListener;
@@ -101,9 +101,9 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
   @Override
   public void observeProgress() {
     super.observeProgress();
-    this.getProgressViewModel().getPercent().ooOOOoo0(this, new oo00O0o0<Float>() {
+    this.getProgressViewModel().getPercent().ooOOOoo0(this, new Observer<Float>() {
       @Override
-      public final void ooOOo(Float percentValue) {
+      public final void onChanged(Float percentValue) {
         String percent = String.valueOf((int) percentValue.floatValue());
         TextView percentView = SignalBoostFragment.this.getBinding().drawParams;
         percentView.setText(SpanHelper.instance.applySize(percent + "%", new String[]{percent}, 67));
@@ -155,14 +155,14 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
     });
   }
 
-  private final class ViewModelSupplier extends O0O00oo_2<SignalBoostViewModel> implements oOoooO0O<SignalBoostViewModel> {
+  private final class ViewModelSupplier extends Lambda<SignalBoostViewModel> implements Function0<SignalBoostViewModel> {
     ViewModelSupplier() {
       super(0);
     }
 
     @Override
     public final SignalBoostViewModel invoke() {
-      return (new O0OOo0(SignalBoostFragment.this, new SignalBoostViewModelFactory())).oOoooO0O(SignalBoostViewModel.class);
+      return (new ViewModelProvider(SignalBoostFragment.this, new SignalBoostViewModelFactory())).oOoooO0O(SignalBoostViewModel.class);
     }
   }
 

@@ -1,10 +1,10 @@
 package app.scenes.viewmodel.cooldown;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OoooOo.ooOOo_2;
+import kotlin.coroutines.Continuation;
 import O0O00oo.o0o0Oo00.o0OOoO0;
 import O0O00oo.oo00O0o0.oo00Ooo_2;
-import O0O00oo.oo00O0o0.ooOoo00_2;
+import kotlin.ranges.IntRange;
 
 import app.model.Job;
 import app.model.UrlGroup;
@@ -12,34 +12,37 @@ import app.ui.base.binding.BaseViewModel;
 
 import oO00OoO.oOoooO0O.oOOo00;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CoolDownViewModel extends BaseViewModel {
-    public final o0o0Oo00<Integer> progress = new o0o0Oo00<Integer>();
+    public final MutableLiveData<Integer> progress = new MutableLiveData<Integer>();
 
     static {
         StringDecoder2.decode(new byte[]{}, 144);
     }
 
-    public final o0o0Oo00<Integer> getProgress() {
+    public final MutableLiveData<Integer> getProgress() {
         return progress;
     }
 
     public CoolDownViewModel() {
         super();
-        final ooOoo00_2 point = new ooOoo00_2(24, 48);
+        final IntRange point = new IntRange(24, 48);
         Integer value = oo00Ooo_2.o00ooOoO(point, o0OOoO0.ooOOOoo0);
-        this.progress.oO00OoO(value);
+        this.progress.setValue(value);
     }
 
     public final UrlGroup getTaskData() {
-        Integer value = progress.ooOo0o00();
+        Integer value = progress.getValue();
         if (value == null) {
             value = 0;
         }
@@ -47,22 +50,22 @@ public final class CoolDownViewModel extends BaseViewModel {
         List<Job> jobList = new ArrayList<Job>();
 
         // each task suspends for 700 ms, then lowers the progress to a share of its value at this point
-        final class FirstCoolDownTask extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2
-                implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+        final class FirstCoolDownTask extends SuspendLambda
+                implements Function1<Object, Object> {
             public int label;
 
-            public FirstCoolDownTask(ooOOo_2 completion) {
+            public FirstCoolDownTask(Continuation completion) {
                 super(1, completion);
             }
 
             @Override
-            public final ooOOo_2<o00o000O> create(ooOOo_2<?> completion) {
-                return (ooOOo_2<o00o000O>) (ooOOo_2) new FirstCoolDownTask(completion);
+            public final Continuation<Unit> create(Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new FirstCoolDownTask(completion);
             }
 
             @Override
             public final Object invoke(Object completion) {
-                return ((FirstCoolDownTask) (Object) create((ooOOo_2) completion)).invokeSuspend(o00o000O.oOoooO0O);
+                return ((FirstCoolDownTask) (Object) create((Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
             }
 
             @Override
@@ -82,28 +85,28 @@ public final class CoolDownViewModel extends BaseViewModel {
                     }
                 }
                 CoolDownViewModel.this.getProgress()
-                        .oO00OoO(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0((int) (total * 0.95F)));
+                        .setValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0((int) (total * 0.95F)));
                 return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
             }
         }
         jobList.add(new Job(StringDecoder.decode(new byte[]{}, 164), new FirstCoolDownTask(null)));
 
-        final class SecondCoolDownTask extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2
-                implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+        final class SecondCoolDownTask extends SuspendLambda
+                implements Function1<Object, Object> {
             public int label;
 
-            public SecondCoolDownTask(ooOOo_2 completion) {
+            public SecondCoolDownTask(Continuation completion) {
                 super(1, completion);
             }
 
             @Override
-            public final ooOOo_2<o00o000O> create(ooOOo_2<?> completion) {
-                return (ooOOo_2<o00o000O>) (ooOOo_2) new SecondCoolDownTask(completion);
+            public final Continuation<Unit> create(Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new SecondCoolDownTask(completion);
             }
 
             @Override
             public final Object invoke(Object completion) {
-                return ((SecondCoolDownTask) (Object) create((ooOOo_2) completion)).invokeSuspend(o00o000O.oOoooO0O);
+                return ((SecondCoolDownTask) (Object) create((Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
             }
 
             @Override
@@ -123,28 +126,28 @@ public final class CoolDownViewModel extends BaseViewModel {
                     }
                 }
                 CoolDownViewModel.this.getProgress()
-                        .oO00OoO(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0((int) (total * 0.9F)));
+                        .setValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0((int) (total * 0.9F)));
                 return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
             }
         }
         jobList.add(new Job(StringDecoder2.decode(new byte[]{}, 235), new SecondCoolDownTask(null)));
 
-        final class ThirdCoolDownTask extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2
-                implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+        final class ThirdCoolDownTask extends SuspendLambda
+                implements Function1<Object, Object> {
             public int label;
 
-            public ThirdCoolDownTask(ooOOo_2 completion) {
+            public ThirdCoolDownTask(Continuation completion) {
                 super(1, completion);
             }
 
             @Override
-            public final ooOOo_2<o00o000O> create(ooOOo_2<?> completion) {
-                return (ooOOo_2<o00o000O>) (ooOOo_2) new ThirdCoolDownTask(completion);
+            public final Continuation<Unit> create(Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new ThirdCoolDownTask(completion);
             }
 
             @Override
             public final Object invoke(Object completion) {
-                return ((ThirdCoolDownTask) (Object) create((ooOOo_2) completion)).invokeSuspend(o00o000O.oOoooO0O);
+                return ((ThirdCoolDownTask) (Object) create((Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
             }
 
             @Override
@@ -164,7 +167,7 @@ public final class CoolDownViewModel extends BaseViewModel {
                     }
                 }
                 CoolDownViewModel.this.getProgress()
-                        .oO00OoO(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0((int) (total * 0.85F)));
+                        .setValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0((int) (total * 0.85F)));
                 return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
             }
         }

@@ -2,15 +2,15 @@ package app.scenes.viewmodel.cooldown;
 
 import app.util.text.codec.strings.StringDecoder2;
 
-import ooOoo00.oOOOO0oo.O0OOo0;
-import ooOoo00.oOOOO0oo.o0O0OoOo;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 /**
  * viewModel工厂
  */
-public final class ViewModelFactory implements O0OOo0.oOoo0ooo {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends o0O0OoOo> T oOoooO0O(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         if (modelClass.isAssignableFrom(CoolDownViewModel.class)) {
             return (T) new CoolDownViewModel();
         }

@@ -1,8 +1,8 @@
 package app.scenes.viewmodel.list;
 
 import O0O00oo.OO0_2;
-import O0O00oo.ooOo0o00_2;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 import app.permission.RouteChecker;
 import app.ui.base.binding.BaseViewModel;
@@ -16,18 +16,19 @@ import app.util.text.codec.strings.StringDecoder2;
 import java.util.ArrayList;
 import java.util.List;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 功能列表ViewModel
  */
 public final class SceneListViewModel extends BaseViewModel {
-    public final ooOo0o00_2 sceneScope =
+    public final Lazy sceneScope =
             OO0_2.oOoo0ooo(SceneScopeFactory.INSTANCE);
 
-    public final o0o0Oo00<List<ResourceInfo>>
-            sceneListData = new o0o0Oo00<>();
-    public o0o0Oo00<List<ResourceInfo>>
+    public final MutableLiveData<List<ResourceInfo>>
+            sceneListData = new MutableLiveData<>();
+    public MutableLiveData<List<ResourceInfo>>
             sceneList = sceneListData;
 
     static {
@@ -36,7 +37,7 @@ public final class SceneListViewModel extends BaseViewModel {
 
     public SceneListViewModel() {
         super();
-        if (sceneListData.ooOo0o00() == null) {
+        if (sceneListData.getValue() == null) {
             initSceneList();
         }
     }
@@ -77,18 +78,18 @@ public final class SceneListViewModel extends BaseViewModel {
                 StringDecoder.decode(new byte[]{}, 61),
                 StringDecoder.decode(new byte[]{}, 249)));
 
-        sceneListData.oO00OoO(sceneListDataSource);
+        sceneListData.setValue(sceneListDataSource);
     }
 
     /**
      * 获取功能列表
      */
-    public final o0o0Oo00<List<ResourceInfo>> getSceneList() {
+    public final MutableLiveData<List<ResourceInfo>> getSceneList() {
         return sceneList;
     }
 
-    public static final class SceneScopeFactory extends O0O00oo_2<ServiceProvider>
-            implements O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O<ServiceProvider> {
+    public static final class SceneScopeFactory extends Lambda<ServiceProvider>
+            implements Function0<ServiceProvider> {
         public static final SceneScopeFactory INSTANCE = new SceneScopeFactory();
 
         public SceneScopeFactory() {

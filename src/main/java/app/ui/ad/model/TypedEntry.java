@@ -1,7 +1,7 @@
 package app.ui.ad.model;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import app.util.text.codec.strings.StringCodec;
 import app.util.text.codec.strings.StringDecoder;

@@ -3,7 +3,7 @@ package app.ui.ad.store;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import com.tencent.mmkv.MMKV;
 

@@ -1,9 +1,9 @@
 package app.ui.clean.after;
 
-import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
-import O0O00oo.o0OoooOo.ooOOo_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 import androidx.fragment.app.Fragment;
 
@@ -29,15 +29,15 @@ import app.ui.loader.SceneLoader;
 import oO00OoO.oOoooO0O.o0O00o00;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 
-import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
-import ooOoo00.oOOOO0oo.o000O0O0_2;
-import ooOoo00.oOOOO0oo.o0O0OoOo;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
 
 /**
  * 清理流程
  */
-public final class CleanViewModel extends o0O0OoOo {
+public final class CleanViewModel extends ViewModel {
     public SceneResponse stateHandle;
     public ParcelConfig config;
 
@@ -48,7 +48,7 @@ public final class CleanViewModel extends o0O0OoOo {
     /**
      * 开始清理流程
      */
-    public final void runCleaning(ooOoo00_2 activity, oOOOO0oo_2 fragmentManager, o00OO00O_2<? super Boolean, o00o000O> callback) {
+    public final void runCleaning(FragmentActivity activity, FragmentManager fragmentManager, Function1<? super Boolean, Unit> callback) {
         // 从链接的第 2 段中拿到事件类型
         String eventType = UrlCodec.decode(stateHandle.getSegment(2));
         if (eventType == null) {
@@ -107,11 +107,11 @@ public final class CleanViewModel extends o0O0OoOo {
     /**
      * 开始清理流程 - suspend
      */
-    public final Object cleanAsync(ooOOo_2<? super Boolean> continuation) {
+    public final Object cleanAsync(Continuation<? super Boolean> continuation) {
         return ooOo0o00_2.ooOo0o00(o0O00o00.oOoo0ooo(), new CleaningSuspendLambda(null), continuation);
     }
 
-    public final void showFragment(oOOOO0oo_2 fragmentManager, int containerId, oOO00O0O_2<? super Fragment, ? super Boolean, o00o000O> callback) {
+    public final void showFragment(FragmentManager fragmentManager, int containerId, Function2<? super Fragment, ? super Boolean, Unit> callback) {
         getLogger().logMessage(SceneStrings.INSTANCE.showResultMessage());
         CleanAfterFragment fragment = new CleanAfterFragment();
         fragment.setResultListener(new ResultCallback(fragment, callback));
@@ -150,14 +150,14 @@ public final class CleanViewModel extends o0O0OoOo {
         logger.logMessage(builder.append(stateHandle.getPath()).toString());
     }
 
-    public final void showBottomSheet(oOOOO0oo_2 fragmentManager, int containerId, oOO00O0O_2<? super Fragment, ? super Boolean, o00o000O> callback) {
+    public final void showBottomSheet(FragmentManager fragmentManager, int containerId, Function2<? super Fragment, ? super Boolean, Unit> callback) {
         getLogger().logMessage(SceneStrings.INSTANCE.showCleaningMessage());
         CleaningFragment fragment = new CleaningFragment();
         fragment.startCleaning(new ClearCallback(fragment, callback));
         FragmentSwitcher.show$default(FragmentSwitcher.INSTANCE, fragmentManager, fragment, containerId, null, 8, null);
     }
 
-    public final void runCleaningTracked(ooOoo00_2 activity, oOOOO0oo_2 fragmentManager, o00OO00O_2<? super Boolean, o00o000O> callback) {
+    public final void runCleaningTracked(FragmentActivity activity, FragmentManager fragmentManager, Function1<? super Boolean, Unit> callback) {
         // 从链接的第 4 段中拿到事件类型
         String eventType = UrlCodec.decode(stateHandle.getSegment(4));
         if (eventType == null) {
@@ -206,7 +206,7 @@ public final class CleanViewModel extends o0O0OoOo {
     /**
      * 是否处于可以进行下一步操作的状态，同时上报当前的判断结果
      */
-    public final boolean isEligible(ooOoo00_2 activity, String place) {
+    public final boolean isEligible(FragmentActivity activity, String place) {
         boolean config = AppConfig.Companion.getInstance().isDebugMode(place);
         String value = (String) stateHandle.getParams()
                 .get(StringDecoder.decode(new byte[]{}, 52));
@@ -235,8 +235,8 @@ public final class CleanViewModel extends o0O0OoOo {
             bs[4] = 10;
             status = StringDecoder.decode(bs, 185);
         }
-        o000O0O0_2 lifecycle = activity.getLifecycle();
-        String state = lifecycle.oOoo0ooo() == o000O0O0_2.o0OOoO0.RESUMED
+        Lifecycle lifecycle = activity.getLifecycle();
+        String state = lifecycle.getCurrentState() == Lifecycle.State.RESUMED
                 ? StringDecoder.decode(new byte[]{}, 168)
                 : StringDecoder.decode(new byte[]{}, 212);
         EventReporter.INSTANCE.reportEvent(separator, status, place, type, state);

@@ -1,25 +1,26 @@
 package app.ui.clean.after;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
-import O0O00oo.o0OoooOo.ooOOo_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.ui.clean.after.StateSwitchMap;
 import app.util.text.codec.strings.StringDecoder;
+import kotlin.Unit;
 
-@ooOoo00_2(c = "com.example.openlib.ui.scenes.clean.CleanViewModel$cleaning$2", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CleaningSuspendLambda extends oo00Ooo_2 implements oOO00O0O_2 {
+@DebugMetadata(c = "com.example.openlib.ui.scenes.clean.CleanViewModel$cleaning$2", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CleaningSuspendLambda extends SuspendLambda implements Function2 {
     public int label;
 
-    public CleaningSuspendLambda(ooOOo_2 continuation) {
+    public CleaningSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final ooOOo_2<o00o000O> create(Object value, ooOOo_2<?> continuation) {
-        return (ooOOo_2<o00o000O>) (ooOOo_2) new CleaningSuspendLambda(continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new CleaningSuspendLambda(continuation);
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class CleaningSuspendLambda extends oo00Ooo_2 implements oOO00O0O_2
     }
 
     @Override
-    public final Object o00ooOoO(Object scope, Object continuation) {
-        return ((CleaningSuspendLambda) (Object) create(scope, (ooOOo_2) continuation)).invokeSuspend(o00o000O.oOoooO0O);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CleaningSuspendLambda) (Object) create(scope, (Continuation) continuation)).invokeSuspend(o00o000O.oOoooO0O);
     }
 }

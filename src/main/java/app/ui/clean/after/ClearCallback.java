@@ -1,6 +1,6 @@
 package app.ui.clean.after;
 
-import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.callback.Consumer;
 import app.cleaning.fragment.CleaningFragment;
@@ -10,9 +10,9 @@ import app.cleaning.fragment.CleaningFragment;
  */
 public final class ClearCallback implements Consumer {
     public final CleaningFragment fragment;
-    public final oOO00O0O_2 callback;
+    public final Function2 callback;
 
-    public ClearCallback(CleaningFragment fragment, oOO00O0O_2 callback) {
+    public ClearCallback(CleaningFragment fragment, Function2 callback) {
         this.fragment = fragment;
         this.callback = callback;
     }

@@ -1,6 +1,6 @@
 package app.ui.clean.after;
 
-import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.callback.Consumer;
 import app.ui.clean.after.util.CleanAfterFragment;
@@ -10,15 +10,15 @@ import app.ui.clean.after.util.CleanAfterFragment;
  */
 public final class ResultCallback implements Consumer {
     public final CleanAfterFragment fragment;
-    public final oOO00O0O_2 callback;
+    public final Function2 callback;
 
-    public ResultCallback(CleanAfterFragment fragment, oOO00O0O_2 callback) {
+    public ResultCallback(CleanAfterFragment fragment, Function2 callback) {
         this.fragment = fragment;
         this.callback = callback;
     }
 
     public void onResult(boolean success) {
-        callback.o00ooOoO(fragment, success);
+        callback.invoke(fragment, success);
     }
 
     @Override

@@ -43,7 +43,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o0OoooOo;
+import io.reactivex.rxjava3.core.Single;
 
 import oOO00O0O.oOoo0ooo.oOoooO0O.ooOo0o00_2;
 
@@ -206,7 +206,7 @@ public final class WifiPasswordDialog extends BaseDialogFragment {
                 BaseResultDialog repository = SelectionDialog.Companion.newInstance(wifiInfo, passwordVal);
                 FragmentManager parentFragmentManager = WifiPasswordDialog.this.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(parentFragmentManager, StringDecoder.decode(new byte[]{}, 157));
-                o0OoooOo track = repository.showForResult(parentFragmentManager, TextDecoder.decode(new byte[]{}, 19))
+                Single track = repository.showForResult(parentFragmentManager, TextDecoder.decode(new byte[]{}, 19))
                         .awaitResult(ConnectState.CONNECTING.ordinal());
                 Intrinsics.checkNotNullExpressionValue(track, TextDecoder.decode(new byte[]{}, 124));
                 final class ConnectStateCallback extends Lambda implements Function1 {

@@ -11,14 +11,14 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
-import ooOoo00.oO00OoO.ooOOo.ooO00oOO;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public final class TabPagerAdapter extends ooO00oOO {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
 
     public final List<TabItem> tabs = new ArrayList<>();
 
-    public TabPagerAdapter(oOOOO0oo_2 fm) {
+    public TabPagerAdapter(FragmentManager fm) {
         super(fm, 1);
         o00OO00O_2.ooOoo00(fm, StringDecoder2.decode(new byte[]{}, 246));
     }
@@ -29,7 +29,7 @@ public final class TabPagerAdapter extends ooO00oOO {
     }
 
     @Override
-    public Fragment oOoooO0O(int position) {
+    public Fragment getItem(int position) {
         Fragment fragment = tabs.get(position).getFragment();
         o00OO00O_2.ooOOo(fragment);
         return fragment;

@@ -11,7 +11,7 @@ import app.config2.Router;
 import app.ui.container.ContainerFactory;
 import app.ui.holder.TaggedValue;
 import app.ui.adapter.base.multi.MultiTypeAdapter;
-import ooOoo00.oOOOO0oo.oOoo0o0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.HeadlineMessageNative;
 import app.SceneResponse;
@@ -27,11 +27,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class WeatherListAdapter extends MultiTypeAdapter<TaggedValue, BaseViewHolder> {
-    public oOoo0o0_2 lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     public List<BannerContainer> items;
     public ForecastData dataSource;
 
-    public WeatherListAdapter(oOoo0o0_2 lifecycleOwner) {
+    public WeatherListAdapter(LifecycleOwner lifecycleOwner) {
         super(null, 1, null);
         Checks.checkNotNullParameter(lifecycleOwner,StringDecoder.decode(new byte[]{}, 99));
         this.lifecycleOwner = lifecycleOwner;

@@ -12,7 +12,7 @@ import app.main.feature.wifi.WifiLayouts;
 import app.main.feature.wifi.databinding.NewsFragmentBinding;
 import app.model.SecurityCheckKey;
 import app.ui.base.binding.BindingListAdapter;
-import ooOoo00.oOOOO0oo.oOoo0o0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,17 +22,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class WifiMenuTitleAdapter extends BindingListAdapter<SecurityCheckKey> {
-    public final oOoo0o0_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final Callback2<TypedValue2<ElementInfo>> items;
 
-    public WifiMenuTitleAdapter(oOoo0o0_2 lifecycleOwner, Callback2<TypedValue2<ElementInfo>> callback2) {
+    public WifiMenuTitleAdapter(LifecycleOwner lifecycleOwner, Callback2<TypedValue2<ElementInfo>> callback2) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, StringDecoder.decode(new byte[]{}, 139));
         this.lifecycleOwner =lifecycleOwner;
         this.items = callback2;
     }
 
     // Default-argument constructor: bit 1 of the mask leaves the callback null.
-    public WifiMenuTitleAdapter(oOoo0o0_2 lifecycleOwner, Callback2 callback2, int i, DefaultConstructorMarker marker) {
+    public WifiMenuTitleAdapter(LifecycleOwner lifecycleOwner, Callback2 callback2, int i, DefaultConstructorMarker marker) {
         this(lifecycleOwner, (i & 2) != 0 ? null : callback2);
     }
 

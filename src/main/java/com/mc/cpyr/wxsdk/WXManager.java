@@ -249,7 +249,7 @@ public final class WXManager implements LifecycleObserver {
                 String key = TextDecoder.decode(new byte[]{}, 72);
                 Single saveCall = service.put(key, json).compose(getIoScheduler().bindToLifecycle());
                 // onError keeps its default handler
-                SubscribersKt.subscribeBy$default(saveCall, null, WXManager$RecordSaveLogger.INSTANCE, 1, null);
+                oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.o00OO00O(saveCall, null, WXManager$RecordSaveLogger.INSTANCE, 1, null);
             } catch (Exception e) {
                 COMPANION.getLogger()
                         .e(StringDecoder.decode(new byte[]{}, 4) + e.getMessage());

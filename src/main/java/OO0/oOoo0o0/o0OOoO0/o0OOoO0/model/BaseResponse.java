@@ -1,15 +1,15 @@
 package OO0.oOoo0o0.o0OOoO0.o0OOoO0.model;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
 public class BaseResponse<T> {
-    @o0OOoO0(value="errno")
+    @SerializedName(value="errno")
     private int errno;
-    @o0OOoO0(value="data")
+    @SerializedName(value="data")
     private T data;
-    @o0OOoO0(value="sid")
+    @SerializedName(value="sid")
     private String sid;
 
     public BaseResponse() {

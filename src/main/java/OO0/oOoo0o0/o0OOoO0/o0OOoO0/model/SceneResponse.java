@@ -5,26 +5,26 @@ import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
 public final class SceneResponse {
-    @o0OOoO0(value="f")
+    @SerializedName(value="f")
     private String fileName = "";
-    @o0OOoO0(value="u")
+    @SerializedName(value="u")
     private String url = "";
-    @o0OOoO0(value="t")
+    @SerializedName(value="t")
     private String title = "";
-    @o0OOoO0(value="p")
+    @SerializedName(value="p")
     private String path = "";
-    @o0OOoO0(value="i")
+    @SerializedName(value="i")
     private String ids = "";
-    @o0OOoO0(value="cmt_num")
+    @SerializedName(value="cmt_num")
     private String commentCount = "";
-    @o0OOoO0(value="display")
+    @SerializedName(value="display")
     private String displayText = "";
-    @o0OOoO0(value="c")
+    @SerializedName(value="c")
     private String category = "";
 
     public final String getPath() {

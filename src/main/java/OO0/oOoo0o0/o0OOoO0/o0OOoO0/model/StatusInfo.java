@@ -2,16 +2,16 @@ package OO0.oOoo0o0.o0OOoO0.o0OOoO0.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
 public final class StatusInfo {
-    @o0OOoO0(value="name")
+    @SerializedName(value="name")
     private final String name;
-    @o0OOoO0(value="c")
+    @SerializedName(value="c")
     private final String category;
-    @o0OOoO0(value="status")
+    @SerializedName(value="status")
     private final String status;
 
     public StatusInfo() {

@@ -1,13 +1,13 @@
 package OO0.oOoo0o0.o0OOoO0.o0OOoO0.model;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
 public final class VersionedResult<T> {
-    @o0OOoO0(value="version")
+    @SerializedName(value="version")
     private String version = "";
-    @o0OOoO0(value="res")
+    @SerializedName(value="res")
     private T result;
 
     public final T getResult() {

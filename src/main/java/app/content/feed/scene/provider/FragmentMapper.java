@@ -4,10 +4,10 @@ import app.tab.event.FragmentFactory;
 
 import androidx.fragment.app.Fragment;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class FragmentMapper<T, R>
-        implements ooOOOoo0_2<FragmentFactory, Fragment> {
+        implements Function<FragmentFactory, Fragment> {
     public static final FragmentMapper INSTANCE = new FragmentMapper<>();
 
     @Override

@@ -20,7 +20,9 @@ import androidx.fragment.app.Fragment;
 import com.tz.gg.thrid.kuaishou.KuaiShouVideo;
 
 import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Observable;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 为tab创建视频fragment实例
@@ -41,8 +43,8 @@ public final class SceneResponse implements DensityConverter {
         return sceneResponse.source;
     }
 
-    public oOO00O0O_2<Fragment> load() {
-        oOO00O0O_2<Fragment> result;
+    public Observable<Fragment> load() {
+        Observable<Fragment> result;
         if (request == null) {
             Logger.log(StringDecoder2.decode(new byte[]{}, 147));
             result = oOO00O0O_2.ooO00oOO(new NullPointerException(EncodedStrings.INSTANCE.errorMessage()));
@@ -77,9 +79,9 @@ public final class SceneResponse implements DensityConverter {
             o00OO00O_2.ooOo0o00(result, StringDecoder2.decode(new byte[]{}, 145));
             return result;
         }
-        oOoooO0O router = oOoooO0O.o0OOoO0();
+        ARouter router = oOoooO0O.o0OOoO0();
         o00OO00O_2.ooOo0o00(router, StringDecoder.decode(new byte[]{}, 253));
-        Object navigation = router.oOoooO0O(StringDecoder.decode(new byte[]{}, 173)).navigation();
+        Object navigation = router.build(StringDecoder.decode(new byte[]{}, 173)).navigation();
         if (!(navigation instanceof KuaiShouVideo)) {
             navigation = null;
         }
@@ -88,7 +90,7 @@ public final class SceneResponse implements DensityConverter {
             result = oOO00O0O_2.ooO00oOO(new IllegalStateException(StringDecoder2.decode(new byte[]{}, 215)));
             o00OO00O_2.ooOo0o00(result, StringDecoder.decode(new byte[]{}, 154));
         } else {
-            result = oOO00O0O_2.o0oo00OO(request).o000O0O0(source.scheduler()).o0OoOo0(new ooOOOoo0_2<TabConfig.Tab, FragmentFactory>() {
+            result = oOO00O0O_2.o0oo00OO(request).o000O0O0(source.scheduler()).o0OoOo0(new Function<TabConfig.Tab, FragmentFactory>() {
                 @Override
                 public final FragmentFactory apply(TabConfig.Tab tab) {
                     try {

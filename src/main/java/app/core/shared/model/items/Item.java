@@ -1,29 +1,29 @@
 package app.core.shared.model.items;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 import app.util.text.codec.strings.PrimaryStringDecoder;
 
 public final class Item {
 
-    @o0OOoO0("t")
+    @SerializedName("t")
     private final int type;
 
-    @o0OOoO0("n")
+    @SerializedName("n")
     private final String name;
 
     /**
      * 数量
      */
-    @o0OOoO0("a")
+    @SerializedName("a")
     private final int amount;
 
     /**
      * 价值
      */
-    @o0OOoO0("v")
+    @SerializedName("v")
     private final int value;
 
 
@@ -39,7 +39,7 @@ public final class Item {
     }
 
     // Arguments whose bit is set in mask are replaced by their defaults
-    public Item(int type, String name, int amount, int value, int mask, OO0_2 marker) {
+    public Item(int type, String name, int amount, int value, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? -1 : type, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? 0 : amount, (mask & 8) != 0 ? 0 : value);
     }
 

@@ -1,9 +1,9 @@
 package app.core.shared.model.items;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 import app.platform.JsonUtil;
 import app.util.text.codec.strings.PrimaryStringDecoder;
 import app.util.text.codec.strings.SecondaryStringDecoder;
@@ -14,13 +14,13 @@ public final class ItemPage {
 
     public static final Factory FACTORY = new Factory(null);
 
-    @o0OOoO0("aos")
+    @SerializedName("aos")
     private final int total;
 
-    @o0OOoO0("acs")
+    @SerializedName("acs")
     private final int count;
 
-    @o0OOoO0("data")
+    @SerializedName("data")
     private final List<Item> items;
 
     public ItemPage(int total, int count, List<Item> items) {
@@ -34,7 +34,7 @@ public final class ItemPage {
     }
 
     // Arguments whose bit is set in mask are replaced by their defaults
-    public ItemPage(int total, int count, List<Item> items, int mask, OO0_2 marker) {
+    public ItemPage(int total, int count, List<Item> items, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : total, (mask & 2) != 0 ? 0 : count, (mask & 4) != 0 ? null : items);
     }
 
@@ -84,7 +84,7 @@ public final class ItemPage {
             return JsonUtil.instance.fromJsonClass(json, ItemPage.class);
         }
 
-        public Factory(OO0_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

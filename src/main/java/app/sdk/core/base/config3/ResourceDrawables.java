@@ -1,16 +1,16 @@
 package app.sdk.core.base.config3;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 
 public final class ResourceDrawables<T> {
 
-    @o0OOoO0("code")
+    @SerializedName("code")
     private int code;
-    @o0OOoO0("data")
+    @SerializedName("data")
     private T data;
-    @o0OOoO0("message")
+    @SerializedName("message")
     private String message = "";
-    @o0OOoO0("status")
+    @SerializedName("status")
     private String status = "";
 
     public String getMessage() {

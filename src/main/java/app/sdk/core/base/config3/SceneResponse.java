@@ -9,7 +9,7 @@ import ad.code.model.SwitchConfig;
 import ad.code.model.TabConfig;
 import ad.code.model.WinMessage;
 
-import OO0.oO00OoO.ooOOo.oOoooO0O.o0OOoO0;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Map;
@@ -24,13 +24,13 @@ public final class SceneResponse {
     @ConfigField("d")
     private AdCodeGroup extraConfig;
 
-    @o0OOoO0("novCfg")
+    @SerializedName("novCfg")
     private AdCodeIds novelConfig;
-    @o0OOoO0("msgCfg")
+    @SerializedName("msgCfg")
     private SdkConfig messageConfig;
-    @o0OOoO0("winMsg")
+    @SerializedName("winMsg")
     private List<WinMessage> winMessages;
-    @o0OOoO0("params")
+    @SerializedName("params")
     private Map<String, String> params;
 
     public TabConfig getTabConfig() {

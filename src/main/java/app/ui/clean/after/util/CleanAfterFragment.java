@@ -86,7 +86,7 @@ public final class CleanAfterFragment extends BaseFragment<CleanAfterBinding> {
         if (getViewModel().getConfig().getDelaySeconds() > 0) {
 
             @DebugMetadata(c = "com.example.openlib.ui.scenes.clean.after.CleanAfterFragment$startDelay$1", f = "CleanAfterFragment.kt", l = 95, m = "invokeSuspend")
-            final class vmAccessor extends SuspendLambda implements Function2 {
+            final class vmAccessor extends SuspendLambda implements Function2<Object, Object, Object> {
 
                 public int label;
 

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 /**
  * 工作调度器
@@ -79,16 +79,16 @@ public final class WorkScheduler {
 
             // 创建一次性工作请求
             OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(WeatherUpdaterWork.class);
-            builder.OO0(seconds, TimeUnit.SECONDS);
+            builder.setInitialDelay(seconds, TimeUnit.SECONDS);
             builder.setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, TimeUnit.MILLISECONDS);
             builder.setConstraints(constraints);
             builder.addTag(StringDecoder2.decode(new byte[]{}, 248));
-            WorkRequest builtRequest = builder.oOoo0ooo();
+            WorkRequest builtRequest = builder.build();
             Intrinsics.ooOo0o00(builtRequest, StringDecoder2.decode(new byte[]{}, 25));
             OneTimeWorkRequest request = (OneTimeWorkRequest) builtRequest;
             // 获取WorkManager实例并检查状态
             WorkManager workManager = WorkManager.getInstance(context);
-            Future<List<WorkInfo>> future = workManager.OO0(StringDecoder.decode(new byte[]{}, 178));
+            Future<List<WorkInfo>> future = workManager.getWorkInfosForUniqueWork(StringDecoder.decode(new byte[]{}, 178));
             Intrinsics.ooOo0o00(future, StringDecoder2.decode(new byte[]{}, 10));
 
             List<WorkInfo> workInfos = future.get();
@@ -97,9 +97,9 @@ public final class WorkScheduler {
                     Logger.Tagged logger = Logger.tag(StringDecoder2.decode(new byte[]{}, 152));
                     String prefix = StringDecoder2.decode(new byte[]{}, 205);
                     Intrinsics.ooOo0o00(workInfo, StringDecoder2.decode(new byte[]{}, 200));
-                    logger.log(prefix + workInfo.oOoooO0O() + StringDecoder.decode(new byte[]{}, 90) + workInfo.oOoo0ooo());
+                    logger.log(prefix + workInfo.getId() + StringDecoder.decode(new byte[]{}, 90) + workInfo.getState());
                 }
-                workManager.o00ooOoO();
+                workManager.pruneWork();
             }
 
             WorkManager manager = WorkManager.getInstance(context);
@@ -111,7 +111,7 @@ public final class WorkScheduler {
             String separator = StringDecoder.decode(new byte[]{}, 51);
             LiveData<Operation.State> state = enqueueState.getState();
             Intrinsics.ooOo0o00(state, StringDecoder.decode(new byte[]{}, 79));
-            logger.log(prefix + seconds + separator + state.ooOo0o00() + ")");
+            logger.log(prefix + seconds + separator + state.getValue() + ")");
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -126,10 +126,10 @@ public final class WorkScheduler {
         Intrinsics.ooOoo00(context, StringDecoder.decode(new byte[]{}, 177));
         OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(DirectUpdateNotificationWork.class);
         if (seconds > 0L) {
-            builder.OO0(seconds, TimeUnit.SECONDS);
+            builder.setInitialDelay(seconds, TimeUnit.SECONDS);
         }
         builder.setBackoffCriteria(BackoffPolicy.LINEAR, 15L, TimeUnit.SECONDS);
-        WorkRequest builtRequest = builder.oOoo0ooo();
+        WorkRequest builtRequest = builder.build();
         Intrinsics.ooOo0o00(builtRequest, StringDecoder2.decode(new byte[]{}, 180));
         OneTimeWorkRequest request = (OneTimeWorkRequest) builtRequest;
         WorkManager.getInstance(context).enqueueUniqueWork(StringDecoder.decode(new byte[]{}, 41), ExistingWorkPolicy.REPLACE, request);
@@ -166,11 +166,11 @@ public final class WorkScheduler {
         // 创建一次性工作请求
         OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(CityLocationUpdateWork.class);
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.OO0(delaySeconds, unit);
+        builder.setInitialDelay(delaySeconds, unit);
         builder.setBackoffCriteria(BackoffPolicy.LINEAR, 60L, unit);
         builder.setConstraints(constraints);
         builder.addTag(StringDecoder.decode(new byte[]{}, 156));
-        WorkRequest builtRequest = builder.oOoo0ooo();
+        WorkRequest builtRequest = builder.build();
         Intrinsics.ooOo0o00(builtRequest, StringDecoder2.decode(new byte[]{}, 132));
         OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) builtRequest;
 

@@ -9,9 +9,9 @@ import com.mc.cpyr.lib_common.app.appinfo.HeadlineMessageNative;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
-public final class MySelfGoldViewGoldCallback extends Lambda implements Function1<o0o0Oo00<HeadlineMessageNative>, Unit> {
+public final class MySelfGoldViewGoldCallback extends Lambda implements Function1<MutableLiveData<HeadlineMessageNative>, Unit> {
     public final LifecycleOwner owner;
     public final MySelfGoldView goldView;
 
@@ -22,12 +22,12 @@ public final class MySelfGoldViewGoldCallback extends Lambda implements Function
     }
 
     @Override
-    public Unit invoke(o0o0Oo00<HeadlineMessageNative> observableValue) {
+    public Unit invoke(MutableLiveData<HeadlineMessageNative> observableValue) {
         subscribe(observableValue);
         return Unit.INSTANCE;
     }
 
-    public final void subscribe(o0o0Oo00<HeadlineMessageNative> observableValue) {
+    public final void subscribe(MutableLiveData<HeadlineMessageNative> observableValue) {
         // Show the new gold value whenever a valid update arrives.
         observableValue.ooOOOoo0(this.owner, new Observer<HeadlineMessageNative>() {
             @Override

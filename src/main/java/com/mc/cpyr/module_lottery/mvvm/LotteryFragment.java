@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import O0O00oo.oo00O0o0.ooOoo00_2;
+import kotlin.ranges.IntRange;
 
 import com.toolkit.android.lib.log.core.Logger;
 import com.toolkit.android.lib.ui.widget.toast.ToastUtils;
@@ -96,7 +96,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
     public int spinCount;
     public float rotationAngle;
     public float currentAngle;
-    public LotteryResponse.Result<ooOoo00_2> lotteryResult;
+    public LotteryResponse.Result<IntRange> lotteryResult;
     public AnimatorController rotateHelper;
     public RewardAdapter prizeAdapter;
     public final Lazy viewModelLazy;
@@ -660,9 +660,9 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
                 }
             }
         });
-        getViewModel().getLotteryResult().observe(this, new Observer<LotteryResponse.Result<ooOoo00_2>>() {
+        getViewModel().getLotteryResult().observe(this, new Observer<LotteryResponse.Result<IntRange>>() {
             @Override
-            public final void onChanged(LotteryResponse.Result<ooOoo00_2> result) {
+            public final void onChanged(LotteryResponse.Result<IntRange> result) {
                 LotteryFragment.accessLogger(LotteryFragment.this)
                         .debug(StringDecoder.decode(new byte[]{}, 41) + result.getType());
                 LotteryFragment.setLotteryResult(LotteryFragment.this, result);
@@ -719,7 +719,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
                 LotteryFragment.accessViewModel(LotteryFragment.this).startLottery();
             }
         }
-        SubscribersKt.subscribeBy$default(clicks, null, null, new DrawClickHandler(), 3, null);
+        oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(clicks, null, null, new DrawClickHandler(), 3, null);
         UserManager.Companion.getInstance().getBalanceLiveData().observe(this, new Observer<Float>() {
             @Override
             public final void onChanged(Float balance) {

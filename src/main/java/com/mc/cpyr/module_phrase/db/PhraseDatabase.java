@@ -36,8 +36,8 @@ public abstract class PhraseDatabase extends RoomDatabase {
         public final PhraseDatabase buildDatabase() {
             RoomDatabase.Builder<PhraseDatabase> instance =
                     Room.databaseBuilder(AppContext.getInstance().getApplicationContext(), PhraseDatabase.class, StringDecoder.decode(new byte[]{}, 238)).createFromAsset(TextDecoder.decode(new byte[]{}, 252));
-            instance.o0OOoO0();
-            instance.ooOOOoo0();
+            instance.fallbackToDestructiveMigration();
+            instance.allowMainThreadQueries();
             final RoomDatabase database = instance.build();
             return (PhraseDatabase)database;
         }

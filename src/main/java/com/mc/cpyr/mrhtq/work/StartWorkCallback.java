@@ -13,7 +13,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import androidx.work.ListenableWorker.Result;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * 启动工作回调接口实现类
@@ -41,7 +41,7 @@ final class StartWorkCallback<T> implements Resolver<Result> {
         Context context = work.getApplicationContext();
 
         // 获取当前位置信息
-        ooOoo00_2<Place> locationTask = LocationRepository.INSTANCE
+        Flowable<Place> locationTask = LocationRepository.INSTANCE
                 .getLastLocation(AppContextHolder.Companion.get())
                 .oOOO00o0(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo());
 

@@ -29,7 +29,7 @@ public final class UpdateResolver<T> implements CallbackToFutureAdapter.Resolver
     @Override
     public final Object attachCompleter(final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
         Intrinsics.checkNotNullParameter(completer, TextDecoder.decode(new byte[]{}, 153));
-        BuildersKt.launch$default(GlobalScope.INSTANCE, (CoroutineContext)null, (CoroutineStart)null, (Function2)new ResolveSuspendLambda((Continuation)null), 3, (Object)null);
-        return completer.set(ListenableWorker.Result.o0OOoO0());
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, (CoroutineContext)null, (CoroutineStart)null, (Function2)new ResolveSuspendLambda((Continuation)null), 3, (Object)null);
+        return completer.set(ListenableWorker.Result.success());
     }
 }

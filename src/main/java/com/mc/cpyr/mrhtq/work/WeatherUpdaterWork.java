@@ -32,6 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 
 import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * An implementation of [ListenableWorker] that retrieves weather data in the background
@@ -58,14 +59,14 @@ public final class WeatherUpdaterWork extends ListenableWorker {
                     }
                 }
                 if (place == null) {
-                    completer.set(ListenableWorker.Result.oOoo0ooo());
+                    completer.set(ListenableWorker.Result.failure());
                     Logger.getLogger(SecondaryStringDecoder.decode(new byte[]{}, 131))
                             .warn(PrimaryStringDecoder.decode(new byte[]{}, 25));
                     return "";
                 }
 
                 // Fetch data for this location
-                oOO00O0O_2 weatherObservable = WeatherUpdaterWork.this.fetchWeather(place);
+                Observable weatherObservable = WeatherUpdaterWork.this.fetchWeather(place);
 
                 // Completes the work and plans the next run once weather data arrives
                 final class WeatherHandler extends Lambda implements Function1 {
@@ -83,7 +84,7 @@ public final class WeatherUpdaterWork extends ListenableWorker {
                         Logger.Entry info = Logger.getLogger(PrimaryStringDecoder.decode(new byte[]{}, 62));
                         info.info(SecondaryStringDecoder.decode(new byte[]{}, 170));
                         info.info(weather.toString());
-                        completer.set(ListenableWorker.Result.o0OOoO0());
+                        completer.set(ListenableWorker.Result.success());
 
                         WeatherUpdaterWork.this.scheduleNextUpdate();
                         UpdateScheduler.INSTANCE.scheduleUpdates(AppContextHolder.Companion.getContext(), 3L);
@@ -139,18 +140,18 @@ public final class WeatherUpdaterWork extends ListenableWorker {
     /**
      * Fetch a location's weather data, returning an observable with the combined result
      */
-    public final oOO00O0O_2<WeatherInfo> fetchWeather(final Place place) {
+    public final Observable<WeatherInfo> fetchWeather(final Place place) {
         final String locToken = place.getToken();
         final String latitude = place.getLatitude();
         final String longitude = place.getLongitude();
 
         ItemRepository repository = ItemRepository.INSTANCE;
-        oOO00O0O_2<ForecastResponse> weatherFuture = repository.buildItemWork(locToken, latitude, longitude);
-        oOO00O0O_2<WeatherResponse> commentFuture = repository.buildCommentFetch(locToken, latitude, longitude);
-        oOO00O0O_2<Comment> wResponseFuture = repository.buildLabelFetch(locToken, latitude, longitude);
+        Observable<ForecastResponse> weatherFuture = repository.buildItemWork(locToken, latitude, longitude);
+        Observable<WeatherResponse> commentFuture = repository.buildCommentFetch(locToken, latitude, longitude);
+        Observable<Comment> wResponseFuture = repository.buildLabelFetch(locToken, latitude, longitude);
 
-        oOO00O0O_2 trLDFuture = oOO00O0O_2.ooOO0O0o(weatherFuture, commentFuture, wResponseFuture, ResultCombiner.INSTANCE);
-        oOO00O0O_2<WeatherInfo> weatherObservable = trLDFuture.oOOOoOOO(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo());
+        Observable trLDFuture = oOO00O0O_2.ooOO0O0o(weatherFuture, commentFuture, wResponseFuture, ResultCombiner.INSTANCE);
+        Observable<WeatherInfo> weatherObservable = trLDFuture.subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo());
         return weatherObservable;
     }
 
@@ -158,7 +159,7 @@ public final class WeatherUpdaterWork extends ListenableWorker {
      * Schedule delayed work
      */
     public final void scheduleDelayedWork(long delay) {
-        BuildersKt.ooOOo(GlobalScope.INSTANCE, null, null, new DelayedRun(delay, null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new DelayedRun(delay, null), 3, null);
     }
 
     public static final class Companion {

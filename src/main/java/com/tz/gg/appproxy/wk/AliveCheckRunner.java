@@ -16,7 +16,7 @@ public final class AliveCheckRunner<T> implements CallbackToFutureAdapter.Resolv
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
         Intrinsics.checkNotNullParameter(completer, StringDecoder.xorDecode(new byte[]{}, 120));
-        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new AliveCheckCoroutine(completer, null), 2, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new AliveCheckCoroutine(completer, null), 2, null);
         return AppAliveWork.Companion.getWorkName();
     }
 }

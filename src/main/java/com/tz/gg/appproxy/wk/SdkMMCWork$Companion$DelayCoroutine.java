@@ -1,29 +1,30 @@
 package com.tz.gg.appproxy.wk;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
+import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OoooOo.o000O0O0.o0OOoO0;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
-import O0O00oo.o0OoooOo.ooOOo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 import app.util.text.codec.strings.StringDecoder;
 
 import oO00OoO.oOoooO0O.oOOo00;
+import kotlin.Unit;
 
-@ooOoo00_2(c = "", f = "SdkMMCWork.kt", l = 36, m = "invokeSuspend")
-public final class SdkMMCWork$Companion$DelayCoroutine extends oo00Ooo_2 implements oOO00O0O_2 {
+@DebugMetadata(c = "", f = "SdkMMCWork.kt", l = 36, m = "invokeSuspend")
+public final class SdkMMCWork$Companion$DelayCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final long delayMillis;
 
-    public SdkMMCWork$Companion$DelayCoroutine(long delayMillis, ooOOo_2 completion) {
+    public SdkMMCWork$Companion$DelayCoroutine(long delayMillis, Continuation completion) {
         super(2, completion);
         this.delayMillis = delayMillis;
     }
 
     @Override
-    public final ooOOo_2<o00o000O> create(Object obj, ooOOo_2<?> completion) {
-        return (ooOOo_2<o00o000O>) (ooOOo_2) new SdkMMCWork$Companion$DelayCoroutine(this.delayMillis, completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SdkMMCWork$Companion$DelayCoroutine(this.delayMillis, completion);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class SdkMMCWork$Companion$DelayCoroutine extends oo00Ooo_2 impleme
     }
 
     @Override
-    public final Object o00ooOoO(Object obj, Object obj2) {
-        return ((SdkMMCWork$Companion$DelayCoroutine) (Object) create(obj, (ooOOo_2) obj2)).invokeSuspend(o00o000O.oOoooO0O);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SdkMMCWork$Companion$DelayCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(o00o000O.oOoooO0O);
     }
 }

@@ -1,11 +1,11 @@
 package com.tz.gg.appproxy.wk;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
+import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OoooOo.o000O0O0.o0OOoO0;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
-import O0O00oo.o0OoooOo.ooOOo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 import androidx.work.ListenableWorker;
 
@@ -14,21 +14,22 @@ import app.scheduler.work.WorkScheduler;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecrypter;
 
-import app.future.oOoo0ooo;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.Unit;
 
-@ooOoo00_2(c = "", f = "SdkMMCWork.kt", l = {}, m = "invokeSuspend")
-public final class SdkMMCWork$WorkStarter$DoWorkCoroutine extends oo00Ooo_2 implements oOO00O0O_2 {
+@DebugMetadata(c = "", f = "SdkMMCWork.kt", l = {}, m = "invokeSuspend")
+public final class SdkMMCWork$WorkStarter$DoWorkCoroutine extends SuspendLambda implements Function2 {
     public int label;
-    public final oOoo0ooo.oOoooO0O completer;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public SdkMMCWork$WorkStarter$DoWorkCoroutine(oOoo0ooo.oOoooO0O completer, ooOOo_2 completion) {
+    public SdkMMCWork$WorkStarter$DoWorkCoroutine(CallbackToFutureAdapter.Completer completer, Continuation completion) {
         super(2, completion);
         this.completer = completer;
     }
 
     @Override
-    public final ooOOo_2<o00o000O> create(Object obj, ooOOo_2<?> completion) {
-        return (ooOOo_2<o00o000O>) (ooOOo_2) new SdkMMCWork$WorkStarter$DoWorkCoroutine(this.completer, completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SdkMMCWork$WorkStarter$DoWorkCoroutine(this.completer, completion);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class SdkMMCWork$WorkStarter$DoWorkCoroutine extends oo00Ooo_2 impl
                 if (appProxy.isInitialized()) {
                     appProxy.flushConfig();
                 }
-                this.completer.oOoo0ooo(ListenableWorker.Result.o0OOoO0());
+                this.completer.oOoo0ooo(ListenableWorker.Result.success());
                 // Reschedule with a small random jitter on top of the base interval.
                 long jitter = O0O00oo.ooO00o0o.oOoo0ooo.o0OOoO0(Math.random() * 14);
                 WorkScheduler.INSTANCE.scheduleSdkMmc(jitter + 1800L);
@@ -53,7 +54,7 @@ public final class SdkMMCWork$WorkStarter$DoWorkCoroutine extends oo00Ooo_2 impl
     }
 
     @Override
-    public final Object o00ooOoO(Object obj, Object obj2) {
-        return ((SdkMMCWork$WorkStarter$DoWorkCoroutine) (Object) create(obj, (ooOOo_2) obj2)).invokeSuspend(o00o000O.oOoooO0O);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SdkMMCWork$WorkStarter$DoWorkCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(o00o000O.oOoooO0O);
     }
 }

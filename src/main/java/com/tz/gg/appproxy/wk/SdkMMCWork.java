@@ -1,6 +1,6 @@
 package com.tz.gg.appproxy.wk;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 
@@ -14,6 +14,7 @@ import app.util.text.codec.strings.StringDecrypter;
 
 import oO00OoO.oOoooO0O.oOoO;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SdkMMCWork extends ListenableWorker {
   public static final Companion companion = new Companion(null);
@@ -28,8 +29,8 @@ public final class SdkMMCWork extends ListenableWorker {
   }
 
   @Override
-  public OO0.oO00OoO.oOoo0ooo.ooOo0o00.oOoooO0O.oOoooO0O<ListenableWorker.Result> startWork() {
-    OO0.oO00OoO.oOoo0ooo.ooOo0o00.oOoooO0O.oOoooO0O<ListenableWorker.Result> future =
+  public ListenableFuture<ListenableWorker.Result> startWork() {
+    ListenableFuture<ListenableWorker.Result> future =
         ooOoo00.ooOoo00.oOoooO0O.oOoo0ooo.oOoooO0O(SdkMMCWork$WorkStarter.instance);
     return future;
   }
@@ -38,7 +39,7 @@ public final class SdkMMCWork extends ListenableWorker {
     public Companion() {
     }
 
-    public Companion(OO0_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -25,9 +25,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ooOoo00.o00ooOoO.O00O0O00.oOoooO0O;
-import ooOoo00.oOOOO0oo.oOOOO0oo_2;
-import ooOoo00.oOOOO0oo.oOoo0o0_2;
+import androidx.core.util.Consumer;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 public final class KHReceiver extends BroadcastReceiver {
 
@@ -39,7 +40,7 @@ public final class KHReceiver extends BroadcastReceiver {
     public Logger.ConfigEntry logger;
     public final Throttle throttle;
     public List<? extends ScreenWatcherBase> listeners;
-    public final oOoooO0O<String> observer;
+    public final Consumer<String> observer;
     public final AtomicBoolean started;
 
     public static final String EXTRA_KEY = EncodedStrings.INSTANCE.extraKey();
@@ -70,9 +71,9 @@ public final class KHReceiver extends BroadcastReceiver {
         this.logger = defaultLogger;
         this.throttle = new Throttle();
         this.listeners = o000O0O0_2.ooOOOoo0();
-        this.observer = new oOoooO0O<String>() {
+        this.observer = new Consumer<String>() {
             @Override
-            public final void o0OOoO0(String event) {
+            public final void accept(String event) {
                 KHReceiver.this.notifyCallback(event);
             }
         };
@@ -119,8 +120,8 @@ public final class KHReceiver extends BroadcastReceiver {
 
     }
 
-    public final void bindLifecycle(oOoo0o0_2 lifecycleOwner) {
-        lifecycleOwner.getLifecycle().oOoooO0O(new LifecycleDelegate());
+    public final void bindLifecycle(LifecycleOwner lifecycleOwner) {
+        lifecycleOwner.getLifecycle().addObserver(new LifecycleDelegate());
     }
 
     @Override
@@ -210,9 +211,9 @@ public final class KHReceiver extends BroadcastReceiver {
         void onEvent(String event);
     }
 
-    public final class LifecycleDelegate implements oOOOO0oo_2 {
+    public final class LifecycleDelegate implements LifecycleEventObserver {
         @Override
-        public void onStateChanged(oOoo0o0_2 source, ooOoo00.oOOOO0oo.o000O0O0_2.oOoo0ooo event) {
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
             switch (event) {
                 case ON_CREATE:
                     KHReceiver.this.start();

@@ -77,7 +77,7 @@ public final class TabsManager implements LifecycleObserver {
                 if (tab == null) {
                     return;
                 }
-                int index = tab.ooOoo00();
+                int index = tab.getPosition();
                 viewOf(TabsManager.this).addTab(index, (TabItem) adapterOf(TabsManager.this).getTabs().get(index));
             }
         };
@@ -165,7 +165,7 @@ public final class TabsManager implements LifecycleObserver {
         Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 70));
         TabLayout.Tab tab = TabManager.INSTANCE.findTab(tabsView.getTabLayout(), getAdapter().getTabs(), url);
         if (tab != null) {
-            tab.oo00Ooo();
+            tab.select();
         }
     }
 
@@ -177,7 +177,7 @@ public final class TabsManager implements LifecycleObserver {
             if (tab != null) {
                 TabItem item = (TabItem) getAdapter().getTabs().get(i);
                 View tabView = (View) TabViewHolder.Companion.getTabViewCreator().getCreator().create(activity, tab, item);
-                tab.oOOoo0oO(item.getTitle());
+                tab.setText(item.getTitle());
                 tab.setCustomView(tabView);
             }
             i++;

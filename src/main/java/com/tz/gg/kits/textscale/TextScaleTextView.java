@@ -1,6 +1,6 @@
 package com.tz.gg.kits.textscale;
 
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.textscale.TextScaler;
@@ -41,7 +41,7 @@ public final class TextScaleTextView extends AppCompatTextView {
      * Uses the default value for each argument whose bit is set in {@code defaultsMask}.
      */
     public TextScaleTextView(final Context context, final AttributeSet attrs, final int defStyleAttr,
-            final int defaultsMask, final OO0_2 marker) {
+            final int defaultsMask, final DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 

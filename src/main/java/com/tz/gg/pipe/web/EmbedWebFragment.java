@@ -68,7 +68,7 @@ public final class EmbedWebFragment extends BaseBindingFragment<SceneResponse> {
         FragmentTransaction postTransaction = childFragmentManager.beginTransaction();
         LinearLayout linearLayout = ((SceneResponse) getBinding()).container;
         postTransaction.o0OOoO0(linearLayout.getId(), baseFragment, StringDecoder.decode(new byte[]{}, 248));
-        postTransaction.o000O0O0();
+        postTransaction.commitAllowingStateLoss();
     }
 
     @Override

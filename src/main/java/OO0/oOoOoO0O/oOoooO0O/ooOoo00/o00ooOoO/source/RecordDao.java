@@ -10,14 +10,15 @@ import com.app.quiz.phrase.data.entity.PhraseRecord;
 import app.util.text.codec.strings.AltStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
 import ooOoo00.O00O0OO0.Oooo000;
-import ooOoo00.O00O0OO0.o0O00o0O;
+import androidx.room.RoomDatabase;
 import ooOoo00.O00O0OO0.oo0Oo0oo.o0OOoO0;
 import ooOoo00.O00O0OO0.oo0Oo0oo.oOoo0ooo;
+import androidx.room.RoomSQLiteQuery;
 
 public final class RecordDao implements PhraseSource {
-    public final o0O00o0O __db;
+    public final RoomDatabase __db;
 
-    public RecordDao(o0O00o0O __db) {
+    public RecordDao(RoomDatabase __db) {
         this.__db = __db;
     }
 
@@ -30,14 +31,14 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 162);
-        Oooo000 _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 180), 2);
+        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 180), 2);
         if (alphabet == null) {
-            _statement.ooOO0O0o(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o00OO00O(1, alphabet);
+            _statement.bindString(1, alphabet);
         }
-        _statement.oo00O0o0(2, limit);
-        this.__db.oOoo0ooo();
+        _statement.bindLong(2, limit);
+        this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
         try {
             ArrayList<String> _result = new ArrayList<>(_cursor.getCount());
@@ -53,7 +54,7 @@ public final class RecordDao implements PhraseSource {
             return _result;
         } finally {
             _cursor.close();
-            _statement.O00O0O00();
+            _statement.release();
         }
     }
 
@@ -62,14 +63,14 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 180);
-        Oooo000 _statement = Oooo000.ooOo0o00(AltStringDecoder.decrypt(bytes, 235), 2);
+        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(AltStringDecoder.decrypt(bytes, 235), 2);
         if (alphabet == null) {
-            _statement.ooOO0O0o(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o00OO00O(1, alphabet);
+            _statement.bindString(1, alphabet);
         }
-        _statement.oo00O0o0(2, limit);
-        this.__db.oOoo0ooo();
+        _statement.bindLong(2, limit);
+        this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
         try {
             ArrayList<String> _result = new ArrayList<>(_cursor.getCount());
@@ -85,7 +86,7 @@ public final class RecordDao implements PhraseSource {
             return _result;
         } finally {
             _cursor.close();
-            _statement.O00O0O00();
+            _statement.release();
         }
     }
 
@@ -94,18 +95,18 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 141);
-        Oooo000 _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 114), 2);
+        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 114), 2);
         if (text == null) {
-            _statement.ooOO0O0o(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o00OO00O(1, text);
+            _statement.bindString(1, text);
         }
         if (key == null) {
-            _statement.ooOO0O0o(2);
+            _statement.bindNull(2);
         } else {
-            _statement.o00OO00O(2, key);
+            _statement.bindString(2, key);
         }
-        this.__db.oOoo0ooo();
+        this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 80));
@@ -122,7 +123,7 @@ public final class RecordDao implements PhraseSource {
             return _result;
         } finally {
             _cursor.close();
-            _statement.O00O0O00();
+            _statement.release();
         }
     }
 
@@ -131,18 +132,18 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 89);
-        Oooo000 _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 68), 2);
+        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 68), 2);
         if (text == null) {
-            _statement.ooOO0O0o(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o00OO00O(1, text);
+            _statement.bindString(1, text);
         }
         if (key == null) {
-            _statement.ooOO0O0o(2);
+            _statement.bindNull(2);
         } else {
-            _statement.o00OO00O(2, key);
+            _statement.bindString(2, key);
         }
-        this.__db.oOoo0ooo();
+        this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 17));
@@ -159,7 +160,7 @@ public final class RecordDao implements PhraseSource {
             return _result;
         } finally {
             _cursor.close();
-            _statement.O00O0O00();
+            _statement.release();
         }
     }
 
@@ -168,8 +169,8 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 195);
-        Oooo000 _statement = Oooo000.ooOo0o00(AltStringDecoder.decrypt(bytes, 141), 0);
-        this.__db.oOoo0ooo();
+        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(AltStringDecoder.decrypt(bytes, 141), 0);
+        this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 171));
@@ -186,7 +187,7 @@ public final class RecordDao implements PhraseSource {
             return _result;
         } finally {
             _cursor.close();
-            _statement.O00O0O00();
+            _statement.release();
         }
     }
 
@@ -195,14 +196,14 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 7);
-        Oooo000 _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 34), 2);
+        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 34), 2);
         if (condition == null) {
-            _statement.ooOO0O0o(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o00OO00O(1, condition);
+            _statement.bindString(1, condition);
         }
-        _statement.oo00O0o0(2, remainingLearningNumber);
-        this.__db.oOoo0ooo();
+        _statement.bindLong(2, remainingLearningNumber);
+        this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
         try {
             ArrayList<String> _result = new ArrayList<>(_cursor.getCount());
@@ -218,7 +219,7 @@ public final class RecordDao implements PhraseSource {
             return _result;
         } finally {
             _cursor.close();
-            _statement.O00O0O00();
+            _statement.release();
         }
     }
 
@@ -227,18 +228,18 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 192);
-        Oooo000 _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 97), 2);
+        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 97), 2);
         if (text == null) {
-            _statement.ooOO0O0o(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o00OO00O(1, text);
+            _statement.bindString(1, text);
         }
         if (key == null) {
-            _statement.ooOO0O0o(2);
+            _statement.bindNull(2);
         } else {
-            _statement.o00OO00O(2, key);
+            _statement.bindString(2, key);
         }
-        this.__db.oOoo0ooo();
+        this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 240));
@@ -255,7 +256,7 @@ public final class RecordDao implements PhraseSource {
             return _result;
         } finally {
             _cursor.close();
-            _statement.O00O0O00();
+            _statement.release();
         }
     }
 
@@ -264,18 +265,18 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 195);
-        Oooo000 _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 225), 2);
+        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 225), 2);
         if (ambiguousSound == null) {
-            _statement.ooOO0O0o(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o00OO00O(1, ambiguousSound);
+            _statement.bindString(1, ambiguousSound);
         }
         if (text == null) {
-            _statement.ooOO0O0o(2);
+            _statement.bindNull(2);
         } else {
-            _statement.o00OO00O(2, text);
+            _statement.bindString(2, text);
         }
-        this.__db.oOoo0ooo();
+        this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 221));
@@ -292,7 +293,7 @@ public final class RecordDao implements PhraseSource {
             return _result;
         } finally {
             _cursor.close();
-            _statement.O00O0O00();
+            _statement.release();
         }
     }
 
@@ -301,14 +302,14 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 141);
-        Oooo000 _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 22), 2);
+        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 22), 2);
         if (condition == null) {
-            _statement.ooOO0O0o(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o00OO00O(1, condition);
+            _statement.bindString(1, condition);
         }
-        _statement.oo00O0o0(2, remainingLearningNumber);
-        this.__db.oOoo0ooo();
+        _statement.bindLong(2, remainingLearningNumber);
+        this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
         try {
             ArrayList<String> _result = new ArrayList<>(_cursor.getCount());
@@ -324,7 +325,7 @@ public final class RecordDao implements PhraseSource {
             return _result;
         } finally {
             _cursor.close();
-            _statement.O00O0O00();
+            _statement.release();
         }
     }
 }

@@ -1,6 +1,6 @@
 package OO0.oOoOoO0O.oOoooO0O.ooOoo00.oo00Ooo.api;
 
-import O0O00oo.o0OoooOo.ooOOo_2;
+import kotlin.coroutines.Continuation;
 
 import com.app.quiz.phrase.data.entity.PhraseRecord;
 
@@ -21,7 +21,7 @@ public interface PhraseApi {
 
     PhraseRecord getCurrentPhrase();
 
-    Object checkAnswer(String category, String answer, ooOOo_2<? super Boolean> continuation);
+    Object checkAnswer(String category, String answer, Continuation<? super Boolean> continuation);
 
     final class SingletonHolder {
         public static final SingletonHolder INSTANCE = new SingletonHolder();

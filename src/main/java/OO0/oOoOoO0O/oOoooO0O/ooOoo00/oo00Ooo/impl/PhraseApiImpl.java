@@ -2,8 +2,8 @@ package OO0.oOoOoO0O.oOoooO0O.ooOoo00.oo00Ooo.impl;
 
 import O0O00oo.OO0_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0OoooOo.ooOOo_2;
-import O0O00oo.ooOo0o00_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
 public final class PhraseApiImpl implements PhraseApi {
-    public final ooOo0o00_2 sourceLazy = OO0_2.oOoo0ooo(PhraseDatabaseProvider.INSTANCE);
+    public final Lazy sourceLazy = OO0_2.oOoo0ooo(PhraseDatabaseProvider.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 232);
@@ -59,7 +59,7 @@ public final class PhraseApiImpl implements PhraseApi {
     }
 
     @Override
-    public Object checkAnswer(String category, String answer, ooOOo_2<? super Boolean> continuation) {
+    public Object checkAnswer(String category, String answer, Continuation<? super Boolean> continuation) {
         return oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(o0O00o00.oOoo0ooo(), new CheckAnswerContinuation(null), continuation);
     }
 

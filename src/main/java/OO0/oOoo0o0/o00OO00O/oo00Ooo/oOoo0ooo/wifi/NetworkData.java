@@ -79,7 +79,7 @@ public final class NetworkData {
     }
 
     public final void loadWifiInfoList() {
-        BuildersKt.launch$default(getScope(), null, null, new LoadWifiInfoListLambda(this, null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(getScope(), null, null, new LoadWifiInfoListLambda(this, null), 3, null);
     }
 
     // Coroutine body of loadWifiInfoList: fetches the Wi-Fi list and publishes it when present.
@@ -130,7 +130,7 @@ public final class NetworkData {
     }
 
     public final void loadConnectInfo() {
-        BuildersKt.launch$default(getScope(), null, null, new LoadConnectInfoLambda(this, null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(getScope(), null, null, new LoadConnectInfoLambda(this, null), 3, null);
     }
 
     // Coroutine body of loadConnectInfo: fetches the current connection info and publishes it.

@@ -1,8 +1,8 @@
 package app.ad.core.feature.message.headline;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOO00O0O_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import O0O00oo.oOO0oO.o0000Oo0;
 
 import ui.fragment.viewstate.ViewState;
@@ -39,11 +39,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import oO00OoO.oOoooO0O.o0oooOO0;
 import oO00OoO.oOoooO0O.oOOo00;
 
-import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
-import ooOoo00.oO00OoO.ooOOo.ooOoo00_2;
-import ooOoo00.oOOOO0oo.o000O0O0_2;
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MutableLiveData;
 import ooOoo00.oOOOO0oo.ooOooo00;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class HeadlineMessageNative extends BaseViewModel {
 
@@ -52,17 +57,17 @@ public final class HeadlineMessageNative extends BaseViewModel {
     public static final ApConfig Companion = new ApConfig(null);
     public ViewState adView;
     public SceneProvider adData;
-    public final o0o0Oo00<Integer> bigCardBtn = new o0o0Oo00<>();
-    public final o0o0Oo00<List<Object>> actionBtn = new o0o0Oo00<>();
-    public final o0o0Oo00<CharSequence> iconView = new o0o0Oo00<>();
-    public final o0o0Oo00<ResultState<Boolean>> resultFlow = new o0o0Oo00<>();
+    public final MutableLiveData<Integer> bigCardBtn = new MutableLiveData<>();
+    public final MutableLiveData<List<Object>> actionBtn = new MutableLiveData<>();
+    public final MutableLiveData<CharSequence> iconView = new MutableLiveData<>();
+    public final MutableLiveData<ResultState<Boolean>> resultFlow = new MutableLiveData<>();
     public final AtomicBoolean loading = new AtomicBoolean(false);
 
     public static final class ApConfig {
         public ApConfig() {
         }
 
-        public ApConfig(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+        public ApConfig(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -98,16 +103,16 @@ public final class HeadlineMessageNative extends BaseViewModel {
 
     public final boolean runAppInfo(final Callback<Boolean> callback) {
         // Shows the app info block, then reports completion after one second.
-        final class ShowAppInfoTask extends oo00Ooo_2 implements oOO00O0O_2 {
+        final class ShowAppInfoTask extends SuspendLambda implements Function2 {
             public int label;
 
-            public ShowAppInfoTask(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+            public ShowAppInfoTask(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final O0O00oo.o0OoooOo.ooOOo_2<o00o000O> create(Object value, O0O00oo.o0OoooOo.ooOOo_2<?> completion) {
-                return (O0O00oo.o0OoooOo.ooOOo_2<o00o000O>) (O0O00oo.o0OoooOo.ooOOo_2) new ShowAppInfoTask(completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new ShowAppInfoTask(completion);
             }
 
             @Override
@@ -130,7 +135,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                     ArrayList<Object> actionList = new ArrayList<>();
                     actionList.add(new LabelItem(HeadlineMessageNative.this.getAdData()
                             .getAppInfo().getIcon().toString()));
-                    HeadlineMessageNative.this.getActionBtn().oO00OoO(actionList);
+                    HeadlineMessageNative.this.getActionBtn().setValue(actionList);
                     label = 1;
                     if (oOOo00.oOoooO0O(1000L, this) == suspended) {
                         return suspended;
@@ -141,8 +146,8 @@ public final class HeadlineMessageNative extends BaseViewModel {
             }
 
             @Override
-            public final Object o00ooOoO(Object value, Object completion) {
-                return ((ShowAppInfoTask) (Object) create(value, (O0O00oo.o0OoooOo.ooOOo_2) completion)).invokeSuspend(o00o000O.oOoooO0O);
+            public final Object invoke(Object value, Object completion) {
+                return ((ShowAppInfoTask) (Object) create(value, (Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
             }
         }
         oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this), null, null, new ShowAppInfoTask(null), 3, null);
@@ -154,7 +159,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
         return !(it == null || it.length() == 0);
     }
 
-    public final boolean checkAndReport(ooOoo00_2 owner, String packageName) {
+    public final boolean checkAndReport(FragmentActivity owner, String packageName) {
         String type;
         boolean allowed = DownloadPolicy.Companion.getInstance().isAllowed(packageName);
         String eventId = getAdView().getEventId();
@@ -164,8 +169,8 @@ public final class HeadlineMessageNative extends BaseViewModel {
         if (task == null || (type = task.getType()) == null) {
             type = SecondaryStringDecoder.decode(new byte[]{}, 20);
         }
-        o000O0O0_2 lifecycle = owner.getLifecycle();
-        String state = lifecycle.oOoo0ooo() == o000O0O0_2.o0OOoO0.RESUMED
+        Lifecycle lifecycle = owner.getLifecycle();
+        String state = lifecycle.getCurrentState() == Lifecycle.State.RESUMED
                 ? SecondaryStringDecoder.decode(new byte[]{}, 138)
                 : SecondaryStringDecoder.decode(new byte[]{}, 97);
         AdEventReporter.INSTANCE.report(eventId, event, packageName, type, state);
@@ -181,12 +186,12 @@ public final class HeadlineMessageNative extends BaseViewModel {
         return !(it == null || it.length() == 0);
     }
 
-    public final Object waitForResult(long timeoutMillis, O0O00oo.o0OoooOo.ooOOo_2<? super Boolean> continuation) {
-        final class WaitContinuation extends O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOOo_2 {
+    public final Object waitForResult(long timeoutMillis, Continuation<? super Boolean> continuation) {
+        final class WaitContinuation extends ContinuationImpl {
             public Object result;
             public int label;
 
-            public WaitContinuation(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+            public WaitContinuation(Continuation completion) {
                 super(completion);
             }
 
@@ -222,16 +227,16 @@ public final class HeadlineMessageNative extends BaseViewModel {
             LogHub.INSTANCE.getPrinter()
                     .print(TAG + " " + LogTexts.INSTANCE.waitResultLog() + timeoutMillis);
             // Polls the result flow every 100 ms until it holds a value.
-            final class PollResultTask extends oo00Ooo_2 implements oOO00O0O_2 {
+            final class PollResultTask extends SuspendLambda implements Function2 {
                 public int label;
 
-                public PollResultTask(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+                public PollResultTask(Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
-                public final O0O00oo.o0OoooOo.ooOOo_2<o00o000O> create(Object value, O0O00oo.o0OoooOo.ooOOo_2<?> completion) {
-                    return (O0O00oo.o0OoooOo.ooOOo_2<o00o000O>) (O0O00oo.o0OoooOo.ooOOo_2) new PollResultTask(completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new PollResultTask(completion);
                 }
 
                 @Override
@@ -252,8 +257,8 @@ public final class HeadlineMessageNative extends BaseViewModel {
                 }
 
                 @Override
-                public final Object o00ooOoO(Object value, Object completion) {
-                    return ((PollResultTask) (Object) create(value, (O0O00oo.o0OoooOo.ooOOo_2) completion))
+                public final Object invoke(Object value, Object completion) {
+                    return ((PollResultTask) (Object) create(value, (Continuation) completion))
                             .invokeSuspend(o00o000O.oOoooO0O);
                 }
             }
@@ -285,16 +290,16 @@ public final class HeadlineMessageNative extends BaseViewModel {
 
     public final boolean runActionButtons(final Callback<Boolean> callback) {
         // Shows the action buttons, then reports completion after two seconds.
-        final class ShowActionTask extends oo00Ooo_2 implements oOO00O0O_2 {
+        final class ShowActionTask extends SuspendLambda implements Function2 {
             public int label;
 
-            public ShowActionTask(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+            public ShowActionTask(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final O0O00oo.o0OoooOo.ooOOo_2<o00o000O> create(Object value, O0O00oo.o0OoooOo.ooOOo_2<?> completion) {
-                return (O0O00oo.o0OoooOo.ooOOo_2<o00o000O>) (O0O00oo.o0OoooOo.ooOOo_2) new ShowActionTask(completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new ShowActionTask(completion);
             }
 
             @Override
@@ -317,7 +322,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                             .getAppInfo().getDeveloper().toString()));
                     actionList.add(new DetailItem(HeadlineMessageNative.this.getAdData()
                             .getAppInfo().getVersion().toString()));
-                    HeadlineMessageNative.this.getActionBtn().oO00OoO(actionList);
+                    HeadlineMessageNative.this.getActionBtn().setValue(actionList);
                     label = 1;
                     if (oOOo00.oOoooO0O(2000L, this) == suspended) {
                         return suspended;
@@ -328,19 +333,19 @@ public final class HeadlineMessageNative extends BaseViewModel {
             }
 
             @Override
-            public final Object o00ooOoO(Object value, Object completion) {
-                return ((ShowActionTask) (Object) create(value, (O0O00oo.o0OoooOo.ooOOo_2) completion)).invokeSuspend(o00o000O.oOoooO0O);
+            public final Object invoke(Object value, Object completion) {
+                return ((ShowActionTask) (Object) create(value, (Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
             }
         }
         oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this), null, null, new ShowActionTask(null), 3, null);
         return true;
     }
 
-    public final o0o0Oo00<CharSequence> getIconView() {
+    public final MutableLiveData<CharSequence> getIconView() {
         return this.iconView;
     }
 
-    public final o0o0Oo00<ResultState<Boolean>> getResultFlow() {
+    public final MutableLiveData<ResultState<Boolean>> getResultFlow() {
         return this.resultFlow;
     }
 
@@ -362,14 +367,14 @@ public final class HeadlineMessageNative extends BaseViewModel {
         return !(it == null || it.length() == 0);
     }
 
-    public final o0o0Oo00<Integer> getBigCardBtn() {
+    public final MutableLiveData<Integer> getBigCardBtn() {
         return this.bigCardBtn;
     }
 
     public final boolean runActions(final Callback<Boolean> callback) {
         // Runs each action step in turn; if all steps finish within five seconds,
         // waits the rest of that time for a result before reporting completion.
-        final class RunActionsTask extends oo00Ooo_2 implements oOO00O0O_2 {
+        final class RunActionsTask extends SuspendLambda implements Function2 {
             public int count;
             public Object currentStep;
             public int index;
@@ -378,13 +383,13 @@ public final class HeadlineMessageNative extends BaseViewModel {
             public long startTime;
             public Object steps;
 
-            public RunActionsTask(O0O00oo.o0OoooOo.ooOOo_2 completion) {
+            public RunActionsTask(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final O0O00oo.o0OoooOo.ooOOo_2<o00o000O> create(Object value, O0O00oo.o0OoooOo.ooOOo_2<?> completion) {
-                return (O0O00oo.o0OoooOo.ooOOo_2<o00o000O>) (O0O00oo.o0OoooOo.ooOOo_2) new RunActionsTask(completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new RunActionsTask(completion);
             }
 
             @Override
@@ -420,7 +425,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                         all = (List) steps;
                         O0O00oo.o00OO00O_2.oOoo0ooo(result);
                         step.setState(3);
-                        HeadlineMessageNative.this.getActionBtn().oO00OoO(shown);
+                        HeadlineMessageNative.this.getActionBtn().setValue(shown);
                         i = savedIndex + 1;
                     } else {
                         O0O00oo.o00OO00O_2.oOoo0ooo(result);
@@ -452,8 +457,8 @@ public final class HeadlineMessageNative extends BaseViewModel {
                         ActionStep step = (ActionStep) all.get(i);
                         shown.add(step);
                         step.setState(2);
-                        HeadlineMessageNative.this.getActionBtn().oO00OoO(shown);
-                        O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 task = step.getTask();
+                        HeadlineMessageNative.this.getActionBtn().setValue(shown);
+                        Function1 task = step.getTask();
                         steps = all;
                         shownSteps = shown;
                         currentStep = step;
@@ -465,7 +470,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                             return suspended;
                         }
                         step.setState(3);
-                        HeadlineMessageNative.this.getActionBtn().oO00OoO(shown);
+                        HeadlineMessageNative.this.getActionBtn().setValue(shown);
                     }
                     long elapsed = System.currentTimeMillis() - started;
                     if (elapsed > 5000L) {
@@ -495,7 +500,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
 
             @Override
             public final Object o00ooOoO(Object value, Object completion) {
-                return ((RunActionsTask) (Object) create(value, (O0O00oo.o0OoooOo.ooOOo_2) completion)).invokeSuspend(o00o000O.oOoooO0O);
+                return ((RunActionsTask) (Object) create(value, (Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
             }
         }
         oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this), null, null, new RunActionsTask(null), 3, null);
@@ -512,7 +517,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
         return params;
     }
 
-    public final o0o0Oo00<List<Object>> getActionBtn() {
+    public final MutableLiveData<List<Object>> getActionBtn() {
         return this.actionBtn;
     }
 
@@ -520,7 +525,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
         return this.adView;
     }
 
-    public final void clickAppDownload(ooOoo00_2 lifecycleOwner, oOOOO0oo_2 activity, final Callback<Boolean> callback) {
+    public final void clickAppDownload(FragmentActivity lifecycleOwner, FragmentManager activity, final Callback<Boolean> callback) {
         String appPackage = getAdView().getAppPackage();
         String str = null;
         if (appPackage != null) {
@@ -601,7 +606,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
         });
     }
 
-    public final void clickTargetDownload(ooOoo00_2 lifecycleOwner, oOOOO0oo_2 activity, final Callback<Boolean> callback) {
+    public final void clickTargetDownload(FragmentActivity lifecycleOwner, FragmentManager activity, final Callback<Boolean> callback) {
         String targetPackage = getAdView().getTargetPackage();
         String str = null;
         if (targetPackage != null) {

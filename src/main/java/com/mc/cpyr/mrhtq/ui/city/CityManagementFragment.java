@@ -295,7 +295,7 @@ implements View.OnClickListener {
                 Toasts.showToast(CityManagementFragment.this, StringDecoder2.decode(new byte[]{}, 59));
             }
         }
-        loadingState = SubscribersKt.subscribeBy$default(locating, new LoadErrorHandler(), null,
+        loadingState = oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(locating, new LoadErrorHandler(), null,
                 CityManagementFragment$PlaceLocatedHandler.INSTANCE, 2, null);
     }
 

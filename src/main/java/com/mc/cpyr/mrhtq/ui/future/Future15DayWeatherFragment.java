@@ -10,7 +10,7 @@ import app.core.base.common.util.log.Logger;
 import app.core.base.common.model.result.Event;
 import OO0.web.urlhandling.Router;
 import app.fragment.route.NewsFragmentFactory;
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.weather.model.Place;
 import app.home.viewmodel.HomeViewModel;
@@ -187,9 +187,9 @@ public final class Future15DayWeatherFragment extends BaseBindingFragment<Future
 
     public final void setupViews() {
         FragmentActivity requireActivity = requireActivity();
-        new NewsFragmentFactory(null, requireActivity, false, false, false, false, 48, null).loadFragment().O0OOo0(new ooOoo00_2<Fragment>() {
+        new NewsFragmentFactory(null, requireActivity, false, false, false, false, 48, null).loadFragment().O0OOo0(new Consumer<Fragment>() {
             @Override
-            public final void o0OOoO0(Fragment fragment) {
+            public final void accept(Fragment fragment) {
                 if (LogSwitch.isEnabled(1)) {
                     Logger.debug(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 16).toString());
                 }
@@ -197,7 +197,7 @@ public final class Future15DayWeatherFragment extends BaseBindingFragment<Future
                 FragmentTransaction transaction = parentFragmentManager.beginTransaction();
                 transaction.oOoo0o0(R.id.fragment_weather_future, fragment);
                 transaction.setTransition(4099);
-                transaction.o000O0O0();
+                transaction.commitAllowingStateLoss();
             }
         });
         getBinding().baseScene.setOnPullCoverListener(new PullCoverLayout.OnPullCoverListener() {

@@ -1,13 +1,13 @@
 package com.mc.cpyr.mrhtq.ui.home;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.base.common.util.log.core.Logger;
 import app.util.text.codec.strings.StringDecoder;
 
-public final class ErrorLogLambda extends O0O00oo_2 implements o00OO00O_2 {
+public final class ErrorLogLambda extends Lambda implements Function1 {
     public static final com.mc.cpyr.mrhtq.ui.home.ErrorLogLambda instance = new com.mc.cpyr.mrhtq.ui.home.ErrorLogLambda();
 
     public ErrorLogLambda() {

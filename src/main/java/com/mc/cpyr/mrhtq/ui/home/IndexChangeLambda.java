@@ -1,10 +1,10 @@
 package com.mc.cpyr.mrhtq.ui.home;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexChangeLambda extends O0O00oo_2 implements o00OO00O_2 {
+public final class IndexChangeLambda extends Lambda implements Function1 {
     public static final com.mc.cpyr.mrhtq.ui.home.IndexChangeLambda instance = new com.mc.cpyr.mrhtq.ui.home.IndexChangeLambda();
 
     public IndexChangeLambda() {

@@ -3,13 +3,13 @@ package com.mc.cpyr.mrhtq.ui.home;
 import app.base.common.util.log.core.Logger;
 import app.util.text.codec.strings.StringDecoder;
 
-import ooOoo00.oOOOO0oo.o000O0O0_2;
-import ooOoo00.oOOOO0oo.oOOOO0oo_2;
-import ooOoo00.oOOOO0oo.oOoo0o0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleStateObserver implements oOOOO0oo_2 {
+public final class LifecycleStateObserver implements LifecycleEventObserver {
     @Override
-    public void onStateChanged(oOoo0o0_2 owner, o000O0O0_2.oOoo0ooo event) {
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         Logger.debug(StringDecoder.decode(new byte[]{}, 112) + event);
     }
 }

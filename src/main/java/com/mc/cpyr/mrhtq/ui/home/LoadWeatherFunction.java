@@ -7,23 +7,23 @@ import app.weather.model.Place;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.o00o000O;
+import io.reactivex.rxjava3.core.ObservableSource;
 import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOOOoo0_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class LoadWeatherFunction<T, R> implements ooOOOoo0_2<Place, o00o000O<? extends Place>> {
+public final class LoadWeatherFunction<T, R> implements Function<Place, ObservableSource<? extends Place>> {
     public LoadWeatherFunction(Place place) {
         this.place = place;
     }
 
     @Override
-    public final o00o000O<? extends Place> apply(final Place current) {
+    public final ObservableSource<? extends Place> apply(final Place current) {
         if (current.hasLocation()) {
             return oOO00O0O_2.o0oo00OO(current);
         } else {
             Logger.debug(StringDecoder.decode(new byte[]{}, 124) + String.valueOf(place));
             return new LocationFetcher(AppContextHolder.AppContext.getContext()).geocode(place.getName())
-                    .oOoo0o0(new ooOOOoo0_2<LocationFetcher.GeocodeResult, Place>() {
+                    .oOoo0o0(new Function<LocationFetcher.GeocodeResult, Place>() {
                         @Override
                         public final Place apply(LocationFetcher.GeocodeResult gr) {
                             current.setLatitude(gr.getLatitude());

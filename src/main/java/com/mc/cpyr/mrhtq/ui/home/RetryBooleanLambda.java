@@ -1,16 +1,16 @@
 package com.mc.cpyr.mrhtq.ui.home;
 
 import O0O00oo.o00o000O;
-import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class RetryBooleanLambda extends O0O00oo_2 implements o00OO00O_2 {
+public final class RetryBooleanLambda extends Lambda implements Function1 {
     public final String[] items;
-    public final ooOoo00_2 emitter;
+    public final Consumer emitter;
 
-    public RetryBooleanLambda(String[] items, ooOoo00_2 emitter) {
+    public RetryBooleanLambda(String[] items, Consumer emitter) {
         super(1);
         this.items = items;
         this.emitter = emitter;
@@ -24,7 +24,7 @@ public final class RetryBooleanLambda extends O0O00oo_2 implements o00OO00O_2 {
 
     public final void onResult(Boolean success) {
         try {
-            emitter.o0OOoO0(items.length);
+            emitter.accept(items.length);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -335,7 +335,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
                            FragmentTransaction transaction = parentFragmentManager.beginTransaction();
                            transaction.oOoo0o0(R.id.mrhtq_home_news, fragment);
                            transaction.setTransition(4099);
-                           transaction.o000O0O0();
+                           transaction.commitAllowingStateLoss();
                            FrameLayout newsContainer = WeatherHomeFragment.this.getBinding().newsContainer;
                            ViewGroup.LayoutParams layoutParams = newsContainer.getLayoutParams();
                            ViewGroup swipeRefresh = WeatherHomeFragment.this.getBinding().swipeRefresh;
@@ -607,7 +607,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
       swipeRefresh.setRefreshing(false);
       if (this.permissionGranted) {
          @DebugMetadata(c = "", f = "WeatherHomeFragment.kt", l = {}, m = "invokeSuspend")
-         final class RefreshOnResume extends SuspendLambda implements Function2 {
+         final class RefreshOnResume extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public RefreshOnResume(Continuation completion) {
@@ -760,7 +760,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
             }
          }
       }
-      SubscribersKt.subscribeBy$default(mapped, new LoadWeatherError(), null, new LoadWeatherSuccess(), 2, null);
+      oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(mapped, new LoadWeatherError(), null, new LoadWeatherSuccess(), 2, null);
    }
 
    @Override

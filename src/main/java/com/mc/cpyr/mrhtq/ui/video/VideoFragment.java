@@ -23,8 +23,9 @@ import android.widget.Toast;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import ooOoo00.oOOOO0oo.o0O0OoOo;
+import androidx.lifecycle.ViewModel;
 import ooOoo00.oOoo0ooo.oOOoo0oO.O0OOo0;
+import androidx.lifecycle.ViewModelProvider;
 
 @Route(path = "/weather/video/fragment")
 public final class VideoFragment extends BaseBindingFragment<MrhtqFragmentVideoBinding, VideoViewModel> {
@@ -67,7 +68,7 @@ public final class VideoFragment extends BaseBindingFragment<MrhtqFragmentVideoB
 
     @Override
     public VideoViewModel createViewModel() {
-        o0O0OoOo viewModel = new ooOoo00.oOOOO0oo.O0OOo0(this, new VideoViewModelFactory())
+        ViewModel viewModel = new ViewModelProvider(this, new VideoViewModelFactory())
                 .oOoooO0O(VideoViewModel.class);
         return (VideoViewModel) viewModel;
     }

@@ -50,7 +50,7 @@ public final class NewDayAlertWork extends ListenableWorker {
     @Override
     public ListenableFuture<Result> startWork() {
         return CallbackToFutureAdapter.getFuture(completer -> {
-            return BuildersKt.ooOOo(GlobalScope.INSTANCE, null, null, new StartWorkCoroutine(completer, null), 3, null);
+            return oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new StartWorkCoroutine(completer, null), 3, null);
         });
     }
 
@@ -58,7 +58,7 @@ public final class NewDayAlertWork extends ListenableWorker {
         final int hour = now.get(Calendar.HOUR_OF_DAY);
         final int minute = now.get(Calendar.MINUTE);
         if (hour < 5 || hour > 12) {
-            completer.set(Result.o0OOoO0());
+            completer.set(Result.success());
             Logger.tag(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 206))
                     .info(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 36) + hour + ":" + minute + "]");
             return Boxing.boxBoolean(true);
@@ -67,7 +67,7 @@ public final class NewDayAlertWork extends ListenableWorker {
         final Calendar last = Calendar.getInstance();
         last.setTimeInMillis(lastTime);
         if (lastTime > 1000 && last.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR)) {
-            completer.set(Result.o0OOoO0());
+            completer.set(Result.success());
             Logger.tag(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 221))
                     .info(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 100) + DateFormatter.INSTANCE.format(last) + "]");
             return Boxing.boxBoolean(true);
@@ -76,7 +76,7 @@ public final class NewDayAlertWork extends ListenableWorker {
     }
 
     @DebugMetadata(c = "com.mc.cpyr.weather.model.work.NewDayAlertWork$startWork$1$1", f = "NewDayAlertWork.kt", l = {34, 48}, m = "invokeSuspend")
-    private final class StartWorkCoroutine extends SuspendLambda implements Function2 {
+    private final class StartWorkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public int label;
 
@@ -123,17 +123,17 @@ public final class NewDayAlertWork extends ListenableWorker {
                 final DataState<CommentsPack> commentsPack = repository.getCommentsState().getValue();
                 if (labels != null && labels.isReady() && tagsPack != null && tagsPack.isReady() && commentsPack != null && commentsPack.isReady()) {
                     label = 2;
-                    if (BuildersKt.withContext(Dispatchers.o0OOoO0(), new StartWorkDone(null), this) == coroutine_suspended) {
+                    if (BuildersKt.withContext(Dispatchers.getMain(), new StartWorkDone(null), this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
-                    completer.set(Result.oOoo0ooo());
+                    completer.set(Result.failure());
                     Logger.tag(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 241))
                             .error(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 93));
                     return Unit.INSTANCE;
                 }
             }
-            completer.set(Result.o0OOoO0());
+            completer.set(Result.success());
             Logger.tag(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 2))
                     .info(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 45));
 
@@ -147,7 +147,7 @@ public final class NewDayAlertWork extends ListenableWorker {
     }
 
     @DebugMetadata(c = "com.mc.cpyr.weather.model.work.NewDayAlertWork$startWork$1$1$1", f = "NewDayAlertWork.kt", l = {}, m = "invokeSuspend")
-    public static final class StartWorkDone extends SuspendLambda implements Function2 {
+    public static final class StartWorkDone extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public int label;
 

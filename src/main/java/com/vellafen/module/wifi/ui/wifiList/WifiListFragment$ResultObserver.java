@@ -14,6 +14,6 @@ public final class WifiListFragment$ResultObserver<T> implements Observer<WifiSt
 
     @Override
     public final void onChanged(WifiStatus status) {
-        this.mediator.oO00OoO(Boolean.TRUE);
+        this.mediator.setValue(Boolean.TRUE);
     }
 }

@@ -133,7 +133,7 @@ public final class WifiListFragment extends BaseBindingFragment<WifiFragmentWifi
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        final class SetAdapterTask extends SuspendLambda implements Function2 {
+        final class SetAdapterTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
             public long startTime;
 
@@ -257,7 +257,7 @@ public final class WifiListFragment extends BaseBindingFragment<WifiFragmentWifi
             @Override
             public final void onChanged(List<WifiItem> list) {
                 WifiListFragment.this.getViewModel().getRefreshing().oO00OoO(Boolean.FALSE);
-                mediator.oO00OoO(Boolean.TRUE);
+                mediator.setValue(Boolean.TRUE);
             }
         });
         mediator.observe(getViewLifecycleOwner(), new Observer<Boolean>() {

@@ -1,7 +1,7 @@
 package com.mc.cpyr.mrhtq.ui.home.view;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import app.util.text.codec.strings.TextDecoder;
 

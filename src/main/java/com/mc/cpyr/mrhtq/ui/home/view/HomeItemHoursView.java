@@ -6,7 +6,7 @@ import kotlin.TypeCastException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import app.ads.banner.BannerContainer;

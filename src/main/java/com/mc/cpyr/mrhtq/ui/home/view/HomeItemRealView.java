@@ -1,9 +1,9 @@
 package com.mc.cpyr.mrhtq.ui.home.view;
 
-import O0O00oo.o000O0O0_2;
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.oOO00O0O_2;
+import kotlin.TypeCastException;
 import O0O00oo.oOOOO0oo_2;
 
 import app.music.BgmService;
@@ -49,6 +49,7 @@ import com.mc.cpyr.mrhtq.widget.TTSManager;
 
 import java.util.Date;
 import java.util.List;
+import androidx.fragment.app.FragmentManager;
 
 public final class HomeItemRealView extends RelativeLayout {
     public ItemWeatherNowBinding binding;
@@ -62,7 +63,7 @@ public final class HomeItemRealView extends RelativeLayout {
         super(context, attributeSet, i);
         Object systemService = context.getSystemService(SecondaryStringDecoder.decode(new byte[]{}, 115));
         if (systemService == null) {
-            throw new oOO00O0O_2(SecondaryStringDecoder.decode(new byte[]{}, 73));
+            throw new TypeCastException(SecondaryStringDecoder.decode(new byte[]{}, 73));
         }
         ViewDataBinding inflate = DataBindingUtil.inflate((LayoutInflater) systemService, R.layout.mrhtq_item_weather_now, this, true);
         o00OO00O_2.ooOo0o00(inflate, StringDecoder.decode(new byte[]{}, 198));
@@ -70,7 +71,7 @@ public final class HomeItemRealView extends RelativeLayout {
         setupTtsListener();
     }
 
-    public HomeItemRealView(Context context, AttributeSet attributeSet, int i, int i2, OO0_2 marker) {
+    public HomeItemRealView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
@@ -80,7 +81,7 @@ public final class HomeItemRealView extends RelativeLayout {
     public HourlyForecast hoursData;
 
 
-    private o000O0O0_2<Integer, Integer> getTemperature() {
+    private Pair<Integer, Integer> getTemperature() {
         ItemHolder holder = this.hoursData;
         List items = null;
         if (holder != null) {
@@ -118,7 +119,7 @@ public final class HomeItemRealView extends RelativeLayout {
         return null;
     }
 
-    private o000O0O0_2<String, String> getWeaterName() {
+    private Pair<String, String> getWeaterName() {
         ItemHolder holder = this.hoursData;
         if (holder != null) {
             if (holder != null) {
@@ -160,7 +161,7 @@ public final class HomeItemRealView extends RelativeLayout {
     }
 
     public final String buildBroadcastText() {
-        o000O0O0_2<String, String> weaterName = getWeaterName();
+        Pair<String, String> weaterName = getWeaterName();
         if (this.todayData != null && this.realData != null) {
             // 获取当前选中的地区（用于语音播报）
             LocationRepository locationRepository = LocationRepository.instance;
@@ -189,16 +190,16 @@ public final class HomeItemRealView extends RelativeLayout {
                         .toString());
                 StringBuilder weatherPart;
                 Object lastWeather;
-                if (o00OO00O_2.oOoo0ooo((String) weaterName.o0OOoO0(), (String) weaterName.ooOOo())) {
+                if (o00OO00O_2.oOoo0ooo((String) weaterName.getFirst(), (String) weaterName.getSecond())) {
                     weatherPart = new StringBuilder();
                     weatherPart.append(SecondaryStringDecoder.decode(new byte[]{}, 231));
-                    lastWeather = weaterName.o0OOoO0();
+                    lastWeather = weaterName.getFirst();
                 } else {
                     weatherPart = new StringBuilder();
                     weatherPart.append(SecondaryStringDecoder.decode(new byte[]{}, 193));
-                    weatherPart.append(weaterName.o0OOoO0());
+                    weatherPart.append(weaterName.getFirst());
                     weatherPart.append('\u8f6c');
-                    lastWeather = weaterName.ooOOo();
+                    lastWeather = weaterName.getSecond();
                 }
                 StringBuffer sb5 = sb4.append(weatherPart.append((String) lastWeather).append(',').toString());
                 StringBuilder sb6 = new StringBuilder();
@@ -219,7 +220,7 @@ public final class HomeItemRealView extends RelativeLayout {
         return "";
     }
 
-    public final void observeLifecycle(LifecycleOwner lifecycleOwner, ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2 fragmentManager) {
+    public final void observeLifecycle(LifecycleOwner lifecycleOwner, FragmentManager fragmentManager) {
         o00OO00O_2.ooOoo00(lifecycleOwner, StringDecoder.decode(new byte[]{}, 13));
         o00OO00O_2.ooOoo00(fragmentManager, SecondaryStringDecoder.decode(new byte[]{}, 241));
         this.binding.animationView.setOnClickListener(new View.OnClickListener() {
@@ -233,7 +234,7 @@ public final class HomeItemRealView extends RelativeLayout {
         Context context = getContext();
         o00OO00O_2.ooOo0o00(context, SecondaryStringDecoder.decode(new byte[]{}, 130));
         companion.init(context, lifecycleOwner);
-        lifecycleOwner.getLifecycle().oOoooO0O(new LifecycleEventObserver() {
+        lifecycleOwner.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(LifecycleOwner lifecycleOwner2, Lifecycle.Event event) {
                 o00OO00O_2.ooOoo00(lifecycleOwner2, SecondaryStringDecoder.decode(new byte[]{}, 214));
@@ -246,7 +247,7 @@ public final class HomeItemRealView extends RelativeLayout {
                     companion2.notifySpeechStopped(context2);
                     LottieAnimationView lottieAnimationView = HomeItemRealView.getBinding(HomeItemRealView.this).animationView;
                     o00OO00O_2.ooOo0o00(lottieAnimationView, StringDecoder.decode(new byte[]{}, 141));
-                    if (lottieAnimationView.oO00OoO()) {
+                    if (lottieAnimationView.isAnimating()) {
                         if (o00OO00O_2.oOoo0ooo(Looper.myLooper(), Looper.getMainLooper())) {
                             LottieAnimationView lottieAnimationView2 = HomeItemRealView.getBinding(HomeItemRealView.this).animationView;
                             o00OO00O_2.ooOo0o00(lottieAnimationView2, StringDecoder.decode(new byte[]{}, 98));

@@ -1,11 +1,11 @@
 package com.mc.cpyr.mrhtq.ui.home.view;
 
 import O0O00oo.OO0_2;
-import O0O00oo.ooOo0o00_2;
-import O0O00oo.oOO00O0O_2;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.Lazy;
+import kotlin.TypeCastException;
+import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
+import kotlin.jvm.functions.Function0;
 import O0O00oo.oOO0oO.o000O0O0_2;
 
 import app.weather.main.module.home.SceneResponse;
@@ -29,17 +29,18 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ooOoo00.o00OO00O.ooOoo00_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WeatherAwardView extends RelativeLayout {
-    public final ooOo0o00_2 itemsLazy;
+    public final Lazy itemsLazy;
     public WeatherAwardBinding binding;
 
     // Builds the award items whose animations are cleared on destroy.
     private final class AwardItemsSupplier
             extends
-            O0O00oo_2<List<AdItemView>>
+            Lambda<List<AdItemView>>
             implements
-            oOoooO0O<List<AdItemView>> {
+            Function0<List<AdItemView>> {
         public AwardItemsSupplier() {
             super(0);
         }
@@ -136,7 +137,7 @@ public final class WeatherAwardView extends RelativeLayout {
         new AtomicBoolean(true);
         Object object = context.getSystemService(StringDecoder2.decode(new byte[0], 190));
         if (object == null) {
-            throw new oOO00O0O_2(
+            throw new TypeCastException(
                     StringDecoder.decode(new byte[0], 6)
             );
         }
@@ -162,7 +163,7 @@ public final class WeatherAwardView extends RelativeLayout {
             AttributeSet attributeSet,
             int n,
             int mask,
-            O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker
+            DefaultConstructorMarker marker
     ) {
         this(
                 context,

@@ -1,7 +1,7 @@
 package com.mc.cpyr.mrhtq.ui.home.view;
 
-import O0O00oo.oOO00O0O_2;
-import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
+import kotlin.TypeCastException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.weather.main.module.home.databinding.WeatherTipsBinding;
@@ -54,7 +54,7 @@ public final class WeatherTipsView extends RelativeLayout {
         );
         Object object = context.getSystemService(StringDecoder2.decode(new byte[0], 148));
         if (object == null) {
-            throw new oOO00O0O_2(StringDecoder.decode(new byte[0], 119));
+            throw new TypeCastException(StringDecoder.decode(new byte[0], 119));
         }
         ViewDataBinding viewDataBinding = ooOoo00_2.ooOOOoo0((LayoutInflater) object, SceneResponse.view_weather_tips_layout, this, true);
         o00OO00O_2.ooOo0o00(viewDataBinding, StringDecoder2.decode(new byte[0], 72));
@@ -67,7 +67,7 @@ public final class WeatherTipsView extends RelativeLayout {
             AttributeSet attributeSet,
             int n,
             int mask,
-            OO0_2 marker
+            DefaultConstructorMarker marker
     ) {
         this(
                 context,

@@ -1,7 +1,7 @@
 package com.mc.cpyr.mrhtq.ui.redpack.main.view;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import app.base.core.common.util.log.Logger;
 import app.weather.model.CountdownState;
@@ -245,7 +245,7 @@ public final class RedPackMainView extends RelativeLayout implements CityView {
             public final void onClick(View v) {
                 LottieAnimationView lottieAnimationView3 = RedPackMainView.getBinding(RedPackMainView.this).drawPosition;
                 Intrinsics.ooOo0o00(lottieAnimationView3, StringDecoder.decode(new byte[]{}, 60));
-                if (lottieAnimationView3.oO00OoO()) {
+                if (lottieAnimationView3.isAnimating()) {
                     return;
                 }
                 ImageView imageView2 = RedPackMainView.getBinding(RedPackMainView.this).drawParams;
@@ -490,7 +490,7 @@ public final class RedPackMainView extends RelativeLayout implements CityView {
             public final void onClick(View v) {
                 LottieAnimationView lottieAnimationView7 = RedPackMainView.getBinding(RedPackMainView.this).videoPosition;
                 Intrinsics.ooOo0o00(lottieAnimationView7, StringDecoder.decode(new byte[]{}, 119));
-                if (lottieAnimationView7.oO00OoO()) {
+                if (lottieAnimationView7.isAnimating()) {
                     return;
                 }
                 RedPackMainView.getBinding(RedPackMainView.this).videoPosition.oOOOO0oo();

@@ -1,0 +1,14 @@
+package base.lang.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/* Hands each call on to kotlin.jvm.internal.Intrinsics under the names the callers here use. */
+public final class Checks {
+    public static final void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static final boolean hasPermission(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,14 @@
+package runtime.base.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/* Hands each call on to kotlin.jvm.internal.Intrinsics under the names the callers here use. */
+public final class Checks {
+    public static final void requireParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static final void requireValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,10 @@
+package runtime.jvm.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/* Hands each call on to kotlin.jvm.internal.Intrinsics under the names the callers here use. */
+public final class Checks {
+    public static final void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+}

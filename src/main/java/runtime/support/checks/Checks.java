@@ -1,0 +1,18 @@
+package runtime.support.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/* Hands each call on to kotlin.jvm.internal.Intrinsics under the names the callers here use. */
+public final class Checks {
+    public static final void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static final void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static final void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
