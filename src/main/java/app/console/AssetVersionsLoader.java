@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 /* compiled from: WbVerConsoleFragment.kt */
 @DebugMetadata(c = "com.tz.gg.appproxy.props.WbVerConsoleFragment$buildConsoleItems$versions$1", f = "WbVerConsoleFragment.kt", l = {}, m = "invokeSuspend")
-public final class AssetVersionsLoader extends SuspendLambda implements Function2 {
+public final class AssetVersionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef $ref;
     public int label;
 

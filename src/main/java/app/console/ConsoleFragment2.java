@@ -47,7 +47,7 @@ import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
@@ -680,7 +680,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
             ((Number) result).longValue();
             Iterable iterable = deeplinkConfig.getLinks();
             if (iterable != null) {
-                Collection collection = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+                Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (DeeplinkItem item : (Iterable<DeeplinkItem>) iterable) {
                     String id = item.getId();
                     String type = item.getType();

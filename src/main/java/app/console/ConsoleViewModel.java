@@ -34,7 +34,7 @@ public final class ConsoleViewModel extends ViewModel {
     /** Loads the current debug flag into {@link #consoleEnabled}. */
     public final Object syncData(Continuation<? super Unit> continuation) {
         @DebugMetadata(c = "com.client.feature.settings.console.ConsoleViewModel$syncData$2", f = "ConsoleViewModel.kt", l = {}, m = "invokeSuspend")
-        final class SyncDataBlock extends SuspendLambda implements Function2 {
+        final class SyncDataBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public SyncDataBlock(Continuation completion) {
@@ -87,7 +87,7 @@ public final class ConsoleViewModel extends ViewModel {
 
     public final void onConsoleOpened() {
         @DebugMetadata(c = "", f = "ConsoleViewModel.kt", l = {}, m = "invokeSuspend")
-        final class ConsoleOpenedBlock extends SuspendLambda implements Function2 {
+        final class ConsoleOpenedBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public ConsoleOpenedBlock(Continuation completion) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.tz.gg.appproxy.props.WbVerConsoleFragment$buildConsoleItems$xddValues$1", f = "WbVerConsoleFragment.kt", l = {}, m = "invokeSuspend")
-public final class XddValuesLoader extends SuspendLambda implements Function2 {
+public final class XddValuesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef $ref;
     public int label;
 

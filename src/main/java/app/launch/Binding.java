@@ -2,8 +2,9 @@ package app.launch;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
+import io.reactivex.rxjava3.functions.BiConsumer;
 
-public interface Binding extends oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.oOoo0ooo<String, Integer> {
+public interface Binding extends BiConsumer<String, Integer> {
 
     final class Init {
         public static final Binding.Init INSTANCE;

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class ViewDebounceKt {
     public static final void setDebouncedClick(final View $this$setDebouncedClick, final Function1<? super View, Unit> action) {
         // Clicks are rate-limited to a 500 ms window before the action runs
-        oOoooO0O.oOoooO0O($this$setDebouncedClick).throttleFirst(500, TimeUnit.MILLISECONDS).O0OOo0(new Consumer<Unit>() {
+        oOoooO0O.oOoooO0O($this$setDebouncedClick).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
             @Override
             public final void accept(Unit data) {
                 action.invoke($this$setDebouncedClick);
@@ -23,7 +23,7 @@ public final class ViewDebounceKt {
     }
 
     public static final void setDebouncedOnClick(final View $this$setDebouncedOnClick, final View.OnClickListener listener) {
-        oOoooO0O.oOoooO0O($this$setDebouncedOnClick).throttleFirst(500, TimeUnit.MILLISECONDS).O0OOo0(new Consumer<Unit>() {
+        oOoooO0O.oOoooO0O($this$setDebouncedOnClick).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
             @Override
             public final void accept(Unit data) {
                 listener.onClick($this$setDebouncedOnClick);

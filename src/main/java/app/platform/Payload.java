@@ -2,12 +2,12 @@ package app.platform;
 
 import java.io.Serializable;
 
-import ooOoo00.oOOOO0oo.o000O0O0_2.oOoo0ooo;
+import androidx.lifecycle.Lifecycle;
 
 public final class Payload implements Serializable, Marker {
-    public oOoo0ooo data;
+    public Lifecycle.Event data;
 
-    public static final oOoo0ooo getData(Payload payload) {
+    public static final Lifecycle.Event getData(Payload payload) {
         return payload.data;
     }
 

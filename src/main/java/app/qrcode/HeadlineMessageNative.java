@@ -87,7 +87,7 @@ public final class HeadlineMessageNative {
         ReverseGeocodeRequest request = new ReverseGeocodeRequest(getHttpClient(), longitude, latitude);
         Flowable flowable = oOO00O0O_2.O0O00oo(request)
                 .subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
-                .oOOo00(BackpressureStrategy.LATEST);
+                .toFlowable(BackpressureStrategy.LATEST);
         return flowable;
     }
 
@@ -111,7 +111,7 @@ public final class HeadlineMessageNative {
         GeocodeRequest request = new GeocodeRequest(getHttpClient(), address);
         Flowable flowable = oOO00O0O_2.O0O00oo(request)
                 .subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
-                .oOOo00(BackpressureStrategy.LATEST);
+                .toFlowable(BackpressureStrategy.LATEST);
         return flowable;
     }
 
@@ -142,7 +142,7 @@ public final class HeadlineMessageNative {
         // First provider, an error yields the fallback location
         Flowable firstRequest = getLocationFromFirstProvider()
                 .take(1L)
-                .o0OOo0OO(new Function<Throwable, Location>() {
+                .onErrorReturn(new Function<Throwable, Location>() {
                     @Override
                     public Location apply(Throwable t) {
                         return getFallbackLocation();
@@ -152,7 +152,7 @@ public final class HeadlineMessageNative {
         // Second provider, an error yields the fallback location
         Flowable secondRequest = getLocationFromSecondProvider()
                 .take(1L)
-                .o0OOo0OO(new Function<Throwable, Location>() {
+                .onErrorReturn(new Function<Throwable, Location>() {
                     @Override
                     public Location apply(Throwable t) {
                         return getFallbackLocation();
@@ -162,7 +162,7 @@ public final class HeadlineMessageNative {
         // Merge both providers, apply the timeout, store a real location and take the first value
         Flowable finalRequestEmitter = oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2.o00o000O(firstRequest, secondRequest)
                 .timeout(safeTimeout, TimeUnit.MILLISECONDS)
-                .o000O0O0(new Consumer<Location>() {
+                .doOnNext(new Consumer<Location>() {
                     @Override
                     public void accept(Location location) {
                         if (!o00OO00O_2.oOoo0ooo(location, getFallbackLocation())) {
@@ -170,7 +170,7 @@ public final class HeadlineMessageNative {
                         }
                     }
                 })
-                .o0OOo0OO(new Function<Throwable, Location>() {
+                .onErrorReturn(new Function<Throwable, Location>() {
                     @Override
                     public Location apply(Throwable t) {
                         return getFallbackLocation();

@@ -26,8 +26,8 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +66,7 @@ public final class SplashActivity extends BaseActivity {
         runner.addStep(new StepRunner.Step() {
             @Override
             public Object run(Continuation continuation) {
-                SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt__IntrinsicsJvmKt.intercepted(continuation));
+                SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
                 Continuation stepContinuation = new StepRunner.StepContinuation(safeContinuation);
                 String currentMode = SplashActivity.this.mode;
                 if (Intrinsics.areEqual(currentMode, OpenMode.GUIDE.getValue())) {
@@ -88,7 +88,7 @@ public final class SplashActivity extends BaseActivity {
                     stepContinuation.resumeWith(result);
                 }
                 Object outcome = safeContinuation.getOrThrow();
-                if (outcome == IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     DebugProbesKt.probeCoroutineSuspended(continuation);
                 }
                 return outcome;

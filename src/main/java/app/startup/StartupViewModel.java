@@ -54,7 +54,7 @@ public final class StartupViewModel extends BaseViewModel {
 
         // Reports success once the timeout elapses, unless the job was cancelled before.
         @DebugMetadata(c = "com.vellafen.openlib.ui.StartupViewModel$postLoadAgreeConfig$job$1", f = "StartupViewModel.kt", l = 59, m = "invokeSuspend")
-        final class LoadAgreeConfigJob extends SuspendLambda implements Function2 {
+        final class LoadAgreeConfigJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadAgreeConfigJob(Continuation continuation) {

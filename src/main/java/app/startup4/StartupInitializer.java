@@ -12,7 +12,7 @@ import androidx.startup.Initializer;
 
 public final class StartupInitializer implements Initializer<Boolean> {
     @Override
-    public Boolean oOoo0ooo(Context context) {
+    public Boolean create(Context context) {
         FragmentFactory.Companion.getInstance().register(new DefaultHandler());
         return Boolean.TRUE;
     }

@@ -227,7 +227,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
         return phrases;
     }
 
-    final class LoadDataTask extends SuspendLambda implements Function2 {
+    final class LoadDataTask extends SuspendLambda implements Function2<Object, Object, Object> {
         int label;
         private Object value1;
 
@@ -274,7 +274,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
         }
     }
 
-    final class ResetStateTask extends SuspendLambda implements Function2 {
+    final class ResetStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
         int label;
         private Object value1;
 
@@ -322,7 +322,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
         }
     }
 
-    final class CheckAnswerTask extends SuspendLambda implements Function2 {
+    final class CheckAnswerTask extends SuspendLambda implements Function2<Object, Object, Object> {
         final FragmentActivity $event;
         final Record $question;
         final Entry $userAnswer;
@@ -384,7 +384,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
         }
     }
 
-    final class SubmitTask extends SuspendLambda implements Function2 {
+    final class SubmitTask extends SuspendLambda implements Function2<Object, Object, Object> {
         final Placement $page;
         int label;
 
@@ -421,7 +421,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
         }
     }
 
-    final class FinishTask extends SuspendLambda implements Function2 {
+    final class FinishTask extends SuspendLambda implements Function2<Object, Object, Object> {
         final float $ratio;
         int label;
 

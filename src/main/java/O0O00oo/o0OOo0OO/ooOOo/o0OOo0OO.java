@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 
 /* Hands each call on to kotlin.jvm.internal.Reflection under the name the callers use. */
 public final class o0OOo0OO {
-    public static final <T> KClass<T> oOoo0ooo(Class<T> type) {
+    public static final KClass oOoo0ooo(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -114,8 +114,8 @@ public final class CountdownDialogFragment extends BaseBindingDialog<CountdownBi
             CompositeDisposable melriTixViewModel = this.timer;
             if (melriTixViewModel != null) {
                 Observable<Long> ticks = oOO00O0O_2.o0000Oo0(0L, 1L, TimeUnit.SECONDS).take(seconds)
-                        .oOOOoOOO(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
-                        .o0OOoO0O(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+                        .subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
+                        .observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
                 o00OO00O_2.ooOo0o00(ticks, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 11));
                 melriTixViewModel.add(oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(ticks, null, null, new CountdownTick(seconds), 3, null));
             }

@@ -62,8 +62,8 @@ public final class RewardDialog extends BaseBindingDialog<RewardDialogBinding> {
             CompositeDisposable timer = this.countdownTimer;
             if (timer != null) {
                 Observable<Long> timerObservable = oOO00O0O_2.o0000Oo0(0L, 1L, TimeUnit.SECONDS).take(seconds)
-                        .oOOOoOOO(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
-                        .o0OOoO0O(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+                        .subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
+                        .observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
                 // 每秒刷新剩余秒数，倒计时结束后启用关闭按钮
                 final class CountdownObserver extends Lambda implements Function1 {
                     public CountdownObserver() {

@@ -61,6 +61,6 @@ public final class FeedItemRouter {
         return adapterFor(((Number) num).intValue(), (ContentItem) item);
       }
     }
-    viewCollections.register(o0OOo0OO.oOoo0ooo(ContentItem.class)).oOoo0ooo(new FeedItemAdapter(presenter), new NewFeedAdapter(presenter), new VideoFeedAdapter(presenter), new ImageFeedAdapter(presenter), new FeedAdAdapter(presenter)).oOoooO0O(new RouteSelector());
+    viewCollections.register(o0OOo0OO.oOoo0ooo(ContentItem.class)).to(new FeedItemAdapter(presenter), new NewFeedAdapter(presenter), new VideoFeedAdapter(presenter), new ImageFeedAdapter(presenter), new FeedAdAdapter(presenter)).oOoooO0O(new RouteSelector());
   }
 }

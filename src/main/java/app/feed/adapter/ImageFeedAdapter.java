@@ -37,7 +37,7 @@ public final class ImageFeedAdapter extends ItemViewBinder<ContentItem, ImageFee
     }
 
     @Override
-    public void ooOo0o00(ImageViewHolder holder, ContentItem item) {
+    public void onBindViewHolder(ImageViewHolder holder, ContentItem item) {
         Integer position = ooOOo(holder);
         // -1 means the holder has no adapter position
         Integer num = position.intValue() != -1 ? position : null;

@@ -36,7 +36,7 @@ public final class VideoFeedAdapter extends ItemViewBinder<ContentItem, VideoFee
     }
 
     @Override
-    public void ooOo0o00(VideoViewHolder holder, ContentItem item) {
+    public void onBindViewHolder(VideoViewHolder holder, ContentItem item) {
         Integer position = ooOOo(holder);
         // -1 means the holder has no adapter position
         Integer num = position.intValue() != -1 ? position : null;

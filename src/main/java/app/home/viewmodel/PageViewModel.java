@@ -90,7 +90,7 @@ public final class PageViewModel extends LaunchViewModel {
     }
     
     public final void loadConfig() {
-        postMessage(this.getApiService().requestEntity(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 175)).observeOn(oOoo0ooo.oOoo0ooo()).oOOoo0oO(new Consumer<ItemCatalog>() {
+        postMessage(this.getApiService().requestEntity(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 175)).observeOn(oOoo0ooo.oOoo0ooo()).subscribe(new Consumer<ItemCatalog>() {
             @Override
             public final void accept(ItemCatalog catalog) {
                 getLogger().log(String.valueOf(catalog));
@@ -250,7 +250,7 @@ public final class PageViewModel extends LaunchViewModel {
     }
     
     public final void fetchConfig() {
-        postMessage(this.getApiService().requestEntityList(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 41)).observeOn(oOoo0ooo.oOoo0ooo()).oOOoo0oO(new Consumer<CountdownState>() {
+        postMessage(this.getApiService().requestEntityList(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 41)).observeOn(oOoo0ooo.oOoo0ooo()).subscribe(new Consumer<CountdownState>() {
             @Override
             public final void accept(CountdownState state) {
                 getLogger().log(String.valueOf(state));

@@ -50,7 +50,7 @@ public final class CardFragment extends BaseBindingFragment<CardBinding, TapCoun
                     public final MultiTypeAdapter invoke() {
                         ClickableAdapter delegate;
                         MultiTypeAdapter adapter;
-                        adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                        adapter = new MultiTypeAdapter();
                         KClass sceneClass = Reflection.getOrCreateKotlinClass(BaseScene.class);
                         delegate = new LandingGuideDelegate();
                         delegate.setClickListener(new ClickableAdapter.OnItemClickListener<BaseScene>() {

@@ -42,7 +42,7 @@ public final class SpeedFragment extends BaseBindingFragment<NetworkCheckBaseBin
                     @Override
                     public final MultiTypeAdapter invoke() {
                         MultiTypeAdapter adapter;
-                        adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                        adapter = new MultiTypeAdapter();
                         adapter.register(Reflection.getOrCreateKotlinClass(AdPlacement.class), new NativeAdAdapter(SpeedFragment.this.requireActivity(), SpeedCallback.INSTANCE));
                         return adapter;
                     }

@@ -42,7 +42,7 @@ public final class NewsContainerBinder extends ItemViewBinder<CallbackKey, NewsC
     }
 
     @Override
-    public void ooOo0o00(NewsContainerBinder.ContainerHolder holder, CallbackKey item) {
+    public void onBindViewHolder(NewsContainerBinder.ContainerHolder holder, CallbackKey item) {
         Intrinsics.checkNotNullParameter(holder, TextDecoder.decode(new byte[]{}, 34));
         Intrinsics.checkNotNullParameter(item, TextDecoder.decode(new byte[]{}, 223));
         CardHost callback = item.getCallback();

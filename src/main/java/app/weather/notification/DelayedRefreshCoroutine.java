@@ -14,7 +14,7 @@ import app.weather.work.WorkScheduler;
 import kotlin.Unit;
 
 @DebugMetadata(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
-public final class DelayedRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
 

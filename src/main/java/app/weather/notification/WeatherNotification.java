@@ -46,6 +46,7 @@ import oO00OoO.oOoooO0O.o0O00o00;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 import ooOoo00.o00ooOoO.o000O0O0.o00OO00O_2;
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 public final class WeatherNotification {
 
@@ -113,7 +114,7 @@ public final class WeatherNotification {
         if (weatherInfo == null) {
             weatherInfo = new WeatherInfo();
         }
-        o00OO00O_2 notificationManager = o00OO00O_2.ooOoo00(self.getContext());
+        NotificationManagerCompat notificationManager = o00OO00O_2.ooOoo00(self.getContext());
         CharSequence skycon = weatherInfo.getSkycon();
         int iconId = skycon != null && skycon.length() != 0
                 ? WeatherFormatter.INSTANCE.getSmallIcon(weatherInfo.getSkycon().toString())
@@ -130,15 +131,15 @@ public final class WeatherNotification {
         builder.setContentIntent(pendingIntent);
         builder.setOngoing(false);
         Notification build = builder.build();
-        if (notificationManager.ooOOOoo0(StringDecoder.decode(new byte[]{}, 48)) != null) {
-            notificationManager.ooOo0o00(StringDecoder2.decode(new byte[]{}, 45));
+        if (notificationManager.getNotificationChannel(StringDecoder.decode(new byte[]{}, 48)) != null) {
+            notificationManager.deleteNotificationChannel(StringDecoder2.decode(new byte[]{}, 45));
         }
-        if (notificationManager.ooOOOoo0(StringDecoder.decode(new byte[]{}, 100)) == null && Build.VERSION.SDK_INT >= 26) {
+        if (notificationManager.getNotificationChannel(StringDecoder.decode(new byte[]{}, 100)) == null && Build.VERSION.SDK_INT >= 26) {
             NotificationChannel notificationChannel = new NotificationChannel(StringDecoder2.decode(new byte[]{}, 161), StringDecoder2.decode(new byte[]{}, 197), 4);
             notificationChannel.setSound(null, null);
-            notificationManager.ooOOo(notificationChannel);
+            notificationManager.createNotificationChannel(notificationChannel);
         }
-        notificationManager.o00ooOoO(23841, build);
+        notificationManager.notify(23841, build);
         Logger.log(StringDecoder.decode(new byte[]{}, 174));
         return build;
     }

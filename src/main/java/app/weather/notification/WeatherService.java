@@ -97,7 +97,7 @@ public final class WeatherService extends Service {
                 case -1568943914:
                     if (type.equals(StringDecoder.decode(new byte[]{}, 17))) {
                         @DebugMetadata(c = "", f = "WeatherService.kt", l = 112, m = "invokeSuspend")
-                        final class UpdateWeatherCoroutine extends SuspendLambda implements Function2 {
+                        final class UpdateWeatherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                             public int label;
 
                             public UpdateWeatherCoroutine(Continuation continuation) {
@@ -124,7 +124,7 @@ public final class WeatherService extends Service {
                                     WorkScheduler.instance.scheduleWeatherUpdate(WeatherService.this, 0L);
                                     MainCoroutineDispatcher dispatcher = o0O00o00.o0OOoO0();
                                     @DebugMetadata(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
-                                    final class ShowMessage extends SuspendLambda implements Function2 {
+                                    final class ShowMessage extends SuspendLambda implements Function2<Object, Object, Object> {
                                         public int label;
 
                                         public ShowMessage(Continuation continuation) {
@@ -192,7 +192,7 @@ public final class WeatherService extends Service {
 
     public final void runForegroundUpdate(Bundle updateLog) {
         @DebugMetadata(c = "", f = "WeatherService.kt", l = {126, 134}, m = "invokeSuspend")
-        final class LoadWeatherForeground extends SuspendLambda implements Function2 {
+        final class LoadWeatherForeground extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
             public Object pendingNotification;
             public Object service;
@@ -313,7 +313,7 @@ public final class WeatherService extends Service {
                     Logger.error((Throwable) e, TextDecoder.decode(new byte[]{}, 72));
                 }
                 @DebugMetadata(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
-                final class ScheduleUpdates extends SuspendLambda implements Function2 {
+                final class ScheduleUpdates extends SuspendLambda implements Function2<Object, Object, Object> {
                     public int label;
 
                     public ScheduleUpdates(Continuation continuation) {

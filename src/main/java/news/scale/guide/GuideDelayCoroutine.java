@@ -16,7 +16,7 @@ import oO00OoO.oOoooO0O.oOOo00;
 import kotlin.Unit;
 
 @DebugMetadata(c = "", f = "NewsScaleViewModel.kt", l = 95, m = "invokeSuspend")
-public final class GuideDelayCoroutine extends SuspendLambda implements Function2 {
+public final class GuideDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final GuideStartCallback this$3;
 

@@ -46,7 +46,7 @@ public final class NewsDescBinder
      */
 
     @Override
-    public void ooOo0o00(DescHolder holder, Label label) {
+    public void onBindViewHolder(DescHolder holder, Label label) {
         holder.getTextView().setText(label.getText());
     }
 

@@ -67,7 +67,7 @@ public final class NewsTaskBinder
      */
 
     @Override
-    public void ooOo0o00(TaskHolder holder, Action action) {
+    public void onBindViewHolder(TaskHolder holder, Action action) {
         holder.getNameView().setText(action.getName());
         // 状态 3 显示图标，状态 2 显示进度，其余都隐藏
         int state = action.getState();

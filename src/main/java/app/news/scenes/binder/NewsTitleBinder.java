@@ -46,7 +46,7 @@ public final class NewsTitleBinder
      */
 
     @Override
-    public void ooOo0o00(TitleHolder holder, Token token) {
+    public void onBindViewHolder(TitleHolder holder, Token token) {
         holder.getTitleView().setText(token.getValue());
     }
 

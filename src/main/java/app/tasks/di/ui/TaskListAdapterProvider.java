@@ -14,7 +14,7 @@ public final class TaskListAdapterProvider extends Lambda<MultiTypeAdapter> impl
 
 	@Override
 	public final MultiTypeAdapter invoke() {
-		MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+		MultiTypeAdapter adapter = new MultiTypeAdapter();
 		adapter.register(Reflection.getOrCreateKotlinClass(Job.class), new TaskAdapter());
 		return adapter;
 	}

@@ -11,7 +11,7 @@ import app.util.text.codec.strings.StringDecoder;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.example.openlib.ui.scenes.clean.CleanViewModel$cleaning$2", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CleaningSuspendLambda extends SuspendLambda implements Function2 {
+public final class CleaningSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public CleaningSuspendLambda(Continuation continuation) {

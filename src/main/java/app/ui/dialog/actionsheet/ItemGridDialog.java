@@ -85,7 +85,7 @@ public final class ItemGridDialog extends BaseDialogFragment {
 
       @Override
       public final MultiTypeAdapter invoke() {
-        MultiTypeAdapter dialog = new MultiTypeAdapter(null, 0, null, 7, null);
+        MultiTypeAdapter dialog = new MultiTypeAdapter();
         BaseItemBinder adapter = new MenuItemBinder();
         adapter.setOnItemClickListener(
             new BaseItemBinder.OnItemClickListener<MenuItem>() {

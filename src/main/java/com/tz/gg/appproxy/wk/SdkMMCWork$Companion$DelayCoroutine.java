@@ -13,7 +13,7 @@ import oO00OoO.oOoooO0O.oOOo00;
 import kotlin.Unit;
 
 @DebugMetadata(c = "", f = "SdkMMCWork.kt", l = 36, m = "invokeSuspend")
-public final class SdkMMCWork$Companion$DelayCoroutine extends SuspendLambda implements Function2 {
+public final class SdkMMCWork$Companion$DelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final long delayMillis;
 

@@ -18,7 +18,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlin.Unit;
 
 @DebugMetadata(c = "", f = "SdkMMCWork.kt", l = {}, m = "invokeSuspend")
-public final class SdkMMCWork$WorkStarter$DoWorkCoroutine extends SuspendLambda implements Function2 {
+public final class SdkMMCWork$WorkStarter$DoWorkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CallbackToFutureAdapter.Completer completer;
 
@@ -43,7 +43,7 @@ public final class SdkMMCWork$WorkStarter$DoWorkCoroutine extends SuspendLambda 
                 if (appProxy.isInitialized()) {
                     appProxy.flushConfig();
                 }
-                this.completer.oOoo0ooo(ListenableWorker.Result.success());
+                this.completer.set(ListenableWorker.Result.success());
                 // Reschedule with a small random jitter on top of the base interval.
                 long jitter = O0O00oo.ooO00o0o.oOoo0ooo.o0OOoO0(Math.random() * 14);
                 WorkScheduler.INSTANCE.scheduleSdkMmc(jitter + 1800L);

@@ -37,7 +37,7 @@ public final class TabsManager implements LifecycleObserver {
     public final ConfirmHost activity;
     public final TabHost tabsView;
     public final Lazy adapterLazy;
-    public final TabLayout.ooOOo_2 tabSelectedListener;
+    public final TabLayout.OnTabSelectedListener tabSelectedListener;
     public final BroadcastReceiver receiver;
 
     static {
@@ -63,17 +63,17 @@ public final class TabsManager implements LifecycleObserver {
             }
         }
         adapterLazy = LazyKt.lazy(new AdapterProvider());
-        tabSelectedListener = new TabLayout.ooOOo_2() {
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void oOoooO0O(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void o0OOoO0(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void oOoo0ooo(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab == null) {
                     return;
                 }
@@ -122,7 +122,7 @@ public final class TabsManager implements LifecycleObserver {
     }
 
     public final void setupTabs() {
-        tabsView.getTabLayout().o0OOoO0(tabSelectedListener);
+        tabsView.getTabLayout().addOnTabSelectedListener(tabSelectedListener);
         tabsView.getTabLayout().setupWithViewPager(tabsView.getViewPager());
     }
 

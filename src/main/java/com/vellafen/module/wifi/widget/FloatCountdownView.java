@@ -67,7 +67,7 @@ public final class FloatCountdownView extends AppCompatTextView {
         setCountdownText(duration);
         if (duration <= 0) return;
         o0OOoO0.o0OOoO0(this, R.color.red);
-        timerDisposable = oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2.oOO00O0O(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).ooO00o0o(new Consumer<Long>() {
+        timerDisposable = oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2.oOO00O0O(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public final void accept(Long aLong) {
                 setCountdownText(duration - aLong);

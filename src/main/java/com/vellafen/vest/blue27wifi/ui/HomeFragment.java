@@ -122,7 +122,7 @@ public class HomeFragment extends BaseBindingFragment<WifiFragmentHomeBinding, W
 
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 adapter.register(Reflection.getOrCreateKotlinClass(MenuEntry.class),
                         new MenuAdapter(new OnItemClickListener<MenuEntry>() {
 
@@ -147,7 +147,7 @@ public class HomeFragment extends BaseBindingFragment<WifiFragmentHomeBinding, W
 
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 KClass titleClass = Reflection.getOrCreateKotlinClass(MenuTitle.class);
                 FragmentActivity activity = HomeFragment.this.requireActivity();
                 adapter.register(titleClass, new WifiMenuTitleAdapter(activity, null, 2, null));

@@ -16,7 +16,7 @@ public final class HomeFragmentIntegerAdapter extends Lambda<MultiTypeAdapter> i
 
     @Override
     public final MultiTypeAdapter invoke() {
-        MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
         adapter.register(Reflection.getOrCreateKotlinClass(Integer.class), new HomeFooterAdapter());
         return adapter;
     }

@@ -103,7 +103,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
 
     public final boolean runAppInfo(final Callback<Boolean> callback) {
         // Shows the app info block, then reports completion after one second.
-        final class ShowAppInfoTask extends SuspendLambda implements Function2 {
+        final class ShowAppInfoTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public ShowAppInfoTask(Continuation completion) {
@@ -227,7 +227,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
             LogHub.INSTANCE.getPrinter()
                     .print(TAG + " " + LogTexts.INSTANCE.waitResultLog() + timeoutMillis);
             // Polls the result flow every 100 ms until it holds a value.
-            final class PollResultTask extends SuspendLambda implements Function2 {
+            final class PollResultTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 public PollResultTask(Continuation completion) {
@@ -290,7 +290,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
 
     public final boolean runActionButtons(final Callback<Boolean> callback) {
         // Shows the action buttons, then reports completion after two seconds.
-        final class ShowActionTask extends SuspendLambda implements Function2 {
+        final class ShowActionTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public ShowActionTask(Continuation completion) {

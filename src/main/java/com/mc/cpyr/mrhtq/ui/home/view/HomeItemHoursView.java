@@ -69,7 +69,7 @@ public final class HomeItemHoursView extends RelativeLayout {
         this.adapter = LazyKt.lazy(new Function0<MultiTypeAdapter>() {
             @Override
             public final MultiTypeAdapter invoke() {
-                final MultiTypeAdapter landingGuideCardList = new MultiTypeAdapter(null, 0, null, 7, null);
+                final MultiTypeAdapter landingGuideCardList = new MultiTypeAdapter();
                 landingGuideCardList.register(WeatherInfo.class, new SingleTypeBinder<WeatherInfo>(LayoutIds.mrhtq_item_weather_hour_split) {
                     @Override
                     public BinderViewHolder<WeatherInfo> createViewHolder(View view) {
