@@ -36,7 +36,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
 
         @Override
         public final Object invoke(Object obj, Object continuation) {
-            return ((StartupTask) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((StartupTask) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

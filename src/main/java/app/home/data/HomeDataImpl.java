@@ -154,7 +154,7 @@ public final class HomeDataImpl implements HomeDataSource {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((ReplaceItems) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((ReplaceItems) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -191,7 +191,7 @@ public final class HomeDataImpl implements HomeDataSource {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((SaveItems) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((SaveItems) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -234,7 +234,7 @@ public final class HomeDataImpl implements HomeDataSource {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((LoadDefaultItems) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadDefaultItems) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -285,7 +285,7 @@ public final class HomeDataImpl implements HomeDataSource {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((LoadSavedItems) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadSavedItems) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
 
         public static final class ItemListType

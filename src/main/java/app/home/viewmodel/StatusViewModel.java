@@ -39,7 +39,6 @@ import oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O;
 import io.reactivex.rxjava3.core.Observable;
 import oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo;
 import io.reactivex.rxjava3.functions.Function;
-import androidx.arch.core.util.Function;
 
 public final class StatusViewModel extends BaseViewModel {
 
@@ -92,7 +91,7 @@ public final class StatusViewModel extends BaseViewModel {
     public final MutableLiveData<ForecastGroup> forecastGroupValue = 
         new MutableLiveData<ForecastGroup>();
     {
-        LiveData<ForecastGroup> forecastGroupSource = oOOO00OO.oOoooO0O(ItemRepository.instance.getCommentsState(), new Function<Event<ForecastResponse>, ForecastGroup>() {
+        LiveData<ForecastGroup> forecastGroupSource = oOOO00OO.oOoooO0O(ItemRepository.instance.getCommentsState(), new androidx.arch.core.util.Function<Event<ForecastResponse>, ForecastGroup>() {
             @Override public ForecastGroup apply(Event<ForecastResponse> ev) {
                 ForecastGroup hg = null;
                 if (ev.isSuccess()) {
@@ -108,7 +107,7 @@ public final class StatusViewModel extends BaseViewModel {
     public final MutableLiveData<HourlyList> textValue = 
         new MutableLiveData<HourlyList>();
     {
-        LiveData<HourlyList> textSource = oOOO00OO.oOoooO0O(ItemRepository.instance.getTagsState(), new Function<Event<HourlyResponse>, HourlyList>() {
+        LiveData<HourlyList> textSource = oOOO00OO.oOoooO0O(ItemRepository.instance.getTagsState(), new androidx.arch.core.util.Function<Event<HourlyResponse>, HourlyList>() {
             @Override public HourlyList apply(Event<HourlyResponse> ev) {
                 HourlyList text = null;
                 if (ev.isSuccess()) {

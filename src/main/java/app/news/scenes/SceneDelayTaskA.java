@@ -17,7 +17,7 @@ public final class SceneDelayTaskA extends SuspendLambda implements Function1<Ob
 
     @Override
     public final Object invoke(Object completion) {
-        return ((SceneDelayTaskA)this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SceneDelayTaskA) (Object) this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class SceneDelayTaskB extends SuspendLambda implements Function1<Ob
 
     @Override
     public final Object invoke(Object completion) {
-        return ((SceneDelayTaskB)this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SceneDelayTaskB) (Object) this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SceneDelayTaskWithInit extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object completion) {
-        return ((SceneDelayTaskWithInit)this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SceneDelayTaskWithInit) (Object) this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class SplashViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object completion) {
-                return ((LoadTimeoutTask) create((Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
+                return ((LoadTimeoutTask) (Object) create((Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
             }
 
             @Override

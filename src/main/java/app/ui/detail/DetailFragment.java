@@ -112,7 +112,7 @@ public final class DetailFragment extends BaseFragment<ScenesResultBinding> {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((AutoDismissTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((AutoDismissTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
 

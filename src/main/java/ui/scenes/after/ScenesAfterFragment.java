@@ -128,7 +128,7 @@ public final class ScenesAfterFragment extends BaseFragment<NewsFragmentBinding>
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((DelayedCallback) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((DelayedCallback) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
         }
         BuildersKt.launch$default(getViewScope(), null, null, new DelayedCallback(null), 3, null);

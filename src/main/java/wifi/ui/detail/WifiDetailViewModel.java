@@ -101,7 +101,7 @@ public final class WifiDetailViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object obj) {
-            return ((LoadDetailsCoroutine) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadDetailsCoroutine) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -172,7 +172,7 @@ public final class WifiDetailViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object obj) {
-            return ((RemoveConnectCoroutine) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+            return ((RemoveConnectCoroutine) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

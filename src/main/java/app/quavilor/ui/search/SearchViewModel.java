@@ -343,7 +343,7 @@ public final class SearchViewModel extends BaseViewModel {
                                 state.keyword = keyword;
                                 state.wrapper = cachePair;
                                 state.label = 2;
-                                result = oO00OoO.oOoooO0O.o0Oo0ooO.o0OOoO0(call, state);
+                                result = oO00OoO.oOoooO0O.o0Oo0ooO.o0OOoO0.ooOOo(call, state);
                                 if (result == suspended) {
                                     return suspended;
                                 }

@@ -113,7 +113,7 @@ public final class WidgetUpdaterWork extends ListenableWorker {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((UpdateBlock) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((UpdateBlock) (Object) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
         }
 
         UpdateBlock(Context context, CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer,

@@ -42,6 +42,6 @@ public final class CheckAnswerContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CheckAnswerContinuation) create(obj, (Continuation) obj2)).invokeSuspend(o00o000O.oOoooO0O);
+        return ((CheckAnswerContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(o00o000O.oOoooO0O);
     }
 }

@@ -633,7 +633,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-               return ((RefreshOnResume)create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+               return ((RefreshOnResume) (Object) create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             }
          }
          BuildersKt.launch$default(this.getCoroutineScope(), null, null, new RefreshOnResume(null), 3, null);

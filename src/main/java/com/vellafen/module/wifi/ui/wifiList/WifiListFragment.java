@@ -188,7 +188,7 @@ public final class WifiListFragment extends BaseBindingFragment<WifiFragmentWifi
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((SetAdapterTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((SetAdapterTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         this.loadJob = BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAdapterTask(null));
