@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import ooOoo00.o00OO00O.ooOo0o00_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemTabBinding extends TabItemBaseBinding {
 
@@ -26,11 +26,11 @@ public class ItemTabBinding extends TabItemBaseBinding {
         sViewsWithIds.put(app.R.id.item_tab_badge_view, 4);
     }
 
-    public ItemTabBinding(ooOo0o00_2 component, View view) {
+    public ItemTabBinding(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.o0O0OOO0(component, view, 5, sIncludes, sViewsWithIds));
     }
 
-    public ItemTabBinding(ooOo0o00_2 component, View view, Object[] objArr) {
+    public ItemTabBinding(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, 0, (TextView) objArr[3], (View) objArr[4], (ImageView) objArr[1], (TextView) objArr[2]);
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import ooOoo00.o00OO00O.ooOo0o00_2;
+import androidx.databinding.DataBindingComponent;
 
 public class MainBinding extends MainBaseBinding {
 
@@ -24,11 +24,11 @@ public class MainBinding extends MainBaseBinding {
         sViewsWithIds.put(app.R.id.bottom_tab, 2);
     }
 
-    public MainBinding(ooOo0o00_2 component, View view) {
+    public MainBinding(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.o0O0OOO0(component, view, 3, sIncludes, sViewsWithIds));
     }
 
-    public MainBinding(ooOo0o00_2 component, View view, Object[] objArr) {
+    public MainBinding(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, 0, (BottomNavigationView) objArr[2], (ConstraintLayout) objArr[0], (ViewPager) objArr[1]);
         this.contentLayout.setTag(null);
         oOO00O0o(view);

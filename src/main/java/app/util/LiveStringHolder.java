@@ -1,29 +1,29 @@
 package app.util;
 
-import ooOoo00.o00OO00O.o000O0O0_2;
+import androidx.databinding.ObservableField;
 
 public final class LiveStringHolder{
 
     public static final LiveStringHolder INSTANCE = new LiveStringHolder();
 
-    public static o000O0O0_2<String> keyC = new o000O0O0_2<>();
-    public static  o000O0O0_2<String> keyB = new o000O0O0_2<>();
-    public static o000O0O0_2<String> keyA = new o000O0O0_2<>();
-    public static o000O0O0_2<String> keyD = new o000O0O0_2<>();
+    public static ObservableField<String> keyC = new ObservableField<>();
+    public static  ObservableField<String> keyB = new ObservableField<>();
+    public static ObservableField<String> keyA = new ObservableField<>();
+    public static ObservableField<String> keyD = new ObservableField<>();
 
     public LiveStringHolder() {
     }
 
-    public final o000O0O0_2<String> getKeyA() {
+    public final ObservableField<String> getKeyA() {
         return keyA;
     }
-    public final o000O0O0_2<String> getKeyD() {
+    public final ObservableField<String> getKeyD() {
         return keyD;
     }
-    public final o000O0O0_2<String> getKeyC() {
+    public final ObservableField<String> getKeyC() {
         return keyC;
     }
-    public final o000O0O0_2<String> getKeyB() {
+    public final ObservableField<String> getKeyB() {
         return keyB;
     }
 

@@ -18,9 +18,9 @@ import com.mc.cpyr.lib_common.widgets.marqueeview.MarqueeView;
 import app.scratch.BR;
 import app.scratch.Ids;
 import app.melritix.MelriTixViewModel;
-import ooOoo00.o00OO00O.ooOo0o00_2;
-import ooOoo00.o00OO00O.o00OO00O.oOoooO0O;
-import ooOoo00.o00OO00O.o00OO00O.ooOOo_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ooOoo00.oOOOO0oo.o0o0Oo00;
 
 public class ScratchBinding extends AbstractScratchBinding {
@@ -44,11 +44,11 @@ public class ScratchBinding extends AbstractScratchBinding {
     // Dirty bits: 0x1 title, 0x2 visibility, 0x4 view model, 0x8 full rebind
     public long mDirtyFlags;
     
-    public ScratchBinding(final ooOo0o00_2 bindingComponent, final View root) {
+    public ScratchBinding(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     
-    public ScratchBinding(final ooOo0o00_2 bindingComponent, final View view, final Object[] array) {
+    public ScratchBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         super(bindingComponent, view, 2, (AppCompatImageView)array[11], (SwitchCompat)array[2], (AppCompatImageView)array[3], (LottieAnimationView)array[4], (AppCompatImageView)array[5], (LinearLayout)array[6], (MarqueeView)array[7], (AppCompatImageButton)array[8], (AppCompatImageView)array[10], (AppCompatImageView)array[9], (ConstraintLayout)array[0]);
         this.mDirtyFlags = -1L;
         this.awardTextView = (AppCompatTextView)array[1];
@@ -113,10 +113,10 @@ public class ScratchBinding extends AbstractScratchBinding {
             }
         }
         if ((mDirtyFlags & 0xDL) != 0L) {
-            ooOOo_2.o0OOoO0(this.awardTextView, string);
+            TextViewBindingAdapter.setText(this.awardTextView, string);
         }
         if ((mDirtyFlags & 0xEL) != 0L) {
-            oOoooO0O.oOoooO0O(this.clickListener, safeUnbox);
+            CompoundButtonBindingAdapter.setChecked(this.clickListener, safeUnbox);
         }
     }
     

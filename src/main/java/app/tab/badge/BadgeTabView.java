@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import imaging.adapters.view.BitmapBinder;
 
-import inflation.helper.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
 
 import app.core.util.text.decode.StringDecoder;
 import app.core.util.text.decode.StringUnmasker;
@@ -80,7 +80,7 @@ public final class BadgeTabView extends FrameLayout implements Badgeable {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        ViewDataBinding inflated = ResourceDrawables.inflate(LayoutInflater.from(getContext()), LayoutIds.kits_item_tab, this, true);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), LayoutIds.kits_item_tab, this, true);
         Checks.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 248));
         this.binding = (TabItemBaseBinding) inflated;
         TabStyle instance = TabStyle.instance;

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import index.binding.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class BindingAdapter<T> extends BaseBindingAdapter<T, RecyclerView.ViewHolder> {
 
@@ -26,7 +26,7 @@ public abstract class BindingAdapter<T> extends BaseBindingAdapter<T, RecyclerVi
 
         public BindingViewHolder(View view) {
             super(view);
-            ViewDataBinding binding = ResourceDrawables.bind(view);
+            ViewDataBinding binding = DataBindingUtil.bind(view);
             Checks.checkNotNull(binding);
             this.binding = (DB) binding;
         }

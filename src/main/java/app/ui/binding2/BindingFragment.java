@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import index.binding.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.common.base.BaseFragment;
 import app.ui.common.base.BaseViewModel;
@@ -55,7 +55,7 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding binding = ResourceDrawables.inflate(inflater, getLayoutId(), container, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         setBinding((T) binding);
         requireBinding().setLifecycleOwner(getViewLifecycleOwner());
         return requireBinding().oO0OoOOo();

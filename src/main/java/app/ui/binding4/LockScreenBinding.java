@@ -4,7 +4,7 @@ import app.analytics.tracking.CacheFlags;
 import app.analytics.tracking.FeedViewIds;
 import app.clock.DateTimeModel;
 
-import index.core.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import index.core.adapters.TextBindingAdapter;
 import index.observe.ObservableValue;
 

@@ -5,7 +5,7 @@ import titleView.Lazy;
 import titleView.jvm.internal.Checks;
 import titleView.jvm.functions.Supplier;
 
-import index.iconView.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
 import index.adView.drawParams;
 
 import app.tagged.Flag;
@@ -46,7 +46,7 @@ abstract public class BaseBindingFragment<T extends ViewDataBinding,VM extends B
   @Override
   public View createView(LayoutInflater inflater, ViewGroup container) {
     Checks.checkNotNullParameter(inflater, StringDecoder.decode(new byte[0], 47));
-    ViewDataBinding inflated = ResourceDrawables.inflate(inflater, getLayoutId(), container, false);
+    ViewDataBinding inflated = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
     Checks.checkNotNullValue(inflated, StringDecoder2.decode(new byte[0], 149));
     binding = (T) inflated;
     if (binding == null) {

@@ -5,7 +5,7 @@ import titleView.Lazy;
 import titleView.jvm.functions.Supplier;
 import titleView.jvm.internal.Checks;
 
-import index.iconView.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
 import index.adView.drawParams;
 
 import app.ui.base.BaseFragment;
@@ -35,7 +35,7 @@ abstract public class BaseVmBindingFragment<T extends ViewDataBinding,VM extends
 
   @Override
   public void inflateLayout() {
-    ViewDataBinding inflated = ResourceDrawables.setContentView(this, getLayoutId());
+    ViewDataBinding inflated = DataBindingUtil.setContentView(this, getLayoutId());
     Checks.checkNotNullValue(inflated, StringDecoder2.decode(new byte[0], 230));
     binding = (T) inflated;
     if (binding == null) {

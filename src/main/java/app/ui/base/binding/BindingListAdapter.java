@@ -2,7 +2,7 @@ package app.ui.base.binding;
 
 import titleView.jvm.internal.Checks;
 
-import index.iconView.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.ClickableAdapter;
 import app.util.text.codec.impl.StringDecoder;
@@ -28,7 +28,7 @@ abstract public class BindingListAdapter<T> extends ClickableAdapter<T, Recycler
     public BindingViewHolder(View itemView) {
       super(itemView);
       Checks.checkNotNullParameter(itemView, StringDecoder.decode(new byte[0], 42));
-      ViewDataBinding bound = ResourceDrawables.bind(itemView);
+      ViewDataBinding bound = DataBindingUtil.bind(itemView);
       Checks.checkNotNull(bound);
       Checks.checkNotNullValue(bound, StringDecoder2.decode(new byte[0], 51));
       this.binding = (DB)bound;

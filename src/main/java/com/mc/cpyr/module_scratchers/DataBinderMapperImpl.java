@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ooOoo00.o00OO00O.ooOOo_2;
-import ooOoo00.o00OO00O.ooOo0o00_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends ooOOo_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray localIdByLayout=new SparseIntArray(2);
 
   static {
@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends ooOOo_2 {
   }
 
   @Override
-  public ViewDataBinding o0OOoO0(ooOo0o00_2 dataBindingComponent,
+  public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent,
       View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
@@ -43,7 +43,7 @@ public class DataBinderMapperImpl extends ooOOo_2 {
   }
 
   @Override
-  public ViewDataBinding oOoo0ooo(ooOo0o00_2 dataBindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view,
       int layoutId) {
     int localizedLayoutId = localIdByLayout.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -70,8 +70,8 @@ public class DataBinderMapperImpl extends ooOOo_2 {
   }
 
   @Override
-  public List<ooOOo_2> oOoooO0O() {
-    ArrayList<ooOOo_2> result = new ArrayList<ooOOo_2>(16);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dn.vi.app.base.DataBinderMapperImpl());
@@ -92,7 +92,7 @@ public class DataBinderMapperImpl extends ooOOo_2 {
   }
 
   @Override
-  public int ooOOo(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }

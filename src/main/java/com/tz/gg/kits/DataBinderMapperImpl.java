@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ooOoo00.o00OO00O.ooOOo_2;
-import ooOoo00.o00OO00O.ooOo0o00_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends ooOOo_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(2);
 
@@ -31,7 +31,7 @@ public class DataBinderMapperImpl extends ooOOo_2 {
   }
 
   @Override
-  public ViewDataBinding o0OOoO0(ooOo0o00_2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views != null && views.length != 0) {
       int localizedLayoutId = LAYOUT_IDS.get(layoutId);
       if(localizedLayoutId > 0) {
@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends ooOOo_2 {
   }
 
   @Override
-  public ViewDataBinding oOoo0ooo(ooOo0o00_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     if(localizedLayoutId > 0) {
       Object tag = view.getTag();
@@ -71,7 +71,7 @@ public class DataBinderMapperImpl extends ooOOo_2 {
   }
 
   @Override
-  public int ooOOo(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
         return 0;
     }
@@ -80,8 +80,8 @@ public class DataBinderMapperImpl extends ooOOo_2 {
   }
 
   @Override
-  public List<ooOOo_2> oOoooO0O() {
-    List<ooOOo_2> result = new ArrayList<ooOOo_2>(7);
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.dn.vi.app.base.DataBinderMapperImpl());
     result.add(new com.dn.vi.app.cm.DataBinderMapperImpl());

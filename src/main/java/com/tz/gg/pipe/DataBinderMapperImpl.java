@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ooOoo00.o00OO00O.ooOOo_2;
-import ooOoo00.o00OO00O.ooOo0o00_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends ooOOo_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PI_ACTIVITY_TOOLBAR_WEB = 1;
   
@@ -40,7 +40,7 @@ public class DataBinderMapperImpl extends ooOOo_2 {
   }
 
   @Override
-  public ViewDataBinding oOoo0ooo(ooOo0o00_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -78,7 +78,7 @@ public class DataBinderMapperImpl extends ooOOo_2 {
   }
 
   @Override
-  public ViewDataBinding o0OOoO0(ooOo0o00_2 component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;
@@ -93,7 +93,7 @@ public class DataBinderMapperImpl extends ooOOo_2 {
   }
 
   @Override
-  public int ooOOo(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -102,8 +102,8 @@ public class DataBinderMapperImpl extends ooOOo_2 {
   }
 
   @Override
-  public List<ooOOo_2> oOoooO0O() {
-    ArrayList<ooOOo_2> result = new ArrayList<ooOOo_2>(3);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.dn.vi.app.base.DataBinderMapperImpl());
     result.add(new com.dn.vi.app.cm.DataBinderMapperImpl());

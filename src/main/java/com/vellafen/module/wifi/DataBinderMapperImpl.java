@@ -29,10 +29,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ooOoo00.o00OO00O.ooOOo_2;
-import ooOoo00.o00OO00O.ooOo0o00_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends ooOOo_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     // Layout id -> binding type number used in the switch below
     public static final SparseIntArray typeIds = new SparseIntArray(16);
@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends ooOOo_2 {
     }
 
     @Override
-    public ViewDataBinding o0OOoO0(ooOo0o00_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views != null && views.length != 0 && typeIds.get(layoutId) > 0) {
             if (views[0].getTag() == null) {
                 throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 164));
@@ -67,7 +67,7 @@ public class DataBinderMapperImpl extends ooOOo_2 {
     }
 
     @Override
-    public ViewDataBinding oOoo0ooo(ooOo0o00_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = typeIds.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -177,8 +177,8 @@ public class DataBinderMapperImpl extends ooOOo_2 {
     }
 
     @Override
-    public List<ooOOo_2> oOoooO0O() {
-        ArrayList<ooOOo_2> result = new ArrayList<ooOOo_2>(21);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(21);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new com.dn.vi.app.base.DataBinderMapperImpl());
@@ -204,7 +204,7 @@ public class DataBinderMapperImpl extends ooOOo_2 {
     }
 
     @Override
-    public int ooOOo(final String tag) {
+    public int getLayoutId(final String tag) {
         if (tag == null) {
             return 0;
         }

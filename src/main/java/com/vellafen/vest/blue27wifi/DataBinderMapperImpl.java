@@ -18,9 +18,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import index.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends index.binding.DataBinderMapper {
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
 
   private static final int LAYOUT_TOOLBARHEADER = 9;
 
@@ -149,9 +149,9 @@ public class DataBinderMapperImpl extends index.binding.DataBinderMapper {
   }
 
   @Override
-  public java.util.List<index.binding.DataBinderMapper> collectDependencies(
+  public java.util.List<androidx.databinding.DataBinderMapper> collectDependencies(
       ) {
-    java.util.List<index.binding.DataBinderMapper> result = new java.util.ArrayList<index.binding.DataBinderMapper>(22);
+    java.util.List<androidx.databinding.DataBinderMapper> result = new java.util.ArrayList<androidx.databinding.DataBinderMapper>(22);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dn.vi.app.base.DataBinderMapperImpl());

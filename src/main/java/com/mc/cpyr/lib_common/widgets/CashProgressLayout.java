@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import binding.observable.ObservableValue;
-import binding.observable.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 带有提现标志的进度条
@@ -115,7 +115,7 @@ public final class CashProgressLayout extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(this.getContext());
         int layoutId = SceneResponse.libcommon_layout_cash_progress;
         boolean attachToParent = true;
-        ViewDataBinding inflated = ResourceDrawables.inflate(inflater, layoutId, (ViewGroup) this, attachToParent);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, layoutId, (ViewGroup) this, attachToParent);
         this.binding = (CashProgressBinding) inflated;
         this.binding.setView(this);
     }

@@ -64,8 +64,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import index.binding.DataBinderMapper;
-import index.binding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(51);

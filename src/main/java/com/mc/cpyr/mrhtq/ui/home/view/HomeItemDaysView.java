@@ -21,7 +21,7 @@ import core.weather.app.module.main.databinding.HomeItemDaysBinding;
 import core.weather.app.module.main.databinding.WeatherDayItemBinding;
 import app.ads.banner.BannerContainer;
 
-import databinder.util.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
 import videoCoverView.binding.adapter.BitmapBinder;
 
 import android.content.Context;
@@ -59,7 +59,7 @@ public final class HomeItemDaysView extends RelativeLayout {
         Checks.requireParamNonNull(context, StringDecoder.decode(new byte[]{}, 64));
         Object systemService = context.getSystemService(StringDecoder2.decode(new byte[]{}, 130));
         if (systemService != null) {
-            ViewDataBinding inflated = ResourceDrawables.inflate((LayoutInflater) systemService, SceneResponse.mrhtq_item_home_day, this, true);
+            ViewDataBinding inflated = DataBindingUtil.inflate((LayoutInflater) systemService, SceneResponse.mrhtq_item_home_day, this, true);
             Checks.requireValueNonNull(inflated, StringDecoder.decode(new byte[]{}, 239));
             this.binding = (HomeItemDaysBinding) inflated;
             initRecyclerView();

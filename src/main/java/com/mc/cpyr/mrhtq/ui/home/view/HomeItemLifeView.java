@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import binder.util.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View  生活指数

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ooOoo00.o00OO00O.ooOoo00_2;
+import androidx.databinding.DataBindingUtil;
 
 public final class WeatherAwardView extends RelativeLayout {
     public final ooOo0o00_2 itemsLazy;
@@ -140,7 +140,7 @@ public final class WeatherAwardView extends RelativeLayout {
                     StringDecoder.decode(new byte[0], 6)
             );
         }
-        ViewDataBinding viewDataBinding = ooOoo00_2.ooOOOoo0(
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(
                 (LayoutInflater) object,
                 SceneResponse.sztq_view_weather_award_layout,
                 this,

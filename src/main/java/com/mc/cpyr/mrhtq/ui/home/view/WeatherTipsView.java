@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ooOoo00.o00OO00O.ooOoo00_2;
+import androidx.databinding.DataBindingUtil;
 
 public final class WeatherTipsView extends RelativeLayout {
     public final AtomicBoolean enabled;
@@ -56,7 +56,7 @@ public final class WeatherTipsView extends RelativeLayout {
         if (object == null) {
             throw new oOO00O0O_2(StringDecoder.decode(new byte[0], 119));
         }
-        ViewDataBinding viewDataBinding = ooOoo00_2.ooOOOoo0((LayoutInflater) object, SceneResponse.view_weather_tips_layout, this, true);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate((LayoutInflater) object, SceneResponse.view_weather_tips_layout, this, true);
         o00OO00O_2.ooOo0o00(viewDataBinding, StringDecoder2.decode(new byte[0], 72));
         WeatherTipsBinding weatherTipsBinding = (WeatherTipsBinding) viewDataBinding;
     }

@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
 
 import support.view.drawable.BitmapBinder;
 
-import shared.binding.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
 
 public final class AwardBtnView extends ConstraintLayout {
     public AwardBtnViewBinding binding;
@@ -88,7 +88,7 @@ public final class AwardBtnView extends ConstraintLayout {
     }
 
     public final void setupViews() {
-        ViewDataBinding viewBinding = ResourceDrawables.inflate(LayoutInflater.from(getContext()), Layouts.award_btn_view, this, true);
+        ViewDataBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), Layouts.award_btn_view, this, true);
         this.binding = (AwardBtnViewBinding) viewBinding;
         TextView textView;
         String str;

@@ -30,7 +30,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import index.binding.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
 
 public final class RedPackMainView extends RelativeLayout implements CityView {
     public TextItem weatherData;
@@ -287,7 +287,7 @@ public final class RedPackMainView extends RelativeLayout implements CityView {
     }
 
     public final void initBinding() {
-        ViewDataBinding viewDataBinding = ResourceDrawables.inflate(LayoutInflater.from(getContext()), SceneResponse.view_redpack_main, this, true);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), SceneResponse.view_redpack_main, this, true);
         Intrinsics.ooOo0o00(viewDataBinding, StringDecoder.decode(new byte[]{}, 10));
         this.binding = (RedPackMainBinding) viewDataBinding;
         updateState();

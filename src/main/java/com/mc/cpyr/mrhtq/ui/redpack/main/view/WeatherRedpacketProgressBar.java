@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import index.databinding.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
 
 public final class WeatherRedpacketProgressBar extends ConstraintLayout {
 
@@ -74,7 +74,7 @@ public final class WeatherRedpacketProgressBar extends ConstraintLayout {
     }
 
     public final void inflateBinding() {
-        ViewDataBinding binding1 = ResourceDrawables.inflate(LayoutInflater.from(getContext()), SceneResponse.weather_redpacket_progress, this, true);
+        ViewDataBinding binding1 = DataBindingUtil.inflate(LayoutInflater.from(getContext()), SceneResponse.weather_redpacket_progress, this, true);
         Checks.checkNotNullExpressionValue(binding1, StringDecoder2.decode(new byte[]{}, 79));
         binding = (WeatherRedpacketProgressBinding) binding1;
         if (binding == null) {
