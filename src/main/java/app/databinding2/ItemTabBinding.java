@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 public class ItemTabBinding extends TabItemBaseBinding {
 
-    public static final ViewDataBinding.OO0_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -27,35 +27,35 @@ public class ItemTabBinding extends TabItemBaseBinding {
     }
 
     public ItemTabBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.o0O0OOO0(component, view, 5, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
 
     public ItemTabBinding(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, 0, (TextView) objArr[3], (View) objArr[4], (ImageView) objArr[1], (TextView) objArr[2]);
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
-        oOO00O0o(view);
-        o0ooOO00();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void o0ooOO00() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        ooOOO0OO();
+        requestRebind();
     }
 
 
     @Override
-    public boolean O0000O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void oOOO00OO() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -63,7 +63,7 @@ public class ItemTabBinding extends TabItemBaseBinding {
 
 
     @Override
-    public boolean o0O00o0O(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 public class MainBinding extends MainBaseBinding {
 
-    public static final ViewDataBinding.OO0_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -25,34 +25,34 @@ public class MainBinding extends MainBaseBinding {
     }
 
     public MainBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.o0O0OOO0(component, view, 3, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, sIncludes, sViewsWithIds));
     }
 
     public MainBinding(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, 0, (BottomNavigationView) objArr[2], (ConstraintLayout) objArr[0], (ViewPager) objArr[1]);
         this.contentLayout.setTag(null);
-        oOO00O0o(view);
-        o0ooOO00();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void o0ooOO00() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        ooOOO0OO();
+        requestRebind();
     }
 
 
     @Override
-    public boolean O0000O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void oOOO00OO() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -60,7 +60,7 @@ public class MainBinding extends MainBaseBinding {
 
 
     @Override
-    public boolean o0O00o0O(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

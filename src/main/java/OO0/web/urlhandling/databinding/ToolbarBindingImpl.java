@@ -13,15 +13,15 @@ public class ToolbarBindingImpl extends ToolbarBinding {
     public long dirtyFlags = -1;
 
     @Override // androidx.databinding.ViewDataBinding
-    public void o0ooOO00() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        ooOOO0OO();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean O0000O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -39,12 +39,12 @@ public class ToolbarBindingImpl extends ToolbarBinding {
     public ToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, 0, (Toolbar) objects[0]);
         this.toolbar.setTag(null);
-        oOO00O0o(root);
-        o0ooOO00();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void oOOO00OO() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -22,15 +22,15 @@ public class WebLayoutBindingImpl extends MelriTixViewModel {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void o0ooOO00() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        ooOOO0OO();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean O0000O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -49,12 +49,12 @@ public class WebLayoutBindingImpl extends MelriTixViewModel {
         super(bindingComponent, root, 0, (FrameLayout) objects[1], (FrameLayout) objects[2]);
         this.toolbarContainer = (LinearLayout) objects[0];
         this.toolbarContainer.setTag(null);
-        oOO00O0o(root);
-        o0ooOO00();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void oOOO00OO() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -34,7 +34,7 @@ public class AdPicBinding extends AppViewBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
-        o0ooOO00();
+        invalidateAll();
     }
 
     @Override
@@ -54,16 +54,16 @@ public class AdPicBinding extends AppViewBinding {
 
     // Marks the bindings dirty and requests a rebind.
     @Override
-    public void o0ooOO00() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        ooOOO0OO();
+        requestRebind();
     }
 
     // Clears the dirty flags; there is nothing else to bind.
     @Override
-    public void oOOO00OO() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
