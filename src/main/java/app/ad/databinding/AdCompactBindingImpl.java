@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ad.ViewIds;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class AdCompactBindingImpl extends AdBindingBase {
 
@@ -19,11 +19,11 @@ public class AdCompactBindingImpl extends AdBindingBase {
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public AdCompactBindingImpl(BindingComponent component, View view) {
+    public AdCompactBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 4, sIncludes, sViewsWithIds));
     }
 
-    public AdCompactBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    public AdCompactBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (TextView) bindings[2], (TextView) bindings[3], (FrameLayout) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

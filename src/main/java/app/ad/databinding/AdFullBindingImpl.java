@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.ad.ViewIds;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class AdFullBindingImpl extends AdFullBinding {
 
@@ -21,11 +21,11 @@ public class AdFullBindingImpl extends AdFullBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
-    public AdFullBindingImpl(BindingComponent component, View view) {
+    public AdFullBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 10, sIncludes, sViewsWithIds));
     }
 
-    public AdFullBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    public AdFullBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (TextView) bindings[7], (ImageView) bindings[8], (TextView) bindings[5], (ImageView) bindings[3], (ImageView) bindings[9], (LottieAnimationView) bindings[6], (TextView) bindings[4], (FrameLayout) bindings[2], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[0]);
         this.rootView.setTag(null);
         setRootTag(view);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ad.ViewIds;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class AdLargeBindingImpl extends AdLargeBinding {
 
@@ -21,11 +21,11 @@ public class AdLargeBindingImpl extends AdLargeBinding {
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public AdLargeBindingImpl(BindingComponent component, View view) {
+    public AdLargeBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 6, sIncludes, sViewsWithIds));
     }
 
-    public AdLargeBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    public AdLargeBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (Button) bindings[3], (TextView) bindings[4], (ImageView) bindings[5], (TextView) bindings[2], (FrameLayout) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
