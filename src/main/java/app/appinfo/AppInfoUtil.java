@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
-import app.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import titleView.runtime.internal.Checks;

@@ -2,7 +2,7 @@ package app.context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.base.lib.core.util.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 
 import app.base.common.listener.Toaster;
 

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import app.base.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.core.strings.StringDecoder;
 import app.core.strings.StringDecoder2;
 

@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo;
 import OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O;
-import app.base.common.util.context.holder.AppContext;
+import app.storage2.AppContextHolder.AppContext;
 import app.resources.StringResourceIds;
 import app.web.client.WebLauncher;
 import app.debugger.tools.AppProxy;

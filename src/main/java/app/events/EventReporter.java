@@ -1,6 +1,6 @@
 package app.events;
 
-import app.platform.system.context.provider.holder.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.text.codec.runtime.decoder.StringDecoder;
 import app.text.codec.runtime.decoder.StringDecoder2;
 import app.debugger.tools.EventDispatcher;

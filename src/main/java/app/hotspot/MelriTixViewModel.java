@@ -1,7 +1,7 @@
 package app.hotspot;
 
 import app.autosize.model.Callback2;
-import app.autosize.model.Resource;
+import app.core.common.data.Resource;
 import app.kit.strings.StringCipher;
 import app.ui.base.binding.BaseViewModel;
 import app.ui.fragment.FragmentFactory;

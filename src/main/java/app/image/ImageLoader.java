@@ -3,7 +3,7 @@ package app.image;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 import app.result.Callback2;
-import app.result.Resource;
+import app.core.common.data.Resource;
 import app.router.BaseRouter;
 import app.strings.PrimaryStringDecoder;
 import app.strings.SecondaryStringDecoder;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.diagnostics.Logger;
 import app.lib.base.arch.Callback2;
-import app.lib.base.arch.Resource;
+import app.core.common.data.Resource;
 import app.config2.AppConfig;
 import app.model.typed.spec.SignatureList;
 import app.data.store2.MmkvStore;

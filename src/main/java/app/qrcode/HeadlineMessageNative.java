@@ -4,7 +4,7 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.base.util.core.common.log.LogConfig;
 import app.base.util.core.common.log.Logger;
-import app.data.json.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.support.text.crypto.strings.StringDecoder;
 import app.support.text.crypto.strings.StringDecryptor;
 
@@ -417,25 +417,25 @@ public final class HeadlineMessageNative {
      * Response of the city request; the center of the rectangle is stored as the location.
      */
     public static final class CityLookupResult {
-        @JsonField("status")
+        @SerializedName("status")
         private String status = StringDecoder.decode(new byte[]{}, 7);
 
-        @JsonField("info")
+        @SerializedName("info")
         private String info = "";
 
-        @JsonField("infocode")
+        @SerializedName("infocode")
         private String infocode = "";
 
-        @JsonField("province")
+        @SerializedName("province")
         private String province = "";
 
-        @JsonField("city")
+        @SerializedName("city")
         private String city = "";
 
-        @JsonField("adcode")
+        @SerializedName("adcode")
         private String adcode = "";
 
-        @JsonField("rectangle")
+        @SerializedName("rectangle")
         private String rectangle = "";
 
         public transient Location location;
@@ -498,7 +498,7 @@ public final class HeadlineMessageNative {
      * It provides access to the retrieved geographical coordinates string.
      */
     public static final class GeocodeResult {
-        @JsonField("location")
+        @SerializedName("location")
         private String coordinates = "";
 
         public String longitudeText = "";
@@ -528,7 +528,7 @@ public final class HeadlineMessageNative {
      * capturing the component-level details of a resolved address.
      */
     public static final class RegeoResult {
-        @JsonField("addressComponent")
+        @SerializedName("addressComponent")
         private AddressComponent addressComponent;
 
         public final AddressComponent getAddressComponent() {
@@ -536,19 +536,19 @@ public final class HeadlineMessageNative {
         }
 
         public static final class AddressComponent {
-            @JsonField("adcode")
+            @SerializedName("adcode")
             private String adcode = "";
 
-            @JsonField("province")
+            @SerializedName("province")
             private String province = "";
 
-            @JsonField("city")
+            @SerializedName("city")
             private String city = "";
 
-            @JsonField("district")
+            @SerializedName("district")
             private String district = "";
 
-            @JsonField("township")
+            @SerializedName("township")
             private String township = "";
 
             /***

@@ -21,7 +21,7 @@ import java.util.List;
 import app.cache.pages.log.AppLogger;
 import app.base.lib.common.utils.system.CachePaths;
 import app.base.lib.common.utils.system.PackageHelper;
-import app.base.lib.common.context.holder.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.protect.strings.codec.impl.StringDecoder;
 import app.protect.strings.codec.impl.StringDecoder2;
 

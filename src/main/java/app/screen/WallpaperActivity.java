@@ -24,7 +24,7 @@ import com.tz.gg.kits.kl.KHReceiver;
 import core.base.sdk.common.report.channel.Reporter;
 import core.base.sdk.common.report.device.DeviceCheck;
 import core.base.sdk.common.ui.chain.StepChain;
-import core.base.sdk.common.ui.kit.AppContext;
+import app.storage2.AppContextHolder.AppContext;
 import core.base.sdk.common.ui.kit.BaseFragment;
 import core.base.sdk.common.ui.kit.ScreenFragment;
 import core.base.sdk.common.ui.kit.UiPoster;

@@ -13,7 +13,7 @@ import app.base.lib.common.ui.fragment.BaseFragment;
 import app.base.lib.common.ui.timer.TimeoutHelper;
 import app.base.lib.common.ui.view.ViewUtils;
 import app.feature.core.common.Callback2;
-import app.feature.core.common.Resource;
+import app.core.common.data.Resource;
 import app.config2.Router;
 import app.config2.AppConfig;
 import app.model.typed.TypedValue2;

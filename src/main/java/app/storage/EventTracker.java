@@ -3,7 +3,7 @@ package app.storage;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.debugger.tools.EventDispatcher;
-import app.base.runtime.env.context.holder.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.common.util.text.decode.StringDecoder;
 import app.common.util.text.decode.StringDecoder2;
 

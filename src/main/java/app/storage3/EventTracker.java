@@ -1,7 +1,7 @@
 package app.storage3;
 
 import app.debugger.tools.EventDispatcher;
-import app.framework.base.common.context.util.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.guard.strings.codec.runtime.StringDecoder;
 import app.guard.strings.codec.runtime.StringDecoder2;
 

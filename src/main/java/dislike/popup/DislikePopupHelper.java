@@ -9,7 +9,7 @@ import com.bytedance.sdk.dp.R;
 
 import java.lang.ref.WeakReference;
 
-import dp.sdk.core.base.utils.app.AppContextHolder;
+import app.storage2.AppContextHolder;
 import dp.sdk.core.base.utils.display.DimenUtils;
 import dp.sdk.core.base.ui.dislike.popup.listener.DislikeListener;
 

@@ -6,7 +6,7 @@ import app.model.session.CardItem;
 import app.ui.fragment.NewsConfig;
 import app.model.session.StringPair;
 import app.logging.TaggedLogger;
-import app.api.common.result.Resource;
+import app.core.common.data.Resource;
 import news.repository.cache.NewsCache;
 import app.news.baidu.impl.News360Source;
 import app.news.baidu.impl.NewsBaiduImpl;

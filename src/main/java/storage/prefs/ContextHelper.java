@@ -1,7 +1,7 @@
 package storage.prefs;
 
 import app.debugger.tools.EventDispatcher;
-import app.runtime.base.core.shared.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;

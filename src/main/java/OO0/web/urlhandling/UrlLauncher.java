@@ -6,7 +6,7 @@ import actionBtn.common.util.callback.ResultEmitter;
 import app.support.text.codec.impl.StringDecoder;
 import app.support.text.codec.impl.StringDecoder2;
 import app.base.common.core.log.util.Logger;
-import app.base.common.core.runtime.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 
 import android.app.Activity;
 import android.content.Context;

@@ -2,29 +2,29 @@ package ad.code.model;
 
 import ad.guard.strings.codec.decoder.StringDecoder;
 import ad.guard.strings.codec.decoder.StringDecoder2;
-import ad.json.mapping.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class ReportRequest {
 
     /**
      * dpId 默认空
      */
-    @JsonField("dpId")
+    @SerializedName("dpId")
     private String dpId = "";
 
     /**
      * url 默认空
      */
-    @JsonField("url")
+    @SerializedName("url")
     private String url = "";
 
     /**
      * taskId 默认空
      */
-    @JsonField("taskid")
+    @SerializedName("taskid")
     private String taskId = "";
 
-    @JsonField("model")
+    @SerializedName("model")
     private String model = StringDecoder2.decode(new byte[]{}, 44);
 
     static {

@@ -2,7 +2,7 @@ package ad.code.model;
 
 import ad.guard.strings.codec.decoder.StringDecoder;
 import ad.guard.strings.codec.decoder.StringDecoder2;
-import ad.json.mapping.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 import stdlib.jvm.internal.Checks;
 
 /**
@@ -10,7 +10,7 @@ import stdlib.jvm.internal.Checks;
  */
 public final class SwitchConfig {
 
-    @JsonField("tool")
+    @SerializedName("tool")
     private String tool;
 
     @Alias("n1")
@@ -19,40 +19,40 @@ public final class SwitchConfig {
     @Alias("o1")
     private String o1Value;
 
-    @JsonField("phone")
+    @SerializedName("phone")
     private String phone;
 
-    @JsonField("lottery")
+    @SerializedName("lottery")
     private String lottery;
 
-    @JsonField("ggl")
+    @SerializedName("ggl")
     private String ggl;
 
-    @JsonField("ccy")
+    @SerializedName("ccy")
     private String ccy;
 
-    @JsonField("wd")
+    @SerializedName("wd")
     private String wdSwitch;
 
-    @JsonField("yx")
+    @SerializedName("yx")
     private String yxValue;
 
     @Alias("p1")
     private String p1Value;
 
-    @JsonField("csy")
+    @SerializedName("csy")
     private String csy;
 
-    @JsonField("r_enable")
+    @SerializedName("r_enable")
     private String rEnable;
 
-    @JsonField("r_enable2")
+    @SerializedName("r_enable2")
     private String rEnableSecondary;
 
-    @JsonField("r_report")
+    @SerializedName("r_report")
     private String rReport;
 
-    @JsonField("c_enable")
+    @SerializedName("c_enable")
     private String cEnable;
 
     /**

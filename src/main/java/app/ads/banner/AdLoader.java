@@ -3,7 +3,7 @@ package app.ads.banner;
 import androidx.fragment.app.FragmentManager;
 
 import app.ads.mediation.sdk.format.gate.store.AppStore;
-import app.base.core.ad.route.typed.spec.LoadState;
+import app.model.typed.spec.LoadState;
 import app.util.callback.Consumer;
 import app.step.fragment.ActionDialogFragment;
 import app.util.text.codec.decode.StringDecoder;

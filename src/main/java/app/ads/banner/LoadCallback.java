@@ -1,6 +1,6 @@
 package app.ads.banner;
 
-import app.base.core.ad.route.typed.spec.LoadState;
+import app.model.typed.spec.LoadState;
 import app.base.core.callback.Callback2;
 import app.util.callback.Consumer;
 import app.util.text.codec.decode.StringDecoder;

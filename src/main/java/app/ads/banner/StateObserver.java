@@ -2,7 +2,7 @@ package app.ads.banner;
 
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
-import app.base.core.ad.route.typed.spec.LoadState;
+import app.model.typed.spec.LoadState;
 import app.base.core.callback.Callback2;
 import app.util.text.codec.decode.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;

@@ -41,7 +41,7 @@ import app.analytics.tracking.style.FeedAdStyle;
 import app.common.core.lib.arch.base.BaseFragment;
 import app.common.core.lib.arch.base.PageContext;
 import app.common.core.lib.arch.base.PageContexts;
-import app.common.core.lib.arch.data.Resource;
+import app.core.common.data.Resource;
 import app.common.core.lib.arch.list.TypedListAdapter;
 import app.common.core.lib.support.stats.Analytics;
 import app.common.core.lib.support.theme.ThemeColors;

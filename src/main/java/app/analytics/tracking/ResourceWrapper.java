@@ -1,11 +1,11 @@
 package app.analytics.tracking;
 
-import app.data.json.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class ResourceWrapper<T> {
-   @JsonField( value = "res" )
+   @SerializedName( value = "res" )
    private T resource;
-   @JsonField( value = "version" )
+   @SerializedName( value = "version" )
    private String version = "";
 
    public final T getResource() {

@@ -11,7 +11,7 @@ import app.junk.manager.JunkScanner;
 import app.cache.pages.log.AppLogger;
 import app.base.lib.common.util.pkg.CachePaths;
 import app.base.lib.common.util.pkg.PackageHelper;
-import app.base.lib.common.context.holder.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.common.util.text.decode.StringDecoder;
 import app.common.util.text.decode.StringDecoder2;
 import common.flow.core.emit.ResultEmitter;

@@ -7,7 +7,7 @@ import app.task.Job;
 import app.diagnostics.ProcessManager;
 import app.cache.pages.log.AppLogger;
 import app.base.lib.common.util.pkg.PackageHelper;
-import app.base.lib.common.context.holder.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.common.util.text.decode.StringDecoder;
 import app.common.util.text.decode.StringDecoder2;
 import common.flow.core.emit.ResultEmitter;

@@ -6,7 +6,7 @@ import titleView.runtime.internal.ArticleRef;
 import titleView.runtime.internal.Checks;
 
 import base.logging.impl.Logger;
-import base.core.util.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import base.core.util.TaskDispatcher;
 import base.ui.BaseDialogFragment;
 import app.AppStrings;

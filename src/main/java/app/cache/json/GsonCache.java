@@ -1,9 +1,9 @@
 package app.cache.json;
 
 import app.appinfo.DateHelper;
-import app.base.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.base.logging.Logger;
-import app.base.storage.ResponseItem;
+import app.shared.base.core.data.model.ResponseItem;
 import app.base.storage.WorkManagerProvider;
 
 import com.google.gson.Gson;

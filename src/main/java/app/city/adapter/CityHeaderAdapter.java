@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import app.base.core.support.network.response.ResponseItem;
+import app.shared.base.core.data.model.ResponseItem;
 import app.base.core.support.util.log.LogUtils;
 import app.common.ext.view.ViewExtKt;
 import app.common.recycler.base.adapter.BaseBindingAdapter;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.weather.model.Place;
 import app.data.store.LocationRepository;
 import com.example.app.core.resources.databinding.DelCityItemBinding;
-import com.common.android.support.base.event.Event;
+import app.common.state.Event;
 import com.common.android.support.base.util.ui.Toasts;
 import app.ui.base.binding.BindingListAdapter;
 import app.ui.base.OnItemClickListener;

@@ -6,9 +6,9 @@ import app.qrcode.DayChecker;
 import app.util.Stopwatch;
 import codec.text.StringDecoder;
 import codec.text.StringDecoder2;
-import core.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import core.logging.Logger;
-import core.storage.ResponseItem;
+import app.shared.base.core.data.model.ResponseItem;
 import core.storage.WorkManagerProvider;
 
 import com.google.gson.Gson;

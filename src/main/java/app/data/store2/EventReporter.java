@@ -1,7 +1,7 @@
 package app.data.store2;
 
 import app.debugger.tools.EventDispatcher;
-import app.framework.base.runtime.env.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.guard.strings.codec.impl.StringDecoder;
 import app.guard.strings.codec.impl.StringDecoder2;
 

@@ -2,7 +2,7 @@ package app.data.store3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.framework.core.runtime.env.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.protect.strings.codec.impl.StringDecoder;
 import app.protect.strings.codec.impl.StringDecoder2;
 import app.debugger.tools.EventDispatcher;

@@ -6,7 +6,7 @@ import O0O00oo.ooOo0o00_2;
 import O0O00oo.o0oo00OO.oOO00O0O_2;
 import O0O00oo.oOO0oO.oo00O0o0;
 
-import app.core.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.core.decode.StringCipher;
 import app.core.decode.StringDecoder;
 import app.core.device.RegionInfo;

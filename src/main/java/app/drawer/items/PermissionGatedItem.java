@@ -2,7 +2,7 @@ package app.drawer.items;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.base.log.Logger;
 import app.strings.EncodedStrings;
 import app.fragment.route.FragmentRoute;

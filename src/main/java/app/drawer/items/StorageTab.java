@@ -11,7 +11,7 @@ import app.menu.item.BaseMenuItem;
 import app.strings.EncodedStrings;
 import com.qandroidtc.ytactsclean.di.R;
 import app.lib.support.runtime.log.output.Logger;
-import app.lib.support.runtime.env.context.holder.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.text.codec.util.decoder.StringDecoder;
 import app.text.codec.util.decoder.StringDecoder2;
 

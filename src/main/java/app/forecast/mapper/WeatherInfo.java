@@ -1,6 +1,6 @@
 package app.forecast.mapper;
 
-import app.serialization.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.common.util.text.codec.StringDecoder;
 import app.common.util.text.codec.StringDecoder2;
 import titleView.commLayout.util.Checks;
@@ -10,59 +10,59 @@ import java.util.Calendar;
 import java.util.Date;
 
 public final class WeatherInfo {
-    @JsonField("t")
+    @SerializedName("t")
     private CharSequence temperature;
 
-    @JsonField("tl")
+    @SerializedName("tl")
     private CharSequence lowTemperature;
 
-    @JsonField("th")
+    @SerializedName("th")
     private CharSequence highTemperature;
 
-    @JsonField("wc")
+    @SerializedName("wc")
     private CharSequence weatherCode;
 
-    @JsonField("wn")
+    @SerializedName("wn")
     private CharSequence windName;
 
     public transient int windScale;
 
-    @JsonField("hu")
+    @SerializedName("hu")
     private CharSequence humidity;
 
-    @JsonField("pr")
+    @SerializedName("pr")
     private CharSequence pressure;
 
-    @JsonField("wd")
+    @SerializedName("wd")
     private CharSequence windDirection;
 
-    @JsonField("wi")
+    @SerializedName("wi")
     private CharSequence windIntensity;
 
-    @JsonField("uv")
+    @SerializedName("uv")
     private CharSequence uvIndex;
 
-    @JsonField("aqi")
+    @SerializedName("aqi")
     private CharSequence aqi;
 
-    @JsonField("vis")
+    @SerializedName("vis")
     private CharSequence visibility;
 
-    @JsonField("srt")
+    @SerializedName("srt")
     private CharSequence sunrise;
 
-    @JsonField("sst")
+    @SerializedName("sst")
     private CharSequence sunset;
 
     public transient CharSequence note;
 
-    @JsonField("h")
+    @SerializedName("h")
     private CharSequence hour;
 
-    @JsonField("d")
+    @SerializedName("d")
     private CharSequence day;
 
-    @JsonField("d")
+    @SerializedName("d")
     private CharSequence dateText;
 
 
@@ -70,33 +70,33 @@ public final class WeatherInfo {
 
     public transient String weatherType;
 
-    @JsonField("tlv")
+    @SerializedName("tlv")
     private int temperatureLevel;
 
-    @JsonField("thlv")
+    @SerializedName("thlv")
     private int highTempLevel;
 
-    @JsonField("tllv")
+    @SerializedName("tllv")
     private int lowTempLevel;
 
-    @JsonField("wlv")
+    @SerializedName("wlv")
     private int windLevel;
 
-    @JsonField("lifeLv")
+    @SerializedName("lifeLv")
     private CharSequence lifeIndex;
 
-    @JsonField("coldLv")
+    @SerializedName("coldLv")
     private CharSequence coldIndex;
 
-    @JsonField("")
+    @SerializedName("")
     private CharSequence sportsIndex;
 
-    @JsonField("dressingLv")
+    @SerializedName("dressingLv")
     private CharSequence dressingIndex;
 
     public transient String timeText;
 
-    @JsonField("aqilv")
+    @SerializedName("aqilv")
     private int aqiLevel;
 
     public transient Date date;

@@ -12,7 +12,7 @@ import app.config3.OnlineConfig;
 import app.debugger.tools.DebugMarker;
 import app.debugger.tools.ReportThrottle;
 import app.feed.core.news.view.NewsFeedPage;
-import app.common.base.kit.context.holder.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.common.base.kit.logging.core.Logger;
 import app.strings.EncodedStrings;
 import OO0.o0OOoO0.oOoooO0O.oOoooO0O.ooOOo.oOoooO0O;

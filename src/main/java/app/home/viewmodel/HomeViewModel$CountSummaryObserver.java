@@ -9,7 +9,7 @@ import app.data.store.ItemRepository;
 import app.weather.work.WorkScheduler;
 import app.common.log.Logger;
 import app.common.log.LogLevel;
-import app.common.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 
 import ooOoo00.oOOOO0oo.OooOOO0;
 import ooOoo00.oOOOO0oo.oo00O0o0;

@@ -20,8 +20,8 @@ import com.project.app.data.source.repository.local.PageRepository;
 import com.project.app.home.model.CodeMapper;
 import com.project.app.home.model.ViewData;
 import app.util.TextItem;
-import com.core.common.lib.data.wrapper.Resource;
-import com.core.common.lib.net.response.ResponseItem;
+import app.core.common.data.Resource;
+import app.shared.base.core.data.model.ResponseItem;
 import com.core.common.lib.util.log.LogUtils;
 
 import oo00Ooo.oOoooO0O.oOoooO0O.o0OOoO0.o0OOoO0;

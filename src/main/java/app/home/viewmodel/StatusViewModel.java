@@ -3,11 +3,11 @@ package app.home.viewmodel;
 import androidx.lifecycle.LiveData;
 
 import app.ui.base.binding.BaseViewModel;
-import app.core.common.util.android.context.AppContextHolder;
-import app.core.common.util.android.state.Event;
-import app.core.common.util.android.state.Event.LabeledEvent;
-import app.core.common.util.android.state.Event.ValueChangeEvent;
-import app.core.common.util.android.state.Event.ValueEvent;
+import app.storage2.AppContextHolder;
+import app.common.state.Event;
+import app.common.state.Event.LabeledEvent;
+import app.common.state.Event.ValueChangeEvent;
+import app.common.state.Event.ValueEvent;
 import app.core.common.util.logging.impl.Log;
 import app.core.common.util.logging.impl.Logger;
 import app.guard.strings.codec.runtime.StringDecoder;

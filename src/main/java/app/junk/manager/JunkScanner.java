@@ -11,7 +11,7 @@ import app.cache.pages.log.AppLogger;
 import app.ui.model.Item;
 import app.ui.model.ItemEntry;
 import app.ui.model.ItemGroup;
-import app.common.base.core.app.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.common.base.core.util.android.CachePaths;
 import app.common.base.core.util.android.ResourceHelper;
 import app.protect.strings.codec.runtime.StringDecoder;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.app.baselib.ext.ViewModelExtKt;
 import app.ui.base.binding.BaseViewModel;
-import com.app.core.model.Resource;
+import app.core.common.data.Resource;
 import com.app.sceneslib.bean.network.NetworkInfo;
 import com.app.sceneslib.data.NetworkRepository;
 import com.app.sceneslib.data.scan.DeviceScanner;

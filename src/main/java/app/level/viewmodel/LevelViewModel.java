@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import O0O00oo.oo00O0o0.ooOoo00_2;
 import kotlin.Lazy;
 
-import app.core.base.support.context.global.holder.AppContext;
+import app.storage2.AppContextHolder.AppContext;
 import app.core.base.support.log.tagged.Logger;
-import app.core.base.support.network.response.ResponseItem;
+import app.shared.base.core.data.model.ResponseItem;
 import app.protect.strings.codec.impl.StringDecoder;
 import app.protect.strings.codec.impl.StringDecoder2;
 import app.ui.main.common.base.BaseDialogFragment;

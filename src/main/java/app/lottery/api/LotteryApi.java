@@ -3,7 +3,7 @@ package app.lottery.api;
 import app.debugger.tools.WeightedPicker;
 import app.core.strings.StringDecoder;
 import app.core.strings.StringDecoder2;
-import app.network.api.ResponseItem;
+import app.shared.base.core.data.model.ResponseItem;
 import app.network.api.WorkManagerProvider;
 
 import kotlin.ranges.IntRange;

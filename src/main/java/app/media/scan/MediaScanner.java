@@ -7,7 +7,7 @@ import app.ui.model.Item;
 import app.ui.model.ItemEntry;
 import app.ui.model.SimpleItem;
 import app.task.Job;
-import app.platform.android.base.runtime.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.platform.android.base.system.pkg.CachePaths;
 import app.platform.android.base.system.pkg.PackageHelper;
 import reactive.flow.core.emit.ResultEmitter;

@@ -3,7 +3,7 @@ package app.news.multi;
 import app.news.list.NewsListFragment;
 import com.app.modules.news.databinding.NewsFragmentBinding;
 import app.ui.binding2.BindingFragment;
-import com.app.base.data.Resource;
+import app.core.common.data.Resource;
 import app.logging.TaggedLogger;
 import app.ui.fragment.FragmentTag;
 import app.model.session.PageListener;

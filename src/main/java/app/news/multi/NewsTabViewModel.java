@@ -16,7 +16,7 @@ import app.model.session.PageListener;
 import app.model.session.StringPair;
 import app.ui.fragment.FragmentRouter;
 import com.app.lib.core.log.Logger;
-import com.app.lib.model.Resource;
+import app.core.common.data.Resource;
 import com.tool.text.codec.strings.StringDecoder;
 import com.tool.text.codec.strings.StringDecoder2;
 

@@ -2,7 +2,7 @@ package app.permission.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.framework.common.runtime.platform.context.holder.AppContext;
+import app.storage2.AppContextHolder.AppContext;
 import app.guard.text.codec.impl.StringDecoder;
 import app.guard.text.codec.impl.TextDecoder;
 import app.resources.IconResourceIds;

@@ -2,7 +2,7 @@ package app.scheduler.work;
 
 import O0O00oo.o0oo00OO.oOOOO0oo_2;
 
-import app.common.base.lib.android.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.common.base.lib.util.config.Function;
 import app.common.base.lib.util.config.LazyKt;
 import app.common.base.lib.util.log.LogKit;

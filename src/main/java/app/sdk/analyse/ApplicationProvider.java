@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import android.app.Application;
 
-import app.base.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 
 public final class ApplicationProvider extends Lambda<Application>
         implements Function0<Application> {

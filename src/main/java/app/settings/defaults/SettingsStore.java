@@ -4,7 +4,7 @@ import app.client.core.data.award.AwardCardType;
 import app.cache.json.GsonCache;
 import app.settings.model.RenderOptions;
 import app.debugger.tools.WeightedPicker;
-import app.remote.api.service.response.model.ResponseItem;
+import app.shared.base.core.data.model.ResponseItem;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import kotlin.Lazy;

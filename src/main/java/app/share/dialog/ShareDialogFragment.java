@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import app.common.framework.core.arch.event.Event;
+import app.common.state.Event;
 import app.common.framework.core.arch.fragment.NetworkService;
 import app.feature.weather.core.base.R;
 import app.feature.weather.core.base.databinding.BaseNetworkCheckBinding;

@@ -1,7 +1,7 @@
 package app.startup.lifecycle;
 
 import app.diagnostics.Logger;
-import app.feed.model.result.Resource;
+import app.core.common.data.Resource;
 import app.ui.fragment.FragmentRouter;
 import app.model.session.ComponentInfo;
 import app.debugger.tools.AppProxy;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.common.base.ui.fragment.binding.BaseFragment;
 import app.core.data.model.Callback2;
-import app.core.data.model.Resource;
+import app.core.common.data.Resource;
 import app.core.ui.databinding.BaseLandingBinding;
 import app.diagnostics.FragmentSwitcher;
 import app.diagnostics.Logger;

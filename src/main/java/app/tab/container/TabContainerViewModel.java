@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 
 import com.app.common.data.Callback2;
-import com.app.common.data.Resource;
+import app.core.common.data.Resource;
 import app.ui.fragment.FragmentFactory;
 import ad.code.model.TabConfig;
 import app.tabs.fragment.TabManager;

@@ -5,7 +5,7 @@ import O0O00oo.ooOo0o00_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.data.Resource;
+import app.core.common.data.Resource;
 import app.model.session.ComponentInfo;
 import app.model.session.PageListener;
 import ooOoo00.oOOOO0oo.o0o0Oo00;

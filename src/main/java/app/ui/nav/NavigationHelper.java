@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import app.core.context.AppContext;
+import app.storage2.AppContextHolder.AppContext;
 import app.security.strings.ByteStringDecoder;
 import app.security.strings.StringDecoder;
 

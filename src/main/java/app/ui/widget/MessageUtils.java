@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.context.AppContext;
+import app.storage2.AppContextHolder.AppContext;
 import app.security.strings.ByteStringDecoder;
 
 import o00ooOoO.oOoooO0O.oOoooO0O.ooOo0o00_2;

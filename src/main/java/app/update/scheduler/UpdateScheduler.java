@@ -1,6 +1,6 @@
 package app.update.scheduler;
 
-import app.runtime.core.support.context.holder.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.security.strings.codec.decoder.StringDecoder;
 import app.security.strings.codec.decoder.StringDecoder2;
 

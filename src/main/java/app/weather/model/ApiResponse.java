@@ -1,13 +1,13 @@
 package app.weather.model;
 
-import app.serialization.json.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResponse<T> {
-    @JsonField("data") 
+    @SerializedName("data") 
     private T data;
-    @JsonField("code") 
+    @SerializedName("code") 
     private int code;
-    @JsonField("message") 
+    @SerializedName("message") 
     private String message;
 
     public final T getData() {

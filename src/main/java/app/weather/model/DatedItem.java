@@ -1,9 +1,9 @@
 package app.weather.model;
 
-import app.serialization.json.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class DatedItem extends BaseDialogFragment {
 
-    @JsonField("date") 
+    @SerializedName("date") 
     private String date = "";
 }

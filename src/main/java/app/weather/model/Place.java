@@ -1,18 +1,18 @@
 package app.weather.model;
 
-import app.serialization.json.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.text.codec.runtime.decoder.StringDecoder;
 import app.text.codec.runtime.decoder.StringDecoder2;
 import runtime.jvm.internal.Checks;
 
 public class Place {
-    @JsonField("n") // n = name
+    @SerializedName("n") // n = name
     private String name = "";
-    @JsonField("ac") // ac = address
+    @SerializedName("ac") // ac = address
     private String address = "";
-    @JsonField("lng") // lng = longitude
+    @SerializedName("lng") // lng = longitude
     private String longitude = "";
-    @JsonField("lat") // lat = latitude
+    @SerializedName("lat") // lat = latitude
     private String latitude = "";
 
     public transient boolean enabled;

@@ -1,11 +1,11 @@
 package app.weather.model;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.weather.model.Models.BaseModel;
 
 public final class SceneConfig extends BaseModel {
 
-    @JsonField("date")
+    @SerializedName("date")
     private String date = "";
 
 }

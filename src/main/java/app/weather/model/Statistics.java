@@ -1,14 +1,14 @@
 package app.weather.model;
 
-import app.serialization.json.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.weather.core.service.api.base.model.BaseModel;
 
 public class Statistics<T> extends BaseModel {
-    @JsonField("min") 
+    @SerializedName("min") 
     private T min;
-    @JsonField("max") 
+    @SerializedName("max") 
     private T max;
-    @JsonField("avg") 
+    @SerializedName("avg") 
     private T average;
 
     public final T getMin() {

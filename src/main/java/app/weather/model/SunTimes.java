@@ -1,6 +1,6 @@
 package app.weather.model;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class SunTimes {
 
@@ -12,15 +12,15 @@ public class SunTimes {
         return this.sunrise;
     }
 
-    @JsonField("sunrise")
+    @SerializedName("sunrise")
     private Sunrise sunrise = new Sunrise();
 
-    @JsonField("sunset")
+    @SerializedName("sunset")
     private Sunset sunset = new Sunset();
 
 
     public final static class Sunrise {
-        @JsonField("time")
+        @SerializedName("time")
         private String time = "";
         public final String getTime() {
             return this.time;
@@ -28,7 +28,7 @@ public class SunTimes {
     }
 
     public final static class Sunset {
-        @JsonField("time")
+        @SerializedName("time")
         private String time = "";
         public final String getTime() {
             return this.time;

@@ -1,48 +1,48 @@
 package app.weather.model;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.data.remote.model.ValueEntry;
 import java.util.List;
 
 public final class WeatherResponse {
 
-    @JsonField("status")
+    @SerializedName("status")
     private String status = "";
 
-    @JsonField("description")
+    @SerializedName("description")
     private String description = "";
 
-    @JsonField("skycon")
+    @SerializedName("skycon")
     private List<ValueEntry<String>> skycons;
 
-    @JsonField("temperature")
+    @SerializedName("temperature")
     private List<ValueEntry<Float>> temperature;
 
-    @JsonField("cloudrate")
+    @SerializedName("cloudrate")
     private List<ValueEntry<Float>> cloudRate;
 
-    @JsonField("humidity")
+    @SerializedName("humidity")
     private List<ValueEntry<Float>> humidity;
 
-    @JsonField("pressure")
+    @SerializedName("pressure")
     private List<ValueEntry<Float>> pressure;
 
-    @JsonField("precipitation")
+    @SerializedName("precipitation")
     private List<ValueEntry<Float>> precipitation;
 
-    @JsonField("wind")
+    @SerializedName("wind")
     private List<WindInfo> wind;
 
-    @JsonField("visibility")
+    @SerializedName("visibility")
     private List<ValueEntry<Float>> visibility;
 
-    @JsonField("dswrf")
+    @SerializedName("dswrf")
     private List<ValueEntry<Float>> solarRadiation;
 
-    @JsonField("air_quality")
+    @SerializedName("air_quality")
     private AirQualityInfo airQuality;
 
-    @JsonField("serverTime")
+    @SerializedName("serverTime")
     private long serverTime;
 
 

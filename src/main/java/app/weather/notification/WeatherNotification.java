@@ -12,9 +12,9 @@ import O0O00oo.oOO0oO.oOoo0o0_2;
 
 import app.util.text.crypt.decoder.StringDecoder;
 import app.util.text.crypt.decoder.StringDecoder2;
-import app.base.lib.kit.core.state.Event;
+import app.common.state.Event;
 import app.base.lib.kit.logging.logger.Logger;
-import app.base.lib.kit.core.app.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.weather.core.common.res.R;
 
 import app.data.store.ItemRepository;

@@ -3,7 +3,7 @@ package app.weather.notification;
 import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.base.event.Event;
+import app.common.state.Event;
 import app.base.log.Logger;
 import app.data.store.LocationRepository;
 import app.forecast.mapper.SceneConfig;

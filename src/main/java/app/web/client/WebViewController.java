@@ -24,11 +24,11 @@ import uikit.state.ObservableValue;
 import uikit.state.ViewModelBuilder;
 import uikit.screen.host.HeadlineMessageNative;
 
-import app.core.base.lib.common.state.Event;
-import app.core.base.lib.common.state.Event.ValueEvent;
-import app.core.base.lib.common.state.Event.ValueChangeEvent;
-import app.core.base.lib.common.state.Event.LabeledEvent;
-import app.core.base.lib.common.android.AppContextHolder.AppContext;
+import app.common.state.Event;
+import app.common.state.Event.ValueEvent;
+import app.common.state.Event.ValueChangeEvent;
+import app.common.state.Event.LabeledEvent;
+import app.storage2.AppContextHolder.AppContext;
 import app.core.base.lib.diagnostics.log.Logger;
 import app.core.base.lib.common.android.ui.BaseDialogFragment;
 import app.support.text.codec.impl.TextCipher;

@@ -6,7 +6,7 @@ import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectResult;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
 import app.wifi.hotspot.HotspotManager2;
 import app.ui.system.LogUtil;
-import com.framework.base.core.app.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import com.guard.strings.runtime.decoder.StringDecoder;
 import com.guard.strings.runtime.decoder.StringDecoder2;
 

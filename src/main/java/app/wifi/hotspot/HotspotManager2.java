@@ -1,6 +1,6 @@
 package app.wifi.hotspot;
 
-import app.core.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.core.log.Logger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;

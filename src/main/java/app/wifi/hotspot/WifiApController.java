@@ -2,7 +2,7 @@ package app.wifi.hotspot;
 
 import app.core.security.strings.codec.StringDecoder;
 import app.core.security.strings.codec.StringDecoder2;
-import app.base.runtime.android.context.holder.AppContextHolder;
+import app.storage2.AppContextHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,7 @@ import dp.sdk.core.internal.business.ad.NativeAd;
 import dp.sdk.core.internal.business.bus.EventHub;
 import dp.sdk.core.internal.business.bus.HubEvent;
 import dp.sdk.core.internal.business.bus.HubListener;
-import dp.sdk.core.internal.business.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import dp.sdk.core.internal.business.event.DrawAdVisibilityEvent;
 import dp.sdk.core.internal.business.image.ImageLoader;
 import dp.sdk.core.internal.business.image.ImageRequest;

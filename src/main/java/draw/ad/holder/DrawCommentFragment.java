@@ -3,7 +3,7 @@ package draw.ad.holder;
 import sdk.content.feed.impl.base.web.Reporter;
 import sdk.content.feed.impl.base.web.WebViewConfigurator;
 import sdk.content.feed.impl.base.web.WebViewSetup;
-import sdk.content.feed.impl.core.app.AppContextHolder;
+import app.storage2.AppContextHolder;
 import sdk.content.feed.impl.core.bridge.JsCallback;
 import sdk.content.feed.impl.core.bridge.JsHelper;
 import sdk.content.feed.impl.core.bridge.JsMessage;

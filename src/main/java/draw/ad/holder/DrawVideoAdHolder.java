@@ -7,7 +7,7 @@ import app.sdk.dp.core.internal.ad.AdReporter;
 import app.sdk.dp.core.internal.bus.DrawListener;
 import app.sdk.dp.core.internal.bus.DrawManager;
 import app.sdk.dp.core.internal.bus.DrawModel;
-import app.sdk.dp.core.internal.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.sdk.dp.core.internal.event.DrawAdItem;
 import app.sdk.dp.core.internal.image.ImageLoader;
 import app.sdk.dp.core.internal.image.ImageRequest;

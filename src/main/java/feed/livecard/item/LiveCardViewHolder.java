@@ -13,7 +13,7 @@ import org.json.JSONException;
 
 import dpsdk.core.impl.ui.base.adapter.CardAdapter;
 import dpsdk.core.impl.ui.base.adapter.ItemBinder;
-import dpsdk.core.impl.ui.base.app.AppContextHolder;
+import app.storage2.AppContextHolder;
 import dpsdk.core.impl.ui.base.model.Item;
 import dpsdk.core.impl.ui.base.util.DimenUtils;
 

@@ -2,7 +2,7 @@ package news.repository.cache;
 
 import app.model.session.CardItem;
 import app.model.session.StringPair;
-import app.api.common.result.Resource;
+import app.core.common.data.Resource;
 
 import android.content.Context;
 

@@ -14,7 +14,7 @@ import app.ui.fragment.FragmentTag;
 import app.model.session.CardItem;
 import app.model.session.ComponentInfo;
 import app.model.session.StringPair;
-import com.app.base.result.Resource;
+import app.core.common.data.Resource;
 import app.storage2.AppContextHolder;
 import app.storage2.FileCacheUtils;
 import com.secure.strings.runtime.codec.StringCodec;

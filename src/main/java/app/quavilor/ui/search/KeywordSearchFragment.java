@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 
 import app.base.core.common.kit.adapter.TypedListAdapter;
 import app.base.core.common.kit.config.store.Arguments;
-import app.base.core.common.kit.data.Resource;
+import app.core.common.data.Resource;
 import app.base.core.common.kit.ui.BaseFragment;
 import app.base.core.common.kit.ui.ConfirmHost;
 import app.base.core.common.kit.ui.NavigationHost;

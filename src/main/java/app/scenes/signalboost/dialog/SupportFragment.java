@@ -20,7 +20,7 @@ import app.scenes.signalboost.wifi.hotspot.model.HotspotManager;
 
 import app.common.lib.mvvm.base.fragment.BaseFragment;
 
-import app.common.lib.mvvm.base.event.Event;
+import app.common.state.Event;
 
 import app.util.text.crypto.codec.StringDecoder;
 

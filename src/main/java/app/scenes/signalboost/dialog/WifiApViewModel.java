@@ -5,7 +5,7 @@ import O0O00oo.oOO0oO.oOoo0o0_2;
 
 import app.model.EventRecord;
 import app.wifi.hotspot.HotspotManager2;
-import com.frame.lib.base.core.app.context.AppContext;
+import app.storage2.AppContextHolder.AppContext;
 import com.frame.lib.base.core.livedata.StateLiveData;
 import com.frame.lib.base.core.livedata.ViewState;
 import com.frame.lib.base.core.livedata.state.Loading;

@@ -2,7 +2,7 @@ package com.mc.cpyr.wxsdk;
 
 import com.google.gson.Gson;
 
-import common.scaffold.app.core.base.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package com.mc.cpyr.wxsdk;
 
 import common.guard.text.codec.runtime.StringDecoder;
-import common.scaffold.app.core.data.remote.ResponseItem;
+import app.shared.base.core.data.model.ResponseItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

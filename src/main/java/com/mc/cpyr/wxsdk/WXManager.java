@@ -16,7 +16,7 @@ import com.vimedia.social.SocialManager;
 
 import common.guard.text.codec.runtime.StringDecoder;
 import common.guard.text.codec.runtime.TextDecoder;
-import common.scaffold.app.core.base.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import common.scaffold.app.core.base.rx.WechatApi;
 import common.scaffold.app.core.data.remote.WorkManagerProvider;
 import common.scaffold.app.core.util.log.Logger;

@@ -3,7 +3,7 @@ package com.vellafen.cleancore.db;
 import core.text.codec.strings.decode.StringDecoder;
 import core.text.codec.strings.decode.StringDecoder2;
 import core.app.base.common.storage.index.CachePaths;
-import core.app.base.common.context.holder.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.storage5.CacheDirectories;
 import app.cache.dao.ItemFactory;
 import app.cache.dao.RecordDao;

@@ -3,7 +3,7 @@ package com.mc.cpyr.module_phrase.db;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import com.base.core.app.context.common.holder.AppContext;
+import app.storage2.AppContextHolder.AppContext;
 import OO0.oOoOoO0O.oOoooO0O.ooOoo00.o00ooOoO.source.PhraseSource;
 import com.tools.strings.crypt.codec.StringDecoder;
 import com.tools.strings.crypt.codec.TextDecoder;

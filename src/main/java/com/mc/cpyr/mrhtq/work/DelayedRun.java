@@ -1,6 +1,6 @@
 package com.mc.cpyr.mrhtq.work;
 
-import com.base.core.lib.app.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import com.text.crypto.strings.decode.SecondaryStringDecoder;
 import com.weather.app.domain.schedule.UpdateScheduler;
 

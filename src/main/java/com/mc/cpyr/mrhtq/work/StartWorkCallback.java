@@ -1,6 +1,6 @@
 package com.mc.cpyr.mrhtq.work;
 
-import com.base.common.core.app.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import com.base.common.core.app.data.DataResult;
 import app.weather.model.Place;
 import app.data.store.LocationRepository;

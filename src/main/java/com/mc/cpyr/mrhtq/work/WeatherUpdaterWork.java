@@ -6,7 +6,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import com.base.core.lib.app.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import com.base.core.lib.app.data.OptionalValue;
 import com.base.core.lib.log.impl.Logger;
 import com.google.common.util.concurrent.ListenableFuture;

@@ -22,7 +22,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import app.common.text.codec.strings.StringDecoder;
 import app.common.text.codec.strings.TextDecoder;
 import app.core.base.util.log.output.Logger;
-import app.core.base.util.runtime.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.weather.client.feature.notification.NotificationStat;
 import app.weather.notification.WeatherWidget3x1Provider;
 import app.weather.notification.WeatherWidget4x2Provider;

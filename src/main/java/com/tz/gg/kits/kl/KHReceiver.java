@@ -3,7 +3,7 @@ package com.tz.gg.kits.kl;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.oOO0oO.o000O0O0_2;
 
-import shared.base.common.android.app.core.AppContextHolder;
+import app.storage2.AppContextHolder;
 import shared.base.common.android.log.core.Logger;
 import app.strings.EncodedStrings;
 import shared.home.tools.HomeUtils;

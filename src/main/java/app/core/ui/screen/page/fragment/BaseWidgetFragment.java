@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bytedance.sdk.dp.IDPWidget;
 
-import app.core.ui.screen.page.global.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.core.ui.screen.page.util.LifecycleBase;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.core.lib.base.support.util.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.core.lib.base.support.util.Layouts;
 import app.model.data.net.api.scene.type.SceneResponse;
 import app.module.lib.common.R;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.core.lib.base.util.device.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.core.lib.base.util.device.Layouts;
 import app.util.text.crypt.decode.StringDecoder;
 import app.util.text.crypt.decode.StringDecoder2;

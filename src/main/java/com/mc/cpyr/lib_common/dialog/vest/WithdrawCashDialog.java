@@ -1,7 +1,7 @@
 package com.mc.cpyr.lib_common.dialog.vest;
 
 import lib.core.android.framework.support.utils.Layouts;
-import lib.core.android.framework.support.utils.context.AppContext;
+import app.storage2.AppContextHolder.AppContext;
 import app.award.dialog.BaseBindingDialog;
 import app.action.runner.ActionRunner;
 import lib.common.app.ui.databinding.WithdrawCashBinding;

@@ -3,7 +3,7 @@ package com.mc.cpyr.mrhtq.ui.city;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.base.ClickableAdapter;
-import com.common.kit.android.ui.event.Event;
+import app.common.state.Event;
 import app.data.store.LocationRepository;
 import app.weather.model.Place;
 import com.protect.strings.runtime.decode.StringDecoder2;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.base.ClickableAdapter;
 import app.ui.base.binding.BaseBindingFragment;
-import com.common.kit.android.ui.event.Event;
+import app.common.state.Event;
 import com.common.kit.android.ui.ext.toast.Toasts;
 import com.common.kit.android.ui.list.MultiItemAdapter;
 import com.weather.app.main.city.R;

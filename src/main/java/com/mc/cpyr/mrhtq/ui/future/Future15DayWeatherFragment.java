@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.core.base.common.util.log.LogSwitch;
 import app.core.base.common.util.log.Logger;
-import app.core.base.common.model.result.Event;
+import app.common.state.Event;
 import OO0.web.urlhandling.Router;
 import app.fragment.route.NewsFragmentFactory;
 import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;

@@ -1,6 +1,6 @@
 package com.mc.cpyr.mrhtq.ui.home;
 
-import app.base.common.util.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.base.common.util.log.core.Logger;
 import app.qrcode.LocationFetcher;
 import app.weather.model.Place;

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.base.core.android.arch.data.Resource;
+import app.core.common.data.Resource;
 import com.base.core.android.arch.task.SafeRunnable;
 import com.base.core.android.arch.ui.BaseDialogFragment;
 import com.base.core.android.arch.ui.HomePresenter;

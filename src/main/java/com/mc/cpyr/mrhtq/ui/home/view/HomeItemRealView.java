@@ -7,7 +7,7 @@ import O0O00oo.oOO00O0O_2;
 import O0O00oo.oOOOO0oo_2;
 
 import app.music.BgmService;
-import com.base.common.lib.arch.event.Event;
+import app.common.state.Event;
 import com.base.common.lib.util.log.Logger;
 import com.strings.runtime.codec.impl.SecondaryStringDecoder;
 import com.strings.runtime.codec.impl.StringDecoder;
