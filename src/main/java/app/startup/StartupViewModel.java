@@ -12,7 +12,7 @@ import com.app.common.agreement.core.model.AgreeResult;
 import com.app.common.agreement.core.model.data.AgreeInfo;
 import com.app.common.agreement.core.model.data.AgreeStatus;
 import com.app.common.callback.Callback;
-import com.framework.core.base.arch.mvvm.viewmodel.BaseViewModel;
+import app.ui.base.binding.BaseViewModel;
 import com.framework.core.base.util.log.Logs;
 import com.protect.runtime.text.cipher.ExtraStrings;
 import com.protect.runtime.text.cipher.PrimaryStrings;

@@ -16,7 +16,7 @@ import kotlin.ranges.RangesKt;
 import app.util.text.codec.impl.StringDecoder;
 import app.util.text.codec.impl.StringDecoder2;
 import app.core.common.data.Resource;
-import app.core.common.base.BaseViewModel;
+import app.ui.base.binding.BaseViewModel;
 import OO0.oOoo0o0.o0OOoO0.o0OOoO0.model.CallbackKey;
 import news.repository.NewsRepository;
 import app.ui.holder2.QuaternaryItemHolder;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import news.repository.NewsRepository;
-import com.app.lib.base.BaseViewModel;
+import app.ui.base.binding.BaseViewModel;
 import app.ui.fragment.FragmentTag;
 import app.model.session.PageListener;
 import app.model.session.StringPair;

@@ -1,6 +1,6 @@
 package app.news.tabs;
 
-import app.core.common.base.BaseViewModel;
+import app.ui.base.binding.BaseViewModel;
 import app.security.strings.codec.impl.StringDecoder;
 
 import androidx.fragment.app.Fragment;

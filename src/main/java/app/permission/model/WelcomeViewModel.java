@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.common.ui.kit.core.resources.util.ResourceUtils;
-import app.common.ui.kit.core.viewmodel.base.BaseViewModel;
+import app.ui.base.binding.BaseViewModel;
 import app.resources.StringResourceIds;
 import app.debugger.tools.AppProxy;
 

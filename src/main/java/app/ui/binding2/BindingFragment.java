@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import index.binding.ResourceDrawables;
 
 import app.ui.common.base.BaseFragment;
-import app.ui.common.base.BaseViewModel;
+import app.ui.base.binding.BaseViewModel;
 import app.util.text.codec.strings.StringDecoder;
 
 public abstract class BindingFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment {

@@ -53,7 +53,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import index.appcompat.alert.AlertDialogBuilder;
 import index.databinding.BindingInflater;
 import index.fragment.host.HostActivity;
-import index.lifecycle.BaseViewModel;
+import app.ui.base.binding.BaseViewModel;
 import index.lifecycle.Lifecycle;
 import index.lifecycle.LifecycleOwner;
 import index.lifecycle.Observer;

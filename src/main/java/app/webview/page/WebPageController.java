@@ -2,7 +2,7 @@ package app.webview.page;
 
 import app.lib.text.codec.strings.StringDecoder;
 import app.lib.text.codec.strings.TextDecoder;
-import app.module.common.base.BaseViewModel;
+import app.ui.base.binding.BaseViewModel;
 import app.module.common.sdk.ads.AdManager;
 import app.module.common.sdk.ads.view.AdContainer;
 import app.module.common.sdk.log.LogExt;

@@ -3,7 +3,7 @@ package app.quavilor.ui.search;
 import app.common.base.core.arch.page.PageHost;
 import app.common.base.core.arch.result.DataResult;
 import app.common.base.core.arch.result.ResultLiveData;
-import app.common.base.core.arch.viewmodel.base.BaseViewModel;
+import app.ui.base.binding.BaseViewModel;
 import app.common.base.core.db.keyword.KeywordCache;
 import app.common.base.core.db.keyword.RemoteKeywordsApi;
 import app.common.base.core.log.print.XLog;

@@ -10,7 +10,7 @@ import com.frame.lib.base.core.livedata.StateLiveData;
 import com.frame.lib.base.core.livedata.ViewState;
 import com.frame.lib.base.core.livedata.state.Loading;
 import com.frame.lib.base.core.livedata.state.Success;
-import com.frame.lib.base.core.mvvm.viewmodel.BaseViewModel;
+import app.ui.base.binding.BaseViewModel;
 import com.frame.lib.base.log.util.Logs;
 
 import android.app.Application;

@@ -14,7 +14,7 @@ import com.toolkit.android.lib.log.core.Logger;
 import com.toolkit.android.lib.ui.widget.toast.ToastUtils;
 import com.app.modules.common.ad.AdManager;
 import com.app.modules.common.base.BaseFragment;
-import com.app.modules.common.base.BaseViewModel;
+import app.ui.base.binding.BaseViewModel;
 import com.app.modules.common.dialog.CornucopiaDialog;
 import com.app.modules.common.dialog.DialogHelper;
 import com.app.modules.common.dialog.DoubleRewardDialog;

@@ -16,7 +16,7 @@ import app.ad.core.feature.message.scene.SceneRepository;
 import app.ad.core.feature.report.AdEventReporter;
 import app.ad.core.stats.StatReporter;
 import app.ad.core.util.text.TextNormalizer;
-import app.base.common.kit.arch.viewmodel.support.BaseViewModel;
+import app.ui.base.binding.BaseViewModel;
 import app.base.common.kit.log.print.Logger;
 import app.base.common.res.text.LogTexts;
 import app.guard.text.codec.impl.PrimaryStringDecoder;

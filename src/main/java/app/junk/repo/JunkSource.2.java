@@ -1,4 +1,0 @@
-package app.junk.repo;
-
-public interface JunkSource {
-}
