@@ -1,7 +1,7 @@
 package ad.code.model;
 
-import ad.guard.strings.codec.decoder.StringDecoder;
-import ad.guard.strings.codec.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import com.google.gson.annotations.SerializedName;
 import stdlib.jvm.internal.Checks;
 

@@ -12,8 +12,8 @@ import app.strings.EncodedStrings;
 import com.qandroidtc.ytactsclean.di.R;
 import app.lib.support.runtime.log.output.Logger;
 import app.storage2.AppContextHolder;
-import app.text.codec.util.decoder.StringDecoder;
-import app.text.codec.util.decoder.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 
 public class StorageTab extends BaseMenuItem {
 

@@ -8,8 +8,8 @@ import kotlin.Lazy;
 import app.storage2.AppContextHolder.AppContext;
 import app.core.base.support.log.tagged.Logger;
 import app.shared.base.core.data.model.ResponseItem;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.StringDecoder2;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
 import app.ui.main.common.base.BaseDialogFragment;
 import app.gauge.vm.MessageEvent;
 

@@ -8,8 +8,8 @@ import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.work.ListenableWorker.Result;
 
 import com.base.core.lib.log.impl.Logger;
-import com.text.crypto.strings.decode.PrimaryStringDecoder;
-import com.text.crypto.strings.decode.SecondaryStringDecoder;
+import app.util.text.codec.strings.PrimaryStringDecoder;
+import app.util.text.codec.strings.SecondaryStringDecoder;
 
 /**
  * 异步操作错误处理回调
