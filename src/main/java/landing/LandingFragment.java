@@ -18,7 +18,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.Toolbar;
 
-import app.main.support.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.model.ItemHolder;
 import app.scenes.animation.ScenesViewModel;
 import app.main.scenes.ui.animation.ViewModelInitializer;
@@ -58,7 +58,7 @@ public final class LandingFragment extends
 
             Callback2<Boolean> callback = LandingFragment.getBackPressedFlag(LandingFragment.this);
             if (callback != null) {
-                callback.invoke(true);
+                callback.onResult(true);
             }
             LandingFragment.setBackPressedFlag(LandingFragment.this, (Callback2<Boolean>) null);
         }

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.kit.base.BaseRouter;
-import app.core.kit.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.logging.TaggedLogger;
 import app.ui.host.CardHost;
 import app.ui.host.ViewHost;

@@ -4,7 +4,7 @@ import app.ui.host.CardHost;
 import app.ui.host.ViewHost;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
-import app.core.kit.callback.Callback2;
+import app.core.common.callback.Callback2;
 
 /**
  * 路由器公共接口。

@@ -1,6 +1,6 @@
 package app.hotspot;
 
-import app.autosize.model.Callback2;
+import app.core.common.callback.Callback2;
 import app.core.common.data.Resource;
 import app.util.text.codec.strings.StringCipher;
 import app.ui.base.binding.BaseViewModel;

@@ -2,7 +2,7 @@ package app.image;
 
 import android.graphics.Bitmap;
 import android.widget.ImageView;
-import app.result.Callback2;
+import app.core.common.callback.Callback2;
 import app.core.common.data.Resource;
 import app.router.BaseRouter;
 import app.util.text.codec.strings.PrimaryStringDecoder;

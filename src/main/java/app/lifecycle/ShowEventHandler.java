@@ -4,7 +4,7 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.diagnostics.Logger;
 import app.model.typed.spec.LoadState;
-import app.feature.base.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.debugger.tools.EventDispatcher;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import app.analytics.tracking.PageModel;
 import app.dialog.base.BaseDialogFragment;
 import app.dialog.base.DialogLauncher;
-import app.model.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
 import app.routing.RequestBuilder;
@@ -51,7 +51,7 @@ public final class PageRouter {
         public static final FailureLogger INSTANCE = new FailureLogger();
 
         @Override
-        public void onError(@NonNull TypedValue2<ElementInfo> error) {
+        public void onResult(@NonNull TypedValue2<ElementInfo> error) {
             Logger.INSTANCE.logInfo(StringDecoder2.decode(new byte[]{}, 183),
                     EncodedStrings.failureMessage() + StringDecoder2.decode(new byte[]{}, 235) + error);
         }

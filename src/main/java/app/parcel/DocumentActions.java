@@ -14,7 +14,7 @@ import ooOoo00.oOOOO0oo.o0O0OoOo;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringUnmasker;
-import app.feature.core.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.feature.core.data.model.document.action.ActionResult;
 import app.feature.core.data.model.document.action.UserProfileConfig;
 

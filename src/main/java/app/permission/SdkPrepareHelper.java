@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.diagnostics.Logger;
-import app.lib.base.arch.Callback2;
+import app.core.common.callback.Callback2;
 import app.core.common.data.Resource;
 import app.config2.AppConfig;
 import app.model.typed.spec.SignatureList;

@@ -25,7 +25,7 @@ import core.base.sdk.common.report.channel.Reporter;
 import core.base.sdk.common.report.device.DeviceCheck;
 import core.base.sdk.common.ui.chain.StepChain;
 import app.storage2.AppContextHolder.AppContext;
-import core.base.sdk.common.ui.kit.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import core.base.sdk.common.ui.kit.ScreenFragment;
 import core.base.sdk.common.ui.kit.UiPoster;
 import core.base.sdk.constant.keys.Keys;

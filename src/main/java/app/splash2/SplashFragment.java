@@ -4,7 +4,7 @@ import O0O00oo.o00o000O;
 import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
 import O0O00oo.oOO0oO.o0000Oo0;
 
-import app.base.common.arch.kit.fragment.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import app.base.common.arch.kit.fragment.ConfirmHost;
 import app.base.common.arch.kit.fragment.Layouts;
 import app.base.common.arch.kit.settings.SettingsStore;
@@ -18,7 +18,7 @@ import app.feature.core.ui.binding.splash.drawPosition;
 import app.screenstate.AppConfig;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
-import app.widget.card.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.widget.card.render.router.Router;
 import app.widget.card.render.router.container.ViewContainer;
 import app.widget.card.render.router.result.DrawResult;

@@ -4,7 +4,7 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
-import app.sdk.loader.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.util.text.codec.strings.StringDecoder;
 
 public final class ResultCallback<T> implements Callback2<TypedValue2<ElementInfo>> {

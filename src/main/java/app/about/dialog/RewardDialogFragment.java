@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import androidx.fragment.app.FragmentManager;
 
 import app.adsdk.common.callback.ResultCallback;
-import app.adsdk.core.listener.Callback2;
+import app.core.common.callback.Callback2;
 import app.config2.Router;
 import app.adsdk.core.nativead.manager.container.ViewContainer;
 import app.model.typed.TypedValue2;
@@ -62,7 +62,7 @@ public final class RewardDialogFragment extends BindingDialog<RewardBinding> {
         }
 
         @Override
-        public final void accept(TypedValue2<ElementInfo> result) {
+        public final void onResult(TypedValue2<ElementInfo> result) {
             // Nothing to do once the native ad has been handled
         }
     }

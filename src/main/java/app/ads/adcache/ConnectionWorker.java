@@ -13,7 +13,7 @@ import app.model.typed.spec.ElementInfo;
 import app.model.typed.spec.FieldSignature;
 import app.model.typed.spec.LoadState;
 import app.logging.TaggedLogger;
-import app.sdk.common.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import org.jetbrains.annotations.NotNull;
@@ -114,7 +114,7 @@ public final class ConnectionWorker extends AbstractPageLoader {
         if (state == null) return;
         Callback2<TypedValue2<ElementInfo>> cb = callback;
         if (cb != null) {
-            cb.post(new TypedValue2<>(retrySpec, state, from));
+            cb.onResult(new TypedValue2<>(retrySpec, state, from));
         }
     }
 
@@ -140,7 +140,7 @@ public final class ConnectionWorker extends AbstractPageLoader {
         if (state == null) return;
         Callback2<TypedValue2<ElementInfo>> cb = callback;
         if (cb != null) {
-            cb.post(new TypedValue2<>(retrySpec, state, reason));
+            cb.onResult(new TypedValue2<>(retrySpec, state, reason));
         }
     }
 

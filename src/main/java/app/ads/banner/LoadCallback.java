@@ -1,7 +1,7 @@
 package app.ads.banner;
 
 import app.model.typed.spec.LoadState;
-import app.base.core.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.util.callback.Consumer;
 import app.util.text.codec.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class LoadCallback<T> implements Callback2<LoadState> {
     }
 
     @Override
-    public final void onChanged( LoadState state) {
+    public final void onResult( LoadState state) {
         Intrinsics.ooOoo00(state, StringDecoder.decode(new byte[]{}, 225));
         callback.accept(state);
     }

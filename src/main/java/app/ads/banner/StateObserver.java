@@ -3,7 +3,7 @@ package app.ads.banner;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
 import app.model.typed.spec.LoadState;
-import app.base.core.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.util.text.codec.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ public final class StateObserver<T> implements Callback2<TypedValue2<ElementInfo
 
     // 广告生命周期监听器
     @Override
-    public final void onChanged( TypedValue2<ElementInfo> t) {
+    public final void onResult( TypedValue2<ElementInfo> t) {
         Intrinsics.ooOoo00(t, StringDecoder2.decode(new byte[]{}, 250));
         TypedValue2<ElementInfo> state = t;
         BannerContainer.companion.log(StringDecoder2.decode(new byte[]{}, 248)+state.getKind());

@@ -1,7 +1,7 @@
 package app.ads.tracker;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.autosize.actionBtn.Callback2;
+import app.core.common.callback.Callback2;
 import app.ads.adcache.AdCache;
 import app.ads.adcache.MelriTixViewModel;
 import app.call.control.EventRouter;

@@ -38,7 +38,7 @@ import app.analytics.tracking.adapter.binder.SmallNewsBinder;
 import app.analytics.tracking.databinding.FeedBinding;
 import app.feed.adapter.FeedItemRouter;
 import app.analytics.tracking.style.FeedAdStyle;
-import app.common.core.lib.arch.base.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import app.common.core.lib.arch.base.PageContext;
 import app.common.core.lib.arch.base.PageContexts;
 import app.core.common.data.Resource;

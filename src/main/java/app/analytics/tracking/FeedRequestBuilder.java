@@ -6,7 +6,7 @@ import ad.code.model.AdCodeHolder;
 import app.ads.nativead.ClickDelegate;
 import app.web.client.WebLauncher;
 import com.baidu.mobads.sdk.api.AppActivity;
-import com.common.base.core.ui.fragment.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import com.common.base.core.ui.fragment.ContextRef;
 import app.util.text.codec.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ui.base.log.report.ErrorReporter;
-import app.common.ui.base.view.fragment.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import app.common.ui.base.view.fragment.OwnerRef;
 import app.common.ui.base.view.fragment.OwnerRefs;
 import app.common.ui.base.view.fragment.scope.ViewScope;

@@ -4,7 +4,7 @@ import app.ui.holder3.HolderProvider;
 import app.ui.holder3.ItemCreator;
 import app.ui.holder3.ItemHolder;
 import app.ad.model.AdPlacement;
-import app.ads.core.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.config2.Router;
 import app.ui.container.ContainerFactory;
 import app.ui.container.ViewGroupContainer;

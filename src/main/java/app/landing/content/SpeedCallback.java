@@ -2,14 +2,14 @@ package app.landing.content;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.app.core.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.model.typed.spec.LoadState;
 import app.util.text.codec.strings.StringDecoder;
 
 public final class SpeedCallback<T> implements Callback2<LoadState> {
     public static final SpeedCallback INSTANCE;
     @Override
-    public final void accept(LoadState loadState) {
+    public final void onResult(LoadState loadState) {
         Intrinsics.checkNotNullParameter(loadState, StringDecoder.decode(new byte[]{}, 93));
     }
 

@@ -8,7 +8,7 @@ import titleView.commLayout.functions.Supplier;
 import titleView.commLayout.functions.UnaryFunction;
 
 import app.LayoutIds;
-import app.autosize.state.Callback2;
+import app.core.common.callback.Callback2;
 import app.autosize.state.ResultHolder;
 import app.debugger.tools.EventDispatcher;
 import app.list.adapter.LandingGuideCardList;
@@ -16,7 +16,7 @@ import app.logging.LibApp;
 import app.model.StringPair;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectResult;
 import app.platform.SpanHelper;
-import app.scenes.BaseFragment;
+import app.ui.fragment.BaseFragment;
 import app.scenes.animation.ScenesViewModel;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;

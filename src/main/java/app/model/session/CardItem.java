@@ -3,7 +3,7 @@ package app.model.session;
 import runtime.jvm.internal.Checks;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.callback.Callback2;
+import app.core.common.callback.Callback2;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -3,9 +3,9 @@ package app.nav.fragment2;
 import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.base.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import app.base.ConfirmHost;
-import app.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.config2.Router;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.LoadData;

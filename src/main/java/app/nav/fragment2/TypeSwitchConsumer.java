@@ -6,7 +6,7 @@ import app.debugger.tools.EventDispatcher;
 import ad.code.model.UrlTemplate;
 import app.strings.EncodedStrings;
 import app.util.text.codec.strings.StringDecoder;
-import com.widget.common.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.model.typed.spec.LoadState;
 
 public final class TypeSwitchConsumer<T> implements Callback2<LoadState> {
@@ -17,7 +17,7 @@ public final class TypeSwitchConsumer<T> implements Callback2<LoadState> {
     }
 
     @Override
-    public final void onLoadStateChanged(LoadState loadState) {
+    public final void onResult(LoadState loadState) {
         Intrinsics.checkNotNullParameter(loadState, StringDecoder.decode(new byte[]{}, 156));
         String eventName;
         switch (loadState) {

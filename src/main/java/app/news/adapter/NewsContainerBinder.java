@@ -3,7 +3,7 @@ package app.news.adapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import OO0.oo00Ooo.oOoooO0O.ooOOo_2;
-import app.client.common.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.config2.Router;
 import app.ui.container.ContainerFactory;
 import app.ui.container.ViewGroupContainer;

@@ -4,7 +4,7 @@ import titleView.commLayout.check.Checks;
 
 import app.client.feature.news.databinding.NewsImageBinding;
 import app.client.feature.news.LayoutIds;
-import app.client.common.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.client.common.callback.ItemClickListener;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringUnscrambler;
@@ -87,7 +87,7 @@ public final class NewsImageAdapter extends BindingAdapter<CardItem> {
                 item.setEnabled(true);
                 Callback2<View> callback = item.getSecondView();
                 if (callback != null) {
-                    callback.call(((NewsImageBinding) this.getBinding()).clickView);
+                    callback.onResult(((NewsImageBinding) this.getBinding()).clickView);
                 }
             }
         }

@@ -23,7 +23,7 @@ import app.strings.EncodedStrings;
 import com.framework.core.network.request.ApiRequest;
 import com.framework.core.network.request.ApiRequestHandler;
 import com.framework.core.ui.common.base.BaseActivity;
-import com.framework.core.ui.common.base.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import com.framework.core.ui.common.base.ext.FragmentExtensions;
 import app.clock.DateTimeModel;
 import app.screenstate.AppConfig;

@@ -3,7 +3,7 @@ package app.news.popup;
 import titleView.commLayout.internal.Checks;
 import titleView.commLayout.internal.ConstructorMarker;
 
-import app.base.core.ui.page.fragment.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import app.base.core.ui.page.fragment.ComponentRegistry;
 import app.base.core.ui.page.fragment.PageComponent;
 import app.ui.fragment.FragmentFactory;

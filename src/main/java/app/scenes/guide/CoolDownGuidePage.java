@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import app.main.autosize.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.diagnostics.FragmentSwitcher;
 import app.main.scenes.SceneIcons;
 import app.model.IntPair;

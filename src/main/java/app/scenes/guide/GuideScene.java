@@ -1,7 +1,7 @@
 package app.scenes.guide;
 
 import app.SceneIcons;
-import app.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.config.AbTestFlags;
 import app.model.IntPair;
 import app.model.MediaCard;

@@ -1,7 +1,7 @@
 package app.scenes.guide;
 
 import android.view.ViewGroup;
-import app.autosize.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.diagnostics.FragmentSwitcher;
 import app.landing.networkcheck.NetworkCheckFragment;
 import app.model.IntPair;

@@ -13,7 +13,7 @@ import app.model.MediaCard;
 import app.model.ResourceEntry;
 import app.main.clean.scene.transition.BaseScene;
 import app.junk.scenes.JunkCleanFragment;
-import app.main.common.util.Callback2;
+import app.core.common.callback.Callback2;
 import app.diagnostics.FragmentSwitcher;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecrypter;

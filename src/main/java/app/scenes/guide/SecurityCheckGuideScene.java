@@ -11,7 +11,7 @@ import app.model.MediaCard;
 import app.model.ResourceEntry;
 import app.main.clean.scene.transition.BaseScene;
 import app.security.check.SecurityCheckFragment;
-import app.main.common.util.Callback2;
+import app.core.common.callback.Callback2;
 import app.diagnostics.FragmentSwitcher;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecrypter;

@@ -3,7 +3,7 @@ package app.scenes.guide;
 import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import app.main.autosize.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.diagnostics.FragmentSwitcher;
 import app.main.scenes.SceneIcons;
 import app.scenes.transition.BaseScene;

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.List;
 
 import O0O00oo.oOO0oO.o000O0O0_2;
-import app.autosize.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.diagnostics.FragmentSwitcher;

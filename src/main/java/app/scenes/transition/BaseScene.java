@@ -4,7 +4,7 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.main.scenes.SceneIcons;
 
-import app.main.support.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.debugger.tools.EventDispatcher;
 import app.diagnostics.FragmentSwitcher;
 import app.landing.content.CardFragment;

@@ -2,12 +2,12 @@ package app.security.check;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.main.common.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.main.common.callback.ItemClickListener;
 import app.main.scenes.LayoutIds;
 import app.main.scenes.LayoutRes;
 import app.main.scenes.databinding.SecurityCheckBinding;
-import app.main.scenes.ui.BaseFragment;
+import app.ui.fragment.BaseFragment;
 import app.scenes.animation.ScenesViewModel;
 import app.scenes.animation.TaskViewModelFactory;
 import app.tasks.di.ui.TaskListFragment;

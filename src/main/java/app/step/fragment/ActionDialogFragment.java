@@ -26,7 +26,7 @@ import app.ui.container.ViewGroupContainer;
 
 import app.ad.view.CardViewFactory;
 
-import app.step.ad.callback.Callback2;
+import app.core.common.callback.Callback2;
 
 import app.host.loading.LoadingListener;
 

@@ -3,7 +3,7 @@ package app.step.fragment;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
-import app.main.data.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.config2.Router;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import app.base.core.ui.view.fragment.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import app.base.core.util.context.app.AppHolder;
 import app.main.module.databinding.isFinished;
 import app.parcel.DocumentActions;

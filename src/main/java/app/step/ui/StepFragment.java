@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.event.core.EventTracker;
 import app.strings.EncodedStrings;
-import app.base.common.support.core.fragment.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import app.base.common.support.core.fragment.coroutine.CoroutineRunner;
 import app.base.common.support.core.helper.StepRunner;
 import app.feature.module.databinding.AwardDialogBinding;

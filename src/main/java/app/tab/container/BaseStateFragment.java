@@ -4,8 +4,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import app.common.base.ui.fragment.binding.BaseFragment;
-import app.core.data.model.Callback2;
+import app.ui.common.base.BaseFragment;
+import app.core.common.callback.Callback2;
 import app.core.common.data.Resource;
 import app.core.ui.databinding.BaseLandingBinding;
 import app.diagnostics.FragmentSwitcher;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 
-import com.app.common.data.Callback2;
+import app.core.common.callback.Callback2;
 import app.core.common.data.Resource;
 import app.ui.fragment.FragmentFactory;
 import ad.code.model.TabConfig;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.strings.EncodedStrings;
-import app.base.core.view.binding.fragment.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import app.core.common.callback.Callback2;
 import app.core.common.callback.ResultCallback;
 import app.config2.Router;

@@ -10,7 +10,7 @@ import app.permission.ViewDebounceKt;
 import app.model.typed.spec.LoadState;
 import app.ui.binding4.GalleryBinding;
 import app.client.main.home.res.Colors;
-import app.lib.ads.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
 import app.config2.Router;
@@ -21,7 +21,7 @@ import app.common.arch.util.device.info.DeviceInfo;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.common.arch.ui.base.fragment.BaseFragment;
+import app.ui.common.base.BaseFragment;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -87,7 +87,7 @@ public final class GalleryFragment extends BaseFragment<GalleryBinding> {
       Intrinsics.checkNotNullExpressionValue( container,  StringDecoder.decode(new byte[]{}, 158));
       Router.load$default(router, title, ContainerFactory.create(container), this.getViewLifecycleOwner(), new SimpleCardViewFactory(), 0, 0,  new Callback2<TypedValue2<ElementInfo>>() {
          @Override
-         public final void onState( TypedValue2<ElementInfo> result) {
+         public final void onResult( TypedValue2<ElementInfo> result) {
             Intrinsics.checkNotNullParameter(result,  StringDecoder.decode(new byte[]{}, 66));
             AppConfig.INSTANCE.buildQuaternaryTask().log( StringDecoder.decode(new byte[]{}, 141) + DeviceInfo.summary() + ":" + result);
             GalleryFragment.getStateCallback(GalleryFragment.this).onState(result.getKind());
@@ -117,7 +117,7 @@ public final class GalleryFragment extends BaseFragment<GalleryBinding> {
       Intrinsics.checkNotNullExpressionValue( container,  StringDecoder.decode(new byte[]{}, 169));
       Router.load$default(router, imageUrl, ContainerFactory.create(container), this.getViewLifecycleOwner(),  null, 0, 0,  new Callback2<TypedValue2<ElementInfo>>() {
          @Override
-         public final void onState( TypedValue2<ElementInfo> result) {
+         public final void onResult( TypedValue2<ElementInfo> result) {
             Intrinsics.checkNotNullParameter(result,  StringDecoder2.decode(new byte[]{}, 225));
             AppConfig.INSTANCE.buildQuaternaryTask().log( StringDecoder.decode(new byte[]{}, 185) + result);
             GalleryFragment.getErrorCallback(GalleryFragment.this).onState(result.getKind());
@@ -181,7 +181,7 @@ public final class GalleryFragment extends BaseFragment<GalleryBinding> {
 
       public final void onClick( View it) {
          Intrinsics.checkNotNullParameter(it,  StringDecoder.decode(new byte[]{}, 207));
-         GalleryFragment.getStateCallback(GalleryFragment.this).onState(LoadState.CANCELLED);
+         GalleryFragment.getStateCallback(GalleryFragment.this).onResult(LoadState.CANCELLED);
          GalleryFragment.access$requestFinish(GalleryFragment.this);
       }
 

@@ -1,7 +1,7 @@
 package app.ui.gallery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.lib.ads.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.model.typed.spec.LoadState;
 import app.util.text.codec.strings.StringDecoder2;
 
@@ -9,7 +9,7 @@ public final class LogStateCallback<T> implements Callback2<LoadState> {
    public static final LogStateCallback INSTANCE = new LogStateCallback<>();
 
    @Override
-   public final void onState( LoadState state) {
+   public final void onResult( LoadState state) {
       Intrinsics.checkNotNullParameter(state,  StringDecoder2.decode(new byte[]{}, 196));
    }
 }

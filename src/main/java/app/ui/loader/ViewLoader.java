@@ -4,7 +4,7 @@ import app.common.util.ids.request.keys.RequestKeys;
 import app.common.util.logging.tree.api.Logger;
 import app.debugger.tools.AppProxy;
 import app.debugger.tools.EventDispatcher;
-import app.sdk.core.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.sdk.core.content.api.ContentManager;
 import app.sdk.core.content.api.config.ConfigStore;
 import app.ui.container.ContainerFactory;

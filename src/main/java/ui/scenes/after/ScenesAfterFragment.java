@@ -26,9 +26,9 @@ import app.config2.Router;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
 import app.model.typed.spec.LoadState;
-import com.app.core.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.debugger.tools.EventDispatcher;
-import com.frame.core.ui.page.fragment.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 

@@ -4,12 +4,12 @@ import titleView.runtime.internal.ArticleRef;
 import titleView.runtime.internal.Checks;
 
 import app.ui.common.R;
-import app.ui.common.base.BaseFragment;
+import app.ui.fragment.BaseFragment;
 import app.ui.common.base.scenes.EmptyViewModelInitializer;
 import app.scenes.animation.ScenesViewModel;
 import app.tasks.di.ui.TaskListFragment;
 import app.ui.common.binding.ScenesBinding;
-import app.ui.core.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.ui.core.callback.ItemClickListener2;
 import app.diagnostics.FragmentSwitcher;
 import app.util.text.codec.strings.StringDecoder;

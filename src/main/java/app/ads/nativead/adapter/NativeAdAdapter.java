@@ -2,7 +2,7 @@ package app.ads.nativead.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ads.core.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.config2.Router;
 import app.ui.container.ContainerFactory;
 import app.ui.container.ViewGroupContainer;

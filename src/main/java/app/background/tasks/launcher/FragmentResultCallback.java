@@ -1,6 +1,6 @@
 package app.background.tasks.launcher;
 
-import app.util.functions.callbacks.Callback2;
+import app.core.common.callback.Callback2;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,7 +13,7 @@ public final class FragmentResultCallback<T> implements Callback2 {
     }
 
     @Override
-    public void onValue(Object obj) {
+    public void onResult(Object obj) {
         onResult(((Boolean) obj).booleanValue());
     }
 

@@ -1,7 +1,7 @@
 package app.news.baidu.impl;
 
 import app.model.session.CardItem;
-import com.app.api.result.Callback2;
+import app.core.common.callback.Callback2;
 import com.app.api.result.LoadResult;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class CallbackContinuation<T> implements Callback2 {
     }
 
     @Override
-    public void resume(Object value) {
+    public void onResult(Object value) {
         this.deliver((LoadResult) value);
     }
 

@@ -8,7 +8,7 @@ import app.ui.fragment.FragmentTag;
 import app.model.session.CardItem;
 import app.model.session.StringPair;
 import app.ui.fragment.FragmentRouter;
-import com.app.api.result.Callback2;
+import app.core.common.callback.Callback2;
 import com.app.api.result.LoadResult;
 import com.app.api.storage.KeyValueStore;
 import news.repository.cache.NewsCache;
@@ -218,7 +218,7 @@ public final class NewsBaiduImpl implements NewsCache {
                     StringDecoder.decode(new byte[]{}, 77) + reason + StringDecoder.decode(new byte[]{}, 81) + code, null, 4, null);
             // Only the first outcome is delivered
             if (this.completed.compareAndSet(false, true)) {
-                this.callback.resume(LoadResult.Companion.error(code, reason == null ? StringDecoder2.decode(new byte[]{}, 243) : reason));
+                this.callback.onResult(LoadResult.Companion.error(code, reason == null ? StringDecoder2.decode(new byte[]{}, 243) : reason));
             }
         }
 
@@ -226,12 +226,12 @@ public final class NewsBaiduImpl implements NewsCache {
         public void onAdLoaded(List<IBasicCPUData> dataList) {
             if (this.completed.compareAndSet(false, true)) {
                 if (dataList == null || dataList.isEmpty()) {
-                    this.callback.resume(LoadResult.Companion.error$default(LoadResult.Companion, 0, StringDecoder2.decode(new byte[]{}, 252), 1, null));
+                    this.callback.onResult(LoadResult.Companion.error$default(LoadResult.Companion, 0, StringDecoder2.decode(new byte[]{}, 252), 1, null));
                     return;
                 }
 
                 List list = NewsBaiduImpl.toNewsItemsStatic(NewsBaiduImpl.this, dataList);
-                this.callback.resume(LoadResult.Companion.success(list));
+                this.callback.onResult(LoadResult.Companion.success(list));
             }
         }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.base.core.common.kit.adapter.BindingViewHolder;
 import app.binder.adapter.BaseBindingAdapter;
-import app.main.common.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.main.ui.home.databinding.SceneData;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;

@@ -13,13 +13,13 @@ import kotlin.text.StringsKt;
 import app.base.core.common.kit.adapter.TypedListAdapter;
 import app.base.core.common.kit.config.store.Arguments;
 import app.core.common.data.Resource;
-import app.base.core.common.kit.ui.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import app.base.core.common.kit.ui.ConfirmHost;
 import app.base.core.common.kit.ui.NavigationHost;
 import app.base.core.common.kit.ui.ThemeColors;
 import app.base.core.common.kit.util.KeyboardUtils;
 import app.base.core.common.kit.util.style.ColorSpec;
-import app.main.common.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.main.ui.home.databinding.KeywordSearchBinding;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
@@ -167,7 +167,7 @@ public final class KeywordSearchFragment extends BaseFragment<KeywordSearchBindi
 
         adapter.register(Reflection.getOrCreateKotlinClass(Keyword.class), new KeywordAdapter(new Callback2<Keyword>() {
             @Override
-            public final void onSelect(Keyword keyword) {
+            public final void onResult(Keyword keyword) {
                 Intrinsics.checkNotNullParameter(keyword, TextDecoder.decode(new byte[]{}, 113));
                 FragmentActivity activity = KeywordSearchFragment.this.getActivity();
                 SearchActivity searchActivity = (SearchActivity) (!(activity instanceof SearchActivity) ? null : activity);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding3.SearchResultBinding;
-import com.framework.mvvm.base.ui.fragment.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import com.framework.mvvm.base.ui.fragment.ConfirmHost;
 import com.framework.mvvm.base.ui.fragment.HostPage;
 import app.web.client.WebViewController;

@@ -18,7 +18,7 @@ import app.scenes.signalboost.databinding.SupportBinding;
 
 import app.scenes.signalboost.wifi.hotspot.model.HotspotManager;
 
-import app.common.lib.mvvm.base.fragment.BaseFragment;
+import app.ui.common.base.BaseFragment;
 
 import app.common.state.Event;
 

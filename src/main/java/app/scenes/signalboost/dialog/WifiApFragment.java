@@ -48,9 +48,9 @@ import app.core.framework.ui.base.page.ext.FragmentToasts;
 import app.core.framework.ui.dialog.ResultDialog;
 import app.util.text.codec.strings.PrimaryStringDecoder;
 import app.util.text.codec.strings.SecondaryStringDecoder;
-import app.scenes.common.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.scenes.ui.R;
-import app.scenes.ui.base.BaseFragment;
+import app.ui.fragment.BaseFragment;
 import app.scenes.animation.ScenesViewModel;
 import app.scenes.ui.base.animation.ScenesViewModelFactory;
 import app.scenes.ui.binding.WifiApBinding;
@@ -159,7 +159,7 @@ public final class WifiApFragment
   }
 
   @Override
-  public ScenesViewModel createPresenter()
+  public ScenesViewModel createViewModel()
   {
     ViewModel localViewModel = new ViewModelProvider(requireActivity(), new ScenesViewModelFactory()).get(ScenesViewModel.class);
     Intrinsics.ooOo0o00(localViewModel, PrimaryStringDecoder.decode(new byte[] {}, 88));

@@ -11,10 +11,10 @@ import O0O00oo.oo00O0o0.ooOoo00_2;
 import app.guard.strings.runtime.StringTable;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.main.common.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.main.ui.LayoutIds;
 import app.ui.common.binding.FragmentBinding;
-import app.main.ui.scenes.BaseFragment;
+import app.ui.fragment.BaseFragment;
 import app.main.ui.scenes.animation.BaseDialogFragment;
 import app.scenes.animation.ScenesViewModel;
 import app.platform.SpanHelper;
@@ -73,7 +73,7 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
   }
 
   @Override
-  public int getLayoutResId() {
+  public int getLayoutId() {
     return LayoutIds.scenes_fragment_signal_boost;
   }
 
@@ -94,7 +94,7 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
         .setMessage(StringDecoder.decode(new byte[]{}, 245) + boostText + StringDecoder2.decode(new byte[]{}, 43));
     Callback2<Boolean> listener = this.stateListener;
     if (listener != null) {
-      listener.onValue(value);
+      listener.onResult(value);
     }
   }
 
@@ -143,7 +143,7 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
     sceneViewModel.playAnimationLoop(animationView, callback);
     this.getProgressViewModel().startCheck(new Callback2() {
       @Override
-      public void onValue(Object result) {
+      public void onResult(Object result) {
         this.onBoostUpdated((Boolean) result);
       }
 

@@ -3,7 +3,7 @@ package app.weather.list.adapter;
 import titleView.commLayout.util.Checks;
 
 import app.core.base.common.util.log.Logger;
-import app.sdk.core.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.util.text.codec.strings.StringDecoder;
 
 import app.model.typed.TypedValue2;
@@ -21,7 +21,7 @@ public final class ItemLogConsumer<T> implements Callback2<TypedValue2<ElementIn
      * @param typedValue2 这里传递的是 TypedValue2类型
      */
     @Override
-    public final void accept(TypedValue2<ElementInfo> typedValue2) {
+    public final void onResult(TypedValue2<ElementInfo> typedValue2) {
         Checks.checkNotNullParameter(typedValue2,StringDecoder.decode(new byte[]{}, 99));
         StringBuilder builder = new StringBuilder();
         String prefix = StringDecoder.decode(new byte[]{}, 82);

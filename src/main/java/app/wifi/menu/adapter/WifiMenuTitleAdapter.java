@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.main.domain.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
 import app.main.feature.wifi.WifiLayouts;

@@ -1,8 +1,8 @@
 package app.ui.clean.after.util;
 
 import app.strings.EncodedStrings;
-import com.common.core.ui.base.fragment.BaseFragment;
-import com.example.ad.callback.Callback2;
+import app.ui.common.base.BaseFragment;
+import app.core.common.callback.Callback2;
 import app.config2.Router;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;

@@ -13,7 +13,7 @@ import O0O00oo.oo00O0o0.ooOoo00_2;
 import com.toolkit.android.lib.log.core.Logger;
 import com.toolkit.android.lib.ui.widget.toast.ToastUtils;
 import com.app.modules.common.ad.AdManager;
-import com.app.modules.common.base.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import app.ui.base.binding.BaseViewModel;
 import com.app.modules.common.dialog.CornucopiaDialog;
 import com.app.modules.common.dialog.DialogHelper;

@@ -1,7 +1,7 @@
 package com.tz.gg.pipe.web;
 
 import com.common.base.ui.frame.page.ConfirmHost;
-import com.common.base.ui.frame.page.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import com.common.base.ui.frame.page.BaseBindingFragment;
 import com.common.base.ui.frame.page.HostCallback;
 import com.feature.pipe.web.databinding.SceneResponse;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.ui.base.binding.BaseViewModel;
-import com.example.common.result.Callback2;
+import app.core.common.callback.Callback2;
 import app.core.common.data.Resource;
 import OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo;
 

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import app.base.lib.common.log.debug.Logger;
-import app.base.lib.common.ui.fragment.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import app.award.dialog.NetworkLoader;
