@@ -3,7 +3,7 @@ package app.appinfo;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import app.core.framework.support.log.api.Logger;
+import app.diagnostics.Logger;
 import app.lib.base.common.appinfo.anim.AnimEvent;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;

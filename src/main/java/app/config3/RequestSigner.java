@@ -7,7 +7,7 @@ import O0O00oo.oOO0oO.oOoo0o0_2;
 import O0O00oo.oOOOO0oo_2;
 
 import app.strings.EncodedStrings;
-import app.base.kit.log.core.tagged.Logger;
+import app.diagnostics.Logger;
 import app.debugger.tools.AppProxy;
 import app.debugger.tools.DebugMarker;
 import app.util.text.codec.strings.StringDecoder;

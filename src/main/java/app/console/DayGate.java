@@ -3,7 +3,7 @@ package app.console;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import com.base.core.common.util.cache.TtlCache;
-import com.base.core.common.util.log.Logger;
+import app.diagnostics.Logger;
 import com.client.feature.settings.AppPrefs;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;

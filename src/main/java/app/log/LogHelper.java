@@ -2,7 +2,7 @@ package app.log;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.logging.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 

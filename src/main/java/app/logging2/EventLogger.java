@@ -4,7 +4,7 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import lib.logging.core.api.impl.log.Logger;
+import app.diagnostics.Logger;
 
 public final class EventLogger {
 

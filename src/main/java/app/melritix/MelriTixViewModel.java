@@ -7,7 +7,7 @@ import app.gauge.vm.MessageEvent;
 import app.settings.defaults.SettingsStore;
 import app.settings.model.RenderOptions;
 import app.shared.base.core.data.model.ResponseItem;
-import app.shared.base.core.util.log.Logger;
+import app.diagnostics.Logger;
 
 import O0O00oo.OO0_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;

@@ -26,7 +26,7 @@ import app.step.fragment.ActionDialogFragment;
 import app.diagnostics.FragmentSwitcher;
 import app.config2.AppConfig;
 import app.config2.Router;
-import app.base.support.diagnostics.logging.core.Logger;
+import app.diagnostics.Logger;
 import ui.scenes.after.ScenesAfterFragment;
 import app.step.ui.StepFragment;
 

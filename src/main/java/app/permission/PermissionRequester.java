@@ -13,7 +13,7 @@ import app.debugger.tools.AppProxy;
 import app.debugger.tools.EventDispatcher;
 import com.lib.base.core.dialog.BaseResultDialog;
 import com.lib.base.core.storage.prefs.SceneResponse;
-import com.lib.base.core.util.log.Logger;
+import app.diagnostics.Logger;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import app.util.text.codec.strings.PrimaryStringDecoder;
 import app.util.text.codec.strings.SecondaryStringDecoder;

@@ -3,7 +3,7 @@ package app.qrcode;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.base.util.core.common.log.LogConfig;
-import app.base.util.core.common.log.Logger;
+import app.diagnostics.Logger;
 import com.google.gson.annotations.SerializedName;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecryptor;

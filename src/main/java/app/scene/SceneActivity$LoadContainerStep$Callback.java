@@ -1,7 +1,7 @@
 package app.scene;
 
 import com.app.common.callback.ResultCallback;
-import com.app.scenes.util.log.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.coroutines.Continuation;

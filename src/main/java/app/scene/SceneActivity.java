@@ -8,7 +8,7 @@ import com.app.scenes.model.SceneData;
 import app.scenes.animation.ScenesViewModel;
 import com.app.scenes.ui.main.ScenesViewModelFactory;
 import com.app.scenes.ui.main.fragment.SceneFragment;
-import com.app.scenes.util.log.Logger;
+import app.diagnostics.Logger;
 import com.app.util.helper.FragmentHelper;
 import com.app.util.helper.WindowHelper;
 import com.framework.core.app.common.ext.Steps;

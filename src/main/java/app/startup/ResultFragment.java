@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.debugger.tools.EventDispatcher;
 import app.base.lib.common.log.core.LogConfig;
-import app.base.lib.common.log.core.Logger;
+import app.diagnostics.Logger;
 import app.ui.common.base.BaseFragment;
 import app.base.lib.common.ui.timer.TimeoutHelper;
 import app.base.lib.common.ui.view.ViewUtils;

@@ -18,7 +18,7 @@ import app.debugger.tools.DebugMarker;
 import app.debugger.tools.EventDispatcher;
 import core.base.common.kit.storage.kv.KvStore;
 import core.base.common.kit.tools.func.Function;
-import core.base.common.kit.tools.log.Logger;
+import app.diagnostics.Logger;
 import core.context.provider.impl.AppContextProvider;
 import core.power.sdk.api.PowerPolicy;
 import core.power.sdk.api.PowerSdk;

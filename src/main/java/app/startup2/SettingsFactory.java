@@ -3,7 +3,7 @@ package app.startup2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import core.base.common.kit.tools.log.Logger;
+import app.diagnostics.Logger;
 
 public final class SettingsFactory extends Lambda<Logger.ConfigEntry> implements Function0<Logger.ConfigEntry> {
    public static final SettingsFactory INSTANCE = new SettingsFactory();

@@ -4,7 +4,7 @@ import ad.manager.core.AdController;
 import ad.manager.core.AdResult;
 import ad.manager.core.AdSourceItem;
 import ad.nativeview.ActionType;
-import com.app.common.log.core.Logger;
+import app.diagnostics.Logger;
 import app.logging.TaggedLogger;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;

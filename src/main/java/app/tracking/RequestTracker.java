@@ -7,7 +7,7 @@ import O0O00oo.ooOo0o00_2;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import lib.logging.core.api.impl.log.Logger;
+import app.diagnostics.Logger;
 
 import android.content.Intent;
 

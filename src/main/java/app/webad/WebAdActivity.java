@@ -9,7 +9,7 @@ import app.model.typed.spec.ElementInfo;
 import app.model.typed.spec.LoadState;
 import app.core.ui.base.common.host.ConfirmHost;
 import app.core.ui.base.common.view.drawable.shape.ShapeDrawables;
-import app.core.ui.base.log.impl.Logger;
+import app.diagnostics.Logger;
 import app.core.ui.text.res.values.AdTexts;
 import app.debugger.tools.EventDispatcher;
 import app.main.module.web.R;

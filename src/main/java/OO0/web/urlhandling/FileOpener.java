@@ -1,6 +1,6 @@
 package OO0.web.urlhandling;
 
-import com.base.common.tools.log.util.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;

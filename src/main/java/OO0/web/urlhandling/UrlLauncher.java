@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 import actionBtn.common.util.callback.ResultEmitter;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.base.common.core.log.util.Logger;
+import app.diagnostics.Logger;
 import app.storage2.AppContextHolder;
 
 import android.app.Activity;

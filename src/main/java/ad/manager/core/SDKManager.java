@@ -11,7 +11,7 @@ import ad.sdk.common.core.device.DeviceInfo;
 import ad.sdk.common.core.params.ParamsFilter;
 import ad.sdk.common.base.util.AdExecutor;
 import ad.sdk.common.base.util.AdScheduler;
-import ad.sdk.common.base.util.Logger;
+import app.diagnostics.Logger;
 import ad.sdk.common.base.component.AdManagerBase;
 
 import android.app.Activity;

@@ -29,7 +29,7 @@ import app.base.common.listener.Toaster;
 import app.lib.core.base.scene.loading.BaseScene;
 import app.lib.core.base.storage.prefs.KeyValueStore;
 import app.lib.core.base.util.log.BaseDialogFragment;
-import app.lib.core.base.util.log.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.events.EventReporter;

@@ -5,7 +5,7 @@ import com.vimedia.ad.common.ADManager;
 import java.util.HashMap;
 
 import ad.manager.core.AdSourceItem;
-import app.manager.util.common.log.Logger;
+import app.diagnostics.Logger;
 
 /**
  * 广点通激励视频 代理

@@ -3,7 +3,7 @@ package app.ads.icon;
 import sdk.ads.core.common.ImageLoader;
 import vigame.nativead.AppItem;
 import vigame.nativead.NativeAdLoader;
-import sdk.base.util.log.console.Logger;
+import app.diagnostics.Logger;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.ads.nativead;
 
-import app.core.platform.runtime.diagnostics.log.Logger;
+import app.diagnostics.Logger;
 import app.analytics.tracking.ContentItem;
 import app.analytics.tracking.ImageLoadAction;
 import app.analytics.tracking.ViewAction;

@@ -5,7 +5,7 @@ import titleView.runtime.functions.Function1;
 import titleView.runtime.internal.ArticleRef;
 import titleView.runtime.internal.Checks;
 
-import base.logging.impl.Logger;
+import app.diagnostics.Logger;
 import app.storage2.AppContextHolder;
 import base.core.util.TaskDispatcher;
 import base.ui.BaseDialogFragment;

@@ -2,7 +2,7 @@ package app.cache.json;
 
 import app.appinfo.DateHelper;
 import app.storage2.AppContextHolder;
-import app.base.logging.Logger;
+import app.diagnostics.Logger;
 import app.shared.base.core.data.model.ResponseItem;
 import app.base.storage.WorkManagerProvider;
 

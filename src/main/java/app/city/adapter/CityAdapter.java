@@ -10,7 +10,7 @@ import app.permission.ViewDebounceKt;
 import app.ui.base.binding.BindingListAdapter;
 import app.ui.base.OnItemClickListener;
 import app.ui.base.OnItemLongClickListener;
-import com.framework.core.base.log.print.Logger;
+import app.diagnostics.Logger;
 import com.framework.core.base.net.response.ApiResult;
 import app.util.text.codec.strings.StringDecoder;
 import com.weather.app.core.data.forecast.model.TemperatureValue;

@@ -7,7 +7,7 @@ import app.util.Stopwatch;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.storage2.AppContextHolder;
-import core.logging.Logger;
+import app.diagnostics.Logger;
 import app.shared.base.core.data.model.ResponseItem;
 import core.storage.WorkManagerProvider;
 

@@ -1,6 +1,6 @@
 package app.device.monitor2;
 
-import app.framework.logging.core.api.impl.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;

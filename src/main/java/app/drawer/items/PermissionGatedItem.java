@@ -3,7 +3,7 @@ package app.drawer.items;
 import androidx.fragment.app.Fragment;
 
 import app.storage2.AppContextHolder;
-import app.base.log.Logger;
+import app.diagnostics.Logger;
 import app.strings.EncodedStrings;
 import app.fragment.route.FragmentRoute;
 import app.debugger.tools.AppProxy;

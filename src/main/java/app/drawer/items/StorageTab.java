@@ -10,7 +10,7 @@ import app.tabs.fragment.TabManager;
 import app.menu.item.BaseMenuItem;
 import app.strings.EncodedStrings;
 import com.qandroidtc.ytactsclean.di.R;
-import app.lib.support.runtime.log.output.Logger;
+import app.diagnostics.Logger;
 import app.storage2.AppContextHolder;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;

@@ -4,7 +4,7 @@ import actionBtn.core.api.loader.FragmentLoader;
 import androidx.fragment.app.Fragment;
 import app.base.common.config.remote.values.ConfigValues;
 import app.base.common.util.device.info.DeviceState;
-import app.base.common.util.log.core.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 import app.debugger.tools.ReportThrottle;

@@ -6,7 +6,7 @@ import app.cache.pages.model.PageRecord;
 import app.model.media.MediaItem;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.util.log.Logger;
+import app.diagnostics.Logger;
 
 import com.vellafen.cleancore.db.JunkDatabase;
 

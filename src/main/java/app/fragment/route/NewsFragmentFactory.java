@@ -13,7 +13,7 @@ import app.debugger.tools.DebugMarker;
 import app.debugger.tools.ReportThrottle;
 import app.feed.core.news.view.NewsFeedPage;
 import app.storage2.AppContextHolder;
-import app.common.base.kit.logging.core.Logger;
+import app.diagnostics.Logger;
 import app.strings.EncodedStrings;
 import OO0.o0OOoO0.oOoooO0O.oOoooO0O.ooOOo.oOoooO0O;
 

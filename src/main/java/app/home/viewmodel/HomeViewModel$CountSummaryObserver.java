@@ -7,7 +7,7 @@ import app.weather.model.WeatherResponse;
 
 import app.data.store.ItemRepository;
 import app.weather.work.WorkScheduler;
-import app.common.log.Logger;
+import app.diagnostics.Logger;
 import app.common.log.LogLevel;
 import app.storage2.AppContextHolder;
 

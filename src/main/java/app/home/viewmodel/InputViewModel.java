@@ -2,7 +2,7 @@ package app.home.viewmodel;
 
 import app.ui.base.binding.BaseViewModel;
 import app.base.common.listener.Toaster;
-import app.core.util.debug.logging.console.Logger;
+import app.diagnostics.Logger;
 import app.data.remote.ApiServiceHolder;
 import app.weather.model.ApiResponse;
 import app.weather.model.WeatherUrl;

@@ -9,7 +9,7 @@ import app.common.state.Event.LabeledEvent;
 import app.common.state.Event.ValueChangeEvent;
 import app.common.state.Event.ValueEvent;
 import app.core.common.util.logging.impl.Log;
-import app.core.common.util.logging.impl.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import app.weather.model.CurrentResponse;

@@ -8,7 +8,7 @@ import vigame.nativead.AppItem;
 import app.ads.core.common.nativead.BitmapUtils;
 import vigame.nativead.NativeAdLoader;
 import app.support.util.base.tools.ApkInstaller;
-import app.support.util.base.tools.Logger;
+import app.diagnostics.Logger;
 
 import android.app.Activity;
 import android.app.Dialog;

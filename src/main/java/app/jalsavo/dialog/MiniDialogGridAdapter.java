@@ -6,7 +6,7 @@ import app.ads.core.base.AppFileUtils;
 import app.ads.core.base.DisplayUtils;
 import app.ads.core.base.ResourceDrawables;
 import app.ads.core.base.jalsavo.graphics.BitmapUtils;
-import app.common.util.log.core.Logger;
+import app.diagnostics.Logger;
 import vigame.nativead.AppItem;
 import vigame.nativead.DownloadManager2;
 

@@ -6,7 +6,7 @@ import O0O00oo.oo00O0o0.ooOoo00_2;
 import kotlin.Lazy;
 
 import app.storage2.AppContextHolder.AppContext;
-import app.core.base.support.log.tagged.Logger;
+import app.diagnostics.Logger;
 import app.shared.base.core.data.model.ResponseItem;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;

@@ -4,7 +4,7 @@ import app.platform.device.compat.DeviceCompat;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 import app.shared.core.base.ui.BackgroundSafeActivity;
-import app.shared.core.base.util.logging.Logger;
+import app.diagnostics.Logger;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -14,7 +14,7 @@ import app.info.AppInfo;
 import app.storage.cache.local.store.LocalCache;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.support.lib.util.log.logger.Logger;
+import app.diagnostics.Logger;
 import app.support.lib.util.log.process.ProcessInfo;
 import app.support.lib.util.log.startup.StartupTracker;
 import app.support.lib.util.ui.drawable.ResourceDrawables;

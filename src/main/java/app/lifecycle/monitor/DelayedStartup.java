@@ -2,7 +2,7 @@ package app.lifecycle.monitor;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.support.lib.util.log.logger.Logger;
+import app.diagnostics.Logger;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.lifecycle.monitor;
 
 import app.util.text.codec.strings.StringDecoder2;
-import app.support.lib.util.log.logger.Logger;
+import app.diagnostics.Logger;
 
 import crash.handler.api.ErrorListener;
 

@@ -3,7 +3,7 @@ package app.news.helper;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.fragment.FragmentTag;
-import com.app.lib.core.log.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 

@@ -15,7 +15,7 @@ import app.ui.fragment.FragmentTag;
 import app.model.session.PageListener;
 import app.model.session.StringPair;
 import app.ui.fragment.FragmentRouter;
-import com.app.lib.core.log.Logger;
+import app.diagnostics.Logger;
 import app.core.common.data.Resource;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;

@@ -3,7 +3,7 @@ package app.sdk.log2;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
-import app.base.log.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder2;
 import app.util.text.codec.strings.StringDecoder;
 

@@ -3,7 +3,7 @@ package app.sdk.log2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import app.base.log.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder2;
 
 public final class LoggerProvider extends Lambda<Logger.ConfigEntry>

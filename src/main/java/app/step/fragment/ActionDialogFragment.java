@@ -10,7 +10,7 @@ import app.strings.EncodedStrings;
 
 import app.ui.binding.DialogActionBinding;
 
-import app.step.ui.util.Logger;
+import app.diagnostics.Logger;
 
 import app.diagnostics.StatusBarHelper;
 

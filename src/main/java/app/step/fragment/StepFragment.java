@@ -4,7 +4,7 @@ import app.core.kit.android.base.helper.StepRunner;
 import app.core.kit.android.base.ui.BaseBindingFragment;
 import app.core.kit.android.base.ui.StepHost;
 import app.core.kit.android.base.ui.steps.FragmentSteps;
-import app.core.kit.android.util.log.Logger;
+import app.diagnostics.Logger;
 import app.core.kit.res.text.step.StepTexts;
 import app.feature.common.callback.Callback;
 import app.feature.common.web.nav.WebNavigator;

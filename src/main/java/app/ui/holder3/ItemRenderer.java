@@ -4,7 +4,7 @@ import titleView.commLayout.checks.ArticleRef;
 import titleView.commLayout.checks.Checks;
 import titleView.commLayout.functions.Callback;
 import index.core.view.ViewUtils;
-import app.lib.support.kit.logging.tagged.Logger;
+import app.diagnostics.Logger;
 import app.lib.support.kit.view.ext.ViewParents;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;

@@ -1,7 +1,7 @@
 package app.ui.loader;
 
 import app.common.util.ids.request.keys.RequestKeys;
-import app.common.util.logging.tree.api.Logger;
+import app.diagnostics.Logger;
 import app.debugger.tools.AppProxy;
 import app.debugger.tools.EventDispatcher;
 import app.core.common.callback.Callback2;

@@ -2,7 +2,7 @@ package app.ui.system;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.framework.base.common.log.util.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 

@@ -13,7 +13,7 @@ import O0O00oo.oOO0oO.oOoo0o0_2;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.common.state.Event;
-import app.base.lib.kit.logging.logger.Logger;
+import app.diagnostics.Logger;
 import app.storage2.AppContextHolder;
 import app.weather.core.common.res.R;
 

@@ -8,7 +8,7 @@ import O0O00oo.o0OoooOo.ooOOo_2;
 import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
 import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
 
-import app.common.lib.base.logging.core.Logger;
+import app.diagnostics.Logger;
 import app.common.lib.base.ui.widget.message.UserMessages;
 import app.platform.device.compat.DeviceQuirks;
 import app.util.text.codec.strings.StringDecoder;

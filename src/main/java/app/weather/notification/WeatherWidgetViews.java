@@ -4,7 +4,7 @@ import O0O00oo.o0OOo0OO.ooOOo.OO0_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.common.state.Event;
-import app.base.log.Logger;
+import app.diagnostics.Logger;
 import app.data.store.LocationRepository;
 import app.forecast.mapper.SceneConfig;
 import app.forecast.mapper.WeatherInfo;

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 
 import android.webkit.DownloadListener;
 
-import com.common.base.core.util.log.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import com.tz.gg.pipe.web.IDownloader;

@@ -29,7 +29,7 @@ import app.common.state.Event.ValueEvent;
 import app.common.state.Event.ValueChangeEvent;
 import app.common.state.Event.LabeledEvent;
 import app.storage2.AppContextHolder.AppContext;
-import app.core.base.lib.diagnostics.log.Logger;
+import app.diagnostics.Logger;
 import app.core.base.lib.common.android.ui.BaseDialogFragment;
 import app.util.text.codec.strings.TextCipher;
 import app.util.text.codec.strings.TextDecoder;

@@ -6,7 +6,7 @@ import app.ui.base.binding.BaseViewModel;
 import app.module.common.sdk.ads.AdManager;
 import app.module.common.sdk.ads.view.AdContainer;
 import app.module.common.sdk.log.LogExt;
-import app.module.common.sdk.logger.Logger;
+import app.diagnostics.Logger;
 import app.webview.ad.BannerAdListener;
 
 import android.graphics.Bitmap;

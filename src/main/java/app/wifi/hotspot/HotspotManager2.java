@@ -1,7 +1,7 @@
 package app.wifi.hotspot;
 
 import app.storage2.AppContextHolder;
-import app.core.log.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import kotlin.Lazy;

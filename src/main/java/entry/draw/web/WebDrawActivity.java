@@ -1,6 +1,6 @@
 package entry.draw.web;
 
-import sdk.ads.common.tools.log.Logger;
+import app.diagnostics.Logger;
 import sdk.ads.common.tools.display.DensityUtil;
 import ad.manager.core.AdHost;
 import ad.manager.core.AdResult;

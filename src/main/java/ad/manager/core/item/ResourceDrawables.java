@@ -6,7 +6,7 @@ import android.util.Log;
 
 import ad.manager.common.base.thread.WorkThread;
 import ad.manager.common.base.util.AdScheduler;
-import ad.manager.common.base.util.Logger;
+import app.diagnostics.Logger;
 import ad.manager.common.data.store.AdPool;
 
 import com.vimedia.ad.common.ADManager;

@@ -9,7 +9,7 @@ import app.info.IdProvider;
 import app.info.Toggles;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.logging.core.internal.printer.output.Logger;
+import app.diagnostics.Logger;
 import app.tracking.sdk.core.event.ActivityTracker;
 import app.tracking.sdk.core.event.AdResultListener;
 

@@ -1,7 +1,7 @@
 package app.ad.core.config;
 
 import app.info.IdProvider;
-import app.lib.common.tools.util.log.Logger;
+import app.diagnostics.Logger;
 import app.sdk.vendor.platform.channel.ChannelIdFetcher;
 
 import oo00Ooo.oOoooO0O.oOoooO0O.ooOo0o00.ooOoo00_2;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
-import app.base.common.util.logging.core.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.SecondaryStringDecoder;
 

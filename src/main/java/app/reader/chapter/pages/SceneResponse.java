@@ -5,7 +5,7 @@ import app.util.text.codec.strings.StringDecoder;
 import app.framework.android.support.dialog.BaseDialog;
 import app.framework.android.support.lifecycle.runner.LifecycleRunner;
 import app.framework.android.support.logging.impl.LogLevel;
-import app.framework.android.support.logging.impl.Logger;
+import app.diagnostics.Logger;
 import app.model.typed.spec.LoadState;
 import app.lib.common.callback.Callback;
 import app.lib.utils.toast.ToastUtils;

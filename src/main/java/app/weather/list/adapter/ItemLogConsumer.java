@@ -2,7 +2,7 @@ package app.weather.list.adapter;
 
 import titleView.commLayout.util.Checks;
 
-import app.core.base.common.util.log.Logger;
+import app.diagnostics.Logger;
 import app.core.common.callback.Callback2;
 import app.util.text.codec.strings.StringDecoder;
 

@@ -19,7 +19,7 @@ import app.util.text.codec.strings.TextDecoder;
 import app.storage2.AppContextHolder;
 import common.scaffold.app.core.base.rx.WechatApi;
 import common.scaffold.app.core.data.remote.WorkManagerProvider;
-import common.scaffold.app.core.util.log.Logger;
+import app.diagnostics.Logger;
 import common.social.callback.SocialCallback;
 import common.social.callback.SocialResult;
 import common.wechat.sdk.auth.event.bus.EventHub;

@@ -6,7 +6,7 @@ import OO0.o0OOoO0.oOoooO0O.oOoooO0O.ooOOo.oOoooO0O;
 
 import app.base.core.runtime.host.env.AppEnvironment;
 import app.base.core.runtime.host.env.ConfirmHost;
-import app.base.core.runtime.log.util.Logger;
+import app.diagnostics.Logger;
 import app.strings.EncodedStrings;
 import app.debugger.tools.ReportThrottle;
 import ad.code.model.TabConfig;

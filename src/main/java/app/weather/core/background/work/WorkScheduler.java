@@ -1,6 +1,6 @@
 package app.weather.core.background.work;
 
-import app.base.lib.log.core.api.Logger;
+import app.diagnostics.Logger;
 import app.common.util.time.format.TimeUtils;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import O0O00oo.oo00O0o0.ooOoo00_2;
 
-import com.toolkit.android.lib.log.core.Logger;
+import app.diagnostics.Logger;
 import com.toolkit.android.lib.ui.widget.toast.ToastUtils;
 import com.app.modules.common.ad.AdManager;
 import app.ui.common.base.BaseFragment;

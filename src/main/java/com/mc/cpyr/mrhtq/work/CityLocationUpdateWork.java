@@ -4,7 +4,7 @@ import kotlin.Pair;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
-import com.base.common.core.util.log.Logger;
+import app.diagnostics.Logger;
 import app.weather.model.Place;
 import app.data.store.LocationRepository;
 import com.business.module.service.scene.SceneResponse;

@@ -3,7 +3,7 @@ package com.mc.cpyr.mrhtq.work;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
-import com.base.utils.debug.logging.output.Logger;
+import app.diagnostics.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.work.ListenableWorker.Result;
 
-import com.base.core.lib.log.impl.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.PrimaryStringDecoder;
 import app.util.text.codec.strings.SecondaryStringDecoder;
 

@@ -10,7 +10,7 @@ import app.weather.work.WorkScheduler;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
-import com.base.common.core.util.log.Logger;
+import app.diagnostics.Logger;
 
 import android.content.Context;
 

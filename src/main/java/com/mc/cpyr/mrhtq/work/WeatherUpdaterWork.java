@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters;
 
 import app.storage2.AppContextHolder;
 import com.base.core.lib.app.data.OptionalValue;
-import com.base.core.lib.log.impl.Logger;
+import app.diagnostics.Logger;
 import com.google.common.util.concurrent.ListenableFuture;
 import app.util.text.codec.strings.PrimaryStringDecoder;
 import app.util.text.codec.strings.SecondaryStringDecoder;

@@ -21,7 +21,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
-import app.core.base.util.log.output.Logger;
+import app.diagnostics.Logger;
 import app.storage2.AppContextHolder;
 import app.weather.client.feature.notification.NotificationStat;
 import app.weather.notification.WeatherWidget3x1Provider;

@@ -1,7 +1,7 @@
 package com.tz.gg.appproxy.wk;
 
 import app.strings.EncodedStrings;
-import com.support.base.util.log.output.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 
 import com.google.common.util.concurrent.ListenableFuture;

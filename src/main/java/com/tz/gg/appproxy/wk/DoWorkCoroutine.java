@@ -6,7 +6,7 @@ import com.runtime.app.core.schedule.ExtrasRegistry;
 import app.scheduler.work.WorkScheduler;
 import app.strings.EncodedStrings;
 import com.support.base.util.log.output.LogGate;
-import com.support.base.util.log.output.Logger;
+import app.diagnostics.Logger;
 import com.support.base.util.store.prefs.StateStore;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;

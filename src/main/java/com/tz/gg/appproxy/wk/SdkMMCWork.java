@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import app.logging.core.base.util.log.Logger;
+import app.diagnostics.Logger;
 import app.debugger.tools.AppProxy;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecrypter;

@@ -4,7 +4,7 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.oOO0oO.o000O0O0_2;
 
 import app.storage2.AppContextHolder;
-import shared.base.common.android.log.core.Logger;
+import app.diagnostics.Logger;
 import app.strings.EncodedStrings;
 import shared.home.tools.HomeUtils;
 import app.lifecycle.monitor.ActivityLifecycleMonitor;

@@ -1,7 +1,7 @@
 package com.tz.gg.pipe.view;
 
 import base.common.android.util.debug.log.BaseDialogFragment;
-import base.common.android.util.debug.log.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;

@@ -17,7 +17,7 @@ import app.ad.core.feature.report.AdEventReporter;
 import app.ad.core.stats.StatReporter;
 import app.ad.core.util.text.TextNormalizer;
 import app.ui.base.binding.BaseViewModel;
-import app.base.common.kit.log.print.Logger;
+import app.diagnostics.Logger;
 import app.base.common.res.text.LogTexts;
 import app.util.text.codec.strings.PrimaryStringDecoder;
 import app.util.text.codec.strings.SecondaryStringDecoder;

@@ -1,6 +1,6 @@
 package app.core.ui.screen.page.response;
 
-import app.core.ui.screen.page.log.Logger;
+import app.diagnostics.Logger;
 import app.core.ui.screen.page.util.JsonUtils;
 
 import org.json.JSONObject;

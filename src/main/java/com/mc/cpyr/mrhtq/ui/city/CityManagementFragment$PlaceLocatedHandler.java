@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import com.common.kit.android.log.print.Logger;
+import app.diagnostics.Logger;
 import app.data.store.LocationRepository;
 import app.weather.model.Place;
 import app.util.text.codec.strings.StringDecoder2;

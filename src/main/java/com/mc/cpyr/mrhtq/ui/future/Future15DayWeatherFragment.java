@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import app.core.base.common.util.log.LogSwitch;
-import app.core.base.common.util.log.Logger;
+import app.diagnostics.Logger;
 import app.common.state.Event;
 import OO0.web.urlhandling.Router;
 import app.fragment.route.NewsFragmentFactory;

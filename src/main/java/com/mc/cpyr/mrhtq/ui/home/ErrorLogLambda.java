@@ -4,7 +4,7 @@ import O0O00oo.o00o000O;
 import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
 import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
 
-import app.base.common.util.log.core.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 
 public final class ErrorLogLambda extends O0O00oo_2 implements o00OO00O_2 {

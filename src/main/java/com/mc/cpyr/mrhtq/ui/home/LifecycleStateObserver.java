@@ -1,6 +1,6 @@
 package com.mc.cpyr.mrhtq.ui.home;
 
-import app.base.common.util.log.core.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 
 import ooOoo00.oOOOO0oo.o000O0O0_2;

@@ -1,7 +1,7 @@
 package com.mc.cpyr.mrhtq.ui.home;
 
 import app.storage2.AppContextHolder;
-import app.base.common.util.log.core.Logger;
+import app.diagnostics.Logger;
 import app.qrcode.LocationFetcher;
 import app.weather.model.Place;
 import app.util.text.codec.strings.StringDecoder;

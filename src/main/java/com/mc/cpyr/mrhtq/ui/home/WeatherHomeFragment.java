@@ -28,7 +28,7 @@ import com.base.core.android.arch.ui.TransformerProvider;
 import com.base.core.android.arch.ui.theme.ThemeColors;
 import com.base.core.android.arch.ui.toast.Toasts;
 import com.base.core.android.util.color.ColorUtils;
-import com.base.core.android.util.log.Logger;
+import app.diagnostics.Logger;
 import com.common.ad.style.BottomCardStyle;
 import com.common.ad.style.TopCardStyle;
 import com.common.ui.base.fragment.BaseVmFragment;

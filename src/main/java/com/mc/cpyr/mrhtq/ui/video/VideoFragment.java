@@ -7,7 +7,7 @@ import OO0.oO00OoO.oOoooO0O.oOoooO0O.oO0OOO00;
 import OO0.common.base.mvvm.fragment.BaseBindingFragment;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecryptor;
-import OO0.util.android.log.core.logger.Logger;
+import app.diagnostics.Logger;
 import OO0.weather.feature.video.loader.impl.ContentLoader;
 import OO0.weather.feature.video.resources.R;
 import OO0.weather.feature.video.resources.databinding.MrhtqFragmentVideoBinding;

@@ -7,7 +7,7 @@ import com.app.base.feature.main.repository.DataRepository;
 import com.app.base.util.date.DateFormatter;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.lib.core.common.data.state.DataState;
-import com.lib.core.common.log.impl.Logger;
+import app.diagnostics.Logger;
 import com.lib.core.common.storage.kv.KeyValueStore;
 
 import android.content.Context;

@@ -5,22 +5,24 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public abstract class AppViewModel extends ViewModel {
 
     public final Job launch(final Function1<? super Continuation<? super Unit>, ? extends Object> block) {
-        return BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
                     @Override
                     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
                         return block.invoke(continuation);
                     }
-                }, 3, null);
+                });
     }
 }

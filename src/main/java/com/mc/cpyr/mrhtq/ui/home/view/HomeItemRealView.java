@@ -8,7 +8,7 @@ import O0O00oo.oOOOO0oo_2;
 
 import app.music.BgmService;
 import app.common.state.Event;
-import com.base.common.lib.util.log.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.SecondaryStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
 import app.base.common.listener.Toaster;

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import app.base.lib.common.log.debug.Logger;
+import app.diagnostics.Logger;
 import app.ui.common.base.BaseFragment;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;

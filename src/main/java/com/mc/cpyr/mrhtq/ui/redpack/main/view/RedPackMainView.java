@@ -3,7 +3,7 @@ package com.mc.cpyr.mrhtq.ui.redpack.main.view;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.base.core.common.util.log.Logger;
+import app.diagnostics.Logger;
 import app.weather.model.CountdownState;
 import app.databinding.RedPackMainBinding;
 import app.feature.weather.redpack.res.WeatherIconRes;
