@@ -31,7 +31,7 @@ import java.util.HashMap;
 import viewkit.view.binding.BitmapBinder;
 
 import jetpack.activity.BackPressHandler;
-import jetpack.fragment.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import jetpack.lifecycle.ViewModelFactory;
 
 public final class LandingFragment extends
@@ -139,7 +139,7 @@ public final class LandingFragment extends
     public final void setUpScenes() {
         ItemHolder sceneStyle = this.pickSceneStyle();
         BaseScene scene = getViewModel().getScene();
-        HostActivity itThis = this.requireActivity();
+        FragmentActivity itThis = this.requireActivity();
         Checks.checkNotNullValue(itThis, StringDecoder.decode(new byte[]{}, 176));
         FrameLayout content1 = (this.getBinding()).sceneFrame;
         Checks.checkNotNullValue(content1, StringDecoder.decode(new byte[]{}, 133));
@@ -154,7 +154,7 @@ public final class LandingFragment extends
 
     @Override
     public ScenesViewModel createViewModel() {
-        HostActivity itAct = this.requireActivity();
+        FragmentActivity itAct = this.requireActivity();
         ScenesViewModel viewModel = (ScenesViewModel) (new ViewModelFactory(itAct, new ViewModelInitializer())).get(ScenesViewModel.class);
         Checks.checkNotNullValue(viewModel, TextDecoder.decode(new byte[]{}, 169));
         return viewModel;

@@ -10,7 +10,7 @@ import app.logging.TaggedLogger;
 /**
  * Thin wrapper over AppLog that joins a tag and a message.
  */
-public final class Logger {
+public class Logger {
     public static final Logger instance = new Logger();
 
     public static final Logger INSTANCE = instance;
@@ -93,6 +93,10 @@ public final class Logger {
         TaggedLogger.warn$default(taggedLogger, message, target, th, mask, marker);
     }
 
+    public static void warn(String logTag, String message) {
+        new ConfigEntry(logTag).warn(message);
+    }
+
     public static void error(String message) {
         new ConfigEntry(tag).error(withModule(message));
     }
@@ -171,6 +175,10 @@ public final class Logger {
         return forTag(logTag);
     }
 
+    public static ConfigEntry ConfigEntry(String logTag) {
+        return forTag(logTag);
+    }
+
     public static ConfigEntry getDefault() {
         return forTag(tag);
     }
@@ -221,6 +229,14 @@ public final class Logger {
         }
 
         public final void print(String message) {
+            info(message);
+        }
+
+        public final void index(String message) {
+            info(message);
+        }
+
+        public final void bigCardBtn(String message) {
             info(message);
         }
 

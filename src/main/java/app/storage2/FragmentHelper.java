@@ -9,18 +9,18 @@ import app.util.text.codec.strings.StringDecoder2;
 
 import androidx.fragment.app.Fragment;
 
-import index.ui.fragment.FragmentManager2;
+import androidx.fragment.app.FragmentManager;
 import index.ui.fragment.FragmentTransaction2;
 
 public final class FragmentHelper {
     public static final FragmentHelper instance;
 
-    public static void showFragment$default(FragmentHelper helper, FragmentManager2 fm, Fragment fragment,
+    public static void showFragment$default(FragmentHelper helper, FragmentManager fm, Fragment fragment,
             int layoutId, String tag, int mask, Object marker) {
         helper.showFragment(fm, fragment, layoutId, (mask & 8) != 0 ? "" : tag);
     }
 
-    public final void replaceFragment(FragmentManager2 fm, Fragment fragment, int layoutId, String tag, int outAnim, int inAnim) {
+    public final void replaceFragment(FragmentManager fm, Fragment fragment, int layoutId, String tag, int outAnim, int inAnim) {
         Intrinsics.checkNotNullParameter(fm, StringDecoder2.decode(new byte[] {}, 104));
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[] {}, 2));
         Intrinsics.checkNotNullParameter(tag, StringDecoder2.decode(new byte[] {}, 154));
@@ -43,7 +43,7 @@ public final class FragmentHelper {
         transaction.commit();
     }
 
-    public final void showFragment(FragmentManager2 fm, Fragment fragment, int layoutId, String tag) {
+    public final void showFragment(FragmentManager fm, Fragment fragment, int layoutId, String tag) {
         Intrinsics.checkNotNullParameter(fm, StringDecoder2.decode(new byte[] {}, 66));
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[] {}, 210));
         Intrinsics.checkNotNullParameter(tag, StringDecoder2.decode(new byte[] {}, 188));
@@ -52,7 +52,7 @@ public final class FragmentHelper {
         replaceFragment(fm, fragment, layoutId, tag, 0, 0);
     }
 
-    public final void removeFragment(FragmentManager2 fm, Fragment fragment) {
+    public final void removeFragment(FragmentManager fm, Fragment fragment) {
         Intrinsics.checkNotNullParameter(fm, StringDecoder.decode(new byte[] {}, 192));
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[] {}, 17));
         ResourceNameProvider provider = ResourceNameProvider.instance;

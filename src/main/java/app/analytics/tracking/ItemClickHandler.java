@@ -8,7 +8,7 @@ import app.util.text.codec.strings.StringDecoder2;
 import app.host.context.HostContext;
 import app.navigation2.PageRouter;
 import runtime.base.internal.Checks;
-import ui.screens.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ItemClickHandler implements ItemClickListener{
    public final HostContext host;
@@ -22,8 +22,8 @@ public final class ItemClickHandler implements ItemClickListener{
    public void onClick(@NonNull ContentItem item, @NonNull View view) {
       Checks.requireParameter(item, StringDecoder2.decode(new byte[]{}, 58));
       Context context = host.getContext();
-      if (context instanceof HostActivity){
-         PageRouter.INSTANCE.navigate((HostActivity) context,item);
+      if (context instanceof FragmentActivity){
+         PageRouter.INSTANCE.navigate((FragmentActivity) context,item);
       }
    }
 }

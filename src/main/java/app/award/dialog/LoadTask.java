@@ -1,7 +1,7 @@
 package app.award.dialog;
 
 import base.ui.BaseDialogFragment;
-import host.fragment.support.FragmentManager2;
+import androidx.fragment.app.FragmentManager;
 import titleView.KotlinUnit;
 import titleView.runtime.functions.Function1;
 import titleView.runtime.internal.LambdaBase;
@@ -9,11 +9,11 @@ import ui.action.actionBtn;
 
 public final class LoadTask implements Runnable {
     public final BaseDialogFragment fragment;
-    public final FragmentManager2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final String tag;
     public final Function1 callback;
 
-    public LoadTask(BaseDialogFragment fragment, FragmentManager2 fragmentManager, String tag, Function1 callback) {
+    public LoadTask(BaseDialogFragment fragment, FragmentManager fragmentManager, String tag, Function1 callback) {
         this.fragment = fragment;
         this.fragmentManager = fragmentManager;
         this.tag = tag;

@@ -16,7 +16,7 @@ import app.util.text.codec.strings.StringDecoder2;
 import app.appinfo.ViewMessenger;
 import app.update.scheduler.UpdateScheduler;
 
-import host.fragment.support.FragmentManager2;
+import androidx.fragment.app.FragmentManager;
 import host.lifecycle.LifecycleHost;
 
 import android.app.Application;
@@ -35,7 +35,7 @@ public final class NetworkLoader {
         this.dispatcher = new TaskDispatcher(lifecycleOwner);
     }
 
-    public final void load(BaseDialogFragment fragment, FragmentManager2 fragmentManager, String tag, Function1<? super Integer, KotlinUnit> callback) {
+    public final void load(BaseDialogFragment fragment, FragmentManager fragmentManager, String tag, Function1<? super Integer, KotlinUnit> callback) {
         Checks.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 10));
         Checks.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 250));
         Checks.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 151));

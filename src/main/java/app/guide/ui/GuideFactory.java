@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.mc.cpyr.guide.Guide;
 
-import index.ui.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * 引导视图工厂
@@ -38,7 +38,7 @@ public final class GuideFactory {
      * @return 创建的引导视图
      */
     public final Guide createGuide(
-            HostActivity activity,
+            FragmentActivity activity,
             View anchorView,
             View.OnClickListener clickListener,
             Callback2<Boolean> showCallback,
@@ -87,7 +87,7 @@ public final class GuideFactory {
      * @return 创建的引导视图
      */
     public final Guide createGuideWithButtons(
-            HostActivity activity,
+            FragmentActivity activity,
             View anchorView,
             View.OnClickListener upClickListener,
             View.OnClickListener downClickListener,

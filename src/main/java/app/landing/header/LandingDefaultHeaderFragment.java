@@ -15,7 +15,7 @@ import app.scenes.animation.ScenesViewModel;
 import app.main.scenes.ui.animation.ViewModelInitializer;
 import app.ui.common.binding.ItemHeaderBaseBinding;
 
-import jetpack.fragment.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import jetpack.lifecycle.ViewModelFactory;
 
 public final class LandingDefaultHeaderFragment
@@ -24,7 +24,7 @@ public final class LandingDefaultHeaderFragment
 
         @Override
         public ScenesViewModel createViewModel() {
-            HostActivity itAct = requireActivity();
+            FragmentActivity itAct = requireActivity();
             ScenesViewModel viewModel = (ScenesViewModel) (new ViewModelFactory(itAct, new ViewModelInitializer())).get(ScenesViewModel.class);
             Checks.checkNotNullValue(viewModel, TextDecoder.decode(new byte[]{}, 245));
             return viewModel;

@@ -21,7 +21,7 @@ import app.scenes.animation.ScenesViewModel;
 import app.main.scenes.ui.animation.ViewModelInitializer;
 import app.main.scenes.databinding.BaseLandingBinding;
 
-import jetpack.fragment.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import jetpack.lifecycle.ViewModelFactory;
 
 public final class LandingSpeedHeaderFragment
@@ -30,7 +30,7 @@ public final class LandingSpeedHeaderFragment
 
         @Override
         public ScenesViewModel createViewModel() {
-            HostActivity itAct = this.requireActivity();
+            FragmentActivity itAct = this.requireActivity();
             ScenesViewModel viewModel = (ScenesViewModel) (new ViewModelFactory(itAct, new ViewModelInitializer())).get(ScenesViewModel.class);
             Checks.checkNotNullValue(viewModel, TextDecoder.decode(new byte[]{}, 207));
             return viewModel;

@@ -52,7 +52,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import index.appcompat.alert.AlertDialogBuilder;
 import index.databinding.BindingInflater;
-import index.fragment.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.ui.base.binding.BaseViewModel;
 import index.lifecycle.Lifecycle;
 import index.lifecycle.LifecycleOwner;
@@ -135,7 +135,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
                         break;
                     case actionBtn:
                         {
-                            HostActivity activity = EmptyScreenFragment.this.getActivity();
+                            FragmentActivity activity = EmptyScreenFragment.this.getActivity();
                             if (activity instanceof LoadingListener) {
                                 ((LoadingListener) activity).setLoading(false);
                             }
@@ -240,7 +240,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
             public final void onClick(DialogInterface dialog, int which) {
                 SyncManager.instance.updateLastSync(false);
                 FragmentEvents.send(EmptyScreenFragment.this, StringDecoder.decode(new byte[]{}, 239));
-                HostActivity activity = EmptyScreenFragment.this.getActivity();
+                FragmentActivity activity = EmptyScreenFragment.this.getActivity();
                 Activity baseActivity = (BaseActivity) (!(activity instanceof BaseActivity) ? null : activity);
                 if (baseActivity != null) {
                     baseActivity.finish();

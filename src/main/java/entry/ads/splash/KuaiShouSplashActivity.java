@@ -14,13 +14,13 @@ import com.kwad.sdk.R;
 import com.kwad.sdk.api.KsSplashScreenAd;
 import com.vimedia.ad.adapter.KuaiShouAdapter;
 
-import app.ui.fragment.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.ui.fragment.commLayout;
 
 /**
  * 开屏广告
  */
-public class KuaiShouSplashActivity extends HostActivity {
+public class KuaiShouSplashActivity extends FragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // 初始化代码

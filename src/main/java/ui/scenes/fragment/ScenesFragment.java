@@ -28,7 +28,7 @@ import java.util.HashMap;
 
 import videoCoverView.util.MelriTixViewModel.BitmapBinder;
 
-import index.fragment.manager.FragmentManager2;
+import androidx.fragment.app.FragmentManager;
 import index.lifecycle.ViewModelFactory;
 import index.lifecycle.ViewModelBuilder;
 
@@ -163,7 +163,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
             Checks.checkNotNullValue(view2, StringDecoder2.decode(new byte[0], 80));
             view2.setVisibility(0);
             FragmentSwitcher fragmentSwitcher = FragmentSwitcher.INSTANCE;
-            FragmentManager2 childFragmentManager = getChildFragmentManager();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             Checks.checkNotNullValue(childFragmentManager, StringDecoder.decode(new byte[0], 152));
             FragmentSwitcher.commitFragment$default(fragmentSwitcher, childFragmentManager, new TaskListFragment(), R.id.task_layout, null, 8, null);
         } else {

@@ -8,7 +8,7 @@ import ad.manager.core.AdHost;
 import app.util.text.codec.strings.StringCodec;
 import app.util.text.codec.strings.TextCodec;
 import index.lifecycle.LifecycleOwner;
-import index.screen.base.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -149,11 +149,11 @@ public final class ViewHost implements AdHost {
     }
 
     /**
-     * 取 [ViewHost.getActivity]；非 HostActivity 时为 null。
+     * 取 [ViewHost.getActivity]；非 FragmentActivity 时为 null。
      */
     public final LifecycleOwner getHostActivity() {
         var activity = getActivity();
-        return activity instanceof HostActivity ? (LifecycleOwner) activity : null;
+        return activity instanceof FragmentActivity ? (LifecycleOwner) activity : null;
     }
 
     /** 返回 host.getParent() 当前的容器，可能为 null。 */

@@ -1,0 +1,5 @@
+package app.lib.scenes.log;
+
+import app.diagnostics.Logger;
+
+public final class SceneLogger extends Logger {}

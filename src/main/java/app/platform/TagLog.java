@@ -1,0 +1,7 @@
+package app.platform;
+
+import app.diagnostics.Logger;
+
+public final class TagLog extends Logger {
+    public static final TagLog INSTANCE = new TagLog();
+}

@@ -1,0 +1,5 @@
+package com.logkit.core.base.printer.tagged;
+
+import app.diagnostics.Logger;
+
+public final class TagLogger extends Logger {}
