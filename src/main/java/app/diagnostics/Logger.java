@@ -37,6 +37,10 @@ public class Logger {
         enabled = debug;
     }
 
+    public static boolean isLoggable(int level) {
+        return enabled;
+    }
+
     public static void setModule(String name) {
         module = name;
     }

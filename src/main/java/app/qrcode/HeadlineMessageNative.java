@@ -2,7 +2,7 @@ package app.qrcode;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.base.util.core.common.log.LogConfig;
+import app.base.lib.common.log.core.LogConfig;
 import app.diagnostics.Logger;
 import com.google.gson.annotations.SerializedName;
 import app.util.text.codec.strings.StringDecoder;

@@ -2,7 +2,7 @@ package app.award.dialog;
 
 import app.dosing.model.ValueGauge;
 import app.update.scheduler.UpdateScheduler;
-import app.base.ui.kit.dialog.BaseDialogFragment;
+import app.base.common.ui.dialog.BaseDialogFragment;
 import app.base.ui.kit.style.res.Layouts;
 
 import android.app.Dialog;

@@ -2,7 +2,7 @@ package app.dialog.animation;
 
 import O0O00oo.o00o000O;
 
-import app.base.ui.common.dialog.BaseDialogFragment;
+import app.base.common.ui.dialog.BaseDialogFragment;
 import app.base.ui.common.util.ext.fragment.FragmentMessages;
 import app.base.ui.lottie.loader.AnimationLoader;
 import app.base.ui.lottie.loader.WebAnimation;

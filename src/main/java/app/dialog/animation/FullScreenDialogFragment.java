@@ -1,6 +1,6 @@
 package app.dialog.animation;
 
-import app.common.android.ui.base.fragment.BaseDialogFragment;
+import app.base.common.ui.dialog.BaseDialogFragment;
 import app.common.android.ui.base.fragment.log.FragmentLogs;
 import app.util.android.toast.Toasts;
 import app.data.store.LocationRepository;

@@ -5,7 +5,7 @@ import O0O00oo.ooOo0o00_2;
 import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
 import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import app.base.ui.common.dialog.BaseDialogFragment;
+import app.base.common.ui.dialog.BaseDialogFragment;
 import app.base.ui.common.util.screen.Layouts;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.base.res.Layouts;
-import app.base.ui.BaseDialogFragment;
+import app.base.common.ui.dialog.BaseDialogFragment;
 import app.data.store3.KvStore;
 import app.ui.binding3.ModeDialogBinding;
 import app.permission.ViewClickHelper;

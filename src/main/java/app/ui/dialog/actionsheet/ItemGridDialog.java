@@ -21,7 +21,7 @@ import app.wifi.viewmodel.WifiViewModel;
 import com.app.wifi.ui.dialog.viewmodel.WifiViewModelFactory;
 import com.app.wifi.ui.entity.MenuItem;
 import app.storage3.EventTracker;
-import com.common.base.core.dialog.BaseDialogFragment;
+import app.base.common.ui.dialog.BaseDialogFragment;
 import com.common.base.core.util.cache.DataHolder;
 import com.common.base.core.util.res.Layouts;
 import com.drakeet.multitype.MultiTypeAdapter;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.base.common.core.dialog.BaseDialogFragment;
+import app.base.common.ui.dialog.BaseDialogFragment;
 import app.base.common.core.dialog.BaseResultDialog;
 import app.base.common.core.util.storage.MmkvUtil;
 import app.util.text.codec.strings.StringDecoder;
