@@ -2,9 +2,9 @@ package app.qrcode;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.base.util.core.common.log.LogConfig;
-import app.base.util.core.common.log.Logger;
-import app.data.json.annotation.JsonField;
+import app.base.lib.common.log.core.LogConfig;
+import app.diagnostics.Logger;
+import com.google.gson.annotations.SerializedName;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecryptor;
 
@@ -425,25 +425,25 @@ public final class HeadlineMessageNative {
      * Response of the city request; the center of the rectangle is stored as the location.
      */
     public static final class CityLookupResult {
-        @JsonField("status")
+        @SerializedName("status")
         private String status = StringDecoder.decode(new byte[]{}, 7);
 
-        @JsonField("info")
+        @SerializedName("info")
         private String info = "";
 
-        @JsonField("infocode")
+        @SerializedName("infocode")
         private String infocode = "";
 
-        @JsonField("province")
+        @SerializedName("province")
         private String province = "";
 
-        @JsonField("city")
+        @SerializedName("city")
         private String city = "";
 
-        @JsonField("adcode")
+        @SerializedName("adcode")
         private String adcode = "";
 
-        @JsonField("rectangle")
+        @SerializedName("rectangle")
         private String rectangle = "";
 
         public transient Location location;
@@ -506,7 +506,7 @@ public final class HeadlineMessageNative {
      * It provides access to the retrieved geographical coordinates string.
      */
     public static final class GeocodeResult {
-        @JsonField("location")
+        @SerializedName("location")
         private String coordinates = "";
 
         public String longitudeText = "";
@@ -536,7 +536,7 @@ public final class HeadlineMessageNative {
      * capturing the component-level details of a resolved address.
      */
     public static final class RegeoResult {
-        @JsonField("addressComponent")
+        @SerializedName("addressComponent")
         private AddressComponent addressComponent;
 
         public final AddressComponent getAddressComponent() {
@@ -544,19 +544,19 @@ public final class HeadlineMessageNative {
         }
 
         public static final class AddressComponent {
-            @JsonField("adcode")
+            @SerializedName("adcode")
             private String adcode = "";
 
-            @JsonField("province")
+            @SerializedName("province")
             private String province = "";
 
-            @JsonField("city")
+            @SerializedName("city")
             private String city = "";
 
-            @JsonField("district")
+            @SerializedName("district")
             private String district = "";
 
-            @JsonField("township")
+            @SerializedName("township")
             private String township = "";
 
             /***

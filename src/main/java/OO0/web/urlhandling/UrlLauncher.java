@@ -5,8 +5,8 @@ import kotlin.text.StringsKt;
 import actionBtn.common.util.callback.ResultEmitter;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.base.common.core.log.util.Logger;
-import app.base.common.core.runtime.context.AppContextHolder;
+import app.diagnostics.Logger;
+import app.storage2.AppContextHolder;
 
 import android.app.Activity;
 import android.content.Context;

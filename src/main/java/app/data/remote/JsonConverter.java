@@ -6,9 +6,9 @@ import app.qrcode.DayChecker;
 import app.util.Stopwatch;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import core.context.AppContextHolder;
-import core.logging.Logger;
-import core.storage.ResponseItem;
+import app.storage2.AppContextHolder;
+import app.diagnostics.Logger;
+import app.shared.base.core.data.model.ResponseItem;
 import core.storage.WorkManagerProvider;
 
 import com.google.gson.Gson;

@@ -2,8 +2,8 @@ package app.drawer.items;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.context.AppContextHolder;
-import app.base.log.Logger;
+import app.storage2.AppContextHolder;
+import app.diagnostics.Logger;
 import app.strings.EncodedStrings;
 import app.fragment.route.FragmentRoute;
 import app.debugger.tools.AppProxy;

@@ -7,9 +7,9 @@ import app.weather.model.WeatherResponse;
 
 import app.data.store.ItemRepository;
 import app.weather.work.WorkScheduler;
-import app.common.log.Logger;
+import app.diagnostics.Logger;
 import app.common.log.LogLevel;
-import app.common.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;

@@ -5,9 +5,9 @@ import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.Lazy;
 
-import app.core.base.support.context.global.holder.AppContext;
-import app.core.base.support.log.tagged.Logger;
-import app.core.base.support.network.response.ResponseItem;
+import app.storage2.AppContextHolder.AppContext;
+import app.diagnostics.Logger;
+import app.shared.base.core.data.model.ResponseItem;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.ui.main.common.base.BaseDialogFragment;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import news.repository.NewsRepository;
-import com.app.lib.base.BaseViewModel;
+import app.ui.base.binding.BaseViewModel;
 import app.ui.fragment.FragmentTag;
 import app.model.session.PageListener;
 import app.model.session.StringPair;
 import app.ui.fragment.FragmentRouter;
-import com.app.lib.core.log.Logger;
-import com.app.lib.model.Resource;
+import app.diagnostics.Logger;
+import app.core.common.data.Resource;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 

@@ -1,6 +1,6 @@
 package app.news.tabs;
 
-import app.core.common.base.BaseViewModel;
+import app.ui.base.binding.BaseViewModel;
 import app.util.text.codec.strings.StringDecoder;
 
 import androidx.fragment.app.Fragment;

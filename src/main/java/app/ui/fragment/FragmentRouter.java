@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.data.Resource;
+import app.core.common.data.Resource;
 import app.model.session.ComponentInfo;
 import app.model.session.PageListener;
 import androidx.lifecycle.MutableLiveData;

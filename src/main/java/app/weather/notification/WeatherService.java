@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import app.common.lib.base.logging.core.Logger;
+import app.diagnostics.Logger;
 import app.common.lib.base.ui.widget.message.UserMessages;
 import app.platform.device.compat.DeviceQuirks;
 import app.util.text.codec.strings.StringDecoder;

@@ -3,8 +3,8 @@ package app.weather.notification;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import app.base.event.Event;
-import app.base.log.Logger;
+import app.common.state.Event;
+import app.diagnostics.Logger;
 import app.data.store.LocationRepository;
 import app.forecast.mapper.SceneConfig;
 import app.forecast.mapper.WeatherInfo;

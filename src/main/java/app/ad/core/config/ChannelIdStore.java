@@ -1,7 +1,7 @@
 package app.ad.core.config;
 
 import app.info.IdProvider;
-import app.lib.common.tools.util.log.Logger;
+import app.diagnostics.Logger;
 import app.sdk.vendor.platform.channel.ChannelIdFetcher;
 
 import io.reactivex.rxjava3.functions.Consumer;

@@ -18,9 +18,9 @@ import app.scenes.signalboost.databinding.SupportBinding;
 
 import app.scenes.signalboost.wifi.hotspot.model.HotspotManager;
 
-import app.common.lib.mvvm.base.fragment.BaseFragment;
+import app.ui.common.base.BaseFragment;
 
-import app.common.lib.mvvm.base.event.Event;
+import app.common.state.Event;
 
 import app.util.text.codec.strings.StringDecoder;
 

@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import app.core.base.common.util.log.LogSwitch;
-import app.core.base.common.util.log.Logger;
-import app.core.base.common.model.result.Event;
+import app.diagnostics.Logger;
+import app.common.state.Event;
 import OO0.web.urlhandling.Router;
 import app.fragment.route.NewsFragmentFactory;
 import io.reactivex.rxjava3.functions.Consumer;

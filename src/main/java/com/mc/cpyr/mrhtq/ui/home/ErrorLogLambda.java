@@ -4,7 +4,7 @@ import O0O00oo.o00o000O;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.base.common.util.log.core.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 
 public final class ErrorLogLambda extends Lambda implements Function1 {
