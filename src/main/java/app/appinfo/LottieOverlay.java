@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public final class LottieOverlay {
+public class LottieOverlay {
     public String imageFolder;
     public String animationFile;
     public boolean loop;
