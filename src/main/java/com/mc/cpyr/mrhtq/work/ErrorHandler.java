@@ -15,7 +15,7 @@ import app.util.text.codec.strings.SecondaryStringDecoder;
  * 异步操作错误处理回调
  * 用于处理定位服务异步操作中的异常
  */
-final class ErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+final class ErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     /** 完成回调，用于设置错误结果 */
     public final Completer<Result> completer;
 
