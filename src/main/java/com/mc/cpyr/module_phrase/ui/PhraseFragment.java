@@ -308,7 +308,7 @@ public final class PhraseFragment
         // Shows the guide again after 5 seconds without interaction.
         @DebugMetadata(c = "", f = "PhraseFragment.kt", l = 270, m = "invokeSuspend")
         final class CountdownCoroutine extends SuspendLambda
-                implements Function2<Object, Object, Object> {
+                implements Function2 {
             public int label;
 
             public CountdownCoroutine(Continuation completion) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that schedules the next notification after the given delay
  */
 @DebugMetadata(c = "", f = "WeatherUpdaterWork.kt", l = {}, m = "invokeSuspend")
-public final class DelayedRun extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DelayedRun extends SuspendLambda implements Function2 {
     public int label;
     public final long delay;
 

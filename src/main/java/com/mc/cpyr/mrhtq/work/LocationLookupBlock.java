@@ -25,7 +25,7 @@ import oO00OoO.oOoooO0O.ooOo0o00_2;
  * 定位查找块
  * 用于处理定位服务的数据获取和处理
  */
-final class LocationLookupBlock extends Lambda<Unit> implements Function1<Place, Unit> {
+final class LocationLookupBlock extends Lambda implements Function1<Place, Unit> {
     /** 外部类引用 */
     public final StartWorkCallback callback;
     /** 之前选中的地点 */

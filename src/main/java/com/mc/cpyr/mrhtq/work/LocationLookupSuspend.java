@@ -17,7 +17,7 @@ import app.util.text.codec.strings.StringDecoder;
 @DebugMetadata(c = "",
 		f = "CityLocationUpdateWork.kt", l = {}, m = "invokeSuspend"
 )
-final class LocationLookupSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+final class LocationLookupSuspend extends SuspendLambda implements Function2 {
 
 	public int label;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 解析暂停Lambda
  */
 @DebugMetadata(c = "", f = "DirectUpdateNotificationWork.kt", l = {30}, m = "invokeSuspend")
-public final class ResolveSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResolveSuspendLambda extends SuspendLambda implements Function2 {
     /** 标签 */
     public int label;
     

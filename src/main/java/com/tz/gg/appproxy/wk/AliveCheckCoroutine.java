@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "", f = "AppAliveWork.kt", l = {}, m = "invokeSuspend")
-public final class AliveCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AliveCheckCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final CallbackToFutureAdapter.Completer completer;
 

@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(f = "AliveStWork.kt", l = {}, m = "invokeSuspend", c = "")
-public final class DoWorkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DoWorkCoroutine extends SuspendLambda implements Function2 {
 
     public int label;
 

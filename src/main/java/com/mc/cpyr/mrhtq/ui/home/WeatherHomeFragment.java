@@ -607,7 +607,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
       swipeRefresh.setRefreshing(false);
       if (this.permissionGranted) {
          @DebugMetadata(c = "", f = "WeatherHomeFragment.kt", l = {}, m = "invokeSuspend")
-         final class RefreshOnResume extends SuspendLambda implements Function2<Object, Object, Object> {
+         final class RefreshOnResume extends SuspendLambda implements Function2 {
             public int label;
 
             public RefreshOnResume(Continuation completion) {

@@ -76,7 +76,7 @@ public final class NewDayAlertWork extends ListenableWorker {
     }
 
     @DebugMetadata(c = "com.mc.cpyr.weather.model.work.NewDayAlertWork$startWork$1$1", f = "NewDayAlertWork.kt", l = {34, 48}, m = "invokeSuspend")
-    private final class StartWorkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final class StartWorkCoroutine extends SuspendLambda implements Function2 {
 
         public int label;
 
@@ -147,7 +147,7 @@ public final class NewDayAlertWork extends ListenableWorker {
     }
 
     @DebugMetadata(c = "com.mc.cpyr.weather.model.work.NewDayAlertWork$startWork$1$1$1", f = "NewDayAlertWork.kt", l = {}, m = "invokeSuspend")
-    public static final class StartWorkDone extends SuspendLambda implements Function2<Object, Object, Object> {
+    public static final class StartWorkDone extends SuspendLambda implements Function2 {
 
         public int label;
 

@@ -133,7 +133,7 @@ public final class WifiListFragment extends BaseBindingFragment<WifiFragmentWifi
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        final class SetAdapterTask extends SuspendLambda implements Function2<Object, Object, Object> {
+        final class SetAdapterTask extends SuspendLambda implements Function2 {
             public int label;
             public long startTime;
 

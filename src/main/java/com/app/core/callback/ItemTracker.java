@@ -1,0 +1,6 @@
+package com.app.core.callback;
+
+public interface ItemTracker<T> {
+
+    void trackItem(T item);
+}

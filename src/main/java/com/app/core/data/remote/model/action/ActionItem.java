@@ -1,0 +1,4 @@
+package com.app.core.data.remote.model.action;
+
+public class ActionItem {
+}
