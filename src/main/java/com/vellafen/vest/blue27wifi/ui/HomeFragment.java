@@ -20,8 +20,8 @@ import app.storage3.EventTracker;
 import app.wifi.viewmodel.WifiViewModel;
 import com.app.core.wifi.ui.home.WifiViewModelFactory;
 import app.model.ExtendedOptions;
-import com.app.feature.model.MenuEntry;
-import com.app.feature.model.MenuTitle;
+import app.model.ConfigState;
+import app.model.SecurityCheckKey;
 import com.app.module.wifi.R;
 import com.app.module.wifi.databinding.WifiFragmentHomeBinding;
 import com.app.module.wifi.ui.HeaderViewModel;
@@ -123,11 +123,11 @@ public class HomeFragment extends BaseBindingFragment<WifiFragmentHomeBinding, W
             @Override
             public final MultiTypeAdapter invoke() {
                 MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
-                adapter.register(Reflection.getOrCreateKotlinClass(MenuEntry.class),
-                        new MenuAdapter(new OnItemClickListener<MenuEntry>() {
+                adapter.register(Reflection.getOrCreateKotlinClass(ConfigState.class),
+                        new MenuAdapter(new OnItemClickListener<ConfigState>() {
 
                             @Override
-                            public void onItemClick(View view, int i, MenuEntry menuEntry) {
+                            public void onItemClick(View view, int i, ConfigState menuEntry) {
                                 WifiViewModel viewModel = HomeFragment.requireContentModel(HomeFragment.this);
                                 FragmentActivity activity = HomeFragment.this.requireActivity();
                                 WifiViewModel.openConfig(viewModel, activity, menuEntry, null, 4, null);
@@ -148,7 +148,7 @@ public class HomeFragment extends BaseBindingFragment<WifiFragmentHomeBinding, W
             @Override
             public final MultiTypeAdapter invoke() {
                 MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
-                KClass titleClass = Reflection.getOrCreateKotlinClass(MenuTitle.class);
+                KClass titleClass = Reflection.getOrCreateKotlinClass(SecurityCheckKey.class);
                 FragmentActivity activity = HomeFragment.this.requireActivity();
                 adapter.register(titleClass, new WifiMenuTitleAdapter(activity, null, 2, null));
                 KClass optionsClass = Reflection.getOrCreateKotlinClass(ExtendedOptions.class);
@@ -286,7 +286,7 @@ public class HomeFragment extends BaseBindingFragment<WifiFragmentHomeBinding, W
             recyclerView2.setAdapter(getBannerAdapter());
         }
         ArrayList arrayList = new ArrayList();
-        List<MenuEntry> children = outline.getChildren();
+        List<ConfigState> children = outline.getChildren();
         if (children != null) {
             arrayList.addAll(children);
         }
@@ -307,7 +307,7 @@ public class HomeFragment extends BaseBindingFragment<WifiFragmentHomeBinding, W
             recyclerView2.setAdapter(getPrimaryAdapter());
         }
         List arrayList = new ArrayList();
-        arrayList.add(new MenuTitle(
+        arrayList.add(new SecurityCheckKey(
                 StringDecoder.decode(new byte[]{}, 220),
                 BytesDecoder.decode(new byte[]{}, 149),
                 new TextImageCardFactory()
