@@ -4,7 +4,7 @@ import app.ui.fragment.FragmentTag;
 import app.api.common.news.core.NewsConfigManager;
 import app.model.session.CardItem;
 import app.ui.fragment.NewsConfig;
-import app.model.session.StringPair;
+import app.model.StringPair;
 import app.logging.TaggedLogger;
 import app.api.common.result.Resource;
 import news.repository.cache.NewsCache;

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.permission.ViewDebounceKt;
 import app.ui.base.binding.BindingListAdapter;
-import app.ui.base.OnItemClickListener;
-import app.ui.base.OnItemLongClickListener;
+import app.ui.base.ClickableAdapter.OnItemClickListener;
+import app.ui.base.ClickableAdapter.OnItemLongClickListener;
 import com.framework.core.base.log.print.Logger;
 import com.framework.core.base.net.response.ApiResult;
 import app.util.text.codec.strings.StringDecoder;

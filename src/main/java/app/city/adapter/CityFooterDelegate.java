@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.example.app.core.resources.databinding.CityFooterItemBinding;
 import app.ui.base.binding.BindingListAdapter;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ClickableAdapter.OnItemClickListener;
 import app.permission.ViewDebounceKt;
 
 import android.annotation.SuppressLint;

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.base.binding.BindingListAdapter;
-import app.ui.base.OnItemClickListener;
-import app.ui.base.OnItemLongClickListener;
+import app.ui.base.ClickableAdapter.OnItemClickListener;
+import app.ui.base.ClickableAdapter.OnItemLongClickListener;
 import app.permission.ViewDebounceKt;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecryptor;

@@ -10,8 +10,8 @@ import com.example.app.core.resources.databinding.DelCityItemBinding;
 import com.common.android.support.base.event.Event;
 import com.common.android.support.base.util.ui.Toasts;
 import app.ui.base.binding.BindingListAdapter;
-import app.ui.base.OnItemClickListener;
-import app.ui.base.OnItemLongClickListener;
+import app.ui.base.ClickableAdapter.OnItemClickListener;
+import app.ui.base.ClickableAdapter.OnItemLongClickListener;
 import app.permission.ViewDebounceKt;
 
 import android.annotation.SuppressLint;

@@ -6,7 +6,7 @@ import app.weather.model.CurrentResponse;
 import app.weather.model.WeatherResponse;
 
 import app.data.store.ItemRepository;
-import app.weather.work.WorkScheduler;
+import app.weather.core.background.work.WorkScheduler;
 import app.common.log.Logger;
 import app.common.log.LogLevel;
 import app.common.context.AppContextHolder;
@@ -72,7 +72,7 @@ public final class HomeViewModel$CountSummaryObserver implements oo00O0o0<Event<
             if (successCount == sources.length) {
                 summary.oO00OoO(new Event.ValueEvent<>(successCount));
 
-                WorkScheduler.scheduleUpdates(AppContextHolder.getContext(), 3L);
+                WorkScheduler.instance.scheduleUpdates(AppContextHolder.getContext(), 3L);
             } else if (errorCount > 0) {
                 summary.oO00OoO(new Event.ValueChangeEvent<>(errorCount));
             } else {

@@ -22,7 +22,7 @@ import app.forecast.mapper.ForecastGroup;
 import app.weather.forecast.home.model.HomeMapper;
 import app.weather.forecast.home.model.HourlyList;
 import app.weather.model.Place;
-import app.weather.work.WorkScheduler;
+import app.weather.core.background.work.WorkScheduler;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -169,7 +169,7 @@ public final class StatusViewModel extends BaseViewModel {
                 if (success == os.length) {
                     mediator.oO00OoO(new ValueEvent<>(success));
                     // Schedule updates after a successful load
-                    WorkScheduler.scheduleUpdates(AppContextHolder.INSTANCE.getContext(), 3L);
+                    WorkScheduler.instance.scheduleUpdates(AppContextHolder.INSTANCE.getContext(), 3L);
                 } else if (error > 0) {
                     mediator.oO00OoO(new ValueChangeEvent<>(error));
                 } else {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.base.binding.BindingListAdapter;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ClickableAdapter.OnItemClickListener;
 import app.permission.ViewDebounceKt;
 import app.main.module.mine.R;
 import app.main.module.mine.databinding.SceneConfig;

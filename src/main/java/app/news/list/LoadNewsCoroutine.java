@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.util.text.codec.strings.StringDecoder2;
 import app.core.common.data.Resource;
-import app.model.session.StringPair;
+import app.model.StringPair;
 
 import android.content.Context;
 

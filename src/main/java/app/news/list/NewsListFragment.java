@@ -15,7 +15,7 @@ import app.ui.host.CardHost;
 import app.logging.TaggedLogger;
 import app.ui.fragment.FragmentTag;
 import app.model.session.CardItem;
-import app.model.session.StringPair;
+import app.model.StringPair;
 import app.model.session.PageListener;
 import app.ui.binding2.BindingFragment;
 import app.storage2.ThemeUtils;

@@ -26,7 +26,7 @@ import app.core.common.module.card.template.Card;
 import app.ui.fragment.FragmentTag;
 import app.ui.fragment.FragmentRouter;
 import app.model.session.CardItem;
-import app.model.session.StringPair;
+import app.model.StringPair;
 import app.logging.TaggedLogger;
 
 import androidx.lifecycle.MutableLiveData;

@@ -7,7 +7,7 @@ import com.app.base.data.Resource;
 import app.logging.TaggedLogger;
 import app.ui.fragment.FragmentTag;
 import app.model.session.PageListener;
-import app.model.session.StringPair;
+import app.model.StringPair;
 import com.app.modules.news.R;
 import app.news.helper.NewsHelper;
 import app.util.text.codec.strings.StringDecoder;

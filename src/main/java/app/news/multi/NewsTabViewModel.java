@@ -13,7 +13,7 @@ import news.repository.NewsRepository;
 import com.app.lib.base.BaseViewModel;
 import app.ui.fragment.FragmentTag;
 import app.model.session.PageListener;
-import app.model.session.StringPair;
+import app.model.StringPair;
 import app.ui.fragment.FragmentRouter;
 import com.app.lib.core.log.Logger;
 import com.app.lib.model.Resource;

@@ -12,7 +12,7 @@ import app.ui.scenes.R;
 import app.ui.scenes.binding.BaseItemBinding;
 import app.model.ResourceInfo;
 import app.ui.base.binding.BindingListAdapter;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ClickableAdapter.OnItemClickListener;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

@@ -5,7 +5,7 @@ import O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2;
 import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
 
 import app.ui.base.binding.BindingListAdapter;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ClickableAdapter.OnItemClickListener;
 import app.permission.ViewDebounceKt;
 import app.ui.scenes.LayoutIds;
 import app.ui.scenes.databinding.BaseCardBinding;

@@ -10,7 +10,7 @@ import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
 import android.content.Context;
 
 import app.util.text.codec.strings.TextDecoder;
-import app.weather.work.WorkScheduler;
+import app.weather.core.background.work.WorkScheduler;
 
 @ooOoo00_2(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
 public final class RefreshWeatherCoroutine extends oo00Ooo_2 implements oOO00O0O_2 {

@@ -13,7 +13,7 @@ import app.common.lib.base.ui.widget.message.UserMessages;
 import app.platform.device.compat.DeviceQuirks;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
-import app.weather.work.WorkScheduler;
+import app.weather.core.background.work.WorkScheduler;
 
 import android.app.Notification;
 import android.app.Service;

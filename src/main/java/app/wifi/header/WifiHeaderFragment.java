@@ -12,7 +12,7 @@ import com.drakeet.multitype.MultiTypeAdapter;
 import com.example.base.anim.view.ViewAnimations;
 import com.example.base.state.NetworkState;
 import com.example.base.state.PermissionState;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ClickableAdapter.OnItemClickListener;
 import com.example.base.ui.fragment.BaseVmFragment;
 import com.example.common.wifi.log.util.LogUtils;
 import com.example.common.wifi.model.WifiListData;

@@ -1,7 +1,7 @@
 package news.repository.cache;
 
 import app.model.session.CardItem;
-import app.model.session.StringPair;
+import app.model.StringPair;
 import app.api.common.result.Resource;
 
 import android.content.Context;

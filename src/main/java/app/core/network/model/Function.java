@@ -5,7 +5,7 @@ import app.util.text.codec.strings.StringDecoder2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Function {
+public class Function {
 
     public final int type;
 

@@ -1,10 +1,11 @@
 package app.core.network.model;
 
+import app.model.IntPair;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SceneData {
+public class SceneData {
 
     public final String title;
 

@@ -2,7 +2,7 @@ package app.news.baidu.impl;
 
 import app.model.session.CardItem;
 import app.model.session.ComponentInfo;
-import app.model.session.StringPair;
+import app.model.StringPair;
 import app.ui.fragment.FragmentRouter;
 import com.app.api.result.LoadResult;
 import app.util.text.codec.strings.StringDecoder;

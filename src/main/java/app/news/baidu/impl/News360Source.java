@@ -13,7 +13,7 @@ import app.ui.fragment.FragmentRouter;
 import app.ui.fragment.FragmentTag;
 import app.model.session.CardItem;
 import app.model.session.ComponentInfo;
-import app.model.session.StringPair;
+import app.model.StringPair;
 import com.app.base.result.Resource;
 import app.storage2.AppContextHolder;
 import app.storage2.FileCacheUtils;

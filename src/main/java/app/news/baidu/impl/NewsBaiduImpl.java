@@ -6,7 +6,7 @@ import O0O00oo.oOO0oO.o000O0O0_2;
 import app.logging.TaggedLogger;
 import app.ui.fragment.FragmentTag;
 import app.model.session.CardItem;
-import app.model.session.StringPair;
+import app.model.StringPair;
 import app.ui.fragment.FragmentRouter;
 import com.app.api.result.Callback2;
 import com.app.api.result.LoadResult;

@@ -14,7 +14,7 @@ import app.model.ConfigState;
 import app.scenes.transition.BaseScene;
 import app.scenes.transition.HandlerRegistry;
 import app.ui.base.binding.BindingListAdapter;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ClickableAdapter.OnItemClickListener;
 import app.platform.ResourceAccessor;
 
 import android.view.LayoutInflater;

@@ -8,7 +8,7 @@ import app.permission.ViewDebounceKt;
 import app.wifi.state.main.LayoutRes;
 import app.wifi.state.main.DrawableRes;
 import app.cache.model.ParcelState;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ClickableAdapter.OnItemClickListener;
 import app.wifi.base.list.adapter.BaseBindingAdapter;
 import app.wifi.state.main.databinding.WifiItemDialogMenuBinding;
 import app.util.text.codec.strings.StringDecoder;

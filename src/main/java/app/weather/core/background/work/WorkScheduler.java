@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WorkScheduler {
     public static final WorkScheduler instance = new WorkScheduler();
+    public static final WorkScheduler INSTANCE = instance;
 
     static {
         StringDecoder.decode(new byte[]{}, 162);

@@ -27,7 +27,7 @@ import app.weather.client.feature.notification.NotificationStat;
 import app.weather.notification.WeatherWidget3x1Provider;
 import app.weather.notification.WeatherWidget4x2Provider;
 import app.weather.notification.WeatherWidgetViews;
-import app.weather.work.WorkScheduler;
+import app.weather.core.background.work.WorkScheduler;
 
 import oO00OoO.oOoooO0O.o0O00o00;
 import oO00OoO.oOoooO0O.oOoO;

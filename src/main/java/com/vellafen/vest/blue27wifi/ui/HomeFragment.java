@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import app.ui.base.binding.BaseBindingFragment;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ClickableAdapter.OnItemClickListener;
 import app.platform.ResourceAccessor;
 import app.permission.RouteNavKt;
 import app.permission.ViewDebounceKt;

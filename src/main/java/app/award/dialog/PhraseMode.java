@@ -1,0 +1,7 @@
+package app.award.dialog;
+
+public enum PhraseMode {
+    smallCardBtn,
+    bigCardView,
+    adInfo
+}

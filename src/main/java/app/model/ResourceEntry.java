@@ -1,0 +1,23 @@
+package app.model;
+
+import app.core.network.model.Function;
+
+public final class ResourceEntry extends Function {
+
+    public ResourceEntry(int type, String label, String path, String title, String subtitle, String summary,
+            CharSequence body, CharSequence footer, String caption) {
+        super(type, label, path, title, subtitle, summary, body, footer, caption);
+    }
+
+    public final String getButtonText() {
+        return getLabel();
+    }
+
+    public final String getDescription() {
+        return getSubtitle();
+    }
+
+    public final String getActionText() {
+        return getSummary();
+    }
+}
