@@ -1,12 +1,18 @@
 package app.model;
 
 import app.core.network.model.Function;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResourceEntry extends Function {
 
     public ResourceEntry(int type, String label, String path, String title, String subtitle, String summary,
             CharSequence body, CharSequence footer, String caption) {
         super(type, label, path, title, subtitle, summary, body, footer, caption);
+    }
+
+    public ResourceEntry(int type, String label, String path, String title, String subtitle, String summary,
+            CharSequence body, CharSequence footer, String caption, int mask, DefaultConstructorMarker marker) {
+        super(type, label, path, title, subtitle, summary, body, footer, caption, mask, marker);
     }
 
     public final String getButtonText() {

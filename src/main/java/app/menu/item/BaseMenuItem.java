@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import navigation.fragment.loader.FragmentLoader;
 
-import app.menu.page.PageItem;
+import app.core.shared.model.items.Item;
 import app.ui.tabs.model.TabItem;
 
 public abstract class BaseMenuItem implements MenuItem {
@@ -25,7 +25,7 @@ public abstract class BaseMenuItem implements MenuItem {
     }
 
     @Override
-    public TabItem createPresentation(final PageItem pageItem) {
+    public TabItem createPresentation(final Item pageItem) {
 
         // Fall back to the default title when the page gives none.
         CharSequence title = pageItem != null ? pageItem.getName() : null;

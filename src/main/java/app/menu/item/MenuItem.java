@@ -1,6 +1,6 @@
 package app.menu.item;
 
-import app.menu.page.PageItem;
+import app.core.shared.model.items.Item;
 import app.ui.tabs.model.TabItem;
 
 public interface MenuItem {
@@ -8,5 +8,5 @@ public interface MenuItem {
 
     int getType();
 
-    TabItem createPresentation(PageItem pageItem);
+    TabItem createPresentation(Item pageItem);
 }

@@ -2,8 +2,8 @@ package app.menu.item;
 
 import app.diagnostics.Logger;
 import app.permission.RouteChecker;
-import app.menu.page.MenuConfig;
-import app.menu.page.PageItem;
+import app.core.shared.model.items.ItemPage;
+import app.core.shared.model.items.Item;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.debugger.tools.AppProxy;
@@ -46,7 +46,7 @@ public final class MenuRegistry {
 
     public final int getCurrentId() {
 
-        MenuConfig root = getCurrentRoot();
+        ItemPage root = getCurrentRoot();
         if (root == null) {
             Logger.instance.logInfo(StringDecoder2.decode(new byte[]{}, 100), StringDecoder.decode(new byte[]{}, 109));
             return -1;
@@ -55,7 +55,7 @@ public final class MenuRegistry {
     }
 
     public final int getItemValue(int type) {
-        PageItem page = findItem(type);
+        Item page = findItem(type);
         return page != null ? page.getValue() : 0;
     }
 
@@ -64,15 +64,15 @@ public final class MenuRegistry {
         getItemMap().put(type, item);
     }
 
-    public final PageItem findItem(int type) {
+    public final Item findItem(int type) {
 
-        MenuConfig root = getCurrentRoot();
-        PageItem page = null;
+        ItemPage root = getCurrentRoot();
+        Item page = null;
 
         if (root != null) {
-            Iterable<PageItem> items = root.getItems();
+            Iterable<Item> items = root.getItems();
             if (items != null) {
-                for (PageItem element : items) {
+                for (Item element : items) {
                     if (element.getType() == type) {
                         page = element;
                         break;
@@ -97,7 +97,7 @@ public final class MenuRegistry {
     }
 
     // Items of type 200 are only shown when the online settings allow them.
-    public final boolean shouldSkip(PageItem page) {
+    public final boolean shouldSkip(Item page) {
         boolean result;
         if (page.getAmount() == 1 && RouteChecker.INSTANCE.isReady()) {
             result = true;
@@ -127,23 +127,23 @@ public final class MenuRegistry {
     }
 
     public final List<TabItem> buildItemList() {
-        MenuConfig root = getCurrentRoot();
+        ItemPage root = getCurrentRoot();
         if (root == null) {
             Logger.instance.logInfo(StringDecoder2.decode(new byte[]{}, 22), StringDecoder2.decode(new byte[]{}, 137));
             return null;
         }
 
-        List<PageItem> items = root.getItems();
+        List<Item> items = root.getItems();
         if (items == null || items.isEmpty()) {
             Logger.instance.logInfo(StringDecoder.decode(new byte[]{}, 229), StringDecoder2.decode(new byte[]{}, 109));
             return null;
         }
 
         ArrayList<TabItem> tabItems = new ArrayList<>();
-        Iterator<PageItem> iterator = items.iterator();
+        Iterator<Item> iterator = items.iterator();
 
         while (iterator.hasNext()) {
-            PageItem pageItem = iterator.next();
+            Item pageItem = iterator.next();
             if (shouldSkip(pageItem)) {
                 continue;
             }
@@ -157,8 +157,8 @@ public final class MenuRegistry {
         return tabItems;
     }
 
-    public final MenuConfig getCurrentRoot() {
-        return (MenuConfig) this.currentItemLazy.getValue();
+    public final ItemPage getCurrentRoot() {
+        return (ItemPage) this.currentItemLazy.getValue();
     }
 
     public final Map<Integer, MenuItem> getItemMap() {

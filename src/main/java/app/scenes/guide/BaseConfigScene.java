@@ -8,7 +8,7 @@ import app.util.text.codec.strings.StringDecrypter;
 public final class BaseConfigScene extends ShortVideoCleanScenes {
 
     @Override
-    public ResourceEntry getBodyConfig() {
+    public ResourceEntry createSource() {
         return new ResourceEntry(
                 9,
                 StringDecoder.decode(new byte[]{}, 201),

@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 public final class CoolDownGuidePage extends BaseScene {
 
     @Override
-    public MediaCard createCard() {
+    public MediaCard buildConfig() {
         return new MediaCard(StringDecoder.decode(new byte[]{}, 66), StringDecoder2.decode(new byte[]{}, 205), null, new IntPair(0, 66), new IntPair(66, 92));
     }
 

@@ -9,7 +9,7 @@ import app.util.text.codec.strings.StringDecrypter;
 public final class GuideConfigScene extends BaseScene {
 
     @Override
-    public ResourceEntry getBodyConfig() {
+    public ResourceEntry createSource() {
         return new ResourceEntry(
                 37,
                 StringDecoder.decode(new byte[]{}, 43),

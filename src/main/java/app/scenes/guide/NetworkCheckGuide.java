@@ -10,7 +10,7 @@ import app.model.MediaCard;
 import app.model.ResourceEntry;
 import app.scenes.transition.BaseScene;
 import index.fragment.host.FragmentManager2;
-import index.fragment.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import titleView.runtime.checks.Checks;
 import app.res.SceneIcons;
 import app.util.text.codec.strings.StringDecoder;
@@ -19,15 +19,15 @@ import app.util.text.codec.strings.StringDecoder2;
 /**
  * Network check（网络测试）场景：
  * <ul>
- *     <li>{@link #attachFragment(HostActivity, ViewGroup, Callback2)}：
+ *     <li>{@link #attachFragment(FragmentActivity, ViewGroup, Callback2)}：
  *     创建 {@link NetworkCheckFragment} 并放入容器。</li>
- *     <li>{@link #replaceFragment(HostActivity, ViewGroup, ItemHolder)}：
+ *     <li>{@link #replaceFragment(FragmentActivity, ViewGroup, ItemHolder)}：
  *     创建 {@link app.landing.networkcheck.NetworkCheckHeaderFragment} 并放入容器。</li>
  * </ul>
  */
 public final class NetworkCheckGuide extends BaseScene {
     @Override
-    public MediaCard loadConfig() {
+    public MediaCard buildConfig() {
         return new MediaCard(
                 StringDecoder2.decode(new byte[]{}, 96),
                 StringDecoder.decode(new byte[]{}, 30),
@@ -53,7 +53,7 @@ public final class NetworkCheckGuide extends BaseScene {
     }
 
     @Override
-    public void attachFragment(HostActivity hostActivity, ViewGroup container, Callback2<Boolean> onPlaybackChange) {
+    public void attachFragment(FragmentActivity hostActivity, ViewGroup container, Callback2<Boolean> onPlaybackChange) {
         Checks.checkParameterNotNull(hostActivity, StringDecoder2.decode(new byte[]{}, 100));
         Checks.checkParameterNotNull(container, StringDecoder.decode(new byte[]{}, 108));
         Checks.checkParameterNotNull(onPlaybackChange, StringDecoder2.decode(new byte[]{}, 248));
@@ -75,7 +75,7 @@ public final class NetworkCheckGuide extends BaseScene {
     }
 
     @Override
-    public void replaceFragment(HostActivity hostActivity, ViewGroup container, ItemHolder holder) {
+    public void replaceFragment(FragmentActivity hostActivity, ViewGroup container, ItemHolder holder) {
         Checks.checkParameterNotNull(hostActivity, StringDecoder.decode(new byte[]{}, 230));
         Checks.checkParameterNotNull(container, StringDecoder2.decode(new byte[]{}, 168));
         Checks.checkParameterNotNull(holder, StringDecoder2.decode(new byte[]{}, 193));

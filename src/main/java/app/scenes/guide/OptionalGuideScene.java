@@ -25,7 +25,7 @@ import app.util.text.codec.strings.StringDecrypter;
 public final class OptionalGuideScene extends BaseScene {
 
     @Override
-    public MediaCard getHeaderConfig() {
+    public MediaCard buildConfig() {
         return new MediaCard(
                 StringDecrypter.decode(new byte[]{}, 122),
                 StringDecrypter.decode(new byte[]{}, 188),
@@ -36,7 +36,7 @@ public final class OptionalGuideScene extends BaseScene {
     }
 
     @Override
-    public ResourceEntry getBodyConfig() {
+    public ResourceEntry createSource() {
         return new ResourceEntry(
                 22,
                 StringDecrypter.decode(new byte[]{}, 106),
@@ -53,19 +53,19 @@ public final class OptionalGuideScene extends BaseScene {
     }
 
     @Override
-    public List<String> getRequiredPermissions() {
+    public List<String> getTags() {
         String[] permissions = new String[0];
         return o000O0O0_2.ooOOo(permissions);
     }
 
     @Override
-    public List<Integer> getRequestCodes() {
+    public List<Integer> getResourceIds() {
         Integer[] requestCodes = {1, 3};
         return o000O0O0_2.ooOOo(requestCodes);
     }
 
     @Override
-    public void showInFragment(FragmentActivity activity, ViewGroup root, Callback2<Boolean> callback) {
+    public void attachFragment(FragmentActivity activity, ViewGroup root, Callback2<Boolean> callback) {
         JunkCleanFragment fragment = JunkCleanFragment.Companion.newInstance(callback);
         FragmentSwitcher fragmentSwitcher = FragmentSwitcher.INSTANCE;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();

@@ -47,7 +47,7 @@ public class PowerSaveScenes extends BaseScene {
     }
 
     @Override
-    public UrlGroup getTaskData() {
+    public UrlGroup getExtraConfig() {
         List<Job> list = new ArrayList<>();
         list.add(new Job(StringDecoder.decode(new byte[]{}, 233), new PowerSaveTaskData1(null)));
         list.add(new Job(StringDecoder2.decode(new byte[]{}, 27), new PowerSaveTaskData2(null)));

@@ -22,7 +22,7 @@ public final class SceneConfig extends BaseScene {
 
     // Progress is split into three consecutive ranges: 0-40, 40-80 and 80-94.
     @Override
-    public MediaCard getMediaCard() {
+    public MediaCard buildConfig() {
         return new MediaCard(StringDecoder.decode(new byte[]{}, 73),
                 StringDecoder2.decode(new byte[]{}, 171),
                 new IntPair(0, 40), new IntPair(40, 80),

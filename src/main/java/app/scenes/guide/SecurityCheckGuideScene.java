@@ -23,7 +23,7 @@ import app.util.text.codec.strings.StringDecrypter;
 public final class SecurityCheckGuideScene extends BaseScene {
 
     @Override
-    public MediaCard getHeaderConfig() {
+    public MediaCard buildConfig() {
         return new MediaCard(
                 StringDecoder.decode(new byte[]{}, 164),
                 StringDecoder.decode(new byte[]{}, 20),
@@ -34,7 +34,7 @@ public final class SecurityCheckGuideScene extends BaseScene {
     }
 
     @Override
-    public ResourceEntry getBodyConfig() {
+    public ResourceEntry createSource() {
         return new ResourceEntry(
                 24,
                 StringDecrypter.decode(new byte[]{}, 169),
@@ -49,7 +49,7 @@ public final class SecurityCheckGuideScene extends BaseScene {
     }
 
     @Override
-    public void showInFragment(FragmentActivity activity, ViewGroup container, Callback2<Boolean> callback) {
+    public void attachFragment(FragmentActivity activity, ViewGroup container, Callback2<Boolean> callback) {
         SecurityCheckFragment fragment = SecurityCheckFragment.Companion.newInstance(callback);
         FragmentSwitcher fragmentSwitcher = FragmentSwitcher.INSTANCE;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();

@@ -27,7 +27,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import platform.fragments.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import ui.scenes.fragment.ScenesFragment;
 
@@ -89,7 +89,7 @@ public abstract class BaseScene {
         }
     }
 
-    public static void showMessageWithDefaults(BaseScene transitionScene, String message, int opmask, Object extraObject) {
+    public static void dismiss$default(BaseScene transitionScene, String message, int opmask, Object extraObject) {
         if (!(extraObject == null)) {
             throw new UnsupportedOperationException(StringDecoder2.decode(new byte[]{}, 110));
         }
@@ -98,7 +98,7 @@ public abstract class BaseScene {
         transitionScene.showMessage(message);
     }
 
-    public void attachFragment(HostActivity activity, ViewGroup container, Callback2<Boolean> callback) {
+    public void attachFragment(FragmentActivity activity, ViewGroup container, Callback2<Boolean> callback) {
         FragmentSwitcher.commitFragmentWithDefaults(
                 FragmentSwitcher.INSTANCE,
                 activity.getSupportFragmentManager(),
@@ -110,7 +110,7 @@ public abstract class BaseScene {
         );
     }
 
-    public void replaceFragment(HostActivity activity, ViewGroup container, ItemHolder itemHolder) {
+    public void replaceFragment(FragmentActivity activity, ViewGroup container, ItemHolder itemHolder) {
         BaseBindingFragment speedFragment;
         switch (itemHolder) {
             case smallCardBtn:
@@ -134,7 +134,7 @@ public abstract class BaseScene {
         );
     }
 
-    public void addFragment(HostActivity activity, ViewGroup container, ItemHolder itemHolder) {
+    public void addFragment(FragmentActivity activity, ViewGroup container, ItemHolder itemHolder) {
         BaseBindingFragment cardFragment;
         switch (itemHolder) {
             case smallCardBtn:

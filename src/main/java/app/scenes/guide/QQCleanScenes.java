@@ -1,0 +1,4 @@
+package app.scenes.guide;
+
+public class QQCleanScenes extends clickListener {
+}
