@@ -40,6 +40,7 @@ import java.util.List;
 import app.ui.base.binding.BaseViewModel;
 import index.lifecycle.DataObserver;
 import index.lifecycle.ViewModelFactory;
+import app.scenes.animation.TaskViewModelFactory;
 
 public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBinding, ScenesViewModel> {
    public static final NetworkCheckFragment.Companion Companion = new NetworkCheckFragment.Companion();
@@ -60,7 +61,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
 
          @Override
          public final NetworkCheckViewModel invoke() {
-            return new ViewModelFactory(NetworkCheckFragment.this.requireActivity(), new HeadlineMessageNative()).get(NetworkCheckViewModel.class);
+            return new ViewModelFactory(NetworkCheckFragment.this.requireActivity(), new NetworkCheckViewModelFactory()).get(NetworkCheckViewModel.class);
          }
       }
       this.viewModel$delegate = Lazies.lazy(new ViewModelInitializer());
@@ -125,7 +126,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
 
    @Override
    public ScenesViewModel createViewModel() {
-      BaseViewModel viewModel = (new ViewModelFactory(this.requireActivity(), new HeadlineMessageNative())).get(ScenesViewModel.class);
+      BaseViewModel viewModel = (new ViewModelFactory(this.requireActivity(), new TaskViewModelFactory())).get(ScenesViewModel.class);
       return (ScenesViewModel)viewModel;
    }
 

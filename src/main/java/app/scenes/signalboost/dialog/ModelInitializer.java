@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.core.framework.ui.base.adapter.TypedListAdapter;
-import app.scenes.ui.base.adapter.EventRecordBinder;
+import app.scenes.adapter.SecurityCheckDelegate;
 import app.model.EventRecord;
 
 public final class ModelInitializer
@@ -23,7 +23,7 @@ public final class ModelInitializer
   public final TypedListAdapter invoke()
   {
     TypedListAdapter localAdapter = new TypedListAdapter(0, null, null, 7, null);
-    localAdapter.register(Reflection.getOrCreateKotlinClass(EventRecord.class), new EventRecordBinder());
+    localAdapter.register(Reflection.getOrCreateKotlinClass(EventRecord.class), new SecurityCheckDelegate());
     return localAdapter;
   }
 }

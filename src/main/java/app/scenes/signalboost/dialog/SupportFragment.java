@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.scenes.signalboost.databinding.SupportBinding;
 
-import app.scenes.signalboost.wifi.hotspot.model.HotspotManager;
+import app.wifi.hotspot.HotspotManager2;
 
 import app.common.lib.mvvm.base.fragment.BaseFragment;
 
@@ -137,8 +137,8 @@ public final class SupportFragment extends BaseFragment<SupportBinding> {
       TextView subtitleText = this.getBinding().subtitleText;
       Intrinsics.ooOo0o00(subtitleText, TextDecoder.decode(new byte[]{}, 25));
       subtitleText.setText(StringDecoder.decode(new byte[]{}, 179));
-      Event<HotspotManager.HotspotConfig> event = (Event)this.getViewModel().getMessageEvents().getValue();
-      HotspotManager.HotspotConfig config;
+      Event<HotspotManager2.HotspotConfig> event = (Event)this.getViewModel().getMessageEvents().getValue();
+      HotspotManager2.HotspotConfig config;
       if(event != null) {
          config = event.getContent();
       } else {

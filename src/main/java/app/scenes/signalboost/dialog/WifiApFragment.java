@@ -52,7 +52,7 @@ import app.scenes.common.callback.Callback2;
 import app.scenes.ui.R;
 import app.scenes.ui.base.BaseFragment;
 import app.scenes.animation.ScenesViewModel;
-import app.scenes.ui.base.animation.ScenesViewModelFactory;
+import app.scenes.animation.TaskViewModelFactory;
 import app.scenes.ui.binding.WifiApBinding;
 import app.model.EventRecord;
 
@@ -161,7 +161,7 @@ public final class WifiApFragment
   @Override
   public ScenesViewModel createPresenter()
   {
-    ViewModel localViewModel = new ViewModelProvider(requireActivity(), new ScenesViewModelFactory()).get(ScenesViewModel.class);
+    ViewModel localViewModel = new ViewModelProvider(requireActivity(), new TaskViewModelFactory()).get(ScenesViewModel.class);
     Intrinsics.ooOo0o00(localViewModel, PrimaryStringDecoder.decode(new byte[] {}, 88));
     return (ScenesViewModel)localViewModel;
   }
