@@ -13,7 +13,7 @@ import news.repository.NewsRepository;
 import app.ui.base.binding.BaseViewModel;
 import app.ui.fragment.FragmentTag;
 import app.model.session.PageListener;
-import app.model.session.StringPair;
+import app.model.StringPair;
 import app.ui.fragment.FragmentRouter;
 import app.diagnostics.Logger;
 import app.core.common.data.Resource;

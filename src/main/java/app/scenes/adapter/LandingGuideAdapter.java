@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.base.binding.BindingListAdapter;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ClickableAdapter.OnItemClickListener;
 import app.permission.ViewDebounceKt;
 import app.ui.scenes.LayoutIds;
 import app.ui.scenes.databinding.BaseCardBinding;
