@@ -24,8 +24,8 @@ import ad.manager.core.AdSourceItem;
 import ad.manager.core.SDKManager;
 import base.common.image.ImageLoadCallback;
 import base.common.image.ImageLoader;
-import base.common.util.AdViewUtil;
-import base.common.util.DensityUtil;
+import ad.common.util.ui.AdViewUtil;
+import ad.common.util.ui.DensityUtil;
 import res.app.values.LayoutRes;
 import res.app.values.ViewIds;
 

@@ -5,7 +5,7 @@ import ad.manager.core.AdSourceItem;
 import ad.manager.core.SDKManager;
 import ad.nativeview2.BannerAdView;
 import ad.nativeview2.NativeAdData;
-import ad.common.util.tools.view.DensityUtil;
+import ad.common.util.ui.DensityUtil;
 
 import android.util.Log;
 import android.view.Gravity;

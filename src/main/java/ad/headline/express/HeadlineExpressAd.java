@@ -3,7 +3,7 @@ package ad.headline.express;
 import ad.manager.base.common.screen.NewsFragmentBinding;
 import ad.manager.base.common.screen.ScreenInfoProvider;
 import ad.manager.base.common.screen.ScreenSize;
-import ad.manager.base.common.util.AdViewUtil;
+import ad.common.util.ui.AdViewUtil;
 import ad.manager.core.AdSourceItem;
 import ad.manager.core.SDKManager;
 

@@ -7,10 +7,10 @@ import ad.nativeview2.MessageAdView;
 import ad.nativeview2.NativeAdData;
 import ad.nativeview2.PlaqueAdView;
 import ad.common.res.adapter.R;
-import ad.common.util.tools.screen.ScreenInfoProvider;
-import ad.common.util.tools.screen.ScreenSize;
-import ad.common.util.tools.view.AdViewUtil;
-import ad.common.util.tools.view.DensityUtil;
+import ad.manager.base.common.screen.ScreenInfoProvider;
+import ad.manager.base.common.screen.ScreenSize;
+import ad.common.util.ui.AdViewUtil;
+import ad.common.util.ui.DensityUtil;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

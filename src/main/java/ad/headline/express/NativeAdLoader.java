@@ -6,8 +6,8 @@ import ad.manager.core.SDKManager;
 import ad.nativeview2.NativeAdData;
 import ad.nativeview2.PlaqueAdView;
 
-import ad.common.util.screen.ScreenInfoProvider;
-import ad.common.util.screen.ScreenSize;
+import ad.manager.base.common.screen.ScreenInfoProvider;
+import ad.manager.base.common.screen.ScreenSize;
 import ad.common.util.ui.AdViewUtil;
 import ad.common.util.ui.DensityUtil;
 import ad.common.util.image.ImageLoader;

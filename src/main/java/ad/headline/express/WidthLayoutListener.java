@@ -1,7 +1,7 @@
 package ad.headline.express;
 
 import ad.manager.base.common.screen.NewsFragmentBinding;
-import ad.manager.base.common.util.DensityUtil;
+import ad.common.util.ui.DensityUtil;
 import ad.manager.core.SDKManager;
 
 import android.util.Log;

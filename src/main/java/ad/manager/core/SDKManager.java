@@ -10,9 +10,9 @@ import ad.sdk.common.core.lifecycle.ActivityTracker;
 import ad.sdk.common.core.device.DeviceInfo;
 import ad.sdk.common.core.params.ParamsFilter;
 import ad.sdk.common.base.util.AdExecutor;
-import ad.sdk.common.base.util.AdScheduler;
+import ad.manager.common.base.util.AdScheduler;
 import ad.sdk.common.base.util.Logger;
-import ad.sdk.common.base.component.AdManagerBase;
+import ad.manager.common.base.singleton.AdManagerBase;
 
 import android.app.Activity;
 import android.app.Application;

@@ -11,7 +11,7 @@ import app.config.helper.ConfigHelper;
 import app.debugger.tools.DebugMarker;
 
 import app.sdk.vendor.platform.init.ActivityTracker;
-import app.sdk.vendor.platform.init.AdResultCode;
+import app.ad.result.AdResultCode;
 import app.sdk.vendor.platform.init.AdResultListener;
 import app.sdk.vendor.platform.init.HeadlineMessageNative;
 import app.sdk.vendor.platform.init.ResourceDrawables;

@@ -1,6 +1,6 @@
 package entry.ads.splash;
 
-import sdk.ads.common.platform.device.DeviceInfo;
+import ad.sdk.common.core.device.DeviceInfo;
 import ad.manager.core.AdSourceItem;
 import sdk.ads.core.cache.SplashAdStore;
 

@@ -8,6 +8,11 @@ import ad.manager.common.base.thread.WorkThread;
 import ad.manager.common.base.util.AdScheduler;
 import ad.manager.common.base.util.Logger;
 import ad.manager.common.data.store.AdPool;
+import ad.manager.core.AdDataManager;
+import ad.manager.core.AdEventTracker;
+import ad.manager.core.AdReporter;
+import ad.manager.core.AdResult;
+import ad.manager.core.SDKManager;
 
 import com.vimedia.ad.common.ADManager;
 import com.vimedia.ad.nat.NativeData;

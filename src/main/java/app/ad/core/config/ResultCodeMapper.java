@@ -3,7 +3,7 @@ package app.ad.core.config;
 import O0O00oo.o00ooOoO_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.util.text.codec.strings.StringDecoder;
-import app.tracking.sdk.core.event.AdResultCode;
+import app.ad.result.AdResultCode;
 import app.tracking.sdk.core.event.AdResultListener;
 
 /**
