@@ -18,6 +18,10 @@ public class AdSourceItem extends ResourceDrawables {
         super(adParams);
     }
 
+    public String getName() {
+        return this.getPositionName();
+    }
+
     public String getPdlIds() {
         return this.getParam("pdlIds");
     }
