@@ -1,12 +1,7 @@
 package app.ads.tracker;
 
-<<<<<<< HEAD
-import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
-import app.autosize.actionBtn.Callback2;
-=======
 import kotlin.jvm.internal.Intrinsics;
 import app.core.common.callback.Callback2;
->>>>>>> shared-classes
 import app.ads.adcache.AdCache;
 import app.ads.adcache.MelriTixViewModel;
 import app.call.control.EventRouter;

@@ -2,13 +2,8 @@ package app.news.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-<<<<<<< HEAD
 import com.drakeet.multitype.ItemViewBinder;
-import app.client.common.callback.Callback2;
-=======
-import OO0.oo00Ooo.oOoooO0O.ooOOo_2;
 import app.core.common.callback.Callback2;
->>>>>>> shared-classes
 import app.config2.Router;
 import app.ui.container.ContainerFactory;
 import app.ui.container.ViewGroupContainer;
