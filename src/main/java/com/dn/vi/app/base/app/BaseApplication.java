@@ -1,0 +1,62 @@
+package com.dn.vi.app.base.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.dn.vi.app.base.app.callback.IAppCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ServiceLoader;
+
+/**
+ * The app's Application: finds the {@link IAppCallback}s the modules declare (META-INF/services) and hands each
+ * lifecycle call on to them, the one with the highest priority first.
+ */
+public class BaseApplication extends Application {
+    public final List<IAppCallback> callbacks = new ArrayList<>();
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        for (IAppCallback callback : ServiceLoader.load(IAppCallback.class, BaseApplication.class.getClassLoader())) {
+            this.callbacks.add(callback);
+        }
+        this.callbacks.sort((a, b) -> Integer.compare(b.getPriority(), a.getPriority()));
+        for (IAppCallback callback : this.callbacks) {
+            callback.attachBaseContext(this, base);
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        for (IAppCallback callback : this.callbacks) {
+            callback.onCreate(this);
+        }
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        for (IAppCallback callback : this.callbacks) {
+            callback.onLowMemory(this);
+        }
+    }
+
+    @Override
+    public void onTerminate() {
+        for (IAppCallback callback : this.callbacks) {
+            callback.onTerminate(this);
+        }
+        super.onTerminate();
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        for (IAppCallback callback : this.callbacks) {
+            callback.onTrimMemory(this, level);
+        }
+    }
+}
