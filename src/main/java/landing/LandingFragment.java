@@ -1,9 +1,9 @@
 package landing;
 
-import stdlib.jvm.internal.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import stdlib.jvm.internal.Checks;
-import stdlib.random.ResourceIds;
-import stdlib.collections.NetworkService;
+import kotlin.random.Random;
+import kotlin.collections.CollectionsKt;
 
 import app.main.scenes.LayoutIds;
 import app.ui.base.binding.BaseBindingFragment;
@@ -79,7 +79,7 @@ public final class LandingFragment extends
 
         public LandingFragmentFactory() {
         }
-        public LandingFragmentFactory(ArticleRef marker) {
+        public LandingFragmentFactory(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -164,7 +164,7 @@ public final class LandingFragment extends
         ArrayList options = new ArrayList();
         options.add(ItemHolder.HEADER);
         options.add(ItemHolder.CONTENT);
-        return (ItemHolder) NetworkService.random(options, ResourceIds.DEFAULT);
+        return (ItemHolder) CollectionsKt.random(options, Random.Default);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.parcel;
 
-import titleView.runtime.internal.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import titleView.runtime.internal.Checks;
 
 import android.os.Parcel;
@@ -37,7 +37,7 @@ public class ItemDetails
 
   // Each set bit in the mask replaces the matching argument with its default.
   public ItemDetails(String name, String title, String subtitle, String url, int rank, String icon, int defaults,
-      ArticleRef marker) {
+      DefaultConstructorMarker marker) {
     this((defaults & 1) != 0 ? "" : name, (defaults & 2) != 0 ? "" : title, (defaults & 4) != 0 ? "" : subtitle,
         (defaults & 8) != 0 ? "" : url, (defaults & 0x10) != 0 ? 0 : rank, (defaults & 0x20) != 0 ? "" : icon);
   }

@@ -1,6 +1,6 @@
 package app.parcel;
 
-import titleView.runtime.internal.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import titleView.runtime.internal.Checks;
 
 import android.os.Parcel;
@@ -30,7 +30,7 @@ public final class TextPair
   }
 
   // Each set bit in the mask replaces the matching argument with an empty string.
-  public TextPair(CharSequence first, CharSequence second, int defaults, ArticleRef marker) {
+  public TextPair(CharSequence first, CharSequence second, int defaults, DefaultConstructorMarker marker) {
     this((defaults & 1) != 0 ? "" : first, (defaults & 2) != 0 ? "" : second);
   }
 

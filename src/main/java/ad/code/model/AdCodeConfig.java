@@ -9,8 +9,8 @@ import app.util.text.codec.strings.StringDecoder2;
 import java.util.ArrayList;
 import java.util.List;
 import jsonkit.util.parse.JsonUtils;
-import runtime.collections.ListUtils;
-import runtime.collections.SceneData;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import runtime.jvm.internal.Checks;
 
 public final class AdCodeConfig extends AdCodeMapping {
@@ -49,13 +49,13 @@ public final class AdCodeConfig extends AdCodeMapping {
         OnlineConfig onlineConfig = OnlineConfig.INSTANCE;
         String str = onlineConfig.getConfigValue(StringDecoder2.xorDecode(new byte[0], 78));
         if (str == null || str.length() == 0) {
-            return ListUtils.listOf(new String[0]);
+            return CollectionsKt.listOf(new String[0]);
         }
         Iterable elements = JsonUtils.parseList(str, String.class);
         if (elements == null) {
-            return ListUtils.listOf(new String[0]);
+            return CollectionsKt.listOf(new String[0]);
         }
-        ArrayList arrayList = new ArrayList(SceneData.collectionSizeOrDefault(elements, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
         for (Object obj : elements) {
             Checks.checkNotNullExpressionValue(obj, StringDecoder.xorDecode(new byte[0], 129));
             if (obj == null) {

@@ -7,12 +7,12 @@ import app.util.text.codec.strings.StringDecoder2;
 import java.util.ArrayList;
 import java.util.List;
 import jsonkit.util.parse.JsonUtils;
-import runtime.collections.JoinUtils;
-import runtime.collections.ListUtils;
-import runtime.collections.SceneData;
-import runtime.jvm.functions.UnaryFunction;
+import O0O00oo.oOO0oO.oOoo0o0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class AdCodeLookup extends AdCodeMapping {
     public AdCodeLookup() {
@@ -28,13 +28,13 @@ public final class AdCodeLookup extends AdCodeMapping {
         OnlineConfig onlineConfig = OnlineConfig.INSTANCE;
         String str = onlineConfig.getConfigValue(EncodedStrings.getConfigKey());
         if (str == null || str.length() == 0) {
-            return ListUtils.listOf(new String[0]);
+            return CollectionsKt.listOf(new String[0]);
         }
         Iterable elements = JsonUtils.parseList(str, String.class);
         if (elements == null) {
-            return ListUtils.listOf(new String[0]);
+            return CollectionsKt.listOf(new String[0]);
         }
-        ArrayList arrayList = new ArrayList(SceneData.collectionSizeOrDefault(elements, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
         for (Object obj : elements) {
             Checks.checkNotNullExpressionValue(obj, StringDecoder2.xorDecode(new byte[0], 208));
             if (obj == null) {
@@ -50,8 +50,8 @@ public final class AdCodeLookup extends AdCodeMapping {
     @Override
     public String toString() {
         // Formats each key as "<label>:<state>"
-        final class EntryFormatter extends LambdaBase<CharSequence>
-                implements UnaryFunction<String, CharSequence> {
+        final class EntryFormatter extends Lambda<CharSequence>
+                implements Function1<String, CharSequence> {
             public EntryFormatter() {
                 super(1);
             }
@@ -69,6 +69,6 @@ public final class AdCodeLookup extends AdCodeMapping {
                         : StringDecoder.xorDecode(new byte[0], 192));
             }
         }
-        return JoinUtils.joinToString(getKeys(), null, null, null, 0, null, new EntryFormatter(), 31, null);
+        return oOoo0o0_2.oOOO00o0(getKeys(), null, null, null, 0, null, new EntryFormatter(), 31, null);
     }
 }

@@ -2,7 +2,7 @@ package ad.code.model;
 
 import app.config3.StringLookup;
 import com.google.gson.FieldNamingStrategy;
-import stdlib.collections.ArrayIterables;
+import kotlin.collections.ArraysKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -16,7 +16,7 @@ public final class AnnotatedFieldNamer implements FieldNamingStrategy {
     public String translateName(Field field) {
         Annotation[] ann = field.getDeclaredAnnotations();
 
-        for (Annotation annotation : ArrayIterables.asIterable(ann)) {
+        for (Annotation annotation : ArraysKt.asIterable(ann)) {
             if (annotation instanceof Alias) {
                 String alias = StringLookup.resolve(((Alias) annotation).value());
 

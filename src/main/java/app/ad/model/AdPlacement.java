@@ -1,6 +1,6 @@
 package app.ad.model;
 
-import runtime.jvm.internal.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.Checks;
 
 import app.util.text.codec.strings.StringDecoder;
@@ -55,7 +55,7 @@ public final class AdPlacement {
         return this.loader;
     }
 
-    public AdPlacement(String placementId, ViewFactory renderer, int mask, ArticleRef marker) {
+    public AdPlacement(String placementId, ViewFactory renderer, int mask, DefaultConstructorMarker marker) {
         this(placementId, (mask & 2) != 0 ? null : renderer);
     }
 }

@@ -1,8 +1,8 @@
 package app.ads.nativead;
 
-import titleView.runtime.internal.ArticleRef;
-import titleView.collections.ListUtils;
-import titleView.collections.SingletonLists;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import index.core.util.Receiver;
 
@@ -25,7 +25,7 @@ public final class NativeAd extends NewsItem {
         public Factory() {
         }
 
-        public Factory(ArticleRef articleRef) {
+        public Factory(DefaultConstructorMarker articleRef) {
             this();
         }
 
@@ -38,7 +38,7 @@ public final class NativeAd extends NewsItem {
             List<String> smallImageUrls = data.getSmallImageUrls();
             boolean brandEmpty = true;
             // Three small images when there are enough, otherwise a single image
-            List<String> imageList = smallImageUrls != null && !smallImageUrls.isEmpty() && smallImageUrls.size() > 2 ? ListUtils.listOf(new String[]{smallImageUrls.get(0), smallImageUrls.get(1), smallImageUrls.get(2)}) : SingletonLists.listOf(imageUrls != null && !imageUrls.isEmpty() ? imageUrls.get(0) : data.getThumbUrl());
+            List<String> imageList = smallImageUrls != null && !smallImageUrls.isEmpty() && smallImageUrls.size() > 2 ? CollectionsKt.listOf(new String[]{smallImageUrls.get(0), smallImageUrls.get(1), smallImageUrls.get(2)}) : CollectionsKt.listOf(imageUrls != null && !imageUrls.isEmpty() ? imageUrls.get(0) : data.getThumbUrl());
             nativeAd.setImageList(imageList);
             String title = data.getTitle();
             nativeAd.setTitle(title);

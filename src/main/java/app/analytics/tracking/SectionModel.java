@@ -5,12 +5,12 @@ import app.ad.model.AdPlacement;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import runtime.base.internal.Checks;
-import runtime.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 public final class SectionModel extends ContentItem{
-   public final List<ViewAction> items = ListUtils.newList();
+   public final List<ViewAction> items = CollectionsKt.emptyList();
 
    public final AdPlacement dataSource;
    public int index;

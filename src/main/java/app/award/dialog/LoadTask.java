@@ -2,9 +2,9 @@ package app.award.dialog;
 
 import base.ui.BaseDialogFragment;
 import host.fragment.support.FragmentManager2;
-import titleView.KotlinUnit;
-import titleView.runtime.functions.Function1;
-import titleView.runtime.internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ui.action.actionBtn;
 
 public final class LoadTask implements Runnable {
@@ -23,7 +23,7 @@ public final class LoadTask implements Runnable {
     @Override
     public final void run() {
         // Forwards the int result to the caller's callback
-        final class Invoker extends LambdaBase implements Function1 {
+        final class Invoker extends Lambda implements Function1 {
             public Invoker() {
                 super(1);
             }
@@ -31,7 +31,7 @@ public final class LoadTask implements Runnable {
             @Override
             public Object invoke(Object value) {
                 invokeInt(((Number) value).intValue());
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeInt(int level) {

@@ -1,8 +1,8 @@
 package app.award.dialog;
 
-import titleView.KotlinUnit;
-import titleView.runtime.functions.Function1;
-import titleView.runtime.internal.ArticleRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import titleView.runtime.internal.Checks;
 
 import base.logging.impl.Logger;
@@ -35,7 +35,7 @@ public final class NetworkLoader {
         this.dispatcher = new TaskDispatcher(lifecycleOwner);
     }
 
-    public final void load(BaseDialogFragment fragment, FragmentManager2 fragmentManager, String tag, Function1<? super Integer, KotlinUnit> callback) {
+    public final void load(BaseDialogFragment fragment, FragmentManager2 fragmentManager, String tag, Function1<? super Integer, Unit> callback) {
         Checks.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 10));
         Checks.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 250));
         Checks.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 151));
@@ -58,7 +58,7 @@ public final class NetworkLoader {
         public Companion() {
         }
 
-        public Companion(ArticleRef marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package app.cache.model;
 
-import runtime.jvm.internal.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.Checks;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -24,7 +24,7 @@ public final class OutlineEntry {
     /**
      * Constructor with default page index (0 when bit 0 of flags is set).
      */
-    public OutlineEntry(int pageIndex, int type, String title, String anchor, int flags, ArticleRef articleRef) {
+    public OutlineEntry(int pageIndex, int type, String title, String anchor, int flags, DefaultConstructorMarker articleRef) {
         this((flags & 1) != 0 ? 0 : pageIndex, type, title, anchor);
     }
 

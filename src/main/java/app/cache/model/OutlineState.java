@@ -1,6 +1,6 @@
 package app.cache.model;
 
-import runtime.jvm.internal.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.Checks;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
 import app.util.text.codec.strings.StringDecoder;
@@ -27,7 +27,7 @@ public final class OutlineState {
     /**
      * Uses an empty container when bit 0 of mask is set.
      */
-    public OutlineState(ItemContainer value, int mask, ArticleRef articleRef) {
+    public OutlineState(ItemContainer value, int mask, DefaultConstructorMarker articleRef) {
         this((mask & 1) != 0 ? new ItemContainer<WifiNetwork>() : value);
     }
 

@@ -10,7 +10,7 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import com.qandroidtc.ytactsclean.di.R;
 import navigation.fragment.FragmentLoader;
-import titleView.util.ListUtils;
+import kotlin.collections.ArraysKt;
 
 public final class ConditionalCleanItem extends BaseMenuItem {
 
@@ -18,7 +18,7 @@ public final class ConditionalCleanItem extends BaseMenuItem {
     public boolean isEnabled() {
         int bigCardBtn = MenuRegistry.getInstance().getItemValue(getType());
         Integer[] exclusions = {};
-        return !ListUtils.asList(exclusions).contains(bigCardBtn);
+        return !ArraysKt.asList(exclusions).contains(bigCardBtn);
     }
 
     @Override

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import stdlib.jvm.internal.Checks;
-import stdlib.random.ResourceIds;
-import stdlib.ranges.Point2;
-import stdlib.ranges.TextUtils2;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import app.main.scenes.LayoutIds;
 import app.ui.base.binding.BaseBindingFragment;
@@ -53,8 +53,8 @@ public final class LandingSpeedHeaderFragment
             TextView titleTextView /*binding.titleText*/ = (this.getBinding()).titleText;
             Checks.checkNotNullValue(titleTextView, TextDecoder.decode(new byte[]{}, 226));
             titleTextView.setText(StringDecoder.decode(new byte[]{}, 103));
-            String percentInt = String.valueOf(TextUtils2.random(
-                    new Point2(20, 30), ResourceIds.DEFAULT));
+            String percentInt = String.valueOf(RangesKt.random(
+                    new IntRange(20, 30), Random.Default));
             String percentStr = percentInt + "%";
 
             TextView percentTextView /*binding.percentText*/ = (this.getBinding()).percentText;

@@ -1,11 +1,11 @@
 package app.landing.networkcheck;
 
-import titleView.KotlinUnit;
-import titleView.Lazies;
-import titleView.LazyValue;
-import titleView.commLayout.internal.LambdaBase;
-import titleView.commLayout.functions.Supplier;
-import titleView.commLayout.functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.LayoutIds;
 import app.autosize.state.Callback2;
@@ -43,8 +43,8 @@ import index.lifecycle.ViewModelFactory;
 
 public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBinding, ScenesViewModel> {
    public static final NetworkCheckFragment.Companion Companion = new NetworkCheckFragment.Companion();
-   public final LazyValue adapter$delegate;
-   public final LazyValue viewModel$delegate;
+   public final Lazy adapter$delegate;
+   public final Lazy viewModel$delegate;
    public Callback2<Boolean> toggleState;
    public HashMap _$_findViewCache;
 
@@ -53,7 +53,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
    }
 
    public NetworkCheckFragment() {
-      final class ViewModelInitializer extends LambdaBase<NetworkCheckViewModel> implements Supplier<NetworkCheckViewModel> {
+      final class ViewModelInitializer extends Lambda<NetworkCheckViewModel> implements Function0<NetworkCheckViewModel> {
          public ViewModelInitializer() {
             super(0);
          }
@@ -63,8 +63,8 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
             return new ViewModelFactory(NetworkCheckFragment.this.requireActivity(), new HeadlineMessageNative()).get(NetworkCheckViewModel.class);
          }
       }
-      this.viewModel$delegate = Lazies.lazy(new ViewModelInitializer());
-      this.adapter$delegate = Lazies.lazy(AdapterFactory.INSTANCE);
+      this.viewModel$delegate = LazyKt.lazy(new ViewModelInitializer());
+      this.adapter$delegate = LazyKt.lazy(AdapterFactory.INSTANCE);
    }
 
    public static final void viewModelOf(NetworkCheckFragment fragment, Callback2 toggle) {
@@ -72,13 +72,13 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
    }
 
    public final LandingGuideCardList getAdapter() {
-      LazyValue lazy = this.adapter$delegate;
+      Lazy lazy = this.adapter$delegate;
       Object value = lazy.getValue();
       return (LandingGuideCardList)value;
    }
 
    public final NetworkCheckViewModel getViewModel() {
-      LazyValue lazy = this.viewModel$delegate;
+      Lazy lazy = this.viewModel$delegate;
       return (NetworkCheckViewModel)lazy.getValue();
    }
 
@@ -185,7 +185,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
       ScenesViewModel sceneViewModel = this.getSceneViewModel();
       LottieAnimationView animationView = ((BaseNetworkCheckBinding)this.getBinding()).drawParams;
       sceneViewModel.playAnimationLoop(animationView, handle);
-      final class AnimationUpdater extends LambdaBase implements UnaryFunction {
+      final class AnimationUpdater extends Lambda implements Function1 {
          public AnimationUpdater() {
             super(1);
          }
@@ -193,7 +193,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
          @Override
          public Object invoke(Object value) {
             this.updateAnimation(((Boolean)value).booleanValue());
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void updateAnimation(boolean isConnected) {

@@ -1,7 +1,7 @@
 package app.news.popup;
 
 import titleView.commLayout.internal.Checks;
-import titleView.commLayout.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.base.core.ui.page.fragment.BaseFragment;
 import app.base.core.ui.page.fragment.ComponentRegistry;
@@ -136,7 +136,7 @@ public final class SettingsFragment extends BaseFragment<SettingsBinding> {
 
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
         /**

@@ -1,11 +1,11 @@
 package app.route.activity;
 
-import kt.KotlinUnit;
-import kt.jvm.functions.OneArgFunction;
-import kt.jvm.internal.ArticleRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kt.jvm.internal.Checks;
-import kt.jvm.internal.LambdaBase;
-import kt.text.StringOps;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import app.ui.base.common.host.activity.ConfirmHost;
 import app.ui.base.common.host.activity.nav.NavigationContext;
@@ -55,7 +55,7 @@ public final class RouteActivity extends ConfirmHost {
         Routers.Router router = companion.getRouter();
         String pathMessage = StringDecoder2.decode(new byte[]{}, 54) + path;
         router.debug(pathMessage);
-        List route = StringOps.split((CharSequence) path, new String[]{}, false, 0, 6, (Object) null);
+        List route = StringsKt.split((CharSequence) path, new String[]{}, false, 0);
         if (route.size() >= 3) {
             Routers.Router router2 = companion.getRouter();
             String routeMessage = StringDecoder2.decode(new byte[]{}, 141) + route.get(1) + StringDecoder.decode(new byte[]{}, 177) + route.get(2);
@@ -100,7 +100,7 @@ public final class RouteActivity extends ConfirmHost {
         public Companion() {
         }
 
-        public Companion(ArticleRef articleRef) {
+        public Companion(DefaultConstructorMarker articleRef) {
             this();
         }
 
@@ -115,7 +115,7 @@ public final class RouteActivity extends ConfirmHost {
     }
 
     public static final Companion companion = new Companion(null);
-    public final class NavigateCallback extends LambdaBase implements OneArgFunction {
+    public final class NavigateCallback extends Lambda implements Function1 {
 
         public NavigateCallback() {
             super(1);
@@ -124,7 +124,7 @@ public final class RouteActivity extends ConfirmHost {
         @Override
         public Object invoke(Object p1) {
             navigate((String) p1);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void navigate( String target) {

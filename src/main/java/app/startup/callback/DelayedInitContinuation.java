@@ -1,11 +1,11 @@
 package app.startup.callback;
 
-import kt.KotlinUnit;
-import kt.Results;
-import kt.coroutines.HeadlineMessageNative;
-import kt.coroutines.intrinsics.SuspendIntrinsics;
-import kt.coroutines.jvm.internal.SuspendLambda;
-import kt.jvm.functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kt.jvm.internal.Checks;
 
 import app.module.registry.ReportManager;
@@ -13,45 +13,45 @@ import app.util.text.codec.strings.StringDecoder;
 
 import java.util.concurrent.TimeUnit;
 
-import ktx.coroutines.Delays;
+import kotlinx.coroutines.DelayKt;
 
-public final class DelayedInitContinuation extends SuspendLambda implements TwoArgFunction {
+public final class DelayedInitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
-    public DelayedInitContinuation(HeadlineMessageNative completion) {
+    public DelayedInitContinuation(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final HeadlineMessageNative<KotlinUnit> create(Object value, HeadlineMessageNative<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Checks.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 96));
-        return (HeadlineMessageNative<KotlinUnit>) (HeadlineMessageNative) new DelayedInitContinuation(completion);
+        return (Continuation<Unit>) (Continuation) new DelayedInitContinuation(completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((DelayedInitContinuation) (Object) create(value, (HeadlineMessageNative) completion)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((DelayedInitContinuation) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object coroutine_suspended = SuspendIntrinsics.getCoroutineSuspended();
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
-            Results.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             this.label = 1;
             // wait ten seconds before reporting
-            if (Delays.delay(TimeUnit.SECONDS.toMillis(10L), this) == coroutine_suspended) {
+            if (DelayKt.delay(TimeUnit.SECONDS.toMillis(10L), this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         } else {
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 187));
             }
-            Results.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
         }
         ReportManager.sendReportOnce();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.startup.callback;
 
 import app.runtime.ActivityTracker;
 
-import ktx.coroutines.DetachedScope;
-import ktx.coroutines.DispatcherProvider;
-import ktx.coroutines.Launcher;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import oO00OoO.oOoooO0O.ooOo0o00_2;
 
 public final class DelayedInitListener implements ActivityTracker.Listener {
 
     @Override
     public void onForeground() {
-        Launcher.launch(
-                DetachedScope.INSTANCE,
-                DispatcherProvider.io(),
+        ooOo0o00_2.ooOOo(
+                GlobalScope.INSTANCE,
+                Dispatchers.getIO(),
                 null,
                 new DelayedInitContinuation(null),
                 2,

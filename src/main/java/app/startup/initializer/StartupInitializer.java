@@ -1,6 +1,6 @@
 package app.startup.initializer;
 
-import kt.jvm.internal.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kt.jvm.internal.Checks;
 
 import app.autosize.AutoSizeInitializer;
@@ -52,7 +52,7 @@ public final class StartupInitializer implements ComponentInitializer<Boolean> {
             }
             return appContext;
         }
-        public ContextHolder(ArticleRef articleRef) {
+        public ContextHolder(DefaultConstructorMarker articleRef) {
             this();
         }
     }

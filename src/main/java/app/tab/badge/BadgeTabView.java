@@ -1,6 +1,6 @@
 package app.tab.badge;
 
-import runtime.support.checks.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.support.checks.Checks;
 
 import android.content.Context;
@@ -73,7 +73,7 @@ public final class BadgeTabView extends FrameLayout implements Badgeable {
     }
 
     // Default-argument constructor: bit 2 of the mask defaults the attributes, bit 4 the style.
-    public BadgeTabView(Context context, AttributeSet attributeSet, int i, int i2, ArticleRef marker) {
+    public BadgeTabView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? (AttributeSet) null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -1,6 +1,6 @@
 package app.textscale.holder;
 
-import runtime.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import runtime.jvm.support.Checks;
 
 import app.util.text.codec.strings.StringDecoder;
@@ -146,7 +146,7 @@ public final class LockScreenView extends BaseItemHolder {
         View root = current.getRoot();
         Checks.checkValueNotNull(root, StringDecoder2.decode(new byte[]{}, 81));
         viewArray[3] = root;
-        List views = ListUtils.listOf(viewArray);
+        List views = CollectionsKt.listOf(viewArray);
         return views;
     }
 }

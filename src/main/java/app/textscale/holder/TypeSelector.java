@@ -1,7 +1,7 @@
 package app.textscale.holder;
 
-import runtime.jvm.support.commLayout;
-import runtime.reflect.ViewModelProvider;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import app.feed.adapter.BaseAdAdapter;
 
@@ -10,16 +10,16 @@ public final class TypeSelector {
     public static final TypeSelector INSTANCE = new TypeSelector();
     public static final int[] VALUES = new int[]{1, 2, 3};
 
-    public final ViewModelProvider<? extends BaseAdAdapter> classFor(int type) {
+    public final KClass<? extends BaseAdAdapter> classFor(int type) {
         switch (type) {
             case 1:
-                return commLayout.<BaseAdAdapter.DefaultCardAdapter>classReference( BaseAdAdapter.DefaultCardAdapter.class);
+                return Reflection.<BaseAdAdapter.DefaultCardAdapter>getOrCreateKotlinClass( BaseAdAdapter.DefaultCardAdapter.class);
             case 2:
-                return commLayout.<BaseAdAdapter.DefaultCardAdapter>classReference( BaseAdAdapter.DefaultCardAdapter.class);
+                return Reflection.<BaseAdAdapter.DefaultCardAdapter>getOrCreateKotlinClass( BaseAdAdapter.DefaultCardAdapter.class);
             case 3:
-                return commLayout.<BaseAdAdapter.ListCardAdapter>classReference( BaseAdAdapter.ListCardAdapter.class);
+                return Reflection.<BaseAdAdapter.ListCardAdapter>getOrCreateKotlinClass( BaseAdAdapter.ListCardAdapter.class);
             default:
-                return commLayout.<BaseAdAdapter.DefaultCardAdapter>classReference( BaseAdAdapter.DefaultCardAdapter.class);
+                return Reflection.<BaseAdAdapter.DefaultCardAdapter>getOrCreateKotlinClass( BaseAdAdapter.DefaultCardAdapter.class);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.ui.binding2;
 
 import titleView.runtime.internal.Checks;
-import titleView.Lazy;
-import titleView.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

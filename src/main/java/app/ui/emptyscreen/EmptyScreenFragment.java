@@ -61,14 +61,14 @@ import index.lifecycle.ViewModelFactory;
 
 import java.util.HashMap;
 
-import titleView.KotlinUnit;
-import titleView.Lazy;
-import titleView.LazyKt;
-import titleView.jvm.functions.Supplier;
-import titleView.jvm.functions.UnaryFunction;
-import titleView.jvm.internal.ArticleRef;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import titleView.jvm.internal.Checks;
-import titleView.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> {
     public static final Companion Companion = new Companion(null);
@@ -81,7 +81,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
     }
 
     public EmptyScreenFragment() {
-        final class ViewModelInitializer extends Lambda<DateTimeModel> implements Supplier<DateTimeModel> {
+        final class ViewModelInitializer extends Lambda<DateTimeModel> implements Function0<DateTimeModel> {
             public ViewModelInitializer() {
                 super(0);
             }
@@ -163,7 +163,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
         AnimationSource source = new AnimationSource(EncodedStrings.getAnimationAssetName(), "");
         FragmentLoader loader = new AnimationLoader(source).load(getHostContext());
         Checks.checkValueNotNull(loader, TextDecoder.decode(new byte[]{}, 64));
-        final class CompositionSetter extends Lambda implements UnaryFunction {
+        final class CompositionSetter extends Lambda implements Function1 {
             public CompositionSetter() {
                 super(1);
             }
@@ -171,7 +171,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
             @Override
             public Object invoke(Object value) {
                 setComposition((HeadlineMessageNative) value);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void setComposition(HeadlineMessageNative composition) {
@@ -335,7 +335,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
         public Companion() {
         }
 
-        public Companion(ArticleRef marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,8 +1,8 @@
 package app.ui.holder3;
 
-import titleView.commLayout.checks.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import titleView.commLayout.checks.Checks;
-import titleView.commLayout.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import index.core.view.ViewUtils;
 import app.lib.support.kit.logging.tagged.Logger;
 import app.lib.support.kit.view.ext.ViewParents;
@@ -34,7 +34,7 @@ public class ItemRenderer implements ViewFactory {
     }
 
     // bit 2 of the mask marks the scale type as left out, so FIT_CENTER is used
-    public ItemRenderer(ItemHolder itemHolder, ImageView.ScaleType scaleType, int i, ArticleRef articleRef) {
+    public ItemRenderer(ItemHolder itemHolder, ImageView.ScaleType scaleType, int i, DefaultConstructorMarker articleRef) {
         this(itemHolder, (i & 2) != 0 ? ImageView.ScaleType.FIT_CENTER : scaleType);
     }
 
@@ -124,7 +124,7 @@ public class ItemRenderer implements ViewFactory {
         }
         if (ViewUtils.isAttached(viewGroup)) {
             List views = getHolder(this).getViews();
-            Callback callback = cardData.getCallback();
+            Function1 callback = cardData.getCallback();
             if (callback != null) {
                 callback.invoke(views);
             }

@@ -65,7 +65,7 @@ public final class WeatherNotification {
         AppProxy appProxy = AppProxy.INSTANCE;
         builder.oOO0oO(String.valueOf(appProxy.getDisplayName()));
         builder.ooO00oOO(String.valueOf(appProxy.getDisplayName()));
-        builder.oO0OoOOo(R.drawable.icon);
+        builder.setSmallIcon(R.drawable.icon);
         builder.setAutoCancel(false);
         builder.setOngoing(false);
         Notification notification = builder.build();

@@ -1,8 +1,8 @@
 package app.web.client;
 
 import corelib.jvm.internal.Checks;
-import corelib.text.NewsFragmentBinding;
-import corelib.collections.ListUtils;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,7 +41,7 @@ public final class WebViewController extends ViewModelBuilder {
     public final ObservableValue<Event<Boolean>> pageFinishedState = new ObservableValue<>(new ValueEvent(true));
     public final ObservableValue<Event<Integer>> progressState = new ObservableValue<Event<Integer>>(new LabeledEvent(TextDecoder.decode(new byte[]{}, 230), null, 2, null));
     public final ObservableValue<Event<String>> urlState = new ObservableValue<Event<String>>(new LabeledEvent(TextDecoder.decode(new byte[]{}, 161), null, 2, null));
-    public final List<String> blockedSchemes = ListUtils.listOf(new String[]{});
+    public final List<String> blockedSchemes = CollectionsKt.listOf(new String[]{});
 
     public final void setUrl(String str) {
         Checks.checkParameterNotNull(str, TextCipher.decode(new byte[]{}, 175));
@@ -53,7 +53,7 @@ public final class WebViewController extends ViewModelBuilder {
         if (z) {
             return;
         }
-        webView.evaluateJavascript(!NewsFragmentBinding.startsWith(str, TextDecoder.decode(new byte[]{}, 65), false, 2, null) ? TextDecoder.decode(new byte[]{}, 229) + str : str, new ValueCallback<String>() {
+        webView.evaluateJavascript(!StringsKt.startsWith(str, TextDecoder.decode(new byte[]{}, 65), false) ? TextDecoder.decode(new byte[]{}, 229) + str : str, new ValueCallback<String>() {
             @Override
             public final void onReceiveValue(String value) {
                 Logger.log(TextDecoder.decode(new byte[]{}, 203) + WebViewController.this.getUrlState());

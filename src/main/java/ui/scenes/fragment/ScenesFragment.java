@@ -1,6 +1,6 @@
 package ui.scenes.fragment;
 
-import titleView.runtime.internal.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import titleView.runtime.internal.Checks;
 
 import app.ui.common.R;
@@ -34,7 +34,7 @@ import index.lifecycle.ViewModelBuilder;
 
 public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesViewModel> {
 
-    public static final Companion companion = new Companion((ArticleRef) null);
+    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
     public Callback2<Boolean> listener;
     public HashMap _$_findViewCache;
 
@@ -44,7 +44,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
     }
 
     public static final class Companion {
-        public /* synthetic */ Companion(ArticleRef articleRef) {
+        public /* synthetic */ Companion(DefaultConstructorMarker articleRef) {
             this();
         }
 

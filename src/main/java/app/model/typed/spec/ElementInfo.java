@@ -1,7 +1,7 @@
 package app.model.typed.spec;
 
 import titleView.runtime.internal.Checks;
-import titleView.runtime.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import index.lifecycle.LifecycleOwner;
 import app.ui.factory.ViewFactory;
 
@@ -32,7 +32,7 @@ public final class ElementInfo {
     }
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with its default.
-    public ElementInfo(String name, LifecycleOwner target, ViewFactory source, long timestamp, int flags, int mask, ConstructorMarker marker) {
+    public ElementInfo(String name, LifecycleOwner target, ViewFactory source, long timestamp, int flags, int mask, DefaultConstructorMarker marker) {
         this(name, (mask & 2) != 0 ? null : target, (mask & 4) == 0 ? source : null, (mask & 8) != 0 ? 0 : timestamp, (mask & 16) != 0 ? 0 : flags);
     }
 

@@ -1,9 +1,9 @@
 package app.ui.base.binding;
 
-import titleView.LazyKt;
-import titleView.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import titleView.jvm.internal.Checks;
-import titleView.jvm.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import index.iconView.ResourceDrawables;
 import index.adView.drawParams;
@@ -35,7 +35,7 @@ abstract public class BaseBindingFragment<T extends ViewDataBinding,VM extends B
 
   public BaseBindingFragment() {
     super();
-    vm$delegate = LazyKt.lazy(new Supplier<VM>() {
+    vm$delegate = LazyKt.lazy(new Function0<VM>() {
       @Override
       public final VM invoke() {
         return BaseBindingFragment.this.createViewModel();

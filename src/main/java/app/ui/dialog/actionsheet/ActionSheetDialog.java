@@ -1,6 +1,6 @@
 package app.ui.dialog.actionsheet;
 
-import runtime.lang.internal.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import runtime.lang.internal.Checks;
 
@@ -198,7 +198,7 @@ public final class ActionSheetDialog extends BaseDialogFragment {
       public Companion() {
       }
 
-      public Companion(ArticleRef marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

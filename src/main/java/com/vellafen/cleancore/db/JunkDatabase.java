@@ -7,7 +7,7 @@ import core.app.base.common.context.holder.AppContextHolder;
 import app.storage5.CacheDirectories;
 import app.cache.dao.ItemFactory;
 import app.cache.dao.RecordDao;
-import titleView.runtime.internal.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import titleView.runtime.internal.Checks;
 
 import android.content.Context;
@@ -44,7 +44,7 @@ public abstract class JunkDatabase extends AppDatabase {
         public Companion() {
         }
 
-        public Companion(ArticleRef marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

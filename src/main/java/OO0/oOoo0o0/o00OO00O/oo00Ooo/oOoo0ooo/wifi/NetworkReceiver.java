@@ -1,6 +1,6 @@
 package OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi;
 
-import runtime.internal.checks.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import runtime.internal.checks.Checks;
 
@@ -22,7 +22,7 @@ public final class NetworkReceiver extends BroadcastReceiver {
         public Companion() {
         }
 
-        public Companion(ArticleRef article) {
+        public Companion(DefaultConstructorMarker article) {
             this();
         }
 

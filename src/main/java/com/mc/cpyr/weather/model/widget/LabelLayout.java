@@ -1,6 +1,6 @@
 package com.mc.cpyr.weather.model.widget;
 
-import titleView.runtime.internal.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import titleView.runtime.internal.Checks;
 
 import app.ads.banner.module.ui.BaseDialogFragment;
@@ -95,7 +95,7 @@ public final class LabelLayout extends LinearLayout {
       final AttributeSet attrs,
       final int defStyleAttr,
       final int mask,
-      final ArticleRef marker) {
+      final DefaultConstructorMarker marker) {
     this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
   }
 

@@ -1,11 +1,11 @@
 package com.mc.cpyr.mrhtq.ui.home.view;
 
-import titleView.Lazies;
-import titleView.LazyValue;
-import titleView.Single;
-import titleView.runtime.internal.ArticleRef;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.TypeCastException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import titleView.runtime.internal.Checks;
-import titleView.runtime.internal.Lists;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import core.adapter.quick.base.list.BaseListAdapter;
 import core.adapter.quick.base.list.holder.BindingViewHolder;
@@ -44,7 +44,7 @@ public final class HomeItemDaysView extends RelativeLayout {
 
     public HomeItemDaysBinding binding;
 
-    public final LazyValue adapterLazy = Lazies.lazy(DaysAdapterFactory.INSTANCE);
+    public final Lazy adapterLazy = LazyKt.lazy(DaysAdapterFactory.INSTANCE);
 
     private final DaysAdapter getAdapter() {
         return (DaysAdapter) adapterLazy.getValue();
@@ -65,11 +65,11 @@ public final class HomeItemDaysView extends RelativeLayout {
             initRecyclerView();
             return;
         }
-        throw new Single(StringDecoder2.decode(new byte[]{}, 97));
+        throw new TypeCastException(StringDecoder2.decode(new byte[]{}, 97));
     }
 
     // Default-argument bridge: bit 2 drops the attribute set, bit 4 resets the style to 0.
-    public HomeItemDaysView(Context context, AttributeSet attributeSet, int i, int mask, ArticleRef marker) {
+    public HomeItemDaysView(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : i);
     }
 
@@ -92,7 +92,7 @@ public final class HomeItemDaysView extends RelativeLayout {
         DaysAdapter adapter = getAdapter();
         List<WeatherInfo> days = forecastGroup.getDays();
         if (days != null) {
-            adapter.setNewList(Lists.asMutable(days));
+            adapter.setNewList(TypeIntrinsics.asMutableList(days));
             return;
         }
         throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 159));

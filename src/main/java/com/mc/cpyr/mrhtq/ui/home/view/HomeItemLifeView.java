@@ -1,10 +1,10 @@
 package com.mc.cpyr.mrhtq.ui.home.view;
 
-import titleView.LazyKt;
-import titleView.Lazy;
-import titleView.Single;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.TypeCastException;
 import titleView.runtime.internal.Checks;
-import titleView.runtime.internal.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.main.core.base.resources.binding.WeatherLifeBinding;
 import app.main.core.base.resources.ResourceDrawables;
@@ -99,7 +99,7 @@ public final class HomeItemLifeView extends RelativeLayout {
         Checks.checkParameterNotNull(context, StringDecoder2.decode(new byte[]{}, 160));
         Object systemService = context.getSystemService(StringDecoder2.decode(new byte[]{}, 162));
         if (systemService == null) {
-            throw new Single(StringDecoder.decode(new byte[]{}, 64));
+            throw new TypeCastException(StringDecoder.decode(new byte[]{}, 64));
         } else {
             LayoutInflater inflater = (LayoutInflater)systemService;
             ViewDataBinding inflated = DataBindingUtil.inflate(inflater, ResourceLayouts.mrhtq_item_weather_life, this, true);
@@ -124,7 +124,7 @@ public final class HomeItemLifeView extends RelativeLayout {
     }
 
     // 按掩码位使用默认参数
-    public HomeItemLifeView(Context context, AttributeSet attrs, int defStyleAttr, int mask, ArticleRef marker) {
+    public HomeItemLifeView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
