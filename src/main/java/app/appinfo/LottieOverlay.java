@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import com.airbnb.lottie.LottieAnimationView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class LottieOverlay {
+public class LottieOverlay {
     public String imageFolder;
     public String animationFile;
     public boolean loop;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringUnmasker;
-import app.feature.core.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.feature.core.data.model.document.action.ActionResult;
 import app.feature.core.data.model.document.action.UserProfileConfig;
 
@@ -26,7 +26,7 @@ import app.step.fragment.ActionDialogFragment;
 import app.diagnostics.FragmentSwitcher;
 import app.config2.AppConfig;
 import app.config2.Router;
-import app.base.support.diagnostics.logging.core.Logger;
+import app.diagnostics.Logger;
 import ui.scenes.after.ScenesAfterFragment;
 import app.step.ui.StepFragment;
 

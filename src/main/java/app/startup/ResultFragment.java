@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 
 import app.debugger.tools.EventDispatcher;
 import app.base.lib.common.log.core.LogConfig;
-import app.base.lib.common.log.core.Logger;
-import app.base.lib.common.ui.fragment.BaseFragment;
+import app.diagnostics.Logger;
+import app.ui.common.base.BaseFragment;
 import app.base.lib.common.ui.timer.TimeoutHelper;
 import app.base.lib.common.ui.view.ViewUtils;
-import app.feature.core.common.Callback2;
-import app.feature.core.common.Resource;
+import app.core.common.callback.Callback2;
+import app.core.common.data.Resource;
 import app.config2.Router;
 import app.config2.AppConfig;
 import app.model.typed.TypedValue2;

@@ -2,7 +2,7 @@ package app.data.store3;
 
 import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
-import app.framework.core.runtime.env.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.debugger.tools.EventDispatcher;

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import O0O00oo.o0oo00OO.oOO00O0O_2;
 import O0O00oo.oOO0oO.oo00O0o0;
 
-import app.core.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 import app.core.device.RegionInfo;

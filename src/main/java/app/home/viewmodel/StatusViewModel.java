@@ -3,13 +3,13 @@ package app.home.viewmodel;
 import androidx.lifecycle.LiveData;
 
 import app.ui.base.binding.BaseViewModel;
-import app.core.common.util.android.context.AppContextHolder;
-import app.core.common.util.android.state.Event;
-import app.core.common.util.android.state.Event.LabeledEvent;
-import app.core.common.util.android.state.Event.ValueChangeEvent;
-import app.core.common.util.android.state.Event.ValueEvent;
+import app.storage2.AppContextHolder;
+import app.common.state.Event;
+import app.common.state.Event.LabeledEvent;
+import app.common.state.Event.ValueChangeEvent;
+import app.common.state.Event.ValueEvent;
 import app.core.common.util.logging.impl.Log;
-import app.core.common.util.logging.impl.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import app.weather.model.CurrentResponse;
@@ -22,7 +22,7 @@ import app.forecast.mapper.ForecastGroup;
 import app.weather.forecast.home.model.HomeMapper;
 import app.weather.forecast.home.model.HourlyList;
 import app.weather.model.Place;
-import app.weather.work.WorkScheduler;
+import app.weather.core.background.work.WorkScheduler;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -169,7 +169,7 @@ public final class StatusViewModel extends BaseViewModel {
                 if (success == os.length) {
                     mediator.oO00OoO(new ValueEvent<>(success));
                     // Schedule updates after a successful load
-                    WorkScheduler.scheduleUpdates(AppContextHolder.INSTANCE.getContext(), 3L);
+                    WorkScheduler.instance.scheduleUpdates(AppContextHolder.INSTANCE.getContext(), 3L);
                 } else if (error > 0) {
                     mediator.oO00OoO(new ValueChangeEvent<>(error));
                 } else {

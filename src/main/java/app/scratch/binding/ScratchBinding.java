@@ -19,8 +19,8 @@ import app.scratch.BR;
 import app.scratch.Ids;
 import app.melritix.MelriTixViewModel;
 import androidx.databinding.DataBindingComponent;
-import ooOoo00.o00OO00O.o00OO00O.oOoooO0O;
-import ooOoo00.o00OO00O.o00OO00O.ooOOo_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 public class ScratchBinding extends AbstractScratchBinding {
@@ -113,10 +113,10 @@ public class ScratchBinding extends AbstractScratchBinding {
             }
         }
         if ((mDirtyFlags & 0xDL) != 0L) {
-            ooOOo_2.o0OOoO0(this.awardTextView, string);
+            TextViewBindingAdapter.setText(this.awardTextView, string);
         }
         if ((mDirtyFlags & 0xEL) != 0L) {
-            oOoooO0O.oOoooO0O(this.clickListener, safeUnbox);
+            CompoundButtonBindingAdapter.setChecked(this.clickListener, safeUnbox);
         }
     }
     

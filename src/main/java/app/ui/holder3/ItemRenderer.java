@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import titleView.commLayout.checks.Checks;
 import kotlin.jvm.functions.Function1;
 import index.core.view.ViewUtils;
-import app.lib.support.kit.logging.tagged.Logger;
+import app.diagnostics.Logger;
 import app.lib.support.kit.view.ext.ViewParents;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;

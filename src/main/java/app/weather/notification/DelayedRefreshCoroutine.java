@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import android.content.Context;
 
 import app.util.text.codec.strings.StringDecoder;
-import app.weather.work.WorkScheduler;
 import kotlin.Unit;
+import app.weather.core.background.work.WorkScheduler;
 
 @DebugMetadata(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
 public final class DelayedRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import app.common.lib.base.logging.core.Logger;
+import app.diagnostics.Logger;
 import app.common.lib.base.ui.widget.message.UserMessages;
 import app.platform.device.compat.DeviceQuirks;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
-import app.weather.work.WorkScheduler;
+import app.weather.core.background.work.WorkScheduler;
 
 import android.app.Notification;
 import android.app.Service;

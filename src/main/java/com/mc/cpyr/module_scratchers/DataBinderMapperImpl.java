@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding o0OOoO0(DataBindingComponent dataBindingComponent,
+  public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent,
       View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
@@ -43,7 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding oOoo0ooo(DataBindingComponent dataBindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view,
       int layoutId) {
     int localizedLayoutId = localIdByLayout.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -70,7 +70,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> oOoooO0O() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
@@ -92,7 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public int ooOOo(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }

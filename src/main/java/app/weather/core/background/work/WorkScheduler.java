@@ -1,6 +1,6 @@
 package app.weather.core.background.work;
 
-import app.base.lib.log.core.api.Logger;
+import app.diagnostics.Logger;
 import app.common.util.time.format.TimeUtils;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -39,6 +39,7 @@ import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
  */
 public final class WorkScheduler {
     public static final WorkScheduler instance = new WorkScheduler();
+    public static final WorkScheduler INSTANCE = instance;
 
     static {
         StringDecoder.decode(new byte[]{}, 162);

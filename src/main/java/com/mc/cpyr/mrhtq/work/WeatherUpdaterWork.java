@@ -6,9 +6,9 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import com.base.core.lib.app.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import com.base.core.lib.app.data.OptionalValue;
-import com.base.core.lib.log.impl.Logger;
+import app.diagnostics.Logger;
 import com.google.common.util.concurrent.ListenableFuture;
 import app.util.text.codec.strings.PrimaryStringDecoder;
 import app.util.text.codec.strings.SecondaryStringDecoder;

@@ -28,8 +28,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ooOoo00.o00OO00O.ooOoo00_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.databinding.DataBindingUtil;
 
 public final class WeatherAwardView extends RelativeLayout {
     public final Lazy itemsLazy;
@@ -141,7 +141,7 @@ public final class WeatherAwardView extends RelativeLayout {
                     StringDecoder.decode(new byte[0], 6)
             );
         }
-        ViewDataBinding viewDataBinding = ooOoo00_2.ooOOOoo0(
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(
                 (LayoutInflater) object,
                 SceneResponse.sztq_view_weather_award_layout,
                 this,
