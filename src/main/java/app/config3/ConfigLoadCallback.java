@@ -18,7 +18,7 @@ public final class ConfigLoadCallback<T> implements Consumer<ConfigBundle> {
         DataCache.Store store = DataCache.Companion.getInstance();
         String key = StringDecoder.decode(new byte[]{}, 133);
         // Caches the received config.
-        SubscribersKt.subscribeBy$default(store.save(key, config), null,
+        oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.o00OO00O(store.save(key, config), null,
                 ConfigLoadCallbackHandler.INSTANCE, 1, null);
     }
 }

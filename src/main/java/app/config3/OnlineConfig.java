@@ -142,12 +142,12 @@ public final class OnlineConfig {
     }
 
     public final synchronized Map<String, String> getConfigMap() {
-        ConfigBundle config = configLiveData.ooOo0o00();
+        ConfigBundle config = configLiveData.getValue();
         return config != null ? config.getConfig() : null;
     }
 
     public final synchronized ConfigBundle getConfig() {
-        ConfigBundle config = configLiveData.ooOo0o00();
+        ConfigBundle config = configLiveData.getValue();
         return config == null ? EMPTY_CONFIG : config;
     }
 
@@ -157,7 +157,7 @@ public final class OnlineConfig {
 
     @SuppressLint("NullSafeMutableLiveData")
     public final synchronized void saveConfig(ConfigBundle config) {
-        configLiveData.oO00OoO(config);
+        configLiveData.setValue(config);
         updatedAtLiveData.setValue(System.currentTimeMillis());
     }
 

@@ -188,9 +188,9 @@ public final class MelriTixViewModel extends LaunchViewModel {
         }
         Single<ResponseItem> saved = store.bindOptions(key, renderOptions);
         if (saved != null) {
-            Single<ResponseItem> subscribed = saved.O00O0O00(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo());
+            Single<ResponseItem> subscribed = saved.subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo());
             if (subscribed != null) {
-                Single observed = subscribed.oO00OoO(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+                Single observed = subscribed.observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
                 if (observed != null) {
                     disposable = observed.subscribe(NoOpConsumer.INSTANCE, new Consumer<Throwable>() {
                         @Override
@@ -216,7 +216,7 @@ public final class MelriTixViewModel extends LaunchViewModel {
         PhraseMode options = settings().getOptions();
         // every fourth tap publishes the mode instead of a score
         if (this.clickCount % 4 == 0) {
-            this.phraseMode.oO00OoO(options);
+            this.phraseMode.setValue(options);
         } else {
             updateScore(options);
         }

@@ -181,7 +181,7 @@ public final class PermissionRequester {
 
    public final void checkPermissionsLater(Consumer<Integer> callback) {
       try {
-         if (StringsKt.oOoOO0O(AppProxy.INSTANCE.getChannel(), SecondaryStringDecoder.decode(new byte[]{}, 9), false, 2, null)) {
+         if (StringsKt.startsWith(AppProxy.INSTANCE.getChannel(), SecondaryStringDecoder.decode(new byte[]{}, 9), false)) {
             callback.accept(-2);
          } else {
             this.requestPermissionFlow(callback);
@@ -281,7 +281,7 @@ public final class PermissionRequester {
       @Override
       public String call() {
          String state;
-         if (StringsKt.oOoOO0O(AppProxy.INSTANCE.getChannel(), SecondaryStringDecoder.decode(new byte[]{}, 95), false, 2, null)) {
+         if (StringsKt.startsWith(AppProxy.INSTANCE.getChannel(), SecondaryStringDecoder.decode(new byte[]{}, 95), false)) {
             state = SecondaryStringDecoder.decode(new byte[]{}, 118);
          } else {
             state = SecondaryStringDecoder.decode(new byte[]{}, 250);

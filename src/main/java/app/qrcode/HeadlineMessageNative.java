@@ -176,8 +176,8 @@ public final class HeadlineMessageNative {
                         return getFallbackLocation();
                     }
                 })
-                .oOoOoO0O(fallbackLocation)
-                .o00o000O();
+                .first(fallbackLocation)
+                .toFlowable();
         return finalRequestEmitter;
     }
 

@@ -207,7 +207,7 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         // 填充
-        transaction.o0OOoO0(android.R.id.content, fragment, tag);
+        transaction.replace(android.R.id.content, fragment, tag);
 
         // 提交事务
         transaction.commit();

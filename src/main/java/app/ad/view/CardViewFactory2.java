@@ -113,7 +113,7 @@ public final class CardViewFactory2 implements ViewFactory {
             TextView subtitleView = this.binding.subtitle;
             o00OO00O_2.ooOo0o00(subtitleView, TextDecoder.decode(new byte[0], 120));
             views.add(subtitleView);
-            O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 trackedCallback = this.cardData.getCallback();
+            Function1 trackedCallback = this.cardData.getCallback();
             if (trackedCallback != null) {
                 o00o000O result = (o00o000O) trackedCallback.invoke(views);
             }

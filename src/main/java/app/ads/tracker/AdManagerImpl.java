@@ -1,6 +1,6 @@
 package app.ads.tracker;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import app.core.common.callback.Callback2;
 import app.ads.adcache.AdCache;
 import app.ads.adcache.MelriTixViewModel;

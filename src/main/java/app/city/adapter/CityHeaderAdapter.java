@@ -91,7 +91,7 @@ public final class CityHeaderAdapter extends BaseBindingAdapter<CityEntity> {
             WeatherRepository repository = WeatherRepository.INSTANCE;
             Observable<ResponseItem> nowObservable = repository.getWeatherNow(entity.getLocationId())
                     .observeOn(AndroidSchedulers.mainThread());
-            SubscribersKt.subscribeBy$default(nowObservable, null, null, new Function1<ResponseItem, Unit>() {
+            oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(nowObservable, null, null, new Function1<ResponseItem, Unit>() {
                 @Override
                 public Unit invoke(ResponseItem it) {
                     boolean empty = true;
@@ -117,7 +117,7 @@ public final class CityHeaderAdapter extends BaseBindingAdapter<CityEntity> {
             }, 3, null);
             Observable<ResponseItem> forecastObservable = repository.getForecast(entity.getLocationId())
                     .observeOn(AndroidSchedulers.mainThread());
-            SubscribersKt.subscribeBy$default(forecastObservable, null, null, new Function1<ResponseItem, Unit>() {
+            oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(forecastObservable, null, null, new Function1<ResponseItem, Unit>() {
                 @Override
                 public Unit invoke(ResponseItem it) {
                     boolean empty = true;

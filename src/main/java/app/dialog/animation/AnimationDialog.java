@@ -120,7 +120,7 @@ public final class AnimationDialog extends BaseDialogFragment {
         binding2.setSubtitle("");
         DialogAnimationBinding binding3 = this.binding;
         binding3.setLoading(this.loading);
-        this.loading.ooOOOoo0(this.getViewLifecycleOwner(), new Observer<Boolean>() {
+        this.loading.observe(this.getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(final Boolean b) {
                 if (b) {
@@ -224,7 +224,7 @@ public final class AnimationDialog extends BaseDialogFragment {
         }
         oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.o000O0O0(request, new OnFetchErrorHandler(), null, new OnFetchSuccessHandler(), 2, null);
         ViewDataBinding pendingBinding = this.binding;
-        pendingBinding.o0O0OoOo();
+        pendingBinding.executePendingBindings();
     }
 
     @Override

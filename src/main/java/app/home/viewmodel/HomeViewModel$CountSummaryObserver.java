@@ -70,13 +70,13 @@ public final class HomeViewModel$CountSummaryObserver implements Observer<Event<
             }
 
             if (successCount == sources.length) {
-                summary.oO00OoO(new Event.ValueEvent<>(successCount));
+                summary.setValue(new Event.ValueEvent<>(successCount));
 
                 WorkScheduler.instance.scheduleUpdates(AppContextHolder.getContext(), 3L);
             } else if (errorCount > 0) {
-                summary.oO00OoO(new Event.ValueChangeEvent<>(errorCount));
+                summary.setValue(new Event.ValueChangeEvent<>(errorCount));
             } else {
-                summary.oO00OoO(new Event.LabeledEvent<>(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 239), loadingCount));
+                summary.setValue(new Event.LabeledEvent<>(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 239), loadingCount));
             }
         }
     }

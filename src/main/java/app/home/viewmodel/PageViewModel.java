@@ -115,9 +115,9 @@ public final class PageViewModel extends LaunchViewModel {
         Single<ResponseItem> request = JsonConverter.saveObject(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 222), this.getConfigStore().getValue());
         Disposable disposable;
         if (request != null) {
-            Single<ResponseItem> scheduled = request.oO00OoO(oOoo0ooo.oOoo0ooo());
+            Single<ResponseItem> scheduled = request.observeOn(oOoo0ooo.oOoo0ooo());
             if (scheduled != null) {
-                disposable = scheduled.oOOoo0oO(new Consumer<ResponseItem>() {
+                disposable = scheduled.subscribe(new Consumer<ResponseItem>() {
                     @Override
                     public final void accept(ResponseItem response) {
                         getLogger().logInfo(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 118));
@@ -147,7 +147,7 @@ public final class PageViewModel extends LaunchViewModel {
         Single scheduled;
         Disposable disposable;
         if (request != null) {
-            scheduled = request.oO00OoO(oOoo0ooo.oOoo0ooo());
+            scheduled = request.observeOn(oOoo0ooo.oOoo0ooo());
             if (scheduled != null) {
                 disposable = scheduled.subscribe(new Consumer<ResponseItem>() {
                     @Override

@@ -167,13 +167,13 @@ public final class StatusViewModel extends BaseViewModel {
 
                 // If all succeeded, post success and schedule background updates
                 if (success == os.length) {
-                    mediator.oO00OoO(new ValueEvent<>(success));
+                    mediator.setValue(new ValueEvent<>(success));
                     // Schedule updates after a successful load
                     WorkScheduler.instance.scheduleUpdates(AppContextHolder.INSTANCE.getContext(), 3L);
                 } else if (error > 0) {
-                    mediator.oO00OoO(new ValueChangeEvent<>(error));
+                    mediator.setValue(new ValueChangeEvent<>(error));
                 } else {
-                    mediator.oO00OoO(new LabeledEvent<>(StringDecoder.decode(new byte[]{},89), loading));
+                    mediator.setValue(new LabeledEvent<>(StringDecoder.decode(new byte[]{},89), loading));
                 }
             }
         };

@@ -154,7 +154,7 @@ public final class LevelViewModel extends BaseDialogFragment {
             String json = this.getGson().toJson(config);
             LotteryApi api = this.getRepository();
             Intrinsics.ooOo0o00(json, StringDecoder2.decode(new byte[0], 198));
-            this.addDisposable(api.submitLottery(json).oO00OoO(AndroidSchedulers.mainThread()).subscribe(new Consumer<ResponseItem>() {
+            this.addDisposable(api.submitLottery(json).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ResponseItem>() {
                 @Override
                 public final void accept(ResponseItem it) {
                     LevelViewModel.this.createRouter().info(StringDecoder2.decode(new byte[0], 228));

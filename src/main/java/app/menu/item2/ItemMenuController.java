@@ -86,22 +86,22 @@ public final class ItemMenuController extends BaseViewModel {
             boolean visible = true;
             switch (item.getType()) {
                 case 0: {
-                    ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
+                    ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
                     SwitchConfig config = configData != null ? configData.getSettings() : null;
                     visible = config != null ? config.isMemberEnabled() : false; break;
                 }
                 case 2: {
-                    ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
+                    ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
                     SwitchConfig config = configData != null ? configData.getSettings() : null;
                     visible = config != null ? config.isH5Enabled() : false; break;
                 }
                 case 3: {
-                    ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
+                    ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
                     SwitchConfig config = configData != null ? configData.getSettings() : null;
                     visible = config != null ? config.isPlayerEnabled() : false; break;
                 }
                 case 1: {
-                    ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
+                    ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
                     SwitchConfig config = configData != null ? configData.getSettings() : null;
                     visible = config != null ? config.isShopEnabled() : false; break;
                 }
@@ -150,7 +150,7 @@ public final class ItemMenuController extends BaseViewModel {
     }
 
     public final void openMemberPage(Context context) {
-        ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
+        ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
         SwitchConfig config = configData != null ? configData.getSettings() : null;
         if (config != null && config.isMemberEnabled()) {
             ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).sendBroadcast(new Intent(TextDecoder.xorDecode(new byte[]{}, 5)));
@@ -158,7 +158,7 @@ public final class ItemMenuController extends BaseViewModel {
     }
 
     public final void openShopPage(Context context) {
-        ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
+        ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
         SwitchConfig config = configData != null ? configData.getSettings() : null;
         if (config != null && config.isShopEnabled()) {
             ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).sendBroadcast(new Intent(TextDecoder.xorDecode(new byte[]{}, 107)));
@@ -166,7 +166,7 @@ public final class ItemMenuController extends BaseViewModel {
     }
 
     public final void openPlayerPage(Context context) {
-        ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
+        ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
         SwitchConfig config = configData != null ? configData.getSettings() : null;
         if (config != null && config.isPlayerEnabled()) {
             ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).sendBroadcast(new Intent(TextDecoder.xorDecode(new byte[]{}, 182)));
@@ -174,7 +174,7 @@ public final class ItemMenuController extends BaseViewModel {
     }
 
     public final void openH5Page(Context context) {
-        ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().ooOo0o00();
+        ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
         SwitchConfig config = configData != null ? configData.getSettings() : null;
         if (config != null && config.isH5Enabled()) {
             Object nav = OO0.o0OOoO0.oOoooO0O.oOoooO0O.ooOOo.oOoooO0O.o0OOoO0().build(StringDecoder.xorDecode(new byte[]{}, 116)).navigation();

@@ -97,7 +97,7 @@ public final class NewsTabViewModel extends BaseViewModel {
                     }
                 }
                 Resource resource = (Resource) result;
-                NewsTabViewModel.this.getTabs().oO00OoO(resource);
+                NewsTabViewModel.this.getTabs().setValue(resource);
                 return Unit.INSTANCE;
             }
 

@@ -322,7 +322,7 @@ public final class NewsPopupFragment
         Fragment fragment = FragmentProvider.Companion.getInstance().createFragment(0, StringDecoder.decode(new byte[]{}, 96));
         if (fragment != null) {
             FragmentTransaction transaction = this.getChildFragmentManager().beginTransaction();
-            transaction.o0OOoO0(FeedViewIds.container, fragment, StringCipher.decode(new byte[]{}, 190));
+            transaction.replace(FeedViewIds.container, fragment, StringCipher.decode(new byte[]{}, 190));
             transaction.commit();
         }
 

@@ -69,8 +69,8 @@ public final class SettingsFragment extends BaseFragment<SettingsBinding> {
         Fragment fragment = FragmentFactory.Companion.getInstance()
                 .createFragment(0, TextDecoder.xorDecode(new byte[]{}, 209));
         if (fragment != null) {
-            FragmentTransaction beginTransaction = getChildFragmentManager().O0O00oo();
-            beginTransaction.o0OOoO0(FeedViewIds.container,
+            FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
+            beginTransaction.replace(FeedViewIds.container,
                     fragment,
                     StringDecoder.xorDecode(new byte[]{}, 232));
             beginTransaction.commit();

@@ -27,7 +27,7 @@ public final class WelcomeViewModel extends BaseViewModel {
     }
 
     public final void postTitle() {
-        title.oO00OoO(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 30) + AppProxy.INSTANCE.getAppName());
+        title.setValue(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 30) + AppProxy.INSTANCE.getAppName());
     }
 
     public final void postHint() {

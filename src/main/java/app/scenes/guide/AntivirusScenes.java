@@ -18,9 +18,11 @@ import java.util.List;
 
 import oO00OoO.oOoooO0O.oOOo00;
 import O0O00oo.o00o000O;
-import O0O00oo.o0OoooOo.ooOOo_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AntivirusScenes extends BaseScene {
 
@@ -88,24 +90,24 @@ public final class AntivirusScenes extends BaseScene {
         );
     }
 
-    @ooOoo00_2(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$1", f = "AntivirusScenes.kt", l = {58}, m = "invokeSuspend")
-    public static final class TaskDataCoroutine1 extends oo00Ooo_2 implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+    @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$1", f = "AntivirusScenes.kt", l = {58}, m = "invokeSuspend")
+    public static final class TaskDataCoroutine1 extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
-        public TaskDataCoroutine1(ooOOo_2 completion) {
+        public TaskDataCoroutine1(Continuation completion) {
             super(1, completion);
         }
 
         @Override
-        public final ooOOo_2<o00o000O> create(
-                ooOOo_2<?> completion) {
+        public final Continuation<Unit> create(
+                Continuation<?> completion) {
             TaskDataCoroutine1 scenario1 = new TaskDataCoroutine1(completion);
-            return (ooOOo_2) scenario1;
+            return (Continuation) scenario1;
         }
 
         @Override
         public final Object invoke(Object obj) {
-            return ((TaskDataCoroutine1) (Object) create((ooOOo_2) obj)).invokeSuspend(o00o000O.oOoooO0O);
+            return ((TaskDataCoroutine1) (Object) create((Continuation) obj)).invokeSuspend(o00o000O.oOoooO0O);
         }
 
         @Override
@@ -129,24 +131,24 @@ public final class AntivirusScenes extends BaseScene {
         }
     }
 
-    @ooOoo00_2(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$2", f = "AntivirusScenes.kt", l = {62}, m = "invokeSuspend")
-    public static final class TaskDataCoroutine2 extends oo00Ooo_2 implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+    @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$2", f = "AntivirusScenes.kt", l = {62}, m = "invokeSuspend")
+    public static final class TaskDataCoroutine2 extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
-        public TaskDataCoroutine2(ooOOo_2 completion) {
+        public TaskDataCoroutine2(Continuation completion) {
             super(1, completion);
         }
 
         @Override
-        public final ooOOo_2<o00o000O> create(
-                ooOOo_2<?> completion) {
+        public final Continuation<Unit> create(
+                Continuation<?> completion) {
             TaskDataCoroutine2 scenario2 = new TaskDataCoroutine2(completion);
-            return (ooOOo_2) scenario2;
+            return (Continuation) scenario2;
         }
 
         @Override
         public final Object invoke(Object obj) {
-            return ((TaskDataCoroutine2) (Object) create((ooOOo_2) obj)).invokeSuspend(o00o000O.oOoooO0O);
+            return ((TaskDataCoroutine2) (Object) create((Continuation) obj)).invokeSuspend(o00o000O.oOoooO0O);
         }
 
         @Override
@@ -170,24 +172,24 @@ public final class AntivirusScenes extends BaseScene {
         }
     }
 
-    @ooOoo00_2(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$3", f = "AntivirusScenes.kt", l = {66}, m = "invokeSuspend")
-    public static final class TaskDataCoroutine3 extends oo00Ooo_2 implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+    @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$3", f = "AntivirusScenes.kt", l = {66}, m = "invokeSuspend")
+    public static final class TaskDataCoroutine3 extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
-        public TaskDataCoroutine3(ooOOo_2 completion) {
+        public TaskDataCoroutine3(Continuation completion) {
             super(1, completion);
         }
 
         @Override
-        public final ooOOo_2<o00o000O> create(
-                ooOOo_2<?> completion) {
+        public final Continuation<Unit> create(
+                Continuation<?> completion) {
             TaskDataCoroutine3 scenario3 = new TaskDataCoroutine3(completion);
-            return (ooOOo_2) scenario3;
+            return (Continuation) scenario3;
         }
 
         @Override
         public final Object invoke(Object obj) {
-            return ((TaskDataCoroutine3) (Object) create((ooOOo_2) obj)).invokeSuspend(o00o000O.oOoooO0O);
+            return ((TaskDataCoroutine3) (Object) create((Continuation) obj)).invokeSuspend(o00o000O.oOoooO0O);
         }
 
         @Override

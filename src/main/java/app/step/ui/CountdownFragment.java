@@ -242,7 +242,7 @@ public final class CountdownFragment extends BaseFragment<isFinished> {
         this.bindTile(tile, payload.getTertiaryLink());
 
         // Observe remaining seconds and update button text
-        remainingSeconds.ooOOOoo0(this.getViewLifecycleOwner(), new Observer<Integer>() {
+        remainingSeconds.observe(this.getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer seconds) {
                 if (seconds != null && seconds > 0) {

@@ -148,7 +148,7 @@ public final class BadgeTabView extends FrameLayout implements Badgeable {
             Checks.throwUninitializedPropertyAccessException(StringUnmasker.decode(new byte[]{}, 76));
             throw null;
         }
-        rootBinding.OO0OO0O();
+        rootBinding.unbind();
     }
 
     @Override

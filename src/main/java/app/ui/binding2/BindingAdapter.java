@@ -18,7 +18,7 @@ public abstract class BindingAdapter<T> extends BaseBindingAdapter<T, RecyclerVi
         BindingViewHolder holderE = (BindingViewHolder) holder;
         holderE.bind(item);
 
-        holderE.getBinding().o0O0OoOo();
+        holderE.getBinding().executePendingBindings();
     }
 
     public abstract static class BindingViewHolder<T, DB extends ViewDataBinding> extends RecyclerView.ViewHolder {

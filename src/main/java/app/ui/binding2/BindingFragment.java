@@ -58,14 +58,14 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         setBinding((T) binding);
         requireBinding().setLifecycleOwner(getViewLifecycleOwner());
-        return requireBinding().oO0OoOOo();
+        return requireBinding().getRoot();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         if (binding != null) {
-            requireBinding().OO0OO0O();
+            requireBinding().unbind();
             requireBinding().setLifecycleOwner(null);
         }
     }

@@ -116,7 +116,7 @@ public final class DetailFragment extends BaseFragment<ScenesResultBinding> {
             }
         }
 
-        BuildersKt.launch$default(getScope(), null, null, new AutoDismissTask(null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(getScope(), null, null, new AutoDismissTask(null), 3, null);
     }
 
     public final void dismiss() {

@@ -52,7 +52,7 @@ public final class FragmentRouter {
     }
 
     public final ComponentInfo getCurrentComponent() {
-        Resource<ComponentInfo> resource = this.componentData.ooOo0o00();
+        Resource<ComponentInfo> resource = this.componentData.getValue();
         if (resource == null) {
             return null;
         }

@@ -12,15 +12,15 @@ public final class NavigationHelper {
     public static final NavigationHelper INSTANCE = new NavigationHelper();
 
     public final void openSettings() {
-        ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(AppContext.Companion.getContext()).o0OOoO0(new Intent(StringDecoder.decode(new byte[]{}, 136)));
+        ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(AppContext.Companion.getContext()).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 136)));
     }
 
     public final void openHelp() {
-        ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(AppContext.Companion.getContext()).o0OOoO0(new Intent(StringDecoder.decode(new byte[]{}, 192)));
+        ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(AppContext.Companion.getContext()).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 192)));
     }
 
     public final void openAbout() {
-        ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(AppContext.Companion.getContext()).o0OOoO0(new Intent(ByteStringDecoder.decode(new byte[]{}, 41)));
+        ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(AppContext.Companion.getContext()).sendBroadcast(new Intent(ByteStringDecoder.decode(new byte[]{}, 41)));
     }
 
     public final void navigateToRoute() {

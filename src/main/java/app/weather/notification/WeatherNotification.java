@@ -63,8 +63,8 @@ public final class WeatherNotification {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getContext(), StringDecoder2.decode(new byte[]{}, 236));
         builder.setContentTitle(StringDecoder.decode(new byte[]{}, 40));
         AppProxy appProxy = AppProxy.INSTANCE;
-        builder.oOO0oO(String.valueOf(appProxy.getDisplayName()));
-        builder.ooO00oOO(String.valueOf(appProxy.getDisplayName()));
+        builder.setContentText(String.valueOf(appProxy.getDisplayName()));
+        builder.setTicker(String.valueOf(appProxy.getDisplayName()));
         builder.setSmallIcon(R.drawable.icon);
         builder.setAutoCancel(false);
         builder.setOngoing(false);

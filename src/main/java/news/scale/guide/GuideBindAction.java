@@ -26,7 +26,7 @@ public final class GuideBindAction extends Lambda implements Function0 {
 
     public final void run() {
         Ref.ObjectRef<BaseAnimator> animatorRef = new Ref.ObjectRef<>();
-        animatorRef.OO0 = null;
+        animatorRef.element = null;
         Guide guide = NewsGuideFragment.getGuide(this.this$1.this$0);
         if (guide != null) {
             guide.dismiss();

@@ -28,7 +28,7 @@ public final class GuideBindLambda extends Lambda implements Function0 {
 
     public final void run() {
         Ref.ObjectRef<BaseAnimator> animatorRef = new Ref.ObjectRef<>();
-        animatorRef.OO0 = null;
+        animatorRef.element = null;
         Ref.ObjectRef<Job> jobRef = new Ref.ObjectRef<>();
         jobRef.element = null;
         Guide guide = NewsGuideFragment.getGuide(this.this$1.this$0);

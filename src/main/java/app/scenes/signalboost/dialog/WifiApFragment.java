@@ -432,7 +432,7 @@ public final class WifiApFragment
             return ((RefreshCoroutine)(Object)create(paramObject1, (Continuation)paramObject2)).invokeSuspend(Unit.INSTANCE);
           }
         }
-        BuildersKt.ooOOo(WifiApFragment.this.getLifecycleScope(), null, null, new RefreshCoroutine(null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(WifiApFragment.this.getLifecycleScope(), null, null, new RefreshCoroutine(null), 3, null);
       }
     }
     FragmentSteps.addStep(this, localStepRunner, new RefreshStep());

@@ -101,7 +101,7 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
   @Override
   public void observeProgress() {
     super.observeProgress();
-    this.getProgressViewModel().getPercent().ooOOOoo0(this, new Observer<Float>() {
+    this.getProgressViewModel().getPercent().observe(this, new Observer<Float>() {
       @Override
       public final void onChanged(Float percentValue) {
         String percent = String.valueOf((int) percentValue.floatValue());
@@ -162,7 +162,7 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
 
     @Override
     public final SignalBoostViewModel invoke() {
-      return (new ViewModelProvider(SignalBoostFragment.this, new SignalBoostViewModelFactory())).oOoooO0O(SignalBoostViewModel.class);
+      return (new ViewModelProvider(SignalBoostFragment.this, new SignalBoostViewModelFactory())).get(SignalBoostViewModel.class);
     }
   }
 

@@ -19,7 +19,7 @@ abstract public class BindingListAdapter<T> extends ClickableAdapter<T, Recycler
     Checks.checkNotNullParameter(holder, StringDecoder2.decode(new byte[0], 42));
     BindingListAdapter.BindingViewHolder bindingHolder = (BindingListAdapter.BindingViewHolder)holder;
     bindingHolder.bind(item);
-    bindingHolder.getBinding().o0O0OoOo();
+    bindingHolder.getBinding().executePendingBindings();
   }
 
   public abstract static class BindingViewHolder<T, DB extends ViewDataBinding> extends RecyclerView.ViewHolder {

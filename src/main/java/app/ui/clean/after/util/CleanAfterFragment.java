@@ -130,7 +130,7 @@ public final class CleanAfterFragment extends BaseFragment<CleanAfterBinding> {
                     return ((vmAccessor) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            BuildersKt.ooOOo(getScope(), null, null, new vmAccessor(null), 3, null);
+            oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(getScope(), null, null, new vmAccessor(null), 3, null);
         }
     }
 

@@ -67,7 +67,7 @@ public final class EmbedWebFragment extends BaseBindingFragment<SceneResponse> {
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction postTransaction = childFragmentManager.beginTransaction();
         LinearLayout linearLayout = ((SceneResponse) getBinding()).container;
-        postTransaction.o0OOoO0(linearLayout.getId(), baseFragment, StringDecoder.decode(new byte[]{}, 248));
+        postTransaction.replace(linearLayout.getId(), baseFragment, StringDecoder.decode(new byte[]{}, 248));
         postTransaction.commitAllowingStateLoss();
     }
 

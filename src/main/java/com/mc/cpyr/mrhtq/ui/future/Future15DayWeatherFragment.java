@@ -195,7 +195,7 @@ public final class Future15DayWeatherFragment extends BaseBindingFragment<Future
                 }
                 FragmentManager parentFragmentManager = Future15DayWeatherFragment.this.getParentFragmentManager();
                 FragmentTransaction transaction = parentFragmentManager.beginTransaction();
-                transaction.oOoo0o0(R.id.fragment_weather_future, fragment);
+                transaction.replace(R.id.fragment_weather_future, fragment);
                 transaction.setTransition(4099);
                 transaction.commitAllowingStateLoss();
             }

@@ -333,7 +333,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
                         public final void onReady(Fragment fragment) {
                            FragmentManager parentFragmentManager = WeatherHomeFragment.this.getParentFragmentManager();
                            FragmentTransaction transaction = parentFragmentManager.beginTransaction();
-                           transaction.oOoo0o0(R.id.mrhtq_home_news, fragment);
+                           transaction.replace(R.id.mrhtq_home_news, fragment);
                            transaction.setTransition(4099);
                            transaction.commitAllowingStateLoss();
                            FrameLayout newsContainer = WeatherHomeFragment.this.getBinding().newsContainer;

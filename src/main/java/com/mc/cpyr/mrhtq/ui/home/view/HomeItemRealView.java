@@ -252,7 +252,7 @@ public final class HomeItemRealView extends RelativeLayout {
                             LottieAnimationView lottieAnimationView2 = HomeItemRealView.getBinding(HomeItemRealView.this).animationView;
                             o00OO00O_2.ooOo0o00(lottieAnimationView2, StringDecoder.decode(new byte[]{}, 98));
                             lottieAnimationView2.setFrame(0);
-                            HomeItemRealView.getBinding(HomeItemRealView.this).animationView.oOoOO0O();
+                            HomeItemRealView.getBinding(HomeItemRealView.this).animationView.pauseAnimation();
                             return;
                         }
                         new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -261,7 +261,7 @@ public final class HomeItemRealView extends RelativeLayout {
                                 LottieAnimationView lottieAnimationView3 = HomeItemRealView.getBinding(HomeItemRealView.this).animationView;
                                 o00OO00O_2.ooOo0o00(lottieAnimationView3, StringDecoder.decode(new byte[]{}, 127));
                                 lottieAnimationView3.setFrame(0);
-                                HomeItemRealView.getBinding(HomeItemRealView.this).animationView.oOoOO0O();
+                                HomeItemRealView.getBinding(HomeItemRealView.this).animationView.pauseAnimation();
                             }
                         });
                     }
@@ -281,12 +281,12 @@ public final class HomeItemRealView extends RelativeLayout {
                 o00OO00O_2.ooOo0o00(context, StringDecoder.decode(new byte[]{}, 39));
                 companion.notifySpeechStarted(context);
                 if (o00OO00O_2.oOoo0ooo(Looper.myLooper(), Looper.getMainLooper())) {
-                    HomeItemRealView.getBinding(HomeItemRealView.this).animationView.oOOOO0oo();
+                    HomeItemRealView.getBinding(HomeItemRealView.this).animationView.playAnimation();
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public final void run() {
-                            HomeItemRealView.getBinding(HomeItemRealView.this).animationView.oOOOO0oo();
+                            HomeItemRealView.getBinding(HomeItemRealView.this).animationView.playAnimation();
                         }
                     });
                 }
@@ -303,7 +303,7 @@ public final class HomeItemRealView extends RelativeLayout {
                     LottieAnimationView lottieAnimationView = HomeItemRealView.getBinding(HomeItemRealView.this).animationView;
                     o00OO00O_2.ooOo0o00(lottieAnimationView, StringDecoder.decode(new byte[]{}, 141));
                     lottieAnimationView.setFrame(0);
-                    HomeItemRealView.getBinding(HomeItemRealView.this).animationView.oOoOO0O();
+                    HomeItemRealView.getBinding(HomeItemRealView.this).animationView.pauseAnimation();
                     return;
                 }
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -312,7 +312,7 @@ public final class HomeItemRealView extends RelativeLayout {
                         LottieAnimationView lottieAnimationView2 = HomeItemRealView.getBinding(HomeItemRealView.this).animationView;
                         o00OO00O_2.ooOo0o00(lottieAnimationView2, StringDecoder.decode(new byte[]{}, 187));
                         lottieAnimationView2.setFrame(0);
-                        HomeItemRealView.getBinding(HomeItemRealView.this).animationView.oOoOO0O();
+                        HomeItemRealView.getBinding(HomeItemRealView.this).animationView.pauseAnimation();
                     }
                 });
             }
@@ -328,7 +328,7 @@ public final class HomeItemRealView extends RelativeLayout {
                     LottieAnimationView lottieAnimationView = HomeItemRealView.getBinding(HomeItemRealView.this).animationView;
                     o00OO00O_2.ooOo0o00(lottieAnimationView, SecondaryStringDecoder.decode(new byte[]{}, 8));
                     lottieAnimationView.setFrame(0);
-                    HomeItemRealView.getBinding(HomeItemRealView.this).animationView.oOoOO0O();
+                    HomeItemRealView.getBinding(HomeItemRealView.this).animationView.pauseAnimation();
                     return;
                 }
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -337,7 +337,7 @@ public final class HomeItemRealView extends RelativeLayout {
                         LottieAnimationView lottieAnimationView2 = HomeItemRealView.getBinding(HomeItemRealView.this).animationView;
                         o00OO00O_2.ooOo0o00(lottieAnimationView2, StringDecoder.decode(new byte[]{}, 146));
                         lottieAnimationView2.setFrame(0);
-                        HomeItemRealView.getBinding(HomeItemRealView.this).animationView.oOoOO0O();
+                        HomeItemRealView.getBinding(HomeItemRealView.this).animationView.pauseAnimation();
                     }
                 });
             }
