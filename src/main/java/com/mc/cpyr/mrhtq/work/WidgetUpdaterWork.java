@@ -86,7 +86,7 @@ public final class WidgetUpdaterWork extends ListenableWorker {
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
             UpdateBlock block = new UpdateBlock(this.context, this.completer, completion);
-            return block;
+            return (Continuation) block;
         }
 
         @Override
