@@ -51,7 +51,7 @@ import app.ui.holder3.ItemCreator;
 import com.airbnb.lottie.LottieAnimationView;
 
 import index.appcompat.alert.AlertDialogBuilder;
-import index.databinding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import index.fragment.host.HostActivity;
 import index.lifecycle.BaseViewModel;
 import index.lifecycle.Lifecycle;
@@ -151,7 +151,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
     @Override
     public EmptyScreenBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         Checks.checkParameterNotNull(inflater, StringDecoder.decode(new byte[]{}, 134));
-        ViewDataBinding binding = BindingInflater.inflate(inflater, FeedLayoutIds.ec__layout_empty_screen, group,
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, FeedLayoutIds.ec__layout_empty_screen, group,
                 false);
         Checks.checkValueNotNull(binding, StringDecoder.decode(new byte[]{}, 96));
         return (EmptyScreenBinding) binding;

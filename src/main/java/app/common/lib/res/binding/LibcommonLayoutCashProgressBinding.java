@@ -65,8 +65,11 @@ public class LibcommonLayoutCashProgressBinding extends CashProgressBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override

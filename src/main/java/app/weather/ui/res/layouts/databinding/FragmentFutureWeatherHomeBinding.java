@@ -64,8 +64,11 @@ public class FragmentFutureWeatherHomeBinding extends FutureWeatherBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override

@@ -61,8 +61,11 @@ public class LayoutCityHeaderItemBinding extends app.weather.main.data.view.data
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override

@@ -55,8 +55,11 @@ public class LayoutDelCityHeaderItemBinding extends HeaderViews {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override

@@ -54,8 +54,11 @@ public class MrhtqFragmentVideoBinding extends OO0.weather.feature.video.resourc
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override

@@ -51,8 +51,11 @@ public class MrhtqItemHomeAdBinding extends module.feature.home.ad.main.databind
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override

@@ -61,8 +61,11 @@ public class MrhtqItemWeatherDaySplitBinding extends WeatherDayItemBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override

@@ -53,8 +53,11 @@ public class MrhtqItemWeatherLifeBinding extends WeatherLifeBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override

@@ -83,8 +83,11 @@ public class MrhtqItemWeatherNowBinding extends ItemWeatherNowBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override

@@ -65,8 +65,11 @@ public class SztqViewWeatherAwardLayoutBinding extends WeatherAwardBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override

@@ -64,8 +64,11 @@ public class WeatherRedpacketProgressBinding extends app.main.module.res.generat
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override

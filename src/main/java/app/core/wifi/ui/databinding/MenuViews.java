@@ -1,0 +1,19 @@
+package app.core.wifi.ui.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MenuViews extends ViewDataBinding {
+    public final ImageView iconView;
+
+    public final TextView titleText;
+
+    protected MenuViews(Object bindingComponent, View root, int localFieldCount, ImageView iconView, TextView titleText) {
+        super(bindingComponent, root, localFieldCount);
+        this.iconView = iconView;
+        this.titleText = titleText;
+    }
+}
