@@ -29,11 +29,11 @@ public abstract class AdFullBinding extends ViewDataBinding {
 
     public final ConstraintLayout contentLayout;
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout rootView;
 
     protected AdFullBinding(Object bindingComponent, View root, int localFieldCount, TextView adBtnTv, ImageView adCloseIv,
             TextView adDescTv, ImageView adIconIv, ImageView adLogoIv, LottieAnimationView adLottie, TextView adTitleTv,
-            FrameLayout containerLayout, ConstraintLayout contentLayout, ConstraintLayout rootLayout) {
+            FrameLayout containerLayout, ConstraintLayout contentLayout, ConstraintLayout rootView) {
         super(bindingComponent, root, localFieldCount);
         this.adBtnTv = adBtnTv;
         this.adCloseIv = adCloseIv;
@@ -44,6 +44,6 @@ public abstract class AdFullBinding extends ViewDataBinding {
         this.adTitleTv = adTitleTv;
         this.containerLayout = containerLayout;
         this.contentLayout = contentLayout;
-        this.rootLayout = rootLayout;
+        this.rootView = rootView;
     }
 }

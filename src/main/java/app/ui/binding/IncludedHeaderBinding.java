@@ -11,9 +11,15 @@ public abstract class IncludedHeaderBinding extends ViewDataBinding {
 
     public final Toolbar toolbar;
 
+    public final LinearLayout avatarView;
+
+    public final Toolbar clickListener;
+
     protected IncludedHeaderBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout titleBarRoot, Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.titleBarRoot = titleBarRoot;
         this.toolbar = toolbar;
+        this.avatarView = titleBarRoot;
+        this.clickListener = toolbar;
     }
 }

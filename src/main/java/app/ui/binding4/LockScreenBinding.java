@@ -5,7 +5,7 @@ import app.analytics.tracking.FeedViewIds;
 import app.clock.DateTimeModel;
 
 import androidx.databinding.DataBindingComponent;
-import index.core.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import index.observe.ObservableValue;
 
 import android.util.SparseIntArray;
@@ -159,15 +159,15 @@ public class LockScreenBinding extends SceneResponse {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, viewModelDateText);
+            TextViewBindingAdapter.setText(this.titleView, viewModelDateText);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.videoPosition, viewModelTimeText);
+            TextViewBindingAdapter.setText(this.videoPosition, viewModelTimeText);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.clickable, viewModelDayText);
+            TextViewBindingAdapter.setText(this.clickable, viewModelDayText);
         }
     }
     public final boolean onChangeLiveText2(ObservableValue<java.lang.CharSequence> LiveText2, int fieldId) {

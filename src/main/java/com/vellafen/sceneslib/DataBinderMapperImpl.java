@@ -1,16 +1,31 @@
 package com.vellafen.sceneslib;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.common.binding.NetworkCheckBinding;
+
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_SCENESFRAGMENTNETWORKCHECK = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.scenes_fragment_network_check, LAYOUT_SCENESFRAGMENTNETWORKCHECK);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
+    switch (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId)) {
+      case LAYOUT_SCENESFRAGMENTNETWORKCHECK:
+        return new NetworkCheckBinding(component, view);
+      default:
+        return null;
+    }
   }
 
   @Override

@@ -1,0 +1,5 @@
+package app.ui.common;
+
+public class BR {
+  public static final int _all = 0;
+}
