@@ -2,7 +2,7 @@ package app.award.dialog;
 
 import app.dosing.model.ValueGauge;
 import app.update.scheduler.UpdateScheduler;
-import app.base.ui.kit.dialog.BaseDialogFragment;
+import app.base.common.ui.dialog.BaseDialogFragment;
 import app.base.ui.kit.style.res.Layouts;
 
 import android.app.Dialog;
@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.HashMap;
 
-import ooOoo00.oO00OoO.ooOOo.oOOOO0oo_2;
+import androidx.fragment.app.FragmentManager;
 
 public abstract class BaseBindingDialog<T extends ViewDataBinding> extends BaseDialogFragment {
     public HashMap viewCache;
@@ -121,7 +121,7 @@ public abstract class BaseBindingDialog<T extends ViewDataBinding> extends BaseD
     }
 
     @Override
-    public void show(oOOOO0oo_2 manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         if (!this.isDialogAllowed()) {
             return;
         }

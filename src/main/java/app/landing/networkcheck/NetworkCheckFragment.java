@@ -8,7 +8,7 @@ import titleView.commLayout.functions.Supplier;
 import titleView.commLayout.functions.UnaryFunction;
 
 import app.LayoutIds;
-import app.autosize.state.Callback2;
+import app.core.common.callback.Callback2;
 import app.autosize.state.ResultHolder;
 import app.debugger.tools.EventDispatcher;
 import app.list.adapter.LandingGuideCardList;
@@ -16,7 +16,7 @@ import app.logging.LibApp;
 import app.model.StringPair;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectResult;
 import app.platform.SpanHelper;
-import app.scenes.BaseFragment;
+import app.ui.fragment.BaseFragment;
 import app.scenes.animation.ScenesViewModel;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
@@ -40,6 +40,7 @@ import java.util.List;
 import app.ui.base.binding.BaseViewModel;
 import index.lifecycle.DataObserver;
 import index.lifecycle.ViewModelFactory;
+import app.scenes.animation.TaskViewModelFactory;
 
 public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBinding, ScenesViewModel> {
    public static final NetworkCheckFragment.Companion Companion = new NetworkCheckFragment.Companion();
@@ -60,7 +61,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
 
          @Override
          public final NetworkCheckViewModel invoke() {
-            return new ViewModelFactory(NetworkCheckFragment.this.requireActivity(), new HeadlineMessageNative()).get(NetworkCheckViewModel.class);
+            return new ViewModelFactory(NetworkCheckFragment.this.requireActivity(), new NetworkCheckViewModelFactory()).get(NetworkCheckViewModel.class);
          }
       }
       this.viewModel$delegate = Lazies.lazy(new ViewModelInitializer());
@@ -125,7 +126,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
 
    @Override
    public ScenesViewModel createViewModel() {
-      BaseViewModel viewModel = (new ViewModelFactory(this.requireActivity(), new HeadlineMessageNative())).get(ScenesViewModel.class);
+      BaseViewModel viewModel = (new ViewModelFactory(this.requireActivity(), new TaskViewModelFactory())).get(ScenesViewModel.class);
       return (ScenesViewModel)viewModel;
    }
 

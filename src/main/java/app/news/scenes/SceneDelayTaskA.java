@@ -9,15 +9,15 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
-public final class SceneDelayTaskA extends SuspendLambda implements Function1 {
+public final class SceneDelayTaskA extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override
     public final Object invoke(Object completion) {
-        return ((SceneDelayTaskA)this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SceneDelayTaskA) (Object) this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.melritix.MelriTixViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import ooOoo00.oOOOO0oo.o0o0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 public class ScratchBinding extends AbstractScratchBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -73,10 +73,10 @@ public class ScratchBinding extends AbstractScratchBinding {
                 return false;
             }
             case 1: {
-                return this.onChangeVisible((o0o0Oo00)o, n2);
+                return this.onChangeVisible((MutableLiveData)o, n2);
             }
             case 0: {
-                return this.onChangeTitle((o0o0Oo00)o, n2);
+                return this.onChangeTitle((MutableLiveData)o, n2);
             }
         }
     }
@@ -120,7 +120,7 @@ public class ScratchBinding extends AbstractScratchBinding {
         }
     }
     
-    public final boolean onChangeTitle(final o0o0Oo00<String> observableValue, final int n) {
+    public final boolean onChangeTitle(final MutableLiveData<String> observableValue, final int n) {
         if (n != BR._all) {
             return false;
         }
@@ -130,7 +130,7 @@ public class ScratchBinding extends AbstractScratchBinding {
         }
     }
     
-    public final boolean onChangeVisible(final o0o0Oo00<Boolean> observableValue, final int n) {
+    public final boolean onChangeVisible(final MutableLiveData<Boolean> observableValue, final int n) {
         if (n != BR._all) {
             return false;
         }

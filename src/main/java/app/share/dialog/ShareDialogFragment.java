@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import app.common.framework.core.arch.event.Event;
+import app.common.state.Event;
 import app.common.framework.core.arch.fragment.NetworkService;
 import app.feature.weather.core.base.R;
 import app.feature.weather.core.base.databinding.BaseNetworkCheckBinding;
@@ -137,7 +137,7 @@ public final class ShareDialogFragment extends NetworkService {
         File file = this.requireContext().getFilesDir();
         ms.saveBitmap(img, file.getAbsolutePath() + File.separator
                 + OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 39))
-                .O0OOo0(new ShareResultCallback<String>(type, ms));
+                .subscribe(new ShareResultCallback<String>(type, ms));
     }
 
 

@@ -1,6 +1,6 @@
 package app.update.scheduler;
 
-import app.runtime.core.support.context.holder.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 

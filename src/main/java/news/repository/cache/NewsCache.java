@@ -1,8 +1,8 @@
 package news.repository.cache;
 
 import app.model.session.CardItem;
-import app.model.session.StringPair;
-import app.api.common.result.Resource;
+import app.model.StringPair;
+import app.core.common.data.Resource;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package com.tz.gg.pipe.web;
 
 import com.common.base.ui.frame.page.ConfirmHost;
-import com.common.base.ui.frame.page.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import com.common.base.ui.frame.page.BaseBindingFragment;
 import com.common.base.ui.frame.page.HostCallback;
 import com.feature.pipe.web.databinding.SceneResponse;
@@ -68,7 +68,7 @@ public final class EmbedWebFragment extends BaseBindingFragment<SceneResponse> {
         FragmentTransaction postTransaction = childFragmentManager.beginTransaction();
         LinearLayout linearLayout = ((SceneResponse) getBinding()).container;
         postTransaction.o0OOoO0(linearLayout.getId(), baseFragment, StringDecoder.decode(new byte[]{}, 248));
-        postTransaction.o000O0O0();
+        postTransaction.commitAllowingStateLoss();
     }
 
     @Override

@@ -7,7 +7,7 @@ import OO0.oO00OoO.oOoooO0O.oOoooO0O.oO0OOO00;
 import OO0.common.base.mvvm.fragment.BaseBindingFragment;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecryptor;
-import OO0.util.android.log.core.logger.Logger;
+import app.diagnostics.Logger;
 import OO0.weather.feature.video.loader.impl.ContentLoader;
 import OO0.weather.feature.video.resources.R;
 import OO0.weather.feature.video.resources.databinding.MrhtqFragmentVideoBinding;
@@ -23,8 +23,9 @@ import android.widget.Toast;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import ooOoo00.oOOOO0oo.o0O0OoOo;
+import androidx.lifecycle.ViewModel;
 import ooOoo00.oOoo0ooo.oOOoo0oO.O0OOo0;
+import androidx.lifecycle.ViewModelProvider;
 
 @Route(path = "/weather/video/fragment")
 public final class VideoFragment extends BaseBindingFragment<MrhtqFragmentVideoBinding, VideoViewModel> {
@@ -67,7 +68,7 @@ public final class VideoFragment extends BaseBindingFragment<MrhtqFragmentVideoB
 
     @Override
     public VideoViewModel createViewModel() {
-        o0O0OoOo viewModel = new ooOoo00.oOOOO0oo.O0OOo0(this, new VideoViewModelFactory())
+        ViewModel viewModel = new ViewModelProvider(this, new VideoViewModelFactory())
                 .oOoooO0O(VideoViewModel.class);
         return (VideoViewModel) viewModel;
     }

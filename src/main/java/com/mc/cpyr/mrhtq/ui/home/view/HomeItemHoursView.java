@@ -6,7 +6,7 @@ import kotlin.TypeCastException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import app.ads.banner.BannerContainer;
@@ -69,7 +69,7 @@ public final class HomeItemHoursView extends RelativeLayout {
         this.adapter = LazyKt.lazy(new Function0<MultiTypeAdapter>() {
             @Override
             public final MultiTypeAdapter invoke() {
-                final MultiTypeAdapter landingGuideCardList = new MultiTypeAdapter(null, 0, null, 7, null);
+                final MultiTypeAdapter landingGuideCardList = new MultiTypeAdapter();
                 landingGuideCardList.register(WeatherInfo.class, new SingleTypeBinder<WeatherInfo>(LayoutIds.mrhtq_item_weather_hour_split) {
                     @Override
                     public BinderViewHolder<WeatherInfo> createViewHolder(View view) {
