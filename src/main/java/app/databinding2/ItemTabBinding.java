@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import ooOoo00.o00OO00O.ooOo0o00_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemTabBinding extends TabItemBaseBinding {
 
-    public static final ViewDataBinding.OO0_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -26,36 +26,36 @@ public class ItemTabBinding extends TabItemBaseBinding {
         sViewsWithIds.put(app.R.id.item_tab_badge_view, 4);
     }
 
-    public ItemTabBinding(ooOo0o00_2 component, View view) {
-        this(component, view, ViewDataBinding.o0O0OOO0(component, view, 5, sIncludes, sViewsWithIds));
+    public ItemTabBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
 
-    public ItemTabBinding(ooOo0o00_2 component, View view, Object[] objArr) {
+    public ItemTabBinding(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, 0, (TextView) objArr[3], (View) objArr[4], (ImageView) objArr[1], (TextView) objArr[2]);
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
-        oOO00O0o(view);
-        o0ooOO00();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void o0ooOO00() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        ooOOO0OO();
+        requestRebind();
     }
 
 
     @Override
-    public boolean O0000O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void oOOO00OO() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -63,7 +63,7 @@ public class ItemTabBinding extends TabItemBaseBinding {
 
 
     @Override
-    public boolean o0O00o0O(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

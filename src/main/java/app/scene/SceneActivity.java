@@ -8,7 +8,7 @@ import com.app.scenes.model.SceneData;
 import app.scenes.animation.ScenesViewModel;
 import com.app.scenes.ui.main.ScenesViewModelFactory;
 import com.app.scenes.ui.main.fragment.SceneFragment;
-import com.app.scenes.util.log.Logger;
+import app.diagnostics.Logger;
 import com.app.util.helper.FragmentHelper;
 import com.app.util.helper.WindowHelper;
 import com.framework.core.app.common.ext.Steps;
@@ -156,7 +156,7 @@ public final class SceneActivity extends BaseBindingActivity<ScenesActivityScene
             }
         }
         Steps.addStep(this, runner, new LastDialogStep());
-        BuildersKt.launch$default(scope, null, null, new SceneActivity$RunSteps(runner, null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(scope, null, null, new SceneActivity$RunSteps(runner, null), 3, null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.feed.adapter;
 
-import OO0.oo00Ooo.oOoooO0O.ooOOo_2;
+import com.drakeet.multitype.ItemViewBinder;
 
 import app.analytics.tracking.ContentItem;
 import app.analytics.tracking.FeedLayoutIds;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public final class ImageFeedAdapter extends ooOOo_2<ContentItem, ImageFeedAdapter.ImageViewHolder> {
+public final class ImageFeedAdapter extends ItemViewBinder<ContentItem, ImageFeedAdapter.ImageViewHolder> {
 
     public final AdClickListener clickListener;
 
@@ -31,13 +31,13 @@ public final class ImageFeedAdapter extends ooOOo_2<ContentItem, ImageFeedAdapte
     }
 
     @Override
-    public ImageViewHolder O0O00oo(LayoutInflater inflater, ViewGroup group) {
+    public ImageViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup group) {
         View view = inflater.inflate(FeedLayoutIds.nf__item_new_feed_image, group, false);
         return new ImageViewHolder(view);
     }
 
     @Override
-    public void ooOo0o00(ImageViewHolder holder, ContentItem item) {
+    public void onBindViewHolder(ImageViewHolder holder, ContentItem item) {
         Integer position = ooOOo(holder);
         // -1 means the holder has no adapter position
         Integer num = position.intValue() != -1 ? position : null;

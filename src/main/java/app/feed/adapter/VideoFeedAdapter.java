@@ -1,6 +1,6 @@
 package app.feed.adapter;
 
-import OO0.oo00Ooo.oOoooO0O.ooOOo_2;
+import com.drakeet.multitype.ItemViewBinder;
 
 import app.analytics.tracking.ContentItem;
 import app.analytics.tracking.FeedLayoutIds;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public final class VideoFeedAdapter extends ooOOo_2<ContentItem, VideoFeedAdapter.VideoViewHolder> {
+public final class VideoFeedAdapter extends ItemViewBinder<ContentItem, VideoFeedAdapter.VideoViewHolder> {
 
     public final AdClickListener clickListener;
 
@@ -30,13 +30,13 @@ public final class VideoFeedAdapter extends ooOOo_2<ContentItem, VideoFeedAdapte
     }
 
     @Override
-    public VideoViewHolder O0O00oo(LayoutInflater inflate, ViewGroup viewGroup) {
+    public VideoViewHolder onCreateViewHolder(LayoutInflater inflate, ViewGroup viewGroup) {
         View view = inflate.inflate(FeedLayoutIds.nf__item_new_feed_video, viewGroup, false);
         return new VideoViewHolder(view);
     }
 
     @Override
-    public void ooOo0o00(VideoViewHolder holder, ContentItem item) {
+    public void onBindViewHolder(VideoViewHolder holder, ContentItem item) {
         Integer position = ooOOo(holder);
         // -1 means the holder has no adapter position
         Integer num = position.intValue() != -1 ? position : null;

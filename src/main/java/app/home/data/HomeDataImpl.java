@@ -39,12 +39,12 @@ public final class HomeDataImpl implements HomeDataSource {
 
     @Override
     public Object loadSavedItems(Continuation<? super List<ExtendedOptions>> $completion) {
-        return BuildersKt.withContext(Dispatchers.oOoo0ooo(), new LoadSavedItems(null), $completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadSavedItems(null), $completion);
     }
 
     @Override
     public Object replaceItems(List<? extends ConfigState> list, Continuation<? super Boolean> $completion) {
-        return BuildersKt.withContext(Dispatchers.oOoo0ooo(), new ReplaceItems(list, null), $completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ReplaceItems(list, null), $completion);
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class HomeDataImpl implements HomeDataSource {
 
     @Override
     public Object loadDefaultItems(Continuation<? super List<? extends ConfigState>> $completion) {
-        return BuildersKt.withContext(Dispatchers.oOoo0ooo(), new LoadDefaultItems(null), $completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadDefaultItems(null), $completion);
     }
 
     @Override
     public Object saveItems(List<ExtendedOptions> list, Continuation<? super Boolean> $completion) {
-        return BuildersKt.withContext(Dispatchers.oOoo0ooo(), new SaveItems(list, null), $completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new SaveItems(list, null), $completion);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class HomeDataImpl implements HomeDataSource {
     @DebugMetadata(c = "", f = "HomeDataImpl.kt", l = {}, m = "invokeSuspend")
     public static final class ReplaceItems
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
         public int label;
         public final List<? extends ConfigState> $list;
 
@@ -154,14 +154,14 @@ public final class HomeDataImpl implements HomeDataSource {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((ReplaceItems) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((ReplaceItems) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @DebugMetadata(c = "", f = "HomeDataImpl.kt", l = {}, m = "invokeSuspend")
     public static final class SaveItems
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
         public int label;
         public final List<ExtendedOptions> $list;
 
@@ -191,14 +191,14 @@ public final class HomeDataImpl implements HomeDataSource {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((SaveItems) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((SaveItems) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @DebugMetadata(c = "", f = "HomeDataImpl.kt", l = {}, m = "invokeSuspend")
     public static final class LoadDefaultItems
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
         public int label;
 
         public LoadDefaultItems(Continuation continuation) {
@@ -234,14 +234,14 @@ public final class HomeDataImpl implements HomeDataSource {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((LoadDefaultItems) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadDefaultItems) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @DebugMetadata(c = "", f = "HomeDataImpl.kt", l = {}, m = "invokeSuspend")
     public static final class LoadSavedItems
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
         public int label;
 
         public LoadSavedItems(Continuation continuation) {
@@ -285,7 +285,7 @@ public final class HomeDataImpl implements HomeDataSource {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((LoadSavedItems) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadSavedItems) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
 
         public static final class ItemListType

@@ -16,7 +16,7 @@ import kotlin.ranges.RangesKt;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.core.common.data.Resource;
-import app.core.common.base.BaseViewModel;
+import app.ui.base.binding.BaseViewModel;
 import OO0.oOoo0o0.o0OOoO0.o0OOoO0.model.CallbackKey;
 import news.repository.NewsRepository;
 import app.ui.holder2.QuaternaryItemHolder;
@@ -26,7 +26,7 @@ import app.core.common.module.card.template.Card;
 import app.ui.fragment.FragmentTag;
 import app.ui.fragment.FragmentRouter;
 import app.model.session.CardItem;
-import app.model.session.StringPair;
+import app.model.StringPair;
 import app.logging.TaggedLogger;
 
 import androidx.lifecycle.MutableLiveData;

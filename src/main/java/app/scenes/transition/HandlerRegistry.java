@@ -1,36 +1,34 @@
 package app.scenes.transition;
 
 import O0O00oo.OO0_2;
-import O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O;
-import O0O00oo.o0OOo0OO.ooOOo.O0O00oo_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.ooOo0o00_2;
+import kotlin.Lazy;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.scenes.guide.ProfileSpecA;
-import app.scenes.guide.ProfileSpecB;
+import app.scenes.guide.BaseNetworkCheckBinding;
+import app.scenes.guide.videoPlaying;
 import app.scenes.guide.PhoneSpeedScene;
-import app.scenes.guide.SceneInfoA;
+import app.scenes.guide.DetailInfoScene;
 import app.scenes.guide.WechatCleanScenes;
-import app.scenes.guide.SceneInfoB;
+import app.scenes.guide.SimpleInfoScene;
 import app.scenes.guide.PowerSaveScenes;
 import app.scenes.guide.PowerSaveScene;
 import app.scenes.guide.CoolDownGuidePage;
 import app.scenes.guide.FileManagerGuidePage;
 import app.scenes.guide.ModeGuidePage;
 import app.scenes.guide.NetworkSpeedScenes;
-import app.scenes.guide.CatonSpeedScenes;
-import app.scenes.guide.CatonScenesVariant;
+import app.scenes.guide.SceneConfig;
+import app.scenes.guide.BaseLandingBinding;
 import app.scenes.guide.ScenesTemplate;
 import app.scenes.guide.SpeedScenesTemplate;
 import app.scenes.guide.SingleSpeedScenes;
-import app.scenes.guide.CleanSceneInfo;
+import app.scenes.guide.isVideoPlaying;
 import app.scenes.guide.QQCleanScenes;
 import app.scenes.guide.UninstallCleanScene;
-import app.scenes.guide.PanelConfig;
-import app.scenes.guide.LaunchIntentAction;
-import app.scenes.guide.ActionConfig;
+import app.scenes.guide.Single;
 import app.scenes.guide.ShareAction;
 import app.scenes.guide.SecurityCheckGuideScene;
 import app.scenes.guide.OptionalGuideScene;
@@ -47,19 +45,18 @@ import app.scenes.guide.GuideScene;
 import app.scenes.guide.CameraCheckScenes;
 import app.scenes.guide.CameraCheckSpecA;
 import app.scenes.guide.CameraCheckSpecB;
-import app.scenes.guide.DefaultProfileProvider;
-import app.scenes.guide.AltProfileProvider;
 import app.scenes.guide.ShortVideoCleanScenes;
 
 import android.content.Context;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HandlerRegistry {
     public static final Companion companion = new Companion(null);
-    public static final ooOo0o00_2 instanceLazy$delegate = OO0_2.oOoo0ooo(InstanceHolder.instance);
-    public final ooOo0o00_2 handlersLazy = OO0_2.oOoo0ooo(HandlerMapHolder.instance);
+    public static final Lazy instanceLazy$delegate = OO0_2.oOoo0ooo(InstanceHolder.instance);
+    public final Lazy handlersLazy = OO0_2.oOoo0ooo(HandlerMapHolder.instance);
 
     static {
         // 结果未使用
@@ -102,14 +99,14 @@ public final class HandlerRegistry {
         putHandler(handler.getSource().getType(), handler);
     }
 
-    public static final class HandlerMapHolder extends O0O00oo_2<Map<Integer, BaseScene>> implements oOoooO0O<Map<Integer, BaseScene>> {
+    public static final class HandlerMapHolder extends Lambda<Map<Integer, BaseScene>> implements Function0<Map<Integer, BaseScene>> {
         public static final HandlerMapHolder instance = new HandlerMapHolder();
 
         public HandlerMapHolder() {
             super(0);
         }
 
-        @Override // O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O
+        @Override // Function0
         public final Map<Integer, BaseScene> invoke() {
             return new LinkedHashMap<>();
         }
@@ -119,7 +116,7 @@ public final class HandlerRegistry {
         public Companion() {
         }
 
-        public Companion(O0O00oo.o0OOo0OO.ooOOo.OO0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -128,26 +125,26 @@ public final class HandlerRegistry {
         }
 
         public final HandlerRegistry getInstance() {
-            ooOo0o00_2 instanceLazy = HandlerRegistry.access$getInstanceLazy$delegate();
+            Lazy instanceLazy = HandlerRegistry.access$getInstanceLazy$delegate();
             Companion companion = HandlerRegistry.companion;
             return (HandlerRegistry) instanceLazy.getValue();
         }
     }
 
-    public static final class InstanceHolder extends O0O00oo_2<HandlerRegistry> implements oOoooO0O<HandlerRegistry> {
+    public static final class InstanceHolder extends Lambda<HandlerRegistry> implements Function0<HandlerRegistry> {
         public static final InstanceHolder instance = new InstanceHolder();
 
         public InstanceHolder() {
             super(0);
         }
 
-        @Override // O0O00oo.o0OOo0OO.o0OOoO0.oOoooO0O
+        @Override // Function0
         public final HandlerRegistry invoke() {
             return new HandlerRegistry();
         }
     }
 
-    public static final ooOo0o00_2 access$getInstanceLazy$delegate() {
+    public static final Lazy access$getInstanceLazy$delegate() {
         return instanceLazy$delegate;
     }
 
@@ -156,24 +153,22 @@ public final class HandlerRegistry {
         addHandler(new SpeedScenesTemplate());
         addHandler(new CameraCheckSpecA());
         addHandler(new CameraCheckSpecB());
-        addHandler(new DefaultProfileProvider());
-        addHandler(new SceneInfoB());
+        addHandler(new SimpleInfoScene());
         addHandler(new CameraCheckScenes());
-        addHandler(new CatonSpeedScenes());
+        addHandler(new SceneConfig());
         addHandler(new CoolDownGuidePage());
         addHandler(new GuideConfigProvider());
         addHandler(new FileManagerGuidePage());
-        addHandler(new SceneInfoA());
+        addHandler(new DetailInfoScene());
         addHandler(new HotSharingGuideScene());
         addHandler(new OptionalGuideScene());
-        addHandler(new LaunchIntentAction());
-        addHandler(new ProfileSpecB());
+        addHandler(new Single());
+        addHandler(new videoPlaying());
         addHandler(new NetworkCheckGuide());
         addHandler(new NetworkSpeedScenes());
         addHandler(new GuideScene());
-        addHandler(new ActionConfig());
         addHandler(new PhoneSpeedScene());
-        addHandler(new CleanSceneInfo());
+        addHandler(new isVideoPlaying());
         addHandler(new PowerSaveScenes());
         addHandler(new ScenesTemplate());
         addHandler(new QQCleanScenes());
@@ -185,14 +180,12 @@ public final class HandlerRegistry {
         addHandler(new SignalBoostGuideScene());
         addHandler(new SingleSpeedScenes());
         addHandler(new UninstallCleanScene());
-        addHandler(new CatonScenesVariant());
-        addHandler(new AltProfileProvider());
+        addHandler(new BaseLandingBinding());
         addHandler(new WechatCleanScenes());
         addHandler(new ModeGuidePage());
         addHandler(new GuideConfigScene());
-        addHandler(new ProfileSpecA());
+        addHandler(new BaseNetworkCheckBinding());
         addHandler(new ShareAction());
         addHandler(new OpenAntivirusScene());
-        addHandler(new PanelConfig());
     }
 }

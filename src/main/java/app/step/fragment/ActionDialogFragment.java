@@ -10,7 +10,7 @@ import app.strings.EncodedStrings;
 
 import app.ui.binding.DialogActionBinding;
 
-import app.step.ui.util.Logger;
+import app.diagnostics.Logger;
 
 import app.diagnostics.StatusBarHelper;
 
@@ -26,7 +26,7 @@ import app.ui.container.ViewGroupContainer;
 
 import app.ad.view.CardViewFactory;
 
-import app.step.ad.callback.Callback2;
+import app.core.common.callback.Callback2;
 
 import app.host.loading.LoadingListener;
 

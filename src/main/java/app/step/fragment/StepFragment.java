@@ -4,7 +4,7 @@ import app.core.kit.android.base.helper.StepRunner;
 import app.core.kit.android.base.ui.BaseBindingFragment;
 import app.core.kit.android.base.ui.StepHost;
 import app.core.kit.android.base.ui.steps.FragmentSteps;
-import app.core.kit.android.util.log.Logger;
+import app.diagnostics.Logger;
 import app.core.kit.res.text.step.StepTexts;
 import app.feature.common.callback.Callback;
 import app.feature.common.web.nav.WebNavigator;
@@ -348,7 +348,7 @@ public final class StepFragment extends BaseBindingFragment<FragmentStepBinding>
         FragmentSteps.addStep(this, runner, new StepFourAction());
 
         // ***** 在协程中依次执行各步骤
-        BuildersKt.launch$default(coroutineScope, null, null, new StepRunnerCoroutine(runner, null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(coroutineScope, null, null, new StepRunnerCoroutine(runner, null), 3, null);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.strings.EncodedStrings;
-import app.base.core.view.binding.fragment.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import app.core.common.callback.Callback2;
 import app.core.common.callback.ResultCallback;
 import app.config2.Router;
@@ -78,7 +78,7 @@ public final class DetailFragment extends BaseFragment<ScenesResultBinding> {
         );
 
         // Closes the screen once a three-second delay has passed.
-        final class AutoDismissTask extends SuspendLambda implements Function2 {
+        final class AutoDismissTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public AutoDismissTask(Continuation continuation) {
@@ -112,7 +112,7 @@ public final class DetailFragment extends BaseFragment<ScenesResultBinding> {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((AutoDismissTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((AutoDismissTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
 

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import app.core.context.AppContext;
+import app.storage2.AppContextHolder.AppContext;
 import app.util.text.codec.strings.ByteStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
 

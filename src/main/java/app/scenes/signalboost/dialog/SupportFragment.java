@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,11 +16,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.scenes.signalboost.databinding.SupportBinding;
 
-import app.scenes.signalboost.wifi.hotspot.model.HotspotManager;
+import app.wifi.hotspot.HotspotManager2;
 
-import app.common.lib.mvvm.base.fragment.BaseFragment;
+import app.ui.common.base.BaseFragment;
 
-import app.common.lib.mvvm.base.event.Event;
+import app.common.state.Event;
 
 import app.util.text.codec.strings.StringDecoder;
 
@@ -137,8 +137,8 @@ public final class SupportFragment extends BaseFragment<SupportBinding> {
       TextView subtitleText = this.getBinding().subtitleText;
       Intrinsics.ooOo0o00(subtitleText, TextDecoder.decode(new byte[]{}, 25));
       subtitleText.setText(StringDecoder.decode(new byte[]{}, 179));
-      Event<HotspotManager.HotspotConfig> event = (Event)this.getViewModel().getMessageEvents().getValue();
-      HotspotManager.HotspotConfig config;
+      Event<HotspotManager2.HotspotConfig> event = (Event)this.getViewModel().getMessageEvents().getValue();
+      HotspotManager2.HotspotConfig config;
       if(event != null) {
          config = event.getContent();
       } else {

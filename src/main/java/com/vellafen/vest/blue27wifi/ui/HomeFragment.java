@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import app.ui.base.binding.BaseBindingFragment;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ClickableAdapter.OnItemClickListener;
 import app.platform.ResourceAccessor;
 import app.permission.RouteNavKt;
 import app.permission.ViewDebounceKt;
@@ -20,8 +20,8 @@ import app.storage3.EventTracker;
 import app.wifi.viewmodel.WifiViewModel;
 import com.app.core.wifi.ui.home.WifiViewModelFactory;
 import app.model.ExtendedOptions;
-import com.app.feature.model.MenuEntry;
-import com.app.feature.model.MenuTitle;
+import app.model.ConfigState;
+import app.model.SecurityCheckKey;
 import com.app.module.wifi.R;
 import com.app.module.wifi.databinding.WifiFragmentHomeBinding;
 import com.app.module.wifi.ui.HeaderViewModel;
@@ -122,12 +122,12 @@ public class HomeFragment extends BaseBindingFragment<WifiFragmentHomeBinding, W
 
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
-                adapter.register(Reflection.getOrCreateKotlinClass(MenuEntry.class),
-                        new MenuAdapter(new OnItemClickListener<MenuEntry>() {
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
+                adapter.register(Reflection.getOrCreateKotlinClass(ConfigState.class),
+                        new MenuAdapter(new OnItemClickListener<ConfigState>() {
 
                             @Override
-                            public void onItemClick(View view, int i, MenuEntry menuEntry) {
+                            public void onItemClick(View view, int i, ConfigState menuEntry) {
                                 WifiViewModel viewModel = HomeFragment.requireContentModel(HomeFragment.this);
                                 FragmentActivity activity = HomeFragment.this.requireActivity();
                                 WifiViewModel.openConfig(viewModel, activity, menuEntry, null, 4, null);
@@ -147,8 +147,8 @@ public class HomeFragment extends BaseBindingFragment<WifiFragmentHomeBinding, W
 
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
-                KClass titleClass = Reflection.getOrCreateKotlinClass(MenuTitle.class);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
+                KClass titleClass = Reflection.getOrCreateKotlinClass(SecurityCheckKey.class);
                 FragmentActivity activity = HomeFragment.this.requireActivity();
                 adapter.register(titleClass, new WifiMenuTitleAdapter(activity, null, 2, null));
                 KClass optionsClass = Reflection.getOrCreateKotlinClass(ExtendedOptions.class);
@@ -286,7 +286,7 @@ public class HomeFragment extends BaseBindingFragment<WifiFragmentHomeBinding, W
             recyclerView2.setAdapter(getBannerAdapter());
         }
         ArrayList arrayList = new ArrayList();
-        List<MenuEntry> children = outline.getChildren();
+        List<ConfigState> children = outline.getChildren();
         if (children != null) {
             arrayList.addAll(children);
         }
@@ -307,7 +307,7 @@ public class HomeFragment extends BaseBindingFragment<WifiFragmentHomeBinding, W
             recyclerView2.setAdapter(getPrimaryAdapter());
         }
         List arrayList = new ArrayList();
-        arrayList.add(new MenuTitle(
+        arrayList.add(new SecurityCheckKey(
                 StringDecoder.decode(new byte[]{}, 220),
                 BytesDecoder.decode(new byte[]{}, 149),
                 new TextImageCardFactory()

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.base.core.android.arch.data.Resource;
+import app.core.common.data.Resource;
 import com.base.core.android.arch.task.SafeRunnable;
 import com.base.core.android.arch.ui.BaseDialogFragment;
 import com.base.core.android.arch.ui.HomePresenter;
@@ -28,7 +28,7 @@ import com.base.core.android.arch.ui.TransformerProvider;
 import com.base.core.android.arch.ui.theme.ThemeColors;
 import com.base.core.android.arch.ui.toast.Toasts;
 import com.base.core.android.util.color.ColorUtils;
-import com.base.core.android.util.log.Logger;
+import app.diagnostics.Logger;
 import com.common.ad.style.BottomCardStyle;
 import com.common.ad.style.TopCardStyle;
 import com.common.ui.base.fragment.BaseVmFragment;
@@ -335,7 +335,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
                            FragmentTransaction transaction = parentFragmentManager.beginTransaction();
                            transaction.oOoo0o0(R.id.mrhtq_home_news, fragment);
                            transaction.setTransition(4099);
-                           transaction.o000O0O0();
+                           transaction.commitAllowingStateLoss();
                            FrameLayout newsContainer = WeatherHomeFragment.this.getBinding().newsContainer;
                            ViewGroup.LayoutParams layoutParams = newsContainer.getLayoutParams();
                            ViewGroup swipeRefresh = WeatherHomeFragment.this.getBinding().swipeRefresh;
@@ -607,7 +607,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
       swipeRefresh.setRefreshing(false);
       if (this.permissionGranted) {
          @DebugMetadata(c = "", f = "WeatherHomeFragment.kt", l = {}, m = "invokeSuspend")
-         final class RefreshOnResume extends SuspendLambda implements Function2 {
+         final class RefreshOnResume extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public RefreshOnResume(Continuation completion) {
@@ -633,7 +633,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-               return ((RefreshOnResume)create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+               return ((RefreshOnResume) (Object) create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             }
          }
          BuildersKt.launch$default(this.getCoroutineScope(), null, null, new RefreshOnResume(null), 3, null);
@@ -760,7 +760,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
             }
          }
       }
-      SubscribersKt.subscribeBy$default(mapped, new LoadWeatherError(), null, new LoadWeatherSuccess(), 2, null);
+      oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(mapped, new LoadWeatherError(), null, new LoadWeatherSuccess(), 2, null);
    }
 
    @Override
