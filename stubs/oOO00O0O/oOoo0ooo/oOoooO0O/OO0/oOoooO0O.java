@@ -1,5 +1,6 @@
-// Stand-in for org.jetbrains.anko.internals.AnkoInternals of Anko (not served): intents with extras from pairs.
-package org.jetbrains.anko.internals;
+// Stand-in for Anko's AnkoInternals (org.jetbrains.anko.internals, not served), under the obfuscated name its callers
+// use: oOoooO0O is createIntent, an intent for the class with the pairs as extras.
+package oOO00O0O.oOoo0ooo.oOoooO0O.OO0;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,21 +11,15 @@ import java.io.Serializable;
 
 import kotlin.Pair;
 
-public final class AnkoInternals {
-    public static final AnkoInternals INSTANCE = new AnkoInternals();
-
-    private AnkoInternals() {
+public final class oOoooO0O {
+    private oOoooO0O() {
     }
 
-    public static <T> Intent createIntent(Context context, Class<? extends T> clazz, Pair<String, ?>[] params) {
+    public static Intent oOoooO0O(Context context, Class<?> clazz, Pair<String, ?>[] params) {
         Intent intent = new Intent(context, clazz);
-        if (params != null && params.length > 0) {
-            fillIntentArguments(intent, params);
+        if (params == null) {
+            return intent;
         }
-        return intent;
-    }
-
-    private static void fillIntentArguments(Intent intent, Pair<String, ?>[] params) {
         for (Pair<String, ?> param : params) {
             String key = param.getFirst();
             Object value = param.getSecond();
@@ -54,5 +49,6 @@ public final class AnkoInternals {
                 throw new IllegalArgumentException(key);
             }
         }
+        return intent;
     }
 }
