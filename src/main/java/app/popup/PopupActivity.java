@@ -11,7 +11,7 @@ import core.common.base.kit.app.util.PopupArgs;
 import core.common.base.kit.app.util.SafeRunnable;
 import core.common.base.kit.log.debug.DebugLog;
 import core.common.base.stats.events.ConfirmHost;
-import core.listener.load.LoadingListener;
+import app.host.loading.LoadingListener;
 import core.popup.sdk.launch.intent.IntentHelper;
 import core.popup.sdk.launch.stack.PopupStack;
 import core.popup.sdk.page.fragment.callback.HostStopListener;

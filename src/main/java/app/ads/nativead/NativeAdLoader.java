@@ -9,18 +9,18 @@ import app.util.text.codec.strings.StringDecoder2;
 import java.util.ArrayList;
 import java.util.List;
 
-import reactive.base.stream.core.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class NativeAdLoader implements ContentFeed.SyncApi {
     @Override
-    public FragmentLoader<List<StatusInfo>> getItems() {
-        FragmentLoader<List<StatusInfo>> result = FragmentLoader.just(buildItems());
+    public Observable<List<StatusInfo>> getItems() {
+        Observable<List<StatusInfo>> result = Observable.just(buildItems());
         return result;
     }
 
     @Override
-    public FragmentLoader<List<NewsItem>> getPage(int page, int size) {
-        FragmentLoader<List<NewsItem>> result = FragmentLoader.error(new IllegalStateException(StringDecoder2.decode(new byte[]{}, 87)));
+    public Observable<List<NewsItem>> getPage(int page, int size) {
+        Observable<List<NewsItem>> result = Observable.error(new IllegalStateException(StringDecoder2.decode(new byte[]{}, 87)));
         return result;
     }
 

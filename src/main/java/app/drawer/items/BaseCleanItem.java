@@ -13,7 +13,7 @@ import app.menu.item.BaseMenuItem;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import com.qandroidtc.ytactsclean.di.R;
-import navigation.fragment.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 
 public class BaseCleanItem extends BaseMenuItem {
 
@@ -43,7 +43,7 @@ public class BaseCleanItem extends BaseMenuItem {
     }
 
     @Override
-    public FragmentLoader<Fragment> getFragmentFactory() {
+    public Observable<Fragment> getFragmentFactory() {
         // Each failed check is reported and logged, and no page is opened
         if (AppProxy.RuntimeFlags.isActive()) {
             Logger.withTag(StringDecoder2.decode(new byte[]{}, 128))

@@ -9,7 +9,7 @@ import app.menu.item.MenuRegistry;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import com.qandroidtc.ytactsclean.di.R;
-import navigation.fragment.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 import titleView.util.ListUtils;
 
 public final class ConditionalCleanItem extends BaseMenuItem {
@@ -42,7 +42,7 @@ public final class ConditionalCleanItem extends BaseMenuItem {
     }
 
     @Override
-    public FragmentLoader<Fragment> getFragmentFactory() {
+    public Observable<Fragment> getFragmentFactory() {
         return new FragmentRoute(StringDecoder.decode(new byte[]{}, 60));
     }
 

@@ -7,7 +7,7 @@ import app.debugger.tools.EventDispatcher;
 import app.menu.item.BaseMenuItem;
 import app.util.text.codec.strings.StringDecoder;
 import com.qandroidtc.ytactsclean.di.R;
-import navigation.fragment.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class LogCleanItem extends BaseMenuItem {
 
@@ -32,7 +32,7 @@ public final class LogCleanItem extends BaseMenuItem {
     }
 
     @Override
-    public FragmentLoader<Fragment> getFragmentFactory() {
+    public Observable<Fragment> getFragmentFactory() {
         return new FragmentRoute(StringDecoder.decode(new byte[]{}, 236));
     }
 

@@ -8,7 +8,7 @@ import app.menu.item.BaseMenuItem;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import com.qandroidtc.ytactsclean.di.R;
-import navigation.fragment.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class MediaCleanItem extends BaseMenuItem {
 
@@ -34,7 +34,7 @@ public final class MediaCleanItem extends BaseMenuItem {
     }
 
     @Override
-    public FragmentLoader<Fragment> getFragmentFactory() {
+    public Observable<Fragment> getFragmentFactory() {
         return new FragmentRoute(StringDecoder2.decode(new byte[]{}, 253));
     }
 

@@ -1,6 +1,6 @@
 package app.drawer.items;
 
-import actionBtn.loader.fragment.api.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 import androidx.fragment.app.Fragment;
 import app.debugger.tools.EventDispatcher;
 import app.fragment.route.FragmentRoute;
@@ -31,7 +31,7 @@ public final class MediaTab extends BaseMenuItem {
     }
 
     @Override
-    public FragmentLoader<Fragment> getFragmentFactory() {
+    public Observable<Fragment> getFragmentFactory() {
         return new FragmentRoute(StringDecoder2.decode(new byte[0], 101));
     }
 

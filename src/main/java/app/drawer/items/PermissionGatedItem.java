@@ -11,7 +11,7 @@ import app.debugger.tools.ReportThrottle;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import com.qandroidtc.ytactsclean.di.R;
-import navigation.fragment.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class PermissionGatedItem extends BaseCleanItem {
 
@@ -26,7 +26,7 @@ public final class PermissionGatedItem extends BaseCleanItem {
     }
 
     @Override
-    public FragmentLoader<Fragment> getFragmentFactory() {
+    public Observable<Fragment> getFragmentFactory() {
         // Each failed check is reported and logged, and no page is opened
         if (AppProxy.RuntimeFlags.isActive()) {
             Logger.withTag(StringDecoder.decode(new byte[]{}, 29))

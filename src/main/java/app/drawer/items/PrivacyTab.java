@@ -1,6 +1,6 @@
 package app.drawer.items;
 
-import actionBtn.loader.fragment.api.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 import androidx.fragment.app.Fragment;
 import app.debugger.tools.AppProxy;
 import app.debugger.tools.EventDispatcher;
@@ -33,7 +33,7 @@ public final class PrivacyTab extends BaseMenuItem {
     }
 
     @Override
-    public FragmentLoader<Fragment> getFragmentFactory() {
+    public Observable<Fragment> getFragmentFactory() {
         if (!AppProxy.updatePrivacyState()) {
             return null;
         }

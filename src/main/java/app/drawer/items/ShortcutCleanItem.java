@@ -8,7 +8,7 @@ import app.menu.item.BaseMenuItem;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import com.qandroidtc.ytactsclean.di.R;
-import navigation.fragment.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ShortcutCleanItem extends BaseMenuItem {
 
@@ -34,7 +34,7 @@ public final class ShortcutCleanItem extends BaseMenuItem {
     }
 
     @Override
-    public FragmentLoader<Fragment> getFragmentFactory() {
+    public Observable<Fragment> getFragmentFactory() {
         return new FragmentRoute(StringDecoder.decode(new byte[]{}, 231));
     }
 

@@ -1,6 +1,6 @@
 package app.drawer.items;
 
-import actionBtn.core.api.loader.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 import androidx.fragment.app.Fragment;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
@@ -46,7 +46,7 @@ public final class StatusCheckToolItem extends BaseMenuItem {
     }
 
     @Override
-    public FragmentLoader<Fragment> getFragmentFactory() {
+    public Observable<Fragment> getFragmentFactory() {
         return new FragmentRoute(StringCipher.decode(new byte[]{}, 218));
     }
 

@@ -1,6 +1,6 @@
 package app.drawer.items;
 
-import actionBtn.loader.fragment.api.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 import androidx.fragment.app.Fragment;
 import app.core.feature.common.AccessGate;
 import app.debugger.tools.AppProxy;
@@ -38,7 +38,7 @@ public class StorageTab extends BaseMenuItem {
     }
 
     @Override
-    public FragmentLoader<Fragment> getFragmentFactory() {
+    public Observable<Fragment> getFragmentFactory() {
         if (AppProxy.updatePrivacyState()) {
             Logger.tag(StringDecoder2.decode(new byte[0], 218))
                     .log(StringDecoder2.decode(new byte[0], 164));

@@ -7,7 +7,7 @@ import app.debugger.tools.EventDispatcher;
 import app.menu.item.BaseMenuItem;
 import app.util.text.codec.strings.StringDecoder2;
 import com.qandroidtc.ytactsclean.di.R;
-import navigation.fragment.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ThirdPartyCleanItem extends BaseMenuItem {
 
@@ -32,7 +32,7 @@ public final class ThirdPartyCleanItem extends BaseMenuItem {
     }
 
     @Override
-    public FragmentLoader<Fragment> getFragmentFactory() {
+    public Observable<Fragment> getFragmentFactory() {
         return new FragmentRoute(StringDecoder2.decode(new byte[]{}, 107));
     }
 

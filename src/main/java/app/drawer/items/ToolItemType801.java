@@ -1,6 +1,6 @@
 package app.drawer.items;
 
-import actionBtn.core.api.loader.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 import androidx.fragment.app.Fragment;
 import app.base.common.config.remote.values.ConfigValues;
 import app.base.common.util.device.info.DeviceState;
@@ -21,7 +21,7 @@ public final class ToolItemType801 extends StorageTab {
 
     // Returns null (after logging) when one of the checks blocks this item.
     @Override
-    public FragmentLoader<Fragment> getFragmentFactory() {
+    public Observable<Fragment> getFragmentFactory() {
         if (RuntimeFlags.instance.isBlocked()) {
             Logger.tag(StringCipher.decode(new byte[]{}, 33)).log(StringCipher.decode(new byte[]{}, 81));
             return null;

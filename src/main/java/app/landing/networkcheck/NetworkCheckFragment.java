@@ -8,7 +8,7 @@ import titleView.commLayout.functions.Supplier;
 import titleView.commLayout.functions.UnaryFunction;
 
 import app.LayoutIds;
-import app.core.common.callback.Callback2;
+import app.autosize.state.Callback2;
 import app.autosize.state.ResultHolder;
 import app.debugger.tools.EventDispatcher;
 import app.list.adapter.LandingGuideCardList;

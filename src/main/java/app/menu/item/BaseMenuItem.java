@@ -2,7 +2,7 @@ package app.menu.item;
 
 import androidx.fragment.app.Fragment;
 
-import navigation.fragment.loader.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.menu.page.PageItem;
 import app.ui.tabs.model.TabItem;
@@ -16,7 +16,7 @@ public abstract class BaseMenuItem implements MenuItem {
     @Override
     public abstract int getType();
 
-    public abstract FragmentLoader<Fragment> getFragmentFactory();
+    public abstract Observable<Fragment> getFragmentFactory();
 
     public abstract Fragment getFragment();
 

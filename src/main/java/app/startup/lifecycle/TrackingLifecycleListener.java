@@ -6,7 +6,7 @@ import app.model.typed.spec.ElementInfo;
 import app.debugger.tools.EventDispatcher;
 import app.strings.EncodedStrings;
 import app.util.text.codec.strings.StringDecoder;
-import app.ui.loading.LoadingListener;
+import app.host.loading.LoadingListener;
 
 import android.content.Context;
 

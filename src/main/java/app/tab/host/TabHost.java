@@ -1,6 +1,6 @@
 package app.tab.host;
 
-import actionBtn.base.page.load.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 
 import androidx.fragment.app.Fragment;
 
@@ -8,7 +8,7 @@ import index.event.TabListener;
 
 public interface TabHost {
 
-    FragmentLoader<Fragment> getPageHolder();
+    Observable<Fragment> getPageHolder();
 
     void setListener(TabListener listener);
 }

@@ -90,7 +90,7 @@ public final class GalleryFragment extends BaseFragment<GalleryBinding> {
          public final void onResult( TypedValue2<ElementInfo> result) {
             Intrinsics.checkNotNullParameter(result,  StringDecoder.decode(new byte[]{}, 66));
             AppConfig.INSTANCE.buildQuaternaryTask().log( StringDecoder.decode(new byte[]{}, 141) + DeviceInfo.summary() + ":" + result);
-            GalleryFragment.getStateCallback(GalleryFragment.this).onState(result.getKind());
+            GalleryFragment.getStateCallback(GalleryFragment.this).onResult(result.getKind());
             switch(result.getKind()) {
             case ERROR:
             case TIMEOUT:
@@ -120,7 +120,7 @@ public final class GalleryFragment extends BaseFragment<GalleryBinding> {
          public final void onResult( TypedValue2<ElementInfo> result) {
             Intrinsics.checkNotNullParameter(result,  StringDecoder2.decode(new byte[]{}, 225));
             AppConfig.INSTANCE.buildQuaternaryTask().log( StringDecoder.decode(new byte[]{}, 185) + result);
-            GalleryFragment.getErrorCallback(GalleryFragment.this).onState(result.getKind());
+            GalleryFragment.getErrorCallback(GalleryFragment.this).onResult(result.getKind());
             switch(result.getKind()) {
             case EMPTY:
                ((GalleryBinding)GalleryFragment.this.getBinding()).avatarView.setBackgroundResource(Colors.OpenColorWhite);

@@ -33,7 +33,7 @@ public final class KeywordAdapter extends BaseBindingAdapter<Keyword, KeywordAda
         public void onClick(View view) {
             Keyword keyword = ((SceneData) getBinding()).getKeyword();
             if (keyword != null) {
-                KeywordAdapter.this.getListener().onSelect(keyword);
+                KeywordAdapter.this.getListener().onResult(keyword);
             }
         }
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
-import lib.fragment.loader.api.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,12 +12,12 @@ public final class TabItem {
     public final int index;
     public final String type;
     public boolean selected;
-    public FragmentLoader<Fragment> fragmentProvider;
+    public Observable<Fragment> fragmentProvider;
     public final CharSequence title;
 
     public Fragment fragment;
 
-    public TabItem(String type, int index, CharSequence title, FragmentLoader<Fragment> fragmentProvider, Fragment fragment, boolean selected) {
+    public TabItem(String type, int index, CharSequence title, Observable<Fragment> fragmentProvider, Fragment fragment, boolean selected) {
         Intrinsics.ooOoo00(type, StringDecoder.decode(new byte[]{}, 182));
         Intrinsics.ooOoo00(title, StringDecoder.decode(new byte[]{}, 122));
         this.type = type;
@@ -38,7 +38,7 @@ public final class TabItem {
         int result = (((str != null ? str.hashCode() : 0) * 31) + this.index) * 31;
         CharSequence charSequence = this.title;
         int hashCode = (result + (charSequence != null ? charSequence.hashCode() : 0)) * 31;
-        FragmentLoader<Fragment> fragmentLoader = this.fragmentProvider;
+        Observable<Fragment> fragmentLoader = this.fragmentProvider;
         int hashCode2 = (hashCode + (fragmentLoader != null ? fragmentLoader.hashCode() : 0)) * 31;
         Fragment fragment = this.fragment;
         int hashCode3 = (hashCode2 + (fragment != null ? fragment.hashCode() : 0)) * 31;
@@ -53,7 +53,7 @@ public final class TabItem {
         return this.title;
     }
 
-    public final FragmentLoader<Fragment> getFragmentProvider() {
+    public final Observable<Fragment> getFragmentProvider() {
         return this.fragmentProvider;
     }
 
