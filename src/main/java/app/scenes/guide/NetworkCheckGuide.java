@@ -27,7 +27,7 @@ import app.util.text.codec.strings.StringDecoder2;
  */
 public final class NetworkCheckGuide extends BaseScene {
     @Override
-    public MediaCard loadConfig() {
+    public MediaCard buildConfig() {
         return new MediaCard(
                 StringDecoder2.decode(new byte[]{}, 96),
                 StringDecoder.decode(new byte[]{}, 30),

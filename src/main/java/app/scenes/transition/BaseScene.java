@@ -89,7 +89,7 @@ public abstract class BaseScene {
         }
     }
 
-    public static void showMessageWithDefaults(BaseScene transitionScene, String message, int opmask, Object extraObject) {
+    public static void dismiss$default(BaseScene transitionScene, String message, int opmask, Object extraObject) {
         if (!(extraObject == null)) {
             throw new UnsupportedOperationException(StringDecoder2.decode(new byte[]{}, 110));
         }

@@ -1,7 +1,7 @@
 package com.mc.cpyr.mrhtq.ui.redpack.main.view;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import app.diagnostics.Logger;
 import app.weather.model.CountdownState;
@@ -30,7 +30,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import index.binding.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
 
 public final class RedPackMainView extends RelativeLayout implements CityView {
     public TextItem weatherData;
@@ -245,7 +245,7 @@ public final class RedPackMainView extends RelativeLayout implements CityView {
             public final void onClick(View v) {
                 LottieAnimationView lottieAnimationView3 = RedPackMainView.getBinding(RedPackMainView.this).drawPosition;
                 Intrinsics.ooOo0o00(lottieAnimationView3, StringDecoder.decode(new byte[]{}, 60));
-                if (lottieAnimationView3.oO00OoO()) {
+                if (lottieAnimationView3.isAnimating()) {
                     return;
                 }
                 ImageView imageView2 = RedPackMainView.getBinding(RedPackMainView.this).drawParams;
@@ -287,7 +287,7 @@ public final class RedPackMainView extends RelativeLayout implements CityView {
     }
 
     public final void initBinding() {
-        ViewDataBinding viewDataBinding = ResourceDrawables.inflate(LayoutInflater.from(getContext()), SceneResponse.view_redpack_main, this, true);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), SceneResponse.view_redpack_main, this, true);
         Intrinsics.ooOo0o00(viewDataBinding, StringDecoder.decode(new byte[]{}, 10));
         this.binding = (RedPackMainBinding) viewDataBinding;
         updateState();
@@ -490,7 +490,7 @@ public final class RedPackMainView extends RelativeLayout implements CityView {
             public final void onClick(View v) {
                 LottieAnimationView lottieAnimationView7 = RedPackMainView.getBinding(RedPackMainView.this).videoPosition;
                 Intrinsics.ooOo0o00(lottieAnimationView7, StringDecoder.decode(new byte[]{}, 119));
-                if (lottieAnimationView7.oO00OoO()) {
+                if (lottieAnimationView7.isAnimating()) {
                     return;
                 }
                 RedPackMainView.getBinding(RedPackMainView.this).videoPosition.oOOOO0oo();
