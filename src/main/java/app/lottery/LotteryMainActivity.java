@@ -1,6 +1,6 @@
 package app.lottery;
 
-import com.core.module.app.base.ui.ConfirmHost;
+import app.framework.common.android.base.host.ConfirmHost;
 import com.lottery.module.res.Color2;
 import com.lottery.module.util.system.bar.DensityConverter;
 import app.util.text.codec.strings.StringDecoder;

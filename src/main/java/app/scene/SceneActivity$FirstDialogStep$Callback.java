@@ -1,6 +1,6 @@
 package app.scene;
 
-import com.app.common.callback.ResultCallback;
+import app.lib.common.callback.ResultCallback;
 import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.oOO0oO.o0000Oo0;
 
 import app.ui.common.base.BaseFragment;
-import app.base.common.arch.kit.fragment.ConfirmHost;
+import app.framework.common.android.base.host.ConfirmHost;
 import app.base.common.arch.kit.fragment.Layouts;
 import app.base.common.arch.kit.settings.SettingsStore;
 import app.base.common.arch.log.core.Logs;

@@ -1,6 +1,6 @@
 package app.splash3;
 
-import com.common.core.callback.ResultCallback;
+import app.lib.common.callback.ResultCallback;
 import com.common.core.widget.dialog.action.event.DialogEvent;
 import com.dn.vi.data.keys.StatKeys;
 import com.feature.open.stat.EventTracker;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import com.core.module.app.base.data.DataHolder;
-import com.core.module.app.base.ui.ConfirmHost;
+import app.framework.common.android.base.host.ConfirmHost;
 import com.core.module.app.base.ui.Unit;
 import com.pipe.page.web.Function;
 import com.pipe.page.web.SceneConfig;

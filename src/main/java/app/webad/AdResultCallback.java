@@ -1,6 +1,6 @@
 package app.webad;
 
-import app.ads.sdk.callback.ResultCallback;
+import app.lib.common.callback.ResultCallback;
 import app.ads.sdk.core.api.request.RequestInfo;
 import app.model.typed.spec.ElementInfo;
 import app.model.typed.spec.LoadState;

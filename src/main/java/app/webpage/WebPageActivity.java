@@ -3,7 +3,7 @@ package app.webpage;
 import O0O00oo.OO0_2;
 import kotlin.Lazy;
 
-import app.core.event.ResultCallback;
+import app.lib.common.callback.ResultCallback;
 import app.core.event.TextZoomEvent;
 import app.core.ui.WindowStyle;
 import app.core.util.AppLog;

@@ -2,7 +2,7 @@ package OO0.web.urlhandling;
 
 import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.text.StringsKt;
-import actionBtn.common.util.callback.ResultEmitter;
+import common.flow.core.emit.ResultEmitter;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.diagnostics.Logger;

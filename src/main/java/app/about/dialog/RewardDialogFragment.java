@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.adsdk.common.callback.ResultCallback;
+import app.lib.common.callback.ResultCallback;
 import app.core.common.callback.Callback2;
 import app.config2.Router;
 import app.adsdk.core.nativead.manager.container.ViewContainer;

@@ -25,7 +25,7 @@ import java.util.List;
 import app.ads.api.model.AdItem;
 import app.ads.api.ui.style.StyleOptions;
 import app.ads.api.view.binder.AdItemBinder;
-import app.ads.core.callback.Callback;
+import com.app.common.callback.Callback;
 import app.ads.core.render.feed.FeedAdLoader;
 import app.ads.core.render.feed.container.AdContainer;
 import app.ads.core.render.feed.event.type.AdEvent;

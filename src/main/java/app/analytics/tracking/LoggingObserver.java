@@ -1,6 +1,6 @@
 package app.analytics.tracking;
 
-import app.ads.core.callback.Callback;
+import com.app.common.callback.Callback;
 import app.ads.core.render.feed.event.AdMessage;
 import app.ads.core.render.feed.event.type.AdLoadState;
 

@@ -10,7 +10,7 @@ import app.task.Job;
 import app.storage2.AppContextHolder;
 import app.platform.android.base.system.pkg.CachePaths;
 import app.platform.android.base.system.pkg.PackageHelper;
-import reactive.flow.core.emit.ResultEmitter;
+import common.flow.core.emit.ResultEmitter;
 
 import android.content.pm.PackageInfo;
 import android.database.Cursor;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.ui.common.base.BaseFragment;
-import app.base.ConfirmHost;
+import app.framework.common.android.base.host.ConfirmHost;
 import app.core.common.callback.Callback2;
 import app.config2.Router;
 import app.model.typed.TypedValue2;

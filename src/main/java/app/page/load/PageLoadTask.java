@@ -3,7 +3,7 @@ package app.page.load;
 import runtime.jvm.checks.Checks;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.sdk.common.callback.ResultCallback;
+import kotlin.jvm.functions.Function2;
 import ad.nativeview.NativeAdView;
 import app.sdk.ads.core.nativeview.SceneResponse;
 import app.ads.adcache.AdCache;
@@ -20,7 +20,7 @@ public final class PageLoadTask extends AbstractPageLoader {
 
     public final FieldSignature page;
 
-    public final ResultCallback<SceneResponse, String> callback;
+    public final Function2<SceneResponse, String> callback;
 
     @Override
     public int getPageNumber() {
@@ -32,7 +32,7 @@ public final class PageLoadTask extends AbstractPageLoader {
         return this.page;
     }
 
-    public PageLoadTask(ElementInfo listener, FieldSignature page, ResultCallback<SceneResponse, String> callback) {
+    public PageLoadTask(ElementInfo listener, FieldSignature page, Function2<SceneResponse, String> callback) {
         super(page);
         Checks.checkNotNull(listener, StringDecoder.decode(new byte[]{}, 86));
         Checks.checkNotNull(page, StringDecoder.decode(new byte[]{}, 208));

@@ -7,7 +7,7 @@ import kt.jvm.internal.Checks;
 import kt.jvm.internal.LambdaBase;
 import kt.text.StringOps;
 
-import app.ui.base.common.host.activity.ConfirmHost;
+import app.framework.common.android.base.host.ConfirmHost;
 import app.ui.base.common.host.activity.nav.NavigationContext;
 import app.ui.base.common.logging.core.Routers;
 import app.util.text.codec.strings.StringDecoder;

@@ -3,7 +3,7 @@ package app.startup.lifecycle;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.diagnostics.Logger;
-import app.main.data.callback.Callback;
+import com.app.common.callback.Callback;
 import app.main.data.model.result.value.TypedValue;
 import app.main.data.model.result.value.extra.CardExtraData;
 import app.util.text.codec.strings.StringDecoder;

@@ -1,12 +1,12 @@
 package app.step.fragment;
 
 import app.core.kit.android.base.helper.StepRunner;
-import app.core.kit.android.base.ui.BaseBindingFragment;
+import app.ui.common.base.BaseBindingFragment;
 import app.core.kit.android.base.ui.StepHost;
 import app.core.kit.android.base.ui.steps.FragmentSteps;
 import app.diagnostics.Logger;
 import app.core.kit.res.text.step.StepTexts;
-import app.feature.common.callback.Callback;
+import com.app.common.callback.Callback;
 import app.feature.common.web.nav.WebNavigator;
 import app.feature.common.web.nav.page.result.PageResult;
 import app.feature.fill.databinding.FragmentStepBinding;

@@ -3,7 +3,7 @@ package app.tabs.fragment;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.ui.base.host.confirm.ConfirmHost;
+import app.framework.common.android.base.host.ConfirmHost;
 import app.client.home.data.AppRuntime;
 import app.config3.OnlineConfig;
 import app.config3.ConfigBundle;

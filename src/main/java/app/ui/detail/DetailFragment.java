@@ -14,7 +14,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.EncodedStrings;
 import app.ui.common.base.BaseFragment;
 import app.core.common.callback.Callback2;
-import app.core.common.callback.ResultCallback;
 import app.config2.Router;
 import app.ui.container.ContainerFactory;
 import app.core.common.routing.api.load.TypedCallback;
@@ -51,7 +50,7 @@ public final class DetailFragment extends BaseFragment<ScenesResultBinding> {
 
     public HashMap cache;
     public final Lazy viewModel$delegate;
-    public ResultCallback<Fragment, Boolean> callback;
+    public Function2<Fragment, Boolean> callback;
     public final View.OnClickListener closeClickListener;
 
     public DetailFragment() {
@@ -120,7 +119,7 @@ public final class DetailFragment extends BaseFragment<ScenesResultBinding> {
     }
 
     public final void dismiss() {
-        ResultCallback<Fragment, Boolean> resultCallback = this.callback;
+        Function2<Fragment, Boolean> resultCallback = this.callback;
         if (resultCallback != null) {
             resultCallback.invoke(this, true);
         }
@@ -220,7 +219,7 @@ public final class DetailFragment extends BaseFragment<ScenesResultBinding> {
     }
 
     public static final void access$setCallback$p(DetailFragment detailFragment,
-                                                  ResultCallback callback) {
+                                                  Function2 callback) {
         detailFragment.callback = callback;
     }
 
@@ -233,7 +232,7 @@ public final class DetailFragment extends BaseFragment<ScenesResultBinding> {
             this();
         }
 
-        public final DetailFragment newInstance(ResultCallback<Fragment, Boolean> callback) {
+        public final DetailFragment newInstance(Function2<Fragment, Boolean> callback) {
             DetailFragment detailFragment = new DetailFragment();
             DetailFragment.access$setCallback$p(detailFragment, callback);
             return detailFragment;

@@ -1,7 +1,7 @@
 package app.ui.holder3;
 
 import titleView.commLayout.checks.Checks;
-import titleView.commLayout.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import app.model.typed.CardData;
@@ -27,7 +27,7 @@ public final class ItemRenderer$AttachListener implements View.OnAttachStateChan
         this.$view.removeOnAttachStateChangeListener(this);
         ItemHolder holder = ItemRenderer.getHolder(this.this$0);
         List views = holder.getViews();
-        Callback callback = this.$card.getCallback();
+        Function1 callback = this.$card.getCallback();
         if (callback != null) {
             callback.invoke(views);
         }

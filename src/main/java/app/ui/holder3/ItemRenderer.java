@@ -2,7 +2,7 @@ package app.ui.holder3;
 
 import titleView.commLayout.checks.ArticleRef;
 import titleView.commLayout.checks.Checks;
-import titleView.commLayout.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import index.core.view.ViewUtils;
 import app.diagnostics.Logger;
 import app.lib.support.kit.view.ext.ViewParents;
@@ -124,7 +124,7 @@ public class ItemRenderer implements ViewFactory {
         }
         if (ViewUtils.isAttached(viewGroup)) {
             List views = getHolder(this).getViews();
-            Callback callback = cardData.getCallback();
+            Function1 callback = cardData.getCallback();
             if (callback != null) {
                 callback.invoke(views);
             }

@@ -2,7 +2,7 @@ package OO0.web.urlhandling.callback;
 
 import kotlin.Unit;
 import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
-import actionBtn.common.util.callback.ResultEmitter;
+import common.flow.core.emit.ResultEmitter;
 import app.util.text.codec.strings.StringDecoder2;
 
 import android.util.ArrayMap;

@@ -9,7 +9,7 @@ import app.background.tasks.ui.screens.launcher.center.CenterStepFragment;
 import app.background.tasks.ui.screens.launcher.result.LaunchResultSender;
 import app.core.common.config.keys.AppKeys;
 import app.core.common.ui.base.chain.StepChain;
-import app.core.common.ui.base.fragment.BaseBindingFragment;
+import app.ui.common.base.BaseBindingFragment;
 import app.core.common.ui.base.fragment.steps.StepRunner;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.functions.callbacks.BiCallback;

@@ -14,7 +14,7 @@ import app.base.core.common.kit.adapter.TypedListAdapter;
 import app.base.core.common.kit.config.store.Arguments;
 import app.core.common.data.Resource;
 import app.ui.common.base.BaseFragment;
-import app.base.core.common.kit.ui.ConfirmHost;
+import app.framework.common.android.base.host.ConfirmHost;
 import app.base.core.common.kit.ui.NavigationHost;
 import app.base.core.common.kit.ui.ThemeColors;
 import app.base.core.common.kit.util.KeyboardUtils;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding3.SearchResultBinding;
 import app.ui.common.base.BaseFragment;
-import com.framework.mvvm.base.ui.fragment.ConfirmHost;
+import app.framework.common.android.base.host.ConfirmHost;
 import com.framework.mvvm.base.ui.fragment.HostPage;
 import app.web.client.WebViewController;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import app.support.ad.reward.video.event.state.RewardState;
-import app.support.async.callback.ResultCallback;
+import app.lib.common.callback.ResultCallback;
 import app.support.widget.toast.ToastHelper;
 
 public final class FetchCallback implements ResultCallback<RewardState> {
@@ -21,7 +21,7 @@ public final class FetchCallback implements ResultCallback<RewardState> {
     }
 
     @Override
-    public void accept(RewardState state) {
+    public void onResult(RewardState state) {
         Intrinsics.checkNotNullParameter(state, TextDecoder.decode(new byte[]{}, 247));
         switch (state) {
             case EARNED:

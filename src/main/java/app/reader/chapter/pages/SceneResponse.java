@@ -7,7 +7,7 @@ import app.framework.android.support.lifecycle.runner.LifecycleRunner;
 import app.framework.android.support.logging.impl.LogLevel;
 import app.diagnostics.Logger;
 import app.model.typed.spec.LoadState;
-import app.lib.common.callback.Callback;
+import com.app.common.callback.Callback;
 import app.lib.utils.toast.ToastUtils;
 import app.reader.core.chapter.ui.scene.dialogs.InfoDialog;
 import app.reader.core.chapter.ui.scene.dialogs.RewardDialog;
@@ -324,7 +324,7 @@ public final class SceneResponse implements ScenePresenter {
         }
         adLoader.load(message, fragmentManager2, new Callback<LoadState>() {
             @Override
-            public void accept(LoadState state) {
+            public void onResult(LoadState state) {
                 Intrinsics.checkNotNullParameter(state, StringCipher.decode(new byte[]{}, 195));
                 switch (state) {
                     case LOADING:

@@ -42,7 +42,7 @@ import app.core.framework.ui.base.data.LoadResult;
 import app.core.framework.ui.base.decoration.DividerHelper;
 import app.core.framework.ui.base.helper.StepRunner;
 import app.core.framework.ui.base.page.BaseActivity;
-import app.core.framework.ui.base.page.ConfirmHost;
+import app.framework.common.android.base.host.ConfirmHost;
 import app.core.framework.ui.base.page.ext.FragmentSteps;
 import app.core.framework.ui.base.page.ext.FragmentToasts;
 import app.core.framework.ui.dialog.ResultDialog;

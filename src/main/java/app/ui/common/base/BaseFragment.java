@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -16,6 +18,12 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     private B binding;
     private boolean loaded;
+    private final OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            BaseFragment.this.onBackPressed();
+        }
+    };
 
     public B createBinding(LayoutInflater inflater, ViewGroup container) {
         return null;
@@ -35,6 +43,14 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     public B createContentView(LayoutInflater inflater, ViewGroup container) {
         return null;
+    }
+
+    public B onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    public int getLayoutId() {
+        return 0;
     }
 
     public final B getBinding() {
@@ -73,11 +89,51 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
             created = createContentView(inflater, container);
         }
         if (created == null) {
+            created = onCreateView(inflater, container);
+        }
+        if (created == null && getLayoutId() != 0) {
+            created = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        }
+        if (created == null) {
             return super.onCreateView(inflater, container, savedInstanceState);
         }
         this.binding = created;
         created.setLifecycleOwner(getViewLifecycleOwner());
         return created.getRoot();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        checkArguments();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backCallback);
+        observeState();
+    }
+
+    public void checkArguments() {
+    }
+
+    public void observeState() {
+    }
+
+    public void onBackPressed() {
+        this.backCallback.setEnabled(false);
+        requireActivity().getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    public final CoroutineScope uiScope() {
+        return getScope();
+    }
+
+    public final void finishActivity() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
     }
 
     @Override
@@ -108,9 +164,13 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         this.loaded = false;
+        this.backCallback.setEnabled(true);
     }
 
     public void clearCache() {
+    }
+
+    public void releaseResources() {
     }
 
     public void clearViewCache() {

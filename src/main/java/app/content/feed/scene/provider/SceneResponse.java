@@ -5,7 +5,7 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import OO0.o0OOoO0.oOoooO0O.oOoooO0O.ooOOo.oOoooO0O;
 
 import app.base.core.runtime.host.env.AppEnvironment;
-import app.base.core.runtime.host.env.ConfirmHost;
+import app.framework.common.android.base.host.ConfirmHost;
 import app.diagnostics.Logger;
 import app.strings.EncodedStrings;
 import app.debugger.tools.ReportThrottle;

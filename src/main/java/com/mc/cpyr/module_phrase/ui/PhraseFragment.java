@@ -42,7 +42,7 @@ import com.mc.cpyr.lib_common.util.ToastHelper;
 import com.mc.cpyr.lib_common.widget.titlebar.TitleBar;
 import com.mc.cpyr.lib_common.widget.titlebar.TitleBarHelper;
 import com.mc.cpyr.module_phrase.R;
-import com.mc.cpyr.module_phrase.base.BaseBindingFragment;
+import app.ui.common.base.BaseBindingFragment;
 import com.mc.cpyr.module_phrase.data.ItemRefresh;
 import com.mc.cpyr.module_phrase.data.LevelInfo;
 import com.mc.cpyr.module_phrase.data.PhraseData;

@@ -1,8 +1,8 @@
 package com.tz.gg.pipe.web;
 
-import com.common.base.ui.frame.page.ConfirmHost;
+import app.framework.common.android.base.host.ConfirmHost;
 import app.ui.common.base.BaseFragment;
-import com.common.base.ui.frame.page.BaseBindingFragment;
+import app.ui.common.base.BaseBindingFragment;
 import com.common.base.ui.frame.page.HostCallback;
 import com.feature.pipe.web.databinding.SceneResponse;
 import app.util.text.codec.strings.StringDecoder;

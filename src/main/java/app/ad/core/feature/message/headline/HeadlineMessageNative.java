@@ -21,7 +21,7 @@ import app.diagnostics.Logger;
 import app.base.common.res.text.LogTexts;
 import app.util.text.codec.strings.PrimaryStringDecoder;
 import app.util.text.codec.strings.SecondaryStringDecoder;
-import app.market.api.common.Callback;
+import com.app.common.callback.Callback;
 import app.market.api.common.ResultState;
 import app.market.api.download.task.DownloadPolicy;
 import app.market.api.download.task.DownloadTaskStore;

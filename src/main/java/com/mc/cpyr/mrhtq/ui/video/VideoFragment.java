@@ -4,7 +4,7 @@ import OO0.oO00OoO.oOoooO0O.oOoooO0O.O0000O0O;
 import OO0.oO00OoO.oOoooO0O.oOoooO0O.OO000O0;
 import OO0.oO00OoO.oOoooO0O.oOoooO0O.o00ooOo0;
 import OO0.oO00OoO.oOoooO0O.oOoooO0O.oO0OOO00;
-import OO0.common.base.mvvm.fragment.BaseBindingFragment;
+import app.ui.base.binding.BaseBindingFragment;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecryptor;
 import app.diagnostics.Logger;

@@ -1,0 +1,40 @@
+package app.framework.common.android.base.host;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+
+public abstract class ConfirmHost extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        onSetup();
+        initContentView();
+        onInit();
+        onCreated(savedInstanceState);
+    }
+
+    public void onSetup() {
+    }
+
+    public void initContentView() {
+    }
+
+    public void onInit() {
+    }
+
+    public void onCreated(Bundle savedInstanceState) {
+    }
+
+    public void confirm() {
+        finish();
+    }
+
+    public Scheduler scheduler() {
+        return AndroidSchedulers.mainThread();
+    }
+}

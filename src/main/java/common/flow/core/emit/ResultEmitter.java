@@ -1,0 +1,6 @@
+package common.flow.core.emit;
+
+public interface ResultEmitter<T> {
+
+    void emit(T value);
+}
