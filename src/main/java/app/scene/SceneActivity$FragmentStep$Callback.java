@@ -1,13 +1,13 @@
 package app.scene;
 
-import app.lib.common.callback.ResultCallback;
+import app.core.common.callback.Callback2;
 import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
 import kotlin.coroutines.Continuation;
 
-public final class SceneActivity$FragmentStep$Callback<T> implements ResultCallback {
+public final class SceneActivity$FragmentStep$Callback<T> implements Callback2 {
 
     public final Continuation val$continuation;
 

@@ -1,12 +1,12 @@
 package app.scene;
 
-import app.lib.common.callback.ResultCallback;
+import app.core.common.callback.Callback2;
 import app.diagnostics.Logger;
 import app.util.text.codec.strings.TextDecoder;
 
 import kotlin.coroutines.Continuation;
 
-public final class SceneActivity$LastDialogStep$Callback<T> implements ResultCallback {
+public final class SceneActivity$LastDialogStep$Callback<T> implements Callback2 {
 
     public final Continuation val$continuation;
 

@@ -1,6 +1,6 @@
 package app.splash3;
 
-import app.lib.common.callback.ResultCallback;
+import app.core.common.callback.Callback2;
 import com.common.core.widget.dialog.action.event.DialogEvent;
 import com.dn.vi.data.keys.StatKeys;
 import com.feature.open.stat.EventTracker;
@@ -10,7 +10,7 @@ import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SplashStepConsumer<T> implements ResultCallback<DialogEvent> {
+public final class SplashStepConsumer<T> implements Callback2<DialogEvent> {
 
     public final Continuation continuation;
 

@@ -2,7 +2,7 @@ package app.startup;
 
 import kotlin.jvm.internal.Ref;
 
-import com.app.common.callback.Callback;
+import app.core.common.callback.Callback2;
 
 import oO00OoO.oOoooO0O.oo00Ooo0;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -12,9 +12,9 @@ import kotlinx.coroutines.Job;
 public final class StartupViewModel$ConfigCallback<T> implements Consumer<String> {
     public final Job job;
     public final Ref.BooleanRef timedOut;
-    public final Callback callback;
+    public final Callback2 callback;
 
-    public StartupViewModel$ConfigCallback(Job job, Ref.BooleanRef timedOut, Callback callback) {
+    public StartupViewModel$ConfigCallback(Job job, Ref.BooleanRef timedOut, Callback2 callback) {
         this.job = job;
         this.timedOut = timedOut;
         this.callback = callback;

@@ -11,7 +11,7 @@ import com.app.common.agreement.core.AgreementManager;
 import com.app.common.agreement.core.model.AgreeResult;
 import com.app.common.agreement.core.model.data.AgreeInfo;
 import com.app.common.agreement.core.model.data.AgreeStatus;
-import com.app.common.callback.Callback;
+import app.core.common.callback.Callback2;
 import app.ui.base.binding.BaseViewModel;
 import com.framework.core.base.util.log.Logs;
 import app.util.text.codec.strings.ExtraStrings;
@@ -34,7 +34,7 @@ import androidx.collection.ArrayMap;
 public final class StartupViewModel extends BaseViewModel {
 
     // Uses the default timeout of 1500 ms when bit 0 of the mask is set.
-    public static void postLoadAgreeConfigDefault(StartupViewModel startupViewModel, long timeoutMillis, Callback callback, int i, Object defaultsMarker) {
+    public static void postLoadAgreeConfigDefault(StartupViewModel startupViewModel, long timeoutMillis, Callback2 callback, int i, Object defaultsMarker) {
         if ((i & 1) != 0) {
             timeoutMillis = 1500L;
         }
@@ -47,7 +47,7 @@ public final class StartupViewModel extends BaseViewModel {
         return logger;
     }
 
-    public final void postLoadAgreeConfig(final long timeoutMillis, final Callback<Boolean> callback) {
+    public final void postLoadAgreeConfig(final long timeoutMillis, final Callback2<Boolean> callback) {
         createLogger().info(PrimaryStrings.decode(new byte[]{}, 55) + timeoutMillis);
         Ref.BooleanRef timedOut = new Ref.BooleanRef();
         timedOut.element = false;
@@ -102,11 +102,11 @@ public final class StartupViewModel extends BaseViewModel {
         ConfigEvents.Companion.getConfigLoaded().observe(new StartupViewModel$ConfigCallback<>(job, timedOut, callback));
     }
 
-    public final void checkAgreeStatus(FragmentActivity activity, Callback<Boolean> callback) {
+    public final void checkAgreeStatus(FragmentActivity activity, Callback2<Boolean> callback) {
         o00OO00O_2.ooOoo00(activity, PrimaryStrings.decode(new byte[]{}, 117));
         o00OO00O_2.ooOoo00(callback, PrimaryStrings.decode(new byte[]{}, 84));
         String key = PrimaryStrings.decode(new byte[]{}, 19);
-        AgreementManager.Companion.getInstance().checkAgreement(key, activity, activity, new Callback<AgreeResult<AgreeInfo>>() {
+        AgreementManager.Companion.getInstance().checkAgreement(key, activity, activity, new Callback2<AgreeResult<AgreeInfo>>() {
             @Override
             public final void onResult(AgreeResult<AgreeInfo> o) {
                 o00OO00O_2.ooOoo00(o, PrimaryStrings.decode(new byte[]{}, 179));
@@ -124,12 +124,12 @@ public final class StartupViewModel extends BaseViewModel {
         });
     }
 
-    public final void loadAgreeConfig(final Callback<Boolean> callback) {
+    public final void loadAgreeConfig(final Callback2<Boolean> callback) {
         o00OO00O_2.ooOoo00(callback, PrimaryStrings.decode(new byte[]{}, 56));
         EventDispatcher.Companion.track(ExtraStrings.decode(new byte[]{}, 246));
         final Stopwatch timer = new Stopwatch();
         timer.start();
-        postLoadAgreeConfigDefault(this, 0L, new Callback() {
+        postLoadAgreeConfigDefault(this, 0L, new Callback2() {
             @Override
             public void onResult(Object o) {
                 handleResult((Boolean) o);

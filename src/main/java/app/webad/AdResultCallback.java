@@ -1,6 +1,6 @@
 package app.webad;
 
-import app.lib.common.callback.ResultCallback;
+import app.core.common.callback.Callback2;
 import app.ads.sdk.core.api.request.RequestInfo;
 import app.model.typed.spec.ElementInfo;
 import app.model.typed.spec.LoadState;
@@ -10,7 +10,7 @@ import app.main.module.web.util.SwitchMaps;
 import android.widget.FrameLayout;
 
 public final class AdResultCallback<T>
-        implements ResultCallback<RequestInfo<ElementInfo>> {
+        implements Callback2<RequestInfo<ElementInfo>> {
     public final String type;
     public final String adId;
     public final WebAdActivity.WebDrawListener listener;

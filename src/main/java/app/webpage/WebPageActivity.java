@@ -3,7 +3,7 @@ package app.webpage;
 import O0O00oo.OO0_2;
 import kotlin.Lazy;
 
-import app.lib.common.callback.ResultCallback;
+import app.core.common.callback.Callback2;
 import app.core.event.TextZoomEvent;
 import app.core.ui.WindowStyle;
 import app.core.util.AppLog;
@@ -57,7 +57,7 @@ public final class WebPageActivity extends AppCompatActivity {
             this();
         }
 
-        public final void startActivity(Context context, String url, String title, ResultCallback<Boolean> listener) {
+        public final void startActivity(Context context, String url, String title, Callback2<Boolean> listener) {
             Intent intent = new Intent(context, WebPageActivity.class);
             intent.putExtra(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 39), url);
             intent.putExtra(oOoo0ooo.oOoooO0O(new byte[]{}, 79), title);
@@ -67,7 +67,7 @@ public final class WebPageActivity extends AppCompatActivity {
     }
 
     // 页面关闭时通知调用方
-    public static ResultCallback<Boolean> finishListener;
+    public static Callback2<Boolean> finishListener;
     public static final Companion INSTANCE = new Companion(null);
 
     @Override
@@ -186,7 +186,7 @@ public final class WebPageActivity extends AppCompatActivity {
         return (WebPageController) viewModel.getValue();
     }
 
-    public static final void setFinishListener(ResultCallback listener) {
+    public static final void setFinishListener(Callback2 listener) {
         finishListener = listener;
     }
 
@@ -226,7 +226,7 @@ public final class WebPageActivity extends AppCompatActivity {
             binding.webView.destroy();
             binding.setLifecycleOwner(null);
         }
-        ResultCallback<Boolean> listener = finishListener;
+        Callback2<Boolean> listener = finishListener;
         if (listener != null) {
             listener.onResult(Boolean.TRUE);
         }

@@ -18,7 +18,6 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.lib.common.callback.ResultCallback;
 import app.core.common.callback.Callback2;
 import app.config2.Router;
 import app.adsdk.core.nativead.manager.container.ViewContainer;
@@ -94,7 +93,7 @@ public final class RewardDialogFragment extends BindingDialog<RewardBinding> {
             AdManager adManager = AdManager.INSTANCE;
             String placement = StringDecoder.decode(new byte[]{}, 61);
             FragmentManager parentFragmentManager = getParentFragmentManager();
-            adManager.show(placement, parentFragmentManager, new ResultCallback<AdResult>() {
+            adManager.show(placement, parentFragmentManager, new Callback2<AdResult>() {
                 @Override
                 public void onResult(final AdResult result) {
                     viewModelOf(RewardDialogFragment.this).runOnReady(new Runnable() {
@@ -201,7 +200,7 @@ public final class RewardDialogFragment extends BindingDialog<RewardBinding> {
                 AdManager adManager = AdManager.INSTANCE;
                 String placement = StringDecoder2.decode(new byte[]{}, 31);
                 FragmentManager parentFragmentManager = RewardDialogFragment.this.getParentFragmentManager();
-                adManager.show(placement, parentFragmentManager, new ResultCallback<AdResult>() {
+                adManager.show(placement, parentFragmentManager, new Callback2<AdResult>() {
                     @Override
                     public void onResult(AdResult result) {
                         switch (result) {

@@ -25,7 +25,7 @@ import java.util.List;
 import app.ads.api.model.AdItem;
 import app.ads.api.ui.style.StyleOptions;
 import app.ads.api.view.binder.AdItemBinder;
-import com.app.common.callback.Callback;
+import app.core.common.callback.Callback2;
 import app.ads.core.render.feed.FeedAdLoader;
 import app.ads.core.render.feed.container.AdContainer;
 import app.ads.core.render.feed.event.type.AdEvent;
@@ -139,7 +139,7 @@ public final class FeedFragment extends BaseFragment<FeedBinding> implements fad
                 FeedFragment.this.onItemClick(item, view);
             }
         };
-        Callback<AdEvent> adEventCallback = new Callback<AdEvent>() {
+        Callback2<AdEvent> adEventCallback = new Callback2<AdEvent>() {
             @Override
             public final void onResult(AdEvent event) {
                 switch (event) {

@@ -1,10 +1,10 @@
 package app.analytics.tracking;
 
-import com.app.common.callback.Callback;
+import app.core.common.callback.Callback2;
 import app.ads.core.render.feed.event.AdMessage;
 import app.ads.core.render.feed.event.type.AdLoadState;
 
-public final class LoggingObserver<T> implements Callback<AdMessage<AdLoadState>> {
+public final class LoggingObserver<T> implements Callback2<AdMessage<AdLoadState>> {
     public static final LoggingObserver INSTANCE = new LoggingObserver<>();
 
     // Ad load results need no handling here.

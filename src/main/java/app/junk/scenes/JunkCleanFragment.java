@@ -33,7 +33,7 @@ import app.core.common.callback.Callback2;
 import app.cleaner.common.callback.ItemClickListener;
 import app.cleaner.scenes.LayoutIds;
 import app.cleaner.scenes.ViewIds;
-import app.ui.fragment.BaseFragment;
+import app.core.scenes.ui.BaseFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;

@@ -93,7 +93,7 @@ public final class CardFragment extends BaseBindingFragment<CardBinding, TapCoun
     }
 
     @Override
-    public TapCounterViewModel createPresenter() {
+    public TapCounterViewModel createViewModel() {
         ViewModel viewModel = new ViewModelProvider(this.requireActivity(), new TapCounterViewModelInitializer()).get(TapCounterViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 49));
         return (TapCounterViewModel)viewModel;

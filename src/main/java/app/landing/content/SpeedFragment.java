@@ -81,7 +81,7 @@ public final class SpeedFragment extends BaseBindingFragment<NetworkCheckBaseBin
     }
 
     @Override
-    public TapCounterViewModel createPresenter() {
+    public TapCounterViewModel createViewModel() {
         ViewModel builder = new ViewModelProvider(this.requireActivity(),
                 new TapCounterViewModelInitializer()).get(TapCounterViewModel.class);
         Intrinsics.checkNotNullExpressionValue(builder, StringCipher.decode(new byte[]{}, 56));

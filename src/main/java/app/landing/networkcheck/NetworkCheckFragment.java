@@ -16,7 +16,7 @@ import app.logging.LibApp;
 import app.model.StringPair;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectResult;
 import app.platform.SpanHelper;
-import app.ui.fragment.BaseFragment;
+import app.core.scenes.ui.BaseFragment;
 import app.scenes.animation.ScenesViewModel;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;

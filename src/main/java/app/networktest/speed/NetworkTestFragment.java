@@ -7,7 +7,7 @@ import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectResult;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.NetworkData;
 import app.core.scenes.databinding.ScenesFragmentNetworkTestBinding;
 import app.device.monitor2.DebugLog;
-import app.ui.fragment.BaseFragment;
+import app.core.scenes.ui.BaseFragment;
 import app.scenes.animation.ScenesViewModel;
 import app.scenes.animation.TaskViewModelFactory;
 import app.core.support.notify.Notifier;

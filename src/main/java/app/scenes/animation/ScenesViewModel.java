@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 
 import app.lib.base.coroutine.CoroutineLauncher;
 import app.ui.base.binding.BaseViewModel;
-import app.lib.common.callback.ResultCallback;
+import app.core.common.callback.Callback2;
 import app.lib.common.callback.TripleCallback;
 import app.model.typed.spec.LoadState;
 import app.lib.scenes.log.SceneLogger;
@@ -67,7 +67,7 @@ public final class ScenesViewModel extends BaseViewModel {
         return this.resultData;
     }
 
-    public final void loadScene(FragmentManager activity, final ResultCallback<Boolean> listener) {
+    public final void loadScene(FragmentManager activity, final Callback2<Boolean> listener) {
         String str = getConfig().getUrl();
         if (str == null || str.length() == 0) {
             SceneLogger.INSTANCE.log(StringCipher.decode(new byte[]{}, 95), StringCipher.decode(new byte[]{}, 183));
@@ -77,7 +77,7 @@ public final class ScenesViewModel extends BaseViewModel {
         }
     }
 
-    public final void loadSceneCached(FragmentManager activity, final ResultCallback<Boolean> listener) {
+    public final void loadSceneCached(FragmentManager activity, final Callback2<Boolean> listener) {
         String str = getConfig().getPath();
         if (str == null || str.length() == 0) {
             SceneLogger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 243), StringDecoder.decode(new byte[]{}, 68));
@@ -87,10 +87,10 @@ public final class ScenesViewModel extends BaseViewModel {
         }
     }
 
-    public final void downloadScene(final String str, FragmentManager activity, final ResultCallback<Boolean> callback) {
+    public final void downloadScene(final String str, FragmentManager activity, final Callback2<Boolean> callback) {
         SceneLogger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 126),
                 EncodedStrings.decodeString493() + StringDecoder.decode(new byte[]{}, 134) + str);
-        WebSceneLoader.INSTANCE.showFragmentWithAction(str, activity, false, new ResultCallback<LoadState>() {
+        WebSceneLoader.INSTANCE.showFragmentWithAction(str, activity, false, new Callback2<LoadState>() {
             @Override
             public final void onResult(LoadState state) {
                 SceneLogger.INSTANCE.log(StringCipher.decode(new byte[]{}, 106),
@@ -158,7 +158,7 @@ public final class ScenesViewModel extends BaseViewModel {
         return getScene().getStorage();
     }
 
-    public final void playAnimationOnce(final LottieAnimationView animation, final ResultCallback<Boolean> listener) {
+    public final void playAnimationOnce(final LottieAnimationView animation, final Callback2<Boolean> listener) {
         SceneData sceneData = getSceneData();
         AnimationSegment segment = sceneData != null ? sceneData.getOnceSegment() : null;
         if (segment == null) {
@@ -173,7 +173,7 @@ public final class ScenesViewModel extends BaseViewModel {
         }
     }
 
-    public final void playAnimationLoop(LottieAnimationView animation, final ResultCallback<Boolean> listener) {
+    public final void playAnimationLoop(LottieAnimationView animation, final Callback2<Boolean> listener) {
         SceneData sceneData = getSceneData();
         AnimationSegment segment = sceneData != null ? sceneData.getLoopSegment() : null;
         if (segment == null) {
@@ -293,7 +293,7 @@ public final class ScenesViewModel extends BaseViewModel {
         CoroutineLauncher.launch(this, new TaskRunner(null));
     }
 
-    public final void prepareAnimation(final LottieAnimationView view, final ResultCallback<Boolean> listener) {
+    public final void prepareAnimation(final LottieAnimationView view, final Callback2<Boolean> listener) {
         view.setRepeatCount(0);
         view.addAnimatorListener(new StopAnimatorListener(view, listener));
     }
@@ -340,7 +340,7 @@ public final class ScenesViewModel extends BaseViewModel {
         WebSceneLoader.showDialog$default(WebSceneLoader.INSTANCE, validPath, null, 2, null);
     }
 
-    public final void playSceneAnimation(LottieAnimationView animation, final ResultCallback<Boolean> listener) {
+    public final void playSceneAnimation(LottieAnimationView animation, final Callback2<Boolean> listener) {
         SceneData sceneData = getSceneData();
         if (sceneData == null) {
             SceneLogger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 223), StringDecoder.decode(new byte[]{}, 142));

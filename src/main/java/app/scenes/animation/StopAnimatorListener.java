@@ -3,17 +3,17 @@ package app.scenes.animation;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import app.lib.common.callback.ResultCallback;
+import app.core.common.callback.Callback2;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 public final class StopAnimatorListener extends AnimatorListenerAdapter {
 
-    public final ResultCallback<Boolean> callback;
+    public final Callback2<Boolean> callback;
 
     public final LottieAnimationView view;
 
-    public StopAnimatorListener(LottieAnimationView view, ResultCallback<Boolean> callback) {
+    public StopAnimatorListener(LottieAnimationView view, Callback2<Boolean> callback) {
         this.view = view;
         this.callback = callback;
     }

@@ -3,18 +3,18 @@ package app.scenes.animation;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import app.lib.common.callback.ResultCallback;
+import app.core.common.callback.Callback2;
 import app.lib.scenes.model.AnimationSegment;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 public final class StopAnimatorListenerWithResult extends AnimatorListenerAdapter {
 
-    public final ResultCallback<Boolean> callback;
+    public final Callback2<Boolean> callback;
 
     public final LottieAnimationView view;
 
-    public StopAnimatorListenerWithResult(LottieAnimationView view, AnimationSegment item, ResultCallback<Boolean> callback) {
+    public StopAnimatorListenerWithResult(LottieAnimationView view, AnimationSegment item, Callback2<Boolean> callback) {
         this.view = view;
         this.callback = callback;
     }

@@ -7,7 +7,7 @@ import app.main.common.callback.ItemClickListener;
 import app.main.scenes.LayoutIds;
 import app.main.scenes.LayoutRes;
 import app.main.scenes.databinding.SecurityCheckBinding;
-import app.ui.fragment.BaseFragment;
+import app.core.scenes.ui.BaseFragment;
 import app.scenes.animation.ScenesViewModel;
 import app.scenes.animation.TaskViewModelFactory;
 import app.tasks.di.ui.TaskListFragment;

@@ -3,14 +3,14 @@ package app.startup.lifecycle;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.diagnostics.Logger;
-import com.app.common.callback.Callback;
+import app.core.common.callback.Callback2;
 import app.main.data.model.result.value.TypedValue;
 import app.main.data.model.result.value.extra.CardExtraData;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import app.strings.EncodedStrings;
 
-public final class FailureLogger<T> implements Callback<TypedValue<CardExtraData>> {
+public final class FailureLogger<T> implements Callback2<TypedValue<CardExtraData>> {
     public static final FailureLogger INSTANCE = new FailureLogger<>();
 
     @Override

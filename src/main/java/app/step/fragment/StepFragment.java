@@ -6,7 +6,7 @@ import app.core.kit.android.base.ui.StepHost;
 import app.core.kit.android.base.ui.steps.FragmentSteps;
 import app.diagnostics.Logger;
 import app.core.kit.res.text.step.StepTexts;
-import com.app.common.callback.Callback;
+import app.core.common.callback.Callback2;
 import app.feature.common.web.nav.WebNavigator;
 import app.feature.common.web.nav.page.result.PageResult;
 import app.feature.fill.databinding.FragmentStepBinding;
@@ -50,7 +50,7 @@ public final class StepFragment extends BaseBindingFragment<FragmentStepBinding>
     public static final StepFragment.Companion Companion = new StepFragment.Companion(null);
     public HashMap viewCache;
 
-    public Callback<Integer> stepCallback;
+    public Callback2<Integer> stepCallback;
     public final Lazy viewModelLazy;
     public final AtomicInteger finishedCount;
 
@@ -62,7 +62,7 @@ public final class StepFragment extends BaseBindingFragment<FragmentStepBinding>
             this();
         }
 
-        public final StepFragment newInstance(StepInfo ref, Callback<Integer> step) {
+        public final StepFragment newInstance(StepInfo ref, Callback2<Integer> step) {
             Bundle bundle = new Bundle();
             bundle.putParcelable(TextDecoder.decode(new byte[]{}, 56), ref);
             final StepFragment fragment = new StepFragment();
@@ -72,7 +72,7 @@ public final class StepFragment extends BaseBindingFragment<FragmentStepBinding>
         }
     }
 
-    public final class StepCallback implements Callback<PageResult> {
+    public final class StepCallback implements Callback2<PageResult> {
         public final String stepKey;
         public final Continuation<Boolean> continuation;
 
@@ -156,7 +156,7 @@ public final class StepFragment extends BaseBindingFragment<FragmentStepBinding>
 
         getLogger().warn(TextDecoder.decode(new byte[]{}, 85) + step);
 
-        Callback<Integer> callback = stepCallback;
+        Callback2<Integer> callback = stepCallback;
         if (callback != null) {
             callback.onResult(step);
         }
@@ -361,7 +361,7 @@ public final class StepFragment extends BaseBindingFragment<FragmentStepBinding>
         return stepFragment.getViewModel();
     }
 
-    public static final void access$setStepCallback(StepFragment stepFragment, Callback stepCallback) {
+    public static final void access$setStepCallback(StepFragment stepFragment, Callback2 stepCallback) {
         stepFragment.stepCallback = stepCallback;
     }
 

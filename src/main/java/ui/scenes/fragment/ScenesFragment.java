@@ -4,7 +4,7 @@ import titleView.runtime.internal.ArticleRef;
 import titleView.runtime.internal.Checks;
 
 import app.ui.common.R;
-import app.ui.fragment.BaseFragment;
+import app.core.scenes.ui.BaseFragment;
 import app.ui.common.base.scenes.EmptyViewModelInitializer;
 import app.scenes.animation.ScenesViewModel;
 import app.tasks.di.ui.TaskListFragment;

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Ref;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import app.support.ad.reward.video.event.state.RewardState;
-import app.lib.common.callback.ResultCallback;
+import app.core.common.callback.Callback2;
 import app.support.widget.toast.ToastHelper;
 
-public final class FetchCallback implements ResultCallback<RewardState> {
+public final class FetchCallback implements Callback2<RewardState> {
     public final ChapterPagesPresenter chapterPagesPresenter;
     public final Ref.BooleanRef loaded;
     public final int pageIndex;

@@ -50,7 +50,7 @@ import app.util.text.codec.strings.PrimaryStringDecoder;
 import app.util.text.codec.strings.SecondaryStringDecoder;
 import app.core.common.callback.Callback2;
 import app.scenes.ui.R;
-import app.ui.fragment.BaseFragment;
+import app.core.scenes.ui.BaseFragment;
 import app.scenes.animation.ScenesViewModel;
 import app.scenes.animation.TaskViewModelFactory;
 import app.scenes.ui.binding.WifiApBinding;

@@ -14,7 +14,7 @@ import app.util.text.codec.strings.StringDecoder2;
 import app.core.common.callback.Callback2;
 import app.main.ui.LayoutIds;
 import app.ui.common.binding.FragmentBinding;
-import app.ui.fragment.BaseFragment;
+import app.core.scenes.ui.BaseFragment;
 import app.main.ui.scenes.animation.BaseDialogFragment;
 import app.scenes.animation.ScenesViewModel;
 import app.platform.SpanHelper;

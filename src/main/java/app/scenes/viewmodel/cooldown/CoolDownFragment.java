@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.scenes.LayoutIds;
 import app.core.scenes.ViewIds;
-import app.ui.fragment.BaseFragment;
+import app.core.scenes.ui.BaseFragment;
 
 import app.core.common.callback.Callback2;
 import app.core.common.callback.ItemClickListener;

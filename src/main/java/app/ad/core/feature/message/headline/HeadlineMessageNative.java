@@ -21,7 +21,7 @@ import app.diagnostics.Logger;
 import app.base.common.res.text.LogTexts;
 import app.util.text.codec.strings.PrimaryStringDecoder;
 import app.util.text.codec.strings.SecondaryStringDecoder;
-import com.app.common.callback.Callback;
+import app.core.common.callback.Callback2;
 import app.market.api.common.ResultState;
 import app.market.api.download.task.DownloadPolicy;
 import app.market.api.download.task.DownloadTaskStore;
@@ -101,7 +101,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                 AppInstaller.INSTANCE.isInstalled(packageName) ? Boolean.TRUE : Boolean.FALSE));
     }
 
-    public final boolean runAppInfo(final Callback<Boolean> callback) {
+    public final boolean runAppInfo(final Callback2<Boolean> callback) {
         // Shows the app info block, then reports completion after one second.
         final class ShowAppInfoTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
@@ -288,7 +288,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
         return !(it == null || it.length() == 0);
     }
 
-    public final boolean runActionButtons(final Callback<Boolean> callback) {
+    public final boolean runActionButtons(final Callback2<Boolean> callback) {
         // Shows the action buttons, then reports completion after two seconds.
         final class ShowActionTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
@@ -371,7 +371,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
         return this.bigCardBtn;
     }
 
-    public final boolean runActions(final Callback<Boolean> callback) {
+    public final boolean runActions(final Callback2<Boolean> callback) {
         // Runs each action step in turn; if all steps finish within five seconds,
         // waits the rest of that time for a result before reporting completion.
         final class RunActionsTask extends SuspendLambda implements Function2 {
@@ -397,7 +397,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                 Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
                 int state = this.label;
                 int i = 0;
-                Callback finished;
+                Callback2 finished;
                 run: {
                     int total;
                     long started;
@@ -474,7 +474,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                     }
                     long elapsed = System.currentTimeMillis() - started;
                     if (elapsed > 5000L) {
-                        Callback done = callback;
+                        Callback2 done = callback;
                         done.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
                         return o00o000O.oOoooO0O;
                     }
@@ -525,7 +525,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
         return this.adView;
     }
 
-    public final void clickAppDownload(FragmentActivity lifecycleOwner, FragmentManager activity, final Callback<Boolean> callback) {
+    public final void clickAppDownload(FragmentActivity lifecycleOwner, FragmentManager activity, final Callback2<Boolean> callback) {
         String appPackage = getAdView().getAppPackage();
         String str = null;
         if (appPackage != null) {
@@ -548,7 +548,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
         }
         this.loading.compareAndSet(false, true);
         final String target = str;
-        AppInstaller.INSTANCE.download(str, activity, false, new Callback<TaskResult<TaskProgress>>() {
+        AppInstaller.INSTANCE.download(str, activity, false, new Callback2<TaskResult<TaskProgress>>() {
             @Override
             public final void onResult(TaskResult<TaskProgress> result) {
                 Logger.Printer resultPrinter = LogHub.INSTANCE.getPrinter();
@@ -588,7 +588,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
             return;
         }
         final String target = packageName;
-        AppInstaller.INSTANCE.install(packageName, new Callback<TaskResult<TaskProgress>>() {
+        AppInstaller.INSTANCE.install(packageName, new Callback2<TaskResult<TaskProgress>>() {
             @Override
             public final void onResult(TaskResult<TaskProgress> result) {
                 LogHub.INSTANCE.getPrinter().print(HeadlineMessageNative.Companion.getTag() + " "
@@ -606,7 +606,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
         });
     }
 
-    public final void clickTargetDownload(FragmentActivity lifecycleOwner, FragmentManager activity, final Callback<Boolean> callback) {
+    public final void clickTargetDownload(FragmentActivity lifecycleOwner, FragmentManager activity, final Callback2<Boolean> callback) {
         String targetPackage = getAdView().getTargetPackage();
         String str = null;
         if (targetPackage != null) {
@@ -628,7 +628,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
             return;
         }
         final String target = str;
-        AppInstaller.INSTANCE.download(str, activity, false, new Callback<TaskResult<TaskProgress>>() {
+        AppInstaller.INSTANCE.download(str, activity, false, new Callback2<TaskResult<TaskProgress>>() {
             @Override
             public final void onResult(TaskResult<TaskProgress> result) {
                 Logger.Printer resultPrinter = LogHub.INSTANCE.getPrinter();
