@@ -10,9 +10,9 @@ import jsonkit.util.parse.JsonUtils;
 import runtime.collections.JoinUtils;
 import runtime.collections.ListUtils;
 import runtime.collections.SceneData;
-import runtime.jvm.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class AdCodeLookup extends AdCodeMapping {
     public AdCodeLookup() {
@@ -50,8 +50,8 @@ public final class AdCodeLookup extends AdCodeMapping {
     @Override
     public String toString() {
         // Formats each key as "<label>:<state>"
-        final class EntryFormatter extends LambdaBase<CharSequence>
-                implements UnaryFunction<String, CharSequence> {
+        final class EntryFormatter extends Lambda<CharSequence>
+                implements Function1<String, CharSequence> {
             public EntryFormatter() {
                 super(1);
             }

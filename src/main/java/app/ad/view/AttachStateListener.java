@@ -1,7 +1,7 @@
 package app.ad.view;
 
 import runtime.KotlinUnit;
-import runtime.jvm.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.Checks;
 
 import app.ad.databinding.AdLargeBinding;
@@ -47,7 +47,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         Button btnActionForClick = binding.actionButton;
         Checks.checkValue(btnActionForClick, StringDecoder.decode(new byte[]{}, 237));
         clickableViews.add(btnActionForClick);
-        UnaryFunction callback = card.getCallback();
+        Function1 callback = card.getCallback();
         if (callback != null) {
             KotlinUnit ignore = (KotlinUnit) callback.invoke(clickableViews);
         }

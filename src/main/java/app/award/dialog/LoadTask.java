@@ -4,7 +4,7 @@ import base.ui.BaseDialogFragment;
 import androidx.fragment.app.FragmentManager;
 import titleView.KotlinUnit;
 import titleView.runtime.functions.Function1;
-import titleView.runtime.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.action.actionBtn;
 
 public final class LoadTask implements Runnable {
@@ -23,7 +23,7 @@ public final class LoadTask implements Runnable {
     @Override
     public final void run() {
         // Forwards the int result to the caller's callback
-        final class Invoker extends LambdaBase implements Function1 {
+        final class Invoker extends Lambda implements Function1 {
             public Invoker() {
                 super(1);
             }

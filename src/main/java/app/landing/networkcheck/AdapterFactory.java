@@ -1,14 +1,14 @@
 package app.landing.networkcheck;
 
 import titleView.commLayout.internal.ClassRefs;
-import titleView.commLayout.internal.LambdaBase;
-import titleView.commLayout.functions.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import app.scenes.adapter.WifiDeviceDelegate;
 import app.model.StringPair;
 import app.list.adapter.LandingGuideCardList;
 
-public final class AdapterFactory extends LambdaBase<LandingGuideCardList> implements Supplier<LandingGuideCardList> {
+public final class AdapterFactory extends Lambda<LandingGuideCardList> implements Function0<LandingGuideCardList> {
    public static final AdapterFactory INSTANCE;
 
    public AdapterFactory() {

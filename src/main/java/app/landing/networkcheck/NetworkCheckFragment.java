@@ -3,9 +3,9 @@ package app.landing.networkcheck;
 import titleView.KotlinUnit;
 import titleView.Lazies;
 import titleView.LazyValue;
-import titleView.commLayout.internal.LambdaBase;
-import titleView.commLayout.functions.Supplier;
-import titleView.commLayout.functions.UnaryFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.LayoutIds;
 import app.autosize.state.Callback2;
@@ -54,7 +54,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
    }
 
    public NetworkCheckFragment() {
-      final class ViewModelInitializer extends LambdaBase<NetworkCheckViewModel> implements Supplier<NetworkCheckViewModel> {
+      final class ViewModelInitializer extends Lambda<NetworkCheckViewModel> implements Function0<NetworkCheckViewModel> {
          public ViewModelInitializer() {
             super(0);
          }
@@ -186,7 +186,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
       ScenesViewModel sceneViewModel = this.getSceneViewModel();
       LottieAnimationView animationView = ((BaseNetworkCheckBinding)this.getBinding()).drawParams;
       sceneViewModel.playAnimationLoop(animationView, handle);
-      final class AnimationUpdater extends LambdaBase implements UnaryFunction {
+      final class AnimationUpdater extends Lambda implements Function1 {
          public AnimationUpdater() {
             super(1);
          }

@@ -4,7 +4,7 @@ import kt.KotlinUnit;
 import kt.jvm.functions.OneArgFunction;
 import kt.jvm.internal.ArticleRef;
 import kt.jvm.internal.Checks;
-import kt.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kt.text.StringOps;
 
 import app.framework.common.android.base.host.ConfirmHost;
@@ -115,7 +115,7 @@ public final class RouteActivity extends ConfirmHost {
     }
 
     public static final Companion companion = new Companion(null);
-    public final class NavigateCallback extends LambdaBase implements OneArgFunction {
+    public final class NavigateCallback extends Lambda implements OneArgFunction {
 
         public NavigateCallback() {
             super(1);

@@ -1,8 +1,8 @@
 package app.share.dialog;
 
 import base.livedata.MutableValue;
-import base.livedata.wrapper.ValueChangeEvent;
-import base.livedata.wrapper.ValueEvent;
+import app.common.state.Event.ValueChangeEvent;
+import app.common.state.Event.ValueEvent;
 import app.util.text.codec.strings.StringDecoder;
 import base.viewmodel.TapCounterViewModel;
 

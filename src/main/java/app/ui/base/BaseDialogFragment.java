@@ -2,7 +2,7 @@ package app.ui.base;
 
 import titleView.LazyKt;
 import titleView.Lazy;
-import titleView.jvm.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import titleView.jvm.internal.Checks;
 
 import app.framework.common.android.base.host.DialogHost;
@@ -21,7 +21,7 @@ abstract public class BaseDialogFragment extends DialogHost {
 
   public BaseDialogFragment() {
     super();
-    loadingDialog$delegate = LazyKt.lazy(new Supplier<LoadingDialog>() {
+    loadingDialog$delegate = LazyKt.lazy(new Function0<LoadingDialog>() {
       @Override
       public final LoadingDialog invoke() {
         Context context = BaseDialogFragment.this.requireContext();

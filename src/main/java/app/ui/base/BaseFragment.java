@@ -2,7 +2,7 @@ package app.ui.base;
 
 import titleView.LazyKt;
 import titleView.Lazy;
-import titleView.jvm.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.framework.common.android.base.host.ConfirmHost;
 
@@ -15,7 +15,7 @@ abstract public class BaseFragment extends ConfirmHost {
 
   public BaseFragment() {
     super();
-    stateHolder$delegate = LazyKt.lazy(new Supplier<LoadingDialog>() {
+    stateHolder$delegate = LazyKt.lazy(new Function0<LoadingDialog>() {
       @Override
       public final LoadingDialog invoke() {
         return new LoadingDialog(BaseFragment.this);

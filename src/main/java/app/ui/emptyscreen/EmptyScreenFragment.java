@@ -64,8 +64,8 @@ import java.util.HashMap;
 import titleView.KotlinUnit;
 import titleView.Lazy;
 import titleView.LazyKt;
-import titleView.jvm.functions.Supplier;
-import titleView.jvm.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import titleView.jvm.internal.ArticleRef;
 import titleView.jvm.internal.Checks;
 import titleView.jvm.internal.Lambda;
@@ -81,7 +81,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
     }
 
     public EmptyScreenFragment() {
-        final class ViewModelInitializer extends Lambda<DateTimeModel> implements Supplier<DateTimeModel> {
+        final class ViewModelInitializer extends Lambda<DateTimeModel> implements Function0<DateTimeModel> {
             public ViewModelInitializer() {
                 super(0);
             }
@@ -163,7 +163,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
         AnimationSource source = new AnimationSource(EncodedStrings.getAnimationAssetName(), "");
         FragmentLoader loader = new AnimationLoader(source).load(getHostContext());
         Checks.checkValueNotNull(loader, TextDecoder.decode(new byte[]{}, 64));
-        final class CompositionSetter extends Lambda implements UnaryFunction {
+        final class CompositionSetter extends Lambda implements Function1 {
             public CompositionSetter() {
                 super(1);
             }

@@ -7,7 +7,6 @@ import app.framework.android.support.lifecycle.runner.LifecycleRunner;
 import app.framework.android.support.logging.impl.LogLevel;
 import app.diagnostics.Logger;
 import app.model.typed.spec.LoadState;
-import app.core.common.callback.Callback2;
 import app.lib.utils.toast.ToastUtils;
 import app.reader.core.chapter.ui.scene.dialogs.InfoDialog;
 import app.reader.core.chapter.ui.scene.dialogs.RewardDialog;
@@ -322,9 +321,9 @@ public final class SceneResponse implements ScenePresenter {
             Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 43));
             throw null;
         }
-        adLoader.load(message, fragmentManager2, new Callback2<LoadState>() {
+        adLoader.load(message, fragmentManager2, new Consumer<LoadState>() {
             @Override
-            public void onResult(LoadState state) {
+            public void accept(LoadState state) {
                 Intrinsics.checkNotNullParameter(state, StringCipher.decode(new byte[]{}, 195));
                 switch (state) {
                     case LOADING:

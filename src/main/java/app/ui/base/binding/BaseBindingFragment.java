@@ -3,7 +3,7 @@ package app.ui.base.binding;
 import titleView.LazyKt;
 import titleView.Lazy;
 import titleView.jvm.internal.Checks;
-import titleView.jvm.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import androidx.databinding.DataBindingUtil;
 import index.adView.drawParams;
@@ -35,7 +35,7 @@ abstract public class BaseBindingFragment<T extends ViewDataBinding,VM extends B
 
   public BaseBindingFragment() {
     super();
-    vm$delegate = LazyKt.lazy(new Supplier<VM>() {
+    vm$delegate = LazyKt.lazy(new Function0<VM>() {
       @Override
       public final VM invoke() {
         return BaseBindingFragment.this.createViewModel();

@@ -2,7 +2,7 @@ package app.ui.base.binding;
 
 import titleView.LazyKt;
 import titleView.Lazy;
-import titleView.jvm.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import titleView.jvm.internal.Checks;
 
 import androidx.databinding.DataBindingUtil;
@@ -25,7 +25,7 @@ abstract public class BaseVmBindingFragment<T extends ViewDataBinding,VM extends
 
   public BaseVmBindingFragment() {
     super();
-    vm$delegate = LazyKt.lazy(new Supplier<VM>() {
+    vm$delegate = LazyKt.lazy(new Function0<VM>() {
       @Override
       public final VM invoke() {
         return BaseVmBindingFragment.this.createViewModel();

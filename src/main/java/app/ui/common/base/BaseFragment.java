@@ -130,12 +130,6 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         return getScope();
     }
 
-    public final void finishActivity() {
-        if (getActivity() != null) {
-            getActivity().finish();
-        }
-    }
-
     @Override
     public void onResume() {
         super.onResume();

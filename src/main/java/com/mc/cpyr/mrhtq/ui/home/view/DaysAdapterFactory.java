@@ -1,13 +1,13 @@
 package com.mc.cpyr.mrhtq.ui.home.view;
 
-import titleView.runtime.functions.Supplier;
-import titleView.runtime.internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import core.weather.app.module.main.SceneResponse;
 
 // Creates the day list adapter on first access of the lazy value.
-public final class DaysAdapterFactory extends LambdaBase<HomeItemDaysView.DaysAdapter>
-        implements Supplier<HomeItemDaysView.DaysAdapter> {
+public final class DaysAdapterFactory extends Lambda<HomeItemDaysView.DaysAdapter>
+        implements Function0<HomeItemDaysView.DaysAdapter> {
     public static final DaysAdapterFactory INSTANCE = new DaysAdapterFactory();
 
     public DaysAdapterFactory() {

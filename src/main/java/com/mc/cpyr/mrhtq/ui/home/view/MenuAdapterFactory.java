@@ -1,13 +1,13 @@
 package com.mc.cpyr.mrhtq.ui.home.view;
 
-import titleView.runtime.functions.Supplier;
-import titleView.runtime.internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.main.core.base.resources.ResourceLayouts;
 import app.weather.forecast.holder.WeatherItem;
 import app.list.adapter.LandingGuideCardList;
 
-public final class MenuAdapterFactory extends LambdaBase<LandingGuideCardList> implements Supplier<LandingGuideCardList> {
+public final class MenuAdapterFactory extends Lambda<LandingGuideCardList> implements Function0<LandingGuideCardList> {
     public static final MenuAdapterFactory INSTANCE = new MenuAdapterFactory();
 
     @Override

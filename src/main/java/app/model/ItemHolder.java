@@ -1,0 +1,9 @@
+package app.model;
+
+public enum ItemHolder {
+    DEFAULT,
+    HEADER,
+    CONTENT,
+    smallCardBtn,
+    bigCardView
+}
