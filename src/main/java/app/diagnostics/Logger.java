@@ -61,6 +61,10 @@ public class Logger {
         log(message);
     }
 
+    public static void info(String logTag, String message) {
+        log(logTag, message);
+    }
+
     public static void i(String message) {
         log(message);
     }
@@ -253,6 +257,12 @@ public class Logger {
         public final void error(String message) {
             if (enabled) {
                 Log.e(this.entryTag, message);
+            }
+        }
+
+        public final void error(Throwable throwable, String message) {
+            if (enabled) {
+                Log.e(this.entryTag, message, throwable);
             }
         }
 
