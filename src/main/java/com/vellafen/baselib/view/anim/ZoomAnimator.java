@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle;
 
 public final class ZoomAnimator extends BaseAnimator {
     public final float[] scales;
+    public long duration = 1000L;
 
     public ZoomAnimator(Lifecycle lifecycle, View target, float... scales) {
         super(lifecycle, target);
@@ -24,7 +25,7 @@ public final class ZoomAnimator extends BaseAnimator {
         scaleY.setRepeatCount(ValueAnimator.INFINITE);
         AnimatorSet set = new AnimatorSet();
         set.playTogether(scaleX, scaleY);
-        set.setDuration(1000L);
+        set.setDuration(duration);
         return set;
     }
 }
