@@ -22,7 +22,7 @@ public final class ConfigResponseMapper<T, R>
     public final ConfigBundle apply(ResponseBundle<ConfigBundle> response) {
         if (response.responseCode() != 200) {
             String message;
-            throw new ConfigHttpException(Texts.httpErrorText() + " "
+            throw new ApiStateException(Texts.httpErrorText() + " "
                     + response.responseCode()
                     + StringDecoder.decode(new byte[]{}, 4)
                     + response.message(), response.responseCode(), (message = response.message()) == null ? "" : message);

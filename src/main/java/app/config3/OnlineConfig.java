@@ -144,7 +144,7 @@ public final class OnlineConfig {
         return config != null ? config.getConfig() : null;
     }
 
-    public final synchronized ConfigBundle getConfig() {
+    public final synchronized ConfigBundle getConfigOrEmpty() {
         ConfigBundle config = configLiveData.ooOo0o00();
         return config == null ? EMPTY_CONFIG : config;
     }
@@ -171,7 +171,7 @@ public final class OnlineConfig {
     }
 
     public final boolean isEnabled() {
-        ConfigBundle config = getConfig();
+        ConfigBundle config = getConfigOrEmpty();
         return config != null ? config.isEnabled() : false;
     }
 

@@ -8,8 +8,8 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.debugger.tools.AppProxy;
 import app.config3.OnlineConfig;
-import app.ui.common.config.OnlineConfigData;
-import app.ui.common.config.settings.Settings;
+import app.config3.ConfigBundle;
+import ad.code.model.SwitchConfig;
 import app.ui.tabs.model.TabItem;
 
 import java.util.ArrayList;
@@ -105,9 +105,9 @@ public final class MenuRegistry {
             boolean shouldShow;
             shouldShow = false;
             if (page.getType() == 200) {
-                OnlineConfigData config = OnlineConfig.INSTANCE.getConfigOrEmpty();
+                ConfigBundle config = OnlineConfig.INSTANCE.getConfigOrEmpty();
                 if (config != null) {
-                    Settings bundle = config.getSettings();
+                    SwitchConfig bundle = config.getSettings();
                     if (bundle != null) {
                         shouldShow = bundle.isCsyPresent();
                     }

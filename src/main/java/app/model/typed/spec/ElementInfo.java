@@ -28,7 +28,7 @@ public final class ElementInfo {
         this.source = source;
         this.timestamp = timestamp;
         this.flags = flags;
-        this.state = StateListener.adInfo;
+        this.state = StateListener.IDLE;
     }
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with its default.
