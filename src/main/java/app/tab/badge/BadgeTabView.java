@@ -26,7 +26,7 @@ import app.kits.ui.tabs.LayoutIds;
 import app.ui.tabs.model.TabStyle;
 import app.databinding2.TabItemBaseBinding;
 
-public final class BadgeTabView extends FrameLayout implements Badgeable {
+public final class BadgeTabView extends FrameLayout implements BadgeTarget {
 
     public CharSequence mName = "";
     public boolean mBadgeShow;
