@@ -10,8 +10,8 @@ import app.tabs.fragment.TabManager;
 import app.menu.item.BaseMenuItem;
 import app.strings.EncodedStrings;
 import com.qandroidtc.ytactsclean.di.R;
-import app.lib.support.runtime.log.output.Logger;
-import app.lib.support.runtime.env.context.holder.AppContextHolder;
+import app.diagnostics.Logger;
+import app.storage2.AppContextHolder;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 

@@ -1,13 +1,13 @@
 package app.level.viewmodel;
 
 import kotlin.LazyKt;
-import kotlin.jvm.internal.Intrinsics;
-import O0O00oo.oo00O0o0.ooOoo00_2;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.Lazy;
 
-import app.core.base.support.context.global.holder.AppContext;
-import app.core.base.support.log.tagged.Logger;
-import app.core.base.support.network.response.ResponseItem;
+import app.storage2.AppContextHolder.AppContext;
+import app.diagnostics.Logger;
+import app.shared.base.core.data.model.ResponseItem;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.ui.main.common.base.BaseDialogFragment;
@@ -36,7 +36,7 @@ public final class LevelViewModel extends BaseDialogFragment {
 
     public final ObservableValue<List<LotteryConfig.LotteryItem>> milestones = new ObservableValue();
 
-    public final ObservableValue<WeightedPicker.Table<ooOoo00_2>> pending = new ObservableValue();
+    public final ObservableValue<WeightedPicker.Table<IntRange>> pending = new ObservableValue();
 
     public final Lazy repository = LazyKt.lazy(LevelViewModelFactory.INSTANCE);
 
@@ -169,11 +169,11 @@ public final class LevelViewModel extends BaseDialogFragment {
 
     }
 
-    public final ObservableValue<WeightedPicker.Table<ooOoo00_2>> getPending() {
+    public final ObservableValue<WeightedPicker.Table<IntRange>> getPending() {
         return this.pending;
     }
 
-    public final WeightedPicker.Table<ooOoo00_2> getRepositorySource() {
+    public final WeightedPicker.Table<IntRange> getRepositorySource() {
         return this.getRepository().buildPrizeTable();
     }
 

@@ -1,7 +1,7 @@
 package app.scenes.guide;
 
 import android.view.ViewGroup;
-import app.autosize.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.diagnostics.FragmentSwitcher;
 import app.landing.networkcheck.NetworkCheckFragment;
 import app.model.IntPair;
@@ -9,7 +9,7 @@ import app.model.ItemHolder;
 import app.model.MediaCard;
 import app.model.ResourceEntry;
 import app.scenes.transition.BaseScene;
-import index.fragment.host.FragmentManager2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
 import titleView.runtime.checks.Checks;
 import app.res.SceneIcons;
@@ -59,7 +59,7 @@ public final class NetworkCheckGuide extends BaseScene {
         Checks.checkParameterNotNull(onPlaybackChange, StringDecoder2.decode(new byte[]{}, 248));
         NetworkCheckFragment fragment = NetworkCheckFragment.Companion.newInstance(onPlaybackChange);
         
-        FragmentManager2 supportFragmentManager = hostActivity.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
         Checks.checkValueNotNull(supportFragmentManager, StringDecoder.decode(new byte[]{}, 177));
         // 掩码 8：第四个参数使用默认值
         FragmentSwitcher.showFragment$default(

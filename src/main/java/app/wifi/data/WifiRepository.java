@@ -6,7 +6,7 @@ import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectResult;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
 import app.wifi.hotspot.HotspotManager2;
 import app.ui.system.LogUtil;
-import com.framework.base.core.app.context.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
@@ -135,7 +135,7 @@ public final class WifiRepository {
             l = {62},
             m = "invokeSuspend"
     )
-    final class SetWifiAbleLambda extends SuspendLambda implements Function2 {
+    final class SetWifiAbleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         final boolean able;
 

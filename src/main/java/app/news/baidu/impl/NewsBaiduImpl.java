@@ -8,7 +8,7 @@ import app.ui.fragment.FragmentTag;
 import app.model.session.CardItem;
 import app.model.StringPair;
 import app.ui.fragment.FragmentRouter;
-import com.app.api.result.Callback2;
+import app.core.common.callback.Callback2;
 import com.app.api.result.LoadResult;
 import com.app.api.storage.KeyValueStore;
 import news.repository.cache.NewsCache;
@@ -169,7 +169,7 @@ public final class NewsBaiduImpl implements NewsCache {
         if (userId.length() == 0) {
             // First run: derive a 16-character user id from a random UUID and remember it
             String uuid = UUID.randomUUID().toString();
-            String compactUuid = StringsKt.replace$default(uuid, StringDecoder.decode(new byte[]{}, 144), "", false, 4, null);
+            String compactUuid = O0O00oo.o0oo00OO.oOOOO0oo_2.O00O0OO0(uuid, StringDecoder.decode(new byte[]{}, 144), "", false, 4, null);
             userId = compactUuid.substring(0, 16);
             store.putString(StringDecoder.decode(new byte[]{}, 105), userId);
         }
@@ -218,7 +218,7 @@ public final class NewsBaiduImpl implements NewsCache {
                     StringDecoder.decode(new byte[]{}, 77) + reason + StringDecoder.decode(new byte[]{}, 81) + code, null, 4, null);
             // Only the first outcome is delivered
             if (this.completed.compareAndSet(false, true)) {
-                this.callback.resume(LoadResult.Companion.error(code, reason == null ? StringDecoder2.decode(new byte[]{}, 243) : reason));
+                this.callback.onResult(LoadResult.Companion.error(code, reason == null ? StringDecoder2.decode(new byte[]{}, 243) : reason));
             }
         }
 
@@ -226,12 +226,12 @@ public final class NewsBaiduImpl implements NewsCache {
         public void onAdLoaded(List<IBasicCPUData> dataList) {
             if (this.completed.compareAndSet(false, true)) {
                 if (dataList == null || dataList.isEmpty()) {
-                    this.callback.resume(LoadResult.Companion.error$default(LoadResult.Companion, 0, StringDecoder2.decode(new byte[]{}, 252), 1, null));
+                    this.callback.onResult(LoadResult.Companion.error$default(LoadResult.Companion, 0, StringDecoder2.decode(new byte[]{}, 252), 1, null));
                     return;
                 }
 
                 List list = NewsBaiduImpl.toNewsItemsStatic(NewsBaiduImpl.this, dataList);
-                this.callback.resume(LoadResult.Companion.success(list));
+                this.callback.onResult(LoadResult.Companion.success(list));
             }
         }
 

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,9 +18,9 @@ import app.scenes.signalboost.databinding.SupportBinding;
 
 import app.wifi.hotspot.HotspotManager2;
 
-import app.common.lib.mvvm.base.fragment.BaseFragment;
+import app.ui.common.base.BaseFragment;
 
-import app.common.lib.mvvm.base.event.Event;
+import app.common.state.Event;
 
 import app.util.text.codec.strings.StringDecoder;
 

@@ -21,8 +21,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
-import app.core.base.util.log.output.Logger;
-import app.core.base.util.runtime.context.AppContextHolder;
+import app.diagnostics.Logger;
+import app.storage2.AppContextHolder;
 import app.weather.client.feature.notification.NotificationStat;
 import app.weather.notification.WeatherWidget3x1Provider;
 import app.weather.notification.WeatherWidget4x2Provider;
@@ -113,7 +113,7 @@ public final class WidgetUpdaterWork extends ListenableWorker {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((UpdateBlock) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((UpdateBlock) (Object) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
         }
 
         UpdateBlock(Context context, CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer,

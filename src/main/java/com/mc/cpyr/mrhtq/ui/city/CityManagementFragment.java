@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.base.ClickableAdapter;
 import app.ui.base.binding.BaseBindingFragment;
-import com.common.kit.android.ui.event.Event;
+import app.common.state.Event;
 import com.common.kit.android.ui.ext.toast.Toasts;
 import com.common.kit.android.ui.list.MultiItemAdapter;
 import com.weather.app.main.city.R;
@@ -295,7 +295,7 @@ implements View.OnClickListener {
                 Toasts.showToast(CityManagementFragment.this, StringDecoder2.decode(new byte[]{}, 59));
             }
         }
-        loadingState = SubscribersKt.subscribeBy$default(locating, new LoadErrorHandler(), null,
+        loadingState = oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(locating, new LoadErrorHandler(), null,
                 CityManagementFragment$PlaceLocatedHandler.INSTANCE, 2, null);
     }
 

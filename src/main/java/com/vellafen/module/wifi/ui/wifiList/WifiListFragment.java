@@ -133,7 +133,7 @@ public final class WifiListFragment extends BaseBindingFragment<WifiFragmentWifi
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        final class SetAdapterTask extends SuspendLambda implements Function2 {
+        final class SetAdapterTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
             public long startTime;
 
@@ -188,7 +188,7 @@ public final class WifiListFragment extends BaseBindingFragment<WifiFragmentWifi
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((SetAdapterTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((SetAdapterTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         this.loadJob = BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAdapterTask(null));
@@ -257,7 +257,7 @@ public final class WifiListFragment extends BaseBindingFragment<WifiFragmentWifi
             @Override
             public final void onChanged(List<WifiItem> list) {
                 WifiListFragment.this.getViewModel().getRefreshing().oO00OoO(Boolean.FALSE);
-                mediator.oO00OoO(Boolean.TRUE);
+                mediator.setValue(Boolean.TRUE);
             }
         });
         mediator.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
