@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class JunkManager {
 
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
 
     public static final Lazy instanceLazy = LazyKt.lazy(JunkManagerFactory.INSTANCE);
 

@@ -8,7 +8,7 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class JunkRepository implements JunkSource {
+public final class JunkRepository implements JunkFileSource {
 
     public static final Companion2 Companion = new Companion2(null);
     public static final Lazy lazyInstance$delegate = OO0_2.oOoo0ooo(JunkRepositoryProvider.INSTANCE);

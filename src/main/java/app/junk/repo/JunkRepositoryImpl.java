@@ -10,7 +10,7 @@ import O0O00oo.o0oo00OO.oOOOO0oo_2;
 
 import java.util.List;
 
-public final class JunkRepositoryImpl implements JunkSource {
+public final class JunkRepositoryImpl implements JunkFileSource {
     public final Lazy database$delegate = OO0_2.oOoo0ooo(JunkDatabaseProvider.INSTANCE);
 
     public final RecordDao getDatabase() {

@@ -19,7 +19,7 @@ public final class FileManagerGuidePage extends BaseScene {
     public boolean launchActivity(Context context) {
         RouteNavKt.navigateByPath(context, StringDecoder2.decode(new byte[]{}, 175));
         // mask 1 leaves the first argument at its default value
-        BaseScene.launchActivity$default(this, null, 1, null);
+        BaseScene.dismiss$default(this, null, 1, null);
         return true;
     }
 

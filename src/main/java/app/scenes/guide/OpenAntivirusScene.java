@@ -28,7 +28,7 @@ public class OpenAntivirusScene extends BaseScene {
     @Override
     public boolean launchActivity(Context context) {
         oOoooO0O.o0OOoO0().build(StringDecoder.decode(new byte[]{}, 218)).navigation();
-        BaseScene.onLaunched(this, null, 1, null);
+        BaseScene.dismiss$default(this, null, 1, null);
         return true;
     }
 

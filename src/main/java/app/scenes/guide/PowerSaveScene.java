@@ -17,7 +17,7 @@ public final class PowerSaveScene extends BaseScene {
         Intent iLauchIntent = new Intent(StringDecoder.decode(new byte[]{}, 120));
         LocalBroadcastManager.getInstance(context).sendBroadcast(iLauchIntent);
         // Kotlin default-argument bridge of the base scene's finish step
-        BaseScene.finish$default(this, null, 1, null);
+        BaseScene.dismiss$default(this, null, 1, null);
         return true;
     }
 

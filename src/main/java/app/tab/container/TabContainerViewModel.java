@@ -140,7 +140,7 @@ public final class TabContainerViewModel extends ViewModel {
                     } else {
                         ResultKt.throwOnFailure(result);
                         TabManager tabManager = TabManager.INSTANCE;
-                        TabConfig.Tab tab = tabManager.getTab(tabType);
+                        TabConfig.Tab tab = tabManager.findTabByType(tabType);
                         if (tab == null) {
                             companion = Resource.NewsResultHelper;
                             message = OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 25);

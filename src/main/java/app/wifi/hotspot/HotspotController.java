@@ -1,7 +1,7 @@
 package app.wifi.hotspot;
 
 public abstract class HotspotController {
-    public abstract void getState();
+    public abstract void onTetheringStarted();
 
-    public abstract void stop();
+    public abstract void onTetheringFailed();
 }

@@ -73,6 +73,10 @@ public final class HotspotManager2 {
         return getHotspotImpl().getTetheringStatus();
     }
 
+    public final int getHotspotState() {
+        return getState();
+    }
+
     public static final class HotspotConfig implements Parcelable {
         public static final Parcelable.Creator<HotspotConfig> CREATOR = new HotspotConfigCreator();
         public final String password;

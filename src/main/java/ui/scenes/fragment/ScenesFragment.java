@@ -5,7 +5,7 @@ import titleView.runtime.internal.Checks;
 
 import app.ui.common.R;
 import app.ui.fragment.BaseFragment;
-import app.ui.common.base.scenes.EmptyViewModelInitializer;
+import app.scenes.animation.TaskViewModelFactory;
 import app.scenes.animation.ScenesViewModel;
 import app.tasks.di.ui.TaskListFragment;
 import app.ui.common.binding.ScenesBinding;
@@ -103,7 +103,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
 
     @Override
     public ScenesViewModel createViewModel() {
-        ViewModelBuilder viewModel = new ViewModelFactory(requireActivity(), new EmptyViewModelInitializer()).get(ScenesViewModel.class);
+        ViewModelBuilder viewModel = new ViewModelFactory(requireActivity(), new TaskViewModelFactory()).get(ScenesViewModel.class);
         Checks.checkNotNullValue(viewModel, StringDecoder.decode(new byte[0], 161));
         return (ScenesViewModel) viewModel;
     }

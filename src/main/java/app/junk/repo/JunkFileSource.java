@@ -1,0 +1,4 @@
+package app.junk.repo;
+
+public interface JunkFileSource {
+}
