@@ -15,7 +15,7 @@ public final class ConfigStore {
     public static final String KEY_VERSION = "version";
 
     public final SharedPreferences getPreferences() {
-        return AppContextHolder.instance.getContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        return AppContextHolder.getContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     public final Object saveTime(long time, Continuation<? super Unit> continuation) {

@@ -1,6 +1,6 @@
 package app.award.dialog;
 
-import app.award.lib.common.util.GuideHelper;
+import com.mc.cpyr.lib_common.util.GuideHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -9,7 +9,7 @@ import app.award.lib.common.ext.ViewAnimExtKt;
 import app.award.lib.common.track.AwardTracker;
 import app.award.lib.common.util.AwardGroup;
 import app.award.lib.common.util.AwardGroupManager;
-import app.award.lib.common.util.GuideHelper;
+import com.mc.cpyr.lib_common.util.GuideHelper;
 import app.award.lib.common.util.SpanHelper;
 import app.award.lib.common.util.TextFormatter;
 import app.award.lib.common.util.ToastHelper;
@@ -151,7 +151,7 @@ public final class AwardDialogFragment2 extends BaseBindingDialog<DialogAwardBin
                 GuideHelper viewModel = getGuideHelper();
                 ConstraintLayout contentLayout = ((DialogAwardBinding) getBinding()).contentLayout;
                 AppCompatButton view1 = ((DialogAwardBinding) getBinding()).awardButton;
-                GuideHelper.showGuide$default(viewModel, contentLayout, view1, centerX, DensityUtil.dp2px(context1, 10), 0.0F, 16, null);
+                GuideHelper.show(viewModel, contentLayout, view1, centerX, DensityUtil.dp2px(context1, 10), 0.0F, 16, null);
             }
         });
         Button awardButton = ((DialogAwardBinding) getBinding()).awardButton;

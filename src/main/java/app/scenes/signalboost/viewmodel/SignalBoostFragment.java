@@ -15,7 +15,7 @@ import app.core.common.callback.Callback2;
 import app.main.ui.LayoutIds;
 import app.ui.common.binding.FragmentBinding;
 import app.ui.fragment.BaseFragment;
-import app.main.ui.scenes.animation.BaseDialogFragment;
+import app.scenes.animation.TaskViewModelFactory;
 import app.scenes.animation.ScenesViewModel;
 import app.platform.SpanHelper;
 
@@ -55,7 +55,7 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
 
   @Override
   public ScenesViewModel createViewModel() {
-    ViewModel viewModel = (new ViewModelProvider(this.requireActivity(), new BaseDialogFragment())).get(ScenesViewModel.class);
+    ViewModel viewModel = (new ViewModelProvider(this.requireActivity(), new TaskViewModelFactory())).get(ScenesViewModel.class);
     return (ScenesViewModel) viewModel;
   }
 

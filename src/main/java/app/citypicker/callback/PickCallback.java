@@ -1,0 +1,7 @@
+package app.citypicker.callback;
+
+import app.citypicker.event.CityPickerResult;
+
+public interface PickCallback {
+    void onResult(CityPickerResult result);
+}

@@ -1,0 +1,5 @@
+package app.citypicker.downloader;
+
+public final class Downloads {
+    public static final Downloader dispatcher = Downloader.INSTANCE;
+}

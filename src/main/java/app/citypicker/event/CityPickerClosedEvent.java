@@ -1,0 +1,4 @@
+package app.citypicker.event;
+
+public final class CityPickerClosedEvent {
+}
