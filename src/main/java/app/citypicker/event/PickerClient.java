@@ -22,23 +22,11 @@ public final class PickerClient implements Serializable {
         this.tags = tags;
     }
 
-    public final String[] getTags() {
-        return this.tags;
-    }
-
     public final void setLimit(int limit) {
         this.limit = limit;
     }
 
-    public final int getLimit() {
-        return this.limit;
-    }
-
     public final void setDebugMode(boolean debugMode) {
         this.debugMode = debugMode;
-    }
-
-    public final boolean getDebugMode() {
-        return this.debugMode;
     }
 }
