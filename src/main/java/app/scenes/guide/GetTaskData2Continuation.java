@@ -21,7 +21,7 @@ import kotlinx.coroutines.DelayKt;
         l = {61},
         m = "invokeSuspend"
 )
-public final class GetTaskData2Continuation extends SuspendLambda implements Function1 {
+public final class GetTaskData2Continuation extends SuspendLambda implements Function1<Object, Object> {
 
     public int state;
 

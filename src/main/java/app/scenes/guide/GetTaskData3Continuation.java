@@ -20,7 +20,7 @@ import kotlinx.coroutines.DelayKt;
         l = {65},
         m = "invokeSuspend"
 )
-public final class GetTaskData3Continuation extends SuspendLambda implements Function1 {
+public final class GetTaskData3Continuation extends SuspendLambda implements Function1<Object, Object> {
 
     public int state;
 

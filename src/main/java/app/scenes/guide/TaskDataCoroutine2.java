@@ -15,7 +15,7 @@ import oO00OoO.oOoooO0O.oOOo00;
 @DebugMetadata(m = "invokeSuspend", c = "com.vellafen.sceneslib.manager.scenes.model.ShortVideoCleanScenes$getTaskData$2", f = "ShortVideoCleanScenes.kt", l = {
         60 })
 public final class TaskDataCoroutine2 extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
     public int label;
 
     public TaskDataCoroutine2(Continuation continuation) {

@@ -16,7 +16,7 @@ import oO00OoO.oOoooO0O.oOOo00;
 @DebugMetadata(m = "invokeSuspend", c = "com.vellafen.sceneslib.manager.scenes.model.ShortVideoCleanScenes$getTaskData$3", f = "ShortVideoCleanScenes.kt", l = {
         64 })
 public final class TaskDataCoroutine3 extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
     public int label;
 
     public TaskDataCoroutine3(Continuation continuation) {

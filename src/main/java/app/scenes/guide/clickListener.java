@@ -75,7 +75,7 @@ public class clickListener  extends BaseScene {
     }
 
     @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.QQCleanScenes$getTaskData$1", f = "QQCleanScenes.kt", l = {60, 61}, m = "invokeSuspend")
-    public static final class GetTaskData1Continuation extends SuspendLambda implements Function1 {
+    public static final class GetTaskData1Continuation extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
         public GetTaskData1Continuation( Continuation continuation) {
@@ -127,7 +127,7 @@ public class clickListener  extends BaseScene {
     }
 
     @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.QQCleanScenes$getTaskData$2", f = "QQCleanScenes.kt", l = 65, m = "invokeSuspend")
-    public static final class GetTaskData2Continuation extends SuspendLambda implements Function1 {
+    public static final class GetTaskData2Continuation extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
         public GetTaskData2Continuation( Continuation continuation) {
@@ -171,7 +171,7 @@ public class clickListener  extends BaseScene {
     }
 
     @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.QQCleanScenes$getTaskData$3", f = "QQCleanScenes.kt", l = 69, m = "invokeSuspend")
-    public static final class GetTaskData3Continuation extends SuspendLambda implements Function1 {
+    public static final class GetTaskData3Continuation extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
         public GetTaskData3Continuation( Continuation continuation) {
