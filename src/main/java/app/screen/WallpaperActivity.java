@@ -24,8 +24,8 @@ import com.tz.gg.kits.kl.KHReceiver;
 import core.base.sdk.common.report.channel.Reporter;
 import core.base.sdk.common.report.device.DeviceCheck;
 import core.base.sdk.common.ui.chain.StepChain;
-import core.base.sdk.common.ui.kit.AppContext;
-import core.base.sdk.common.ui.kit.BaseFragment;
+import app.storage2.AppContextHolder.AppContext;
+import app.ui.common.base.BaseFragment;
 import core.base.sdk.common.ui.kit.ScreenFragment;
 import core.base.sdk.common.ui.kit.UiPoster;
 import core.base.sdk.constant.keys.Keys;
@@ -210,7 +210,7 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
         transaction.o0OOoO0(android.R.id.content, fragment, tag);
 
         // 提交事务
-        transaction.oo00Ooo();
+        transaction.commit();
     }
 
     public final Single<Boolean> checkShowReady() {
@@ -292,7 +292,7 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
                         StringDecoder.decode(new byte[]{}, 35));
 
                 // 提交事务
-                fragmentTransaction.oo00Ooo();
+                fragmentTransaction.commit();
             }
         });
     }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import app.base.core.support.network.response.ResponseItem;
+import app.shared.base.core.data.model.ResponseItem;
 import app.base.core.support.util.log.LogUtils;
 import app.common.ext.view.ViewExtKt;
 import app.common.recycler.base.adapter.BaseBindingAdapter;
-import app.ui.base.OnItemClickListener;
-import app.ui.base.OnItemLongClickListener;
+import app.ui.base.ClickableAdapter.OnItemClickListener;
+import app.ui.base.ClickableAdapter.OnItemLongClickListener;
 import app.util.text.codec.strings.StringDecoder;
 import app.weather.model.WeatherResponse;
 import app.weather.main.data.remote.bean.iCommentEntity;

@@ -7,7 +7,7 @@ import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectResult;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.NetworkData;
 import app.core.scenes.databinding.ScenesFragmentNetworkTestBinding;
 import app.device.monitor2.DebugLog;
-import app.core.scenes.ui.BaseFragment;
+import app.ui.fragment.BaseFragment;
 import app.scenes.animation.ScenesViewModel;
 import app.scenes.animation.TaskViewModelFactory;
 import app.core.support.notify.Notifier;
@@ -94,8 +94,8 @@ public final class NetworkTestFragment extends BaseFragment<ScenesFragmentNetwor
     @Override
     public void observeLoading(Callback2<Boolean> callback2) {
         LottieAnimationView lottieAnimationView = getBinding().animationView;
-        lottieAnimationView.ooOOOoo0();
-        lottieAnimationView.oOoo0o0(0, 69);
+        lottieAnimationView.cancelAnimation();
+        lottieAnimationView.setMinAndMaxFrame(0, 69);
         getViewModel().startTest(getViewLifecycleOwner(), new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean loaded) {

@@ -2,7 +2,7 @@ package app.permission.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.framework.common.runtime.platform.context.holder.AppContext;
+import app.storage2.AppContextHolder.AppContext;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import app.resources.IconResourceIds;

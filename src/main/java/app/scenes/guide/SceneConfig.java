@@ -22,7 +22,7 @@ public final class SceneConfig extends BaseScene {
 
     // Progress is split into three consecutive ranges: 0-40, 40-80 and 80-94.
     @Override
-    public MediaCard getMediaCard() {
+    public MediaCard buildConfig() {
         return new MediaCard(StringDecoder.decode(new byte[]{}, 73),
                 StringDecoder2.decode(new byte[]{}, 171),
                 new IntPair(0, 40), new IntPair(40, 80),
@@ -46,7 +46,7 @@ public final class SceneConfig extends BaseScene {
 
     @Override
     public List<String> getTags() {
-        return CollectionsKt.ooOOo(new String[]{});
+        return CollectionsKt.listOf(new String[]{});
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SceneConfig extends BaseScene {
 
     @Override
     public List<Integer> getResourceIds() {
-        return RouteChecker.INSTANCE.isReady() ? CollectionsKt.ooOOo(new Integer[]{8}) : CollectionsKt.ooOOo(new Integer[]{7});
+        return RouteChecker.INSTANCE.isReady() ? CollectionsKt.listOf(new Integer[]{8}) : CollectionsKt.listOf(new Integer[]{7});
     }
 
 }

@@ -4,12 +4,12 @@ import titleView.runtime.internal.ArticleRef;
 import titleView.runtime.internal.Checks;
 
 import app.ui.common.R;
-import app.ui.common.base.BaseFragment;
+import app.ui.fragment.BaseFragment;
 import app.ui.common.base.scenes.EmptyViewModelInitializer;
 import app.scenes.animation.ScenesViewModel;
 import app.tasks.di.ui.TaskListFragment;
 import app.ui.common.binding.ScenesBinding;
-import app.ui.core.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.ui.core.callback.ItemClickListener2;
 import app.diagnostics.FragmentSwitcher;
 import app.util.text.codec.strings.StringDecoder;
@@ -28,7 +28,7 @@ import java.util.HashMap;
 
 import videoCoverView.util.MelriTixViewModel.BitmapBinder;
 
-import index.fragment.manager.FragmentManager2;
+import androidx.fragment.app.FragmentManager;
 import index.lifecycle.ViewModelFactory;
 import index.lifecycle.ViewModelBuilder;
 
@@ -163,7 +163,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
             Checks.checkNotNullValue(view2, StringDecoder2.decode(new byte[0], 80));
             view2.setVisibility(0);
             FragmentSwitcher fragmentSwitcher = FragmentSwitcher.INSTANCE;
-            FragmentManager2 childFragmentManager = getChildFragmentManager();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             Checks.checkNotNullValue(childFragmentManager, StringDecoder.decode(new byte[0], 152));
             FragmentSwitcher.commitFragment$default(fragmentSwitcher, childFragmentManager, new TaskListFragment(), R.id.task_layout, null, 8, null);
         } else {

@@ -2,7 +2,7 @@ package app.news.baidu.impl;
 
 import app.model.session.CardItem;
 import app.model.session.ComponentInfo;
-import app.model.session.StringPair;
+import app.model.StringPair;
 import app.ui.fragment.FragmentRouter;
 import com.app.api.result.LoadResult;
 import app.util.text.codec.strings.StringDecoder;
@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
     l = {109},
     m = "invokeSuspend"
 )
-public final class LoadNewsSuspend extends SuspendLambda implements Function2 {
+public final class LoadNewsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final StringPair $pair;
     public final NewsBaiduImpl this$0;

@@ -1,8 +1,8 @@
 package app.ui.clean.after.util;
 
 import app.strings.EncodedStrings;
-import com.common.core.ui.base.fragment.BaseFragment;
-import com.example.ad.callback.Callback2;
+import app.ui.common.base.BaseFragment;
+import app.core.common.callback.Callback2;
 import app.config2.Router;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
@@ -86,7 +86,7 @@ public final class CleanAfterFragment extends BaseFragment<CleanAfterBinding> {
         if (getViewModel().getConfig().getDelaySeconds() > 0) {
 
             @DebugMetadata(c = "com.example.openlib.ui.scenes.clean.after.CleanAfterFragment$startDelay$1", f = "CleanAfterFragment.kt", l = 95, m = "invokeSuspend")
-            final class vmAccessor extends SuspendLambda implements Function2 {
+            final class vmAccessor extends SuspendLambda implements Function2<Object, Object, Object> {
 
                 public int label;
 

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.weather.model.Place;
-import app.weather.work.WorkScheduler;
+import app.weather.core.background.work.WorkScheduler;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
-import com.base.common.core.util.log.Logger;
+import app.diagnostics.Logger;
 
 import android.content.Context;
 
@@ -25,7 +25,7 @@ import oO00OoO.oOoooO0O.ooOo0o00_2;
  * 定位查找块
  * 用于处理定位服务的数据获取和处理
  */
-final class LocationLookupBlock extends Lambda implements Function1<Place, Unit> {
+final class LocationLookupBlock extends Lambda<Unit> implements Function1<Place, Unit> {
     /** 外部类引用 */
     public final StartWorkCallback callback;
     /** 之前选中的地点 */

@@ -21,13 +21,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
-import app.core.base.util.log.output.Logger;
-import app.core.base.util.runtime.context.AppContextHolder;
+import app.diagnostics.Logger;
+import app.storage2.AppContextHolder;
 import app.weather.client.feature.notification.NotificationStat;
 import app.weather.notification.WeatherWidget3x1Provider;
 import app.weather.notification.WeatherWidget4x2Provider;
 import app.weather.notification.WeatherWidgetViews;
-import app.weather.work.WorkScheduler;
+import app.weather.core.background.work.WorkScheduler;
 
 import oO00OoO.oOoooO0O.o0O00o00;
 import oO00OoO.oOoooO0O.oOoO;
@@ -113,7 +113,7 @@ public final class WidgetUpdaterWork extends ListenableWorker {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((UpdateBlock) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((UpdateBlock) (Object) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
         }
 
         UpdateBlock(Context context, CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer,

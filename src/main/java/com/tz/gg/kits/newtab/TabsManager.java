@@ -37,7 +37,7 @@ public final class TabsManager implements LifecycleObserver {
     public final ConfirmHost activity;
     public final TabHost tabsView;
     public final Lazy adapterLazy;
-    public final TabLayout.ooOOo_2 tabSelectedListener;
+    public final TabLayout.OnTabSelectedListener tabSelectedListener;
     public final BroadcastReceiver receiver;
 
     static {
@@ -63,21 +63,21 @@ public final class TabsManager implements LifecycleObserver {
             }
         }
         adapterLazy = LazyKt.lazy(new AdapterProvider());
-        tabSelectedListener = new TabLayout.ooOOo_2() {
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void oOoooO0O(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void o0OOoO0(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void oOoo0ooo(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab == null) {
                     return;
                 }
-                int index = tab.ooOoo00();
+                int index = tab.getPosition();
                 viewOf(TabsManager.this).addTab(index, (TabItem) adapterOf(TabsManager.this).getTabs().get(index));
             }
         };
@@ -122,7 +122,7 @@ public final class TabsManager implements LifecycleObserver {
     }
 
     public final void setupTabs() {
-        tabsView.getTabLayout().o0OOoO0(tabSelectedListener);
+        tabsView.getTabLayout().addOnTabSelectedListener(tabSelectedListener);
         tabsView.getTabLayout().setupWithViewPager(tabsView.getViewPager());
     }
 
@@ -165,7 +165,7 @@ public final class TabsManager implements LifecycleObserver {
         Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 70));
         TabLayout.Tab tab = TabManager.INSTANCE.findTab(tabsView.getTabLayout(), getAdapter().getTabs(), url);
         if (tab != null) {
-            tab.oo00Ooo();
+            tab.select();
         }
     }
 
@@ -177,7 +177,7 @@ public final class TabsManager implements LifecycleObserver {
             if (tab != null) {
                 TabItem item = (TabItem) getAdapter().getTabs().get(i);
                 View tabView = (View) TabViewHolder.Companion.getTabViewCreator().getCreator().create(activity, tab, item);
-                tab.oOOoo0oO(item.getTitle());
+                tab.setText(item.getTitle());
                 tab.setCustomView(tabView);
             }
             i++;
