@@ -102,4 +102,20 @@ public class NativeAdData extends NativeData {
         this.renderType = renderType;
     }
 
+    public void setAd(Object ad) {
+        setData(ad);
+    }
+
+    public void setAdLogo(Bitmap logoBitmap) {
+        setLogoBitmap(logoBitmap);
+    }
+
+    public void setImageList(List<String> list) {
+        addImageList(list);
+    }
+
+    public AdSourceItem getSourceItem() {
+        return getAdParam();
+    }
+
 }

@@ -64,4 +64,18 @@ public final class ImageLoader {
             }
         });
     }
+
+    public void loadImage(Context context, String url, int flags, final ad.common.util.image.ImageLoadCallback callback) {
+        loadImage(context, url, new ImageLoadCallback() {
+            @Override
+            public void onSuccess(String url, Bitmap bitmap) {
+                callback.onSuccess(url, bitmap);
+            }
+
+            @Override
+            public void onFail(String url, String error) {
+                callback.onError(url, error);
+            }
+        });
+    }
 }
