@@ -373,6 +373,7 @@ public final class SDKManager extends AdManagerBase {
      */
     public void applicationOnCreate(Application application) {
         this.application = application;
+        application.registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
         if (this.adapters.size() > 0) {
             for (int i = 0; i < this.adapters.size(); ++i) {
                 ((BaseAdapter)this.adapters.get(i)).applicationOnCreate(application);
@@ -815,7 +816,7 @@ public final class SDKManager extends AdManagerBase {
             Logger.error("ad-manager", "nativeDataArray:" + this.nativeDataArray.toString());
             NativeData data = (NativeData)this.nativeDataArray.get(params.getId());
             if (data != null) {
-                data.oOoooO0O().ooOOOoo0(params);
+                data.oOoooO0O().mergeFrom(params);
             }
 
             return data;

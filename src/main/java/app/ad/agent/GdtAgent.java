@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import ad.manager.core.AdHost;
 import ad.manager.core.AdSourceItem;
 import ad.manager.core.SDKManager;
-import app.manager.common.util.scheduler.AdScheduler;
+import ad.manager.common.base.util.AdScheduler;
 
 /**
  * Keeps one splash and one reward video per AdSourceItem id. Reward videos sharing a code are

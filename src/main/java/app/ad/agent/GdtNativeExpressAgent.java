@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import com.qq.e.ads.nativ.NativeExpressADView;
 
 import ad.manager.core.AdSourceItem;
-import app.manager.util.common.view.AdViewUtil;
+import ad.common.util.ui.AdViewUtil;
 
 public class GdtNativeExpressAgent {
     public SparseArray<NativeExpressADView> views = new SparseArray<>();

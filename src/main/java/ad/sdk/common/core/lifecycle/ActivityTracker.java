@@ -21,6 +21,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         return this.topActivity == null ? null : this.topActivity.get();
     }
 
+    public Activity getActivity() {
+        return getTopActivity();
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
     }
