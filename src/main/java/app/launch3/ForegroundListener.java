@@ -13,7 +13,7 @@ public final class ForegroundListener<T> implements drawParams<Boolean> {
     public final void accept(Boolean bo) {
         Checks.checkNotNullValue(bo, StringDecoder.decode(new byte[]{}, 8));
         if (bo){
-            AppStartup.Companion.getInstanceLazy().start();
+            AppStartup.Companion.getInstance().start();
         }
     }
 

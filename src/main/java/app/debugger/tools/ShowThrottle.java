@@ -7,6 +7,7 @@ import app.util.text.codec.strings.StringDecoder2;
 
 public final class ShowThrottle {
     public static final ShowThrottle INSTANCE = new ShowThrottle();
+    public static final Companion Companion = new Companion();
     public static final String countKey;
     public static final String timeKey;
 
@@ -23,6 +24,10 @@ public final class ShowThrottle {
         if (!(record.getTime() >= 3000L && Math.abs(System.currentTimeMillis() - record.getTime()) >= 3000L)) {
             SceneResponse.INSTANCE.putLong(timeKey, System.currentTimeMillis());
         }
+    }
+
+    public final boolean isEnabled() {
+        return readRecord().isWithinInterval();
     }
 
     public final Record readRecord() {
@@ -76,6 +81,12 @@ public final class ShowThrottle {
         @Override
         public int hashCode() {
             return this.count * 31 + Long.hashCode(this.time);
+        }
+    }
+
+    public static final class Companion {
+        public final ShowThrottle getInstance() {
+            return ShowThrottle.INSTANCE;
         }
     }
 }

@@ -76,7 +76,7 @@ public abstract class DefaultAppDelegate extends ResourceDrawables implements Pr
     @Override
     public void registerPlugins() {
         PluginConfig o = getAppConfig();
-        PluginManager.getInstance().register(o);
+        PluginManager.COMPANION.getInstance().init(o);
     }
 
     @Override
@@ -173,7 +173,7 @@ public abstract class DefaultAppDelegate extends ResourceDrawables implements Pr
             oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new DelayedStartup(this, o6, null), 3, null);
         }
         OnlineConfig.INSTANCE.init();
-        Monitor.Companion.getInstance().start(this.getApplication());
+        ActivityLifecycleMonitor.Companion.getInstance().registerCallbacks(this.getApplication());
     }
 
     public static final class Companion {

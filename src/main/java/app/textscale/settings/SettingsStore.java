@@ -19,6 +19,7 @@ public final class SettingsStore {
     public final HashMap<String, String> settings = new HashMap<>();
 
     public static final SettingsHolder holder = new SettingsHolder(null);
+    public static final SettingsHolder Companion = holder;
     public static final Lazy lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             SettingsInitializer.INSTANCE);
 
@@ -74,6 +75,10 @@ public final class SettingsStore {
 
         public final SettingsStore getSettings() {
             return (SettingsStore) SettingsStore.getLazyInstance().getValue();
+        }
+
+        public final SettingsStore getInstance() {
+            return getSettings();
         }
 
         public static final Logger.ConfigEntry getDispatcher(SettingsHolder settingsHolder) {

@@ -1,0 +1,4 @@
+package app.shared.core.base.ui;
+
+public interface BackgroundSafeActivity {
+}
