@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
-import app.core.kit.base.BaseRouter;
+import app.router.BaseRouter;
 import app.core.kit.callback.Callback2;
 import app.logging.TaggedLogger;
 import app.ui.host.CardHost;

@@ -1,0 +1,4 @@
+package app.core.ui.screen.page.model;
+
+public class Item {
+}

@@ -1,0 +1,13 @@
+package app.router;
+
+public abstract class BaseRouter<T> {
+    public volatile T service;
+
+    public final T getService() {
+        return this.service;
+    }
+
+    public final void setService(T service) {
+        this.service = service;
+    }
+}
