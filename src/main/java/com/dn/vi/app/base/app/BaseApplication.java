@@ -3,6 +3,7 @@ package com.dn.vi.app.base.app;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dn.vi.app.base.app.callback.IAppCallback;
 
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        ARouter.init(this);
         for (IAppCallback callback : this.callbacks) {
             callback.onCreate(this);
         }
