@@ -143,7 +143,7 @@ public final class SplashFragment extends BaseFragment<drawPosition> {
 
         // Waits one second, then shows the card for the route in the container.
         final class DelayedShowTask extends SuspendLambda
-                implements Function2 {
+                implements Function2<Object, Object, Object> {
             public int label;
 
             public DelayedShowTask(Continuation completion) {
@@ -240,7 +240,7 @@ public final class SplashFragment extends BaseFragment<drawPosition> {
             }
 
             @Override
-            public final Object o00ooOoO(Object value, Object completion) {
+            public final Object invoke(Object value, Object completion) {
                 return ((DelayedShowTask) (Object) create(value, (Continuation) completion))
                         .invokeSuspend(o00o000O.oOoooO0O);
             }

@@ -22,7 +22,7 @@ import java.lang.reflect.Type;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.vellafen.cleancore.impl.interceptor.FetchDataInterceptor$intercept$1$1", f = "FetchDataInterceptor.kt", l = {32}, m = "invokeSuspend")
-public final class FetchDataInterceptor$FetchContinuation extends SuspendLambda implements Function2 {
+public final class FetchDataInterceptor$FetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final String $name;
@@ -123,7 +123,7 @@ public final class FetchDataInterceptor$FetchContinuation extends SuspendLambda 
     }
 
     @Override
-    public final Object o00ooOoO(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((FetchDataInterceptor$FetchContinuation) (Object) this.create(p1, (Continuation<?>) p2)).invokeSuspend(o00o000O.oOoooO0O);
     }
 }

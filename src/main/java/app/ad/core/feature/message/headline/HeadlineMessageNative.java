@@ -374,7 +374,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
     public final boolean runActions(final Callback<Boolean> callback) {
         // Runs each action step in turn; if all steps finish within five seconds,
         // waits the rest of that time for a result before reporting completion.
-        final class RunActionsTask extends SuspendLambda implements Function2 {
+        final class RunActionsTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int count;
             public Object currentStep;
             public int index;
@@ -499,7 +499,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
             }
 
             @Override
-            public final Object o00ooOoO(Object value, Object completion) {
+            public final Object invoke(Object value, Object completion) {
                 return ((RunActionsTask) (Object) create(value, (Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
             }
         }
