@@ -7,7 +7,7 @@ import kt.jvm.internal.Checks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import app.ui.base.common.host.activity.ConfirmHost;
+import app.framework.common.android.base.host.ConfirmHost;
 import app.ui.base.common.host.activity.nav.NavigationContext;
 import app.ui.base.common.logging.core.Routers;
 import app.util.text.codec.strings.StringDecoder;
@@ -115,7 +115,7 @@ public final class RouteActivity extends ConfirmHost {
     }
 
     public static final Companion companion = new Companion(null);
-    public final class NavigateCallback extends Lambda implements Function1 {
+    public final class NavigateCallback extends Lambda implements OneArgFunction {
 
         public NavigateCallback() {
             super(1);
