@@ -218,7 +218,7 @@ public final class VideoActivity extends BaseVmBindingFragment<ActivityVideoBind
 
     @Override
     public InputViewModel createViewModel() {
-        return (InputViewModel) new ViewModelProvider(this, new app.home.viewmodel.ViewModelFactory()).oOoooO0O(InputViewModel.class);
+        return (InputViewModel) new ViewModelProvider(this, new app.home.viewmodel.ViewModelFactory()).get(InputViewModel.class);
     }
 
     @Override

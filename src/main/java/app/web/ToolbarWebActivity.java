@@ -104,7 +104,7 @@ public final class ToolbarWebActivity extends ConfirmHost {
 
         @Override
         public final WebViewController invoke() {
-            ViewModel viewModel = (new ViewModelProvider(ToolbarWebActivity.this, new ViewModelProvider.NewInstanceFactory())).oOoooO0O(WebViewController.class);
+            ViewModel viewModel = (new ViewModelProvider(ToolbarWebActivity.this, new ViewModelProvider.NewInstanceFactory())).get(WebViewController.class);
             return (WebViewController) viewModel;
         }
 

@@ -208,7 +208,7 @@ public final class WifiViewModel extends BaseViewModel {
         PermissionStat.INSTANCE.onRequest();
         new OO0.O00O0OO0.oOoooO0O.oOoo0ooo(activity)
                 .oO00OoO(TextCodec.decode(new byte[]{}, 139))
-                .O0OOo0(new Consumer<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public final void accept(Boolean granted) {
                         Intrinsics.ooOo0o00(granted, TextDecoder.decode(new byte[]{}, 125));

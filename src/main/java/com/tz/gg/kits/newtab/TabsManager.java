@@ -201,7 +201,7 @@ public final class TabsManager implements LifecycleObserver {
     public final void initialize() {
         setupTabs();
         reload();
-        activity.getLifecycle().oOoooO0O(this);
+        activity.getLifecycle().addObserver(this);
     }
 
     public static final class Companion {}
