@@ -1,8 +1,8 @@
 package app.menu.ui;
 
-import OO0.o000O0O0.oOoooO0O.oOoooO0O.oOoooO0O.o000O0O0.o0OOoO0;
-import OO0.o000O0O0.oOoooO0O.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O;
-import OO0.o000O0O0.oOoooO0O.oOoooO0O.oOoooO0O.o000O0O0.ooOOo_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import app.ui.base.binding.BindingListAdapter;
 import app.platform.ResourceHelper;
@@ -43,9 +43,9 @@ public final class MineDetailAdapter extends BindingListAdapter<MenuKey> {
             if (item.getType() == 1) {
                 layoutParams.height = ResourceHelper.Companion.dpToPx(60.0F);
                 ImageView avatarView = this.getBinding().avatarView;
-                ooOOo_2 requestManager = oOoooO0O.oOoo0ooo(avatarView);
-                o0OOoO0<Drawable> request = requestManager.o0OoooOo(item.getKey());
-                request.O0000O0O(R.drawable.mine_icon_avatar).oo00Ooo(R.drawable.mine_icon_avatar).oOoooO0O(ImageOptions.Companion.createRoundedOptions()).ooOOo0o(this.getBinding().avatarView);
+                RequestManager requestManager = Glide.with(avatarView);
+                RequestBuilder<Drawable> request = requestManager.load(item.getKey());
+                request.placeholder(R.drawable.mine_icon_avatar).error(R.drawable.mine_icon_avatar).apply(ImageOptions.Companion.createRoundedOptions()).into(this.getBinding().avatarView);
             } else {
                 layoutParams.height = ResourceHelper.Companion.dpToPx(48.0F);
             }
