@@ -1,5 +1,6 @@
 package app.wifi.hotspot;
 
+import com.android.dx.stock.ProxyBuilder;
 import O0O00oo.OO0_2;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
@@ -82,10 +83,10 @@ public class HotspotManager extends WifiApController {
         File codeCacheDir = getContext().getCodeCacheDir();
         Object callbackProxy;
         try {
-            OO0.ooOOo.oOoo0ooo.oOOOO0oo.oOoooO0O proxyBuilder = OO0.ooOOo.oOoo0ooo.oOOOO0oo.oOoooO0O.ooOOOoo0(loadTetheringStubClass());
-            proxyBuilder.OO0(codeCacheDir);
-            proxyBuilder.oOO00O0O(new ProxyCallbackHandler(_callback));
-            callbackProxy = proxyBuilder.oOoo0ooo();
+            ProxyBuilder proxyBuilder = ProxyBuilder.forClass(loadTetheringStubClass());
+            proxyBuilder.dexCache(codeCacheDir);
+            proxyBuilder.handler(new ProxyCallbackHandler(_callback));
+            callbackProxy = proxyBuilder.build();
         } catch (Exception e) {
             getLogger().ooOOOoo0(e, StringDecoder.decode(new byte[]{}, 26));
             return false;

@@ -1,5 +1,6 @@
 package app.wifi.hotspot;
 
+import com.android.dx.stock.ProxyBuilder;
 import app.util.text.codec.strings.ByteStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
 
@@ -38,7 +39,7 @@ public final class ProxyCallbackHandler implements InvocationHandler {
             this.callback.onTetheringStarted();
             return null;
         }
-        OO0.ooOOo.oOoo0ooo.oOOOO0oo.oOoooO0O.ooOOo(proxy, method, new Object[]{args});
+        ProxyBuilder.callSuper(proxy, method, new Object[]{args});
         return null;
     }
 
