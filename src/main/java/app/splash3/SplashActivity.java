@@ -73,7 +73,7 @@ public final class SplashActivity extends BaseActivity {
                     GuideManager guideManager = GuideManager.Companion.getInstance();
                     FragmentManager supportFragmentManager = SplashActivity.this.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 127));
-                    SubscribersKt.subscribeBy$default(guideManager.show(supportFragmentManager), null, null,
+                    oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(guideManager.show(supportFragmentManager), null, null,
                             new ResumeTrueLambda(stepContinuation), 3, null);
                 } else if (Intrinsics.areEqual(currentMode, OpenMode.DIALOG.getValue())) {
                     String tag = TextDecoder.decode(new byte[]{}, 135);

@@ -95,13 +95,13 @@ public final class AppInitializer implements IAppCallback {
          public final void onStoredTime(long storedTime) {
             if (storedTime <= 0L) {
                EventDispatcher.INSTANCE.dispatch(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 54));
-               SubscribersKt.subscribeBy$default(KvStore.Companion.getDefault()
+               oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.o00OO00O(KvStore.Companion.getDefault()
                      .putLong(AppInitializer.processNameOf(AppInitializer.this), System.currentTimeMillis()), null,
                      InitConfigurator.INSTANCE, 1, null);
             }
          }
       }
-      SubscribersKt.subscribeBy$default(KvStore.Companion.getDefault()
+      oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.o00OO00O(KvStore.Companion.getDefault()
             .getLong(getProcessName(), 0L), null, new StoredTimeCallback(), 1, null);
    }
 

@@ -75,7 +75,7 @@ public final class SpeedContentFragment extends BaseBindingFragment<SpeedContent
                 });
                 Unit unit = Unit.INSTANCE;
                 adapter.register(sceneClass, clickableAdapter);
-                KClass bottomItemClass = Reflection.oOoo0ooo(BottomListItem.class);
+                KClass bottomItemClass = Reflection.getOrCreateKotlinClass(BottomListItem.class);
                 FragmentActivity activity = requireActivity();
                 Intrinsics.ooOo0o00(activity, StringCipher.decode(new byte[]{}, 151));
                 ClickTracker tracker = ClickTracker.instance;

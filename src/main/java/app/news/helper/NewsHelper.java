@@ -240,7 +240,7 @@ public final class NewsHelper {
         Intrinsics.ooOoo00(dataContainer, StringCodec.decode(new byte[]{}, 116));
         Intrinsics.ooOoo00(adapter, StringCodec.decode(new byte[]{}, 30));
         Action1 eventHandler = (Action1<ActionEvent>) event -> dispatchAction(callback, dataContainer, event);
-        adapter.O0O00oo(Reflection.oOoo0ooo(ActionCard.class), new ActionCardBinder(dataContainer, eventHandler));
+        adapter.register(Reflection.getOrCreateKotlinClass(ActionCard.class), new ActionCardBinder(dataContainer, eventHandler));
     }
 
     public final TextView createTabTextView(Context context, NewsTab info) {
@@ -258,10 +258,10 @@ public final class NewsHelper {
         Intrinsics.ooOoo00(adapter, StringCodec.decode(new byte[]{}, 96));
         Action3 clickHandler = (Action3<View, Integer, NewsItem>) (view, i, item) -> onItemClick(dataContainer,
                 callback, view, (int) i, item);
-        adapter.o000O0O0(Reflection.oOoo0ooo(NewsItem.class))
-                .oOoo0ooo(new SingleImageNewsBinder(clickHandler), new ThreeImageNewsBinder(clickHandler),
+        adapter.register(Reflection.getOrCreateKotlinClass(NewsItem.class))
+                .to(new SingleImageNewsBinder(clickHandler), new ThreeImageNewsBinder(clickHandler),
                         new VideoNewsBinder(clickHandler), new TextNewsBinder(clickHandler))
-                .oOoooO0O(ViewTypeSelector.INSTANCE);
+                .withKotlinClassLinker(ViewTypeSelector.INSTANCE);
     }
 
     /** Picks the item binder class from the news type and its image count. */

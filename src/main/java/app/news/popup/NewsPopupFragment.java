@@ -281,7 +281,7 @@ public final class NewsPopupFragment
             }
         }
 
-        BuildersKt.ooOOo(this.getLifecycleScope(), null, null, new RefreshJob(null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(this.getLifecycleScope(), null, null, new RefreshJob(null), 3, null);
         AppConfig.INSTANCE.buildPrimaryTask().trackScreen(EncodedStrings.getNewsScreenEvent());
         this.observeProgress();
         final DensityConverter titleAnimator = new DensityConverter();

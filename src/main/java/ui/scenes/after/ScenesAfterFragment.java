@@ -131,7 +131,7 @@ public final class ScenesAfterFragment extends BaseFragment<NewsFragmentBinding>
                 return ((DelayedCallback) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(getViewScope(), null, null, new DelayedCallback(null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(getViewScope(), null, null, new DelayedCallback(null), 3, null);
     }
 
     public final DocumentActions getViewModel() {

@@ -177,7 +177,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
             }
             Tracker.INSTANCE.onPermissionRequest();
             Observable<Boolean> request = rxPermissions.request(Arrays.copyOf(permissions, permissions.length));
-            SubscribersKt.subscribeBy$default(request, new WeatherHomeFragment$requestPermissions$1(permissions, callback), null,
+            oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(request, new WeatherHomeFragment$requestPermissions$1(permissions, callback), null,
                   new WeatherHomeFragment$requestPermissions$2(permissions, callback), 2, null);
             return;
          }
@@ -345,7 +345,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
                            WeatherHomeFragment.this.getBinding().scrollView.setNewsEnabled(true);
                         }
                      }
-                     SubscribersKt.subscribeBy$default(new NewsFragmentLoader(null,
+                     oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(new NewsFragmentLoader(null,
                            activity, false, false, false, false, 48, null).load(),
                            WeatherHomeFragment$loadNewsFragment$1$1.INSTANCE, null, new NewsFragmentCallback(), 2, null);
                   }
@@ -636,7 +636,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
                return ((RefreshOnResume) (Object) create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             }
          }
-         BuildersKt.launch$default(this.getCoroutineScope(), null, null, new RefreshOnResume(null), 3, null);
+         oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(this.getCoroutineScope(), null, null, new RefreshOnResume(null), 3, null);
       }
    }
 
@@ -711,7 +711,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
       Logger.d(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 49));
       LocationFetcher fetcher = new LocationFetcher();
       FragmentManager parentFragmentManager = this.getParentFragmentManager();
-      SubscribersKt.subscribeBy$default(fetcher.fetch(parentFragmentManager), null, null,
+      oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(fetcher.fetch(parentFragmentManager), null, null,
             WeatherHomeFragment$startLocate$1.INSTANCE, 3, null);
    }
 
