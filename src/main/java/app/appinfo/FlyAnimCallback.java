@@ -48,7 +48,7 @@ public final class FlyAnimCallback extends Lambda implements Function1 {
     }
 
     public final void onValue(MutableLiveData<AnimEvent> value) {
-        value.ooOOOoo0(proxy, new Observer<AnimEvent>() {
+        value.observe(proxy, new Observer<AnimEvent>() {
             @Override
             public final void onChanged(AnimEvent state) {
                 if (state.isUpdate()) {

@@ -287,7 +287,7 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
                 // 准备事务
                 FragmentTransaction fragmentTransaction = WallpaperActivity.this.getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.setCustomAnimations(R.anim.fragment_replace_in_anim, R.anim.fragment_replace_out_anim);
-                fragmentTransaction.o00o000O(android.R.id.content,
+                fragmentTransaction.add(android.R.id.content,
                         WallpaperFragment.Companion.newInstance(),
                         StringDecoder.decode(new byte[]{}, 35));
 

@@ -47,7 +47,7 @@ public final class ToolbarWebActivity extends ConfirmHost {
     public final void showFragment(Unit fragment, int containerId) {
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        transaction.oOoo0o0(containerId, fragment);
+        transaction.replace(containerId, fragment);
         // 4099: fade transition
         transaction.setTransition(4099);
         transaction.commitAllowingStateLoss();

@@ -196,7 +196,7 @@ public final class DosageModel implements GaugeHost {
                     listener.invoke(this.currentValue);
                 } else {
                     if (this.disposables != null) {
-                        this.disposables.oOoo0ooo(
+                        this.disposables.add(
                                 SettingsRepository.INSTANCE.load(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 152), ItemInfo.class)
                                         .oO00OoO(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo())
                                         .oOOoo0oO(new Consumer<ItemInfo>() {
@@ -368,7 +368,7 @@ public final class DosageModel implements GaugeHost {
         if (disposables != null) {
             WorkManagerProvider.Service service = WorkManagerProvider.Companion.getService();
                 String key = OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{},16);
-                disposables.oOoo0ooo(service.putSetting(key, json)
+                disposables.add(service.putSetting(key, json)
                         .oO00OoO(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo())
                         .oOOoo0oO(new Consumer<ResponseItem>() {
                     @Override

@@ -63,7 +63,7 @@ public final class HomeViewModel extends BaseViewModel {
                 }
             };
 
-            merged.oOoOO0O(ItemRepository.INSTANCE.getLabelsState(), merger);
+            merged.addSource(ItemRepository.INSTANCE.getLabelsState(), merger);
             merged.addSource(getSecondaryItem(), merger);
             return merged;
         }
@@ -137,9 +137,9 @@ public final class HomeViewModel extends BaseViewModel {
         final HomeViewModel$CountSummaryObserver observer = new HomeViewModel$CountSummaryObserver(sourcesArray, summaryHolder);
 
         ItemRepository repository = ItemRepository.INSTANCE;
-        summaryHolder.oOoOO0O(repository.getLabelsState(), observer);
-        summaryHolder.oOoOO0O(repository.getTagsState(), observer);
-        summaryHolder.oOoOO0O(repository.getCommentsState(), observer);
+        summaryHolder.addSource(repository.getLabelsState(), observer);
+        summaryHolder.addSource(repository.getTagsState(), observer);
+        summaryHolder.addSource(repository.getCommentsState(), observer);
         return summaryHolder;
     }
 

@@ -181,7 +181,7 @@ public final class PageViewModel extends LaunchViewModel {
                 }
             }
         };
-        this.pageSubject.oOoOO0O(PageRepository.getPageSource(), pageObserver);
+        this.pageSubject.addSource(PageRepository.getPageSource(), pageObserver);
         Observer detailObserver = new Observer<Resource<CurrentInfo>>() {
             @Override
             public final void onChanged(Resource<CurrentInfo> resource) {
@@ -196,7 +196,7 @@ public final class PageViewModel extends LaunchViewModel {
             }
         };
         DataRepository repository = DataRepository.INSTANCE;
-        this.detailSubject.oOoOO0O(repository.getDetailSource(), detailObserver);
+        this.detailSubject.addSource(repository.getDetailSource(), detailObserver);
         Observer listObserver = new Observer<Resource<SeriesData>>() {
             @Override
             public final void onChanged(Resource<SeriesData> resource) {
@@ -246,7 +246,7 @@ public final class PageViewModel extends LaunchViewModel {
                 throw (T) thrown;
             }
         };
-        this.listSubject.oOoOO0O(repository.getListSource(), listObserver);
+        this.listSubject.addSource(repository.getListSource(), listObserver);
     }
     
     public final void fetchConfig() {

@@ -82,8 +82,8 @@ public final class StatusViewModel extends BaseViewModel {
                     mediator.setValue(place);
                 }
             };
-            mediator.oOoOO0O(ItemRepository.instance.getLabelsState(), observer);
-            mediator.oOoOO0O(getTextData(), observer);
+            mediator.addSource(ItemRepository.instance.getLabelsState(), observer);
+            mediator.addSource(getTextData(), observer);
             return mediator;
         }
     });
@@ -177,9 +177,9 @@ public final class StatusViewModel extends BaseViewModel {
                 }
             }
         };
-        mediator.oOoOO0O(repository.getLabelsState(), observer);
-        mediator.oOoOO0O(repository.getTagsState(), observer);
-        mediator.oOoOO0O(repository.getCommentsState(), observer);
+        mediator.addSource(repository.getLabelsState(), observer);
+        mediator.addSource(repository.getTagsState(), observer);
+        mediator.addSource(repository.getCommentsState(), observer);
         return mediator;
     }
 
@@ -188,12 +188,12 @@ public final class StatusViewModel extends BaseViewModel {
     }
 
     public void updatePlaceText() {
-        HourlyList text = textValue.ooOo0o00();
+        HourlyList text = textValue.getValue();
         if (text == null) return;
         Place place = placeValue.getValue();
         if (place == null) return;
         place.setNote(text.getValue());
-        placeValue.oO00OoO(place.getCopy());
+        placeValue.setValue(place.getCopy());
     }
 
     public LiveData<Place> getPlace() {
@@ -231,7 +231,7 @@ public final class StatusViewModel extends BaseViewModel {
         oOoooO0O.oo00Ooo(precipitationSingle, null, null, new Function1<Precipitation, Unit>() {
             @Override
             public Unit invoke(Precipitation precipitation) {
-                precipitationValue.oO00OoO(precipitation);
+                precipitationValue.setValue(precipitation);
                 return Unit.INSTANCE;
             }
         }, 3, null);
@@ -260,7 +260,7 @@ public final class StatusViewModel extends BaseViewModel {
             }).o0OOoO0O(oOoo0ooo.oOoo0ooo());
             oOoooO0O.oo00Ooo(textSingle, null, null, new Function1<HourlyList, Unit>() {
                 @Override public Unit invoke(HourlyList text) {
-                    textValue.oO00OoO(text);
+                    textValue.setValue(text);
                     updatePlaceText();
                     return Unit.INSTANCE;
                 }

@@ -153,7 +153,7 @@ public final class NetworkCheckViewModel extends BaseViewModel {
             message = StringDecoder.decode(new byte[]{}, 145);
             resource = Resource.Companion.error$default(companion, 0, message, 1, null);
         }
-        networkLiveData.oO00OoO(resource);
+        networkLiveData.setValue(resource);
     }
 
     public static final class Companion {}

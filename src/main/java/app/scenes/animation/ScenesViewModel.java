@@ -127,7 +127,7 @@ public final class ScenesViewModel extends BaseViewModel {
                 this.scene = handler;
                 SceneStorage storage = handler.getStorage();
                 if (storage != null) {
-                    this.resultData.oO00OoO(storage);
+                    this.resultData.setValue(storage);
                 }
                 handled = true;
             } else {
@@ -164,7 +164,7 @@ public final class ScenesViewModel extends BaseViewModel {
         if (segment == null) {
             listener.onResult(true);
         } else {
-            animation.oOoo0o0(segment.getStart(), segment.getEnd());
+            animation.setMinAndMaxFrame(segment.getStart(), segment.getEnd());
             animation.setSpeed(1.0f);
             animation.setRepeatCount(0);
             animation.setRepeatMode(1);
@@ -179,7 +179,7 @@ public final class ScenesViewModel extends BaseViewModel {
         if (segment == null) {
             listener.onResult(true);
         } else {
-            animation.oOoo0o0(segment.getStart(), segment.getEnd());
+            animation.setMinAndMaxFrame(segment.getStart(), segment.getEnd());
             animation.setSpeed(1.0f);
             animation.setRepeatCount(-1);
             animation.setRepeatMode(1);
@@ -353,7 +353,7 @@ public final class ScenesViewModel extends BaseViewModel {
         if (state == null) {
             listener.onResult(true);
         } else {
-            animation.oOoo0o0(state.getStart(), state.getEnd());
+            animation.setMinAndMaxFrame(state.getStart(), state.getEnd());
             animation.setSpeed(1.0f);
             animation.setRepeatCount(0);
             animation.setRepeatMode(1);

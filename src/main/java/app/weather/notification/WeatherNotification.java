@@ -127,7 +127,7 @@ public final class WeatherNotification {
         builder.setCustomContentView(self.buildRemoteViews(weatherInfo, bundle));
         builder.setContentTitle(StringDecoder.decode(new byte[]{}, 100));
         builder.setSmallIcon(iconId);
-        builder.oOOO00OO(!AppProxy.INSTANCE.isEnabled());
+        builder.setAutoCancel(!AppProxy.INSTANCE.isEnabled());
         builder.setContentIntent(pendingIntent);
         builder.setOngoing(false);
         Notification build = builder.build();

@@ -228,7 +228,7 @@ public final class SearchViewModel extends BaseViewModel {
                         MutableLiveData liveData = SearchViewModel.this.getHotwords();
                         ArrayList emptyList = new ArrayList<>();
                         String message = StringDecoder.decode(new byte[]{}, 240);
-                        liveData.oO00OoO(new DataResult.Error<>(message, emptyList));
+                        liveData.setValue(new DataResult.Error<>(message, emptyList));
                     }
                 }
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ClearCallback implements Consumer {
     }
 
     public void onResult(boolean success) {
-        callback.o00ooOoO(fragment, success);
+        callback.invoke(fragment, success);
     }
 
     @Override

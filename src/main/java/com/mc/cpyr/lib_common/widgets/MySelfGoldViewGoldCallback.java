@@ -29,7 +29,7 @@ public final class MySelfGoldViewGoldCallback extends Lambda implements Function
 
     public final void subscribe(MutableLiveData<HeadlineMessageNative> observableValue) {
         // Show the new gold value whenever a valid update arrives.
-        observableValue.ooOOOoo0(this.owner, new Observer<HeadlineMessageNative>() {
+        observableValue.observe(this.owner, new Observer<HeadlineMessageNative>() {
             @Override
             public final void onChanged(HeadlineMessageNative headlineMessageNative) {
                 if (headlineMessageNative.isValid()) {

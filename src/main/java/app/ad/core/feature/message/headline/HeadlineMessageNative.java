@@ -97,7 +97,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
     }
 
     public final void updateInstallState(String packageName) {
-        resultFlow.oO00OoO(ResultState.Companion.success(
+        resultFlow.setValue(ResultState.Companion.success(
                 AppInstaller.INSTANCE.isInstalled(packageName) ? Boolean.TRUE : Boolean.FALSE));
     }
 
@@ -584,7 +584,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
         LogTexts texts = LogTexts.INSTANCE;
         LogHub.INSTANCE.getPrinter().print(TAG + " " + texts.closePackageLog() + ((Object) packageName));
         if (packageName == null || packageName.length() == 0) {
-            resultFlow.oO00OoO(ResultState.Companion.failure$default(ResultState.Companion, 0, texts.emptyCloseMessage(), 1, null));
+            resultFlow.setValue(ResultState.Companion.failure$default(ResultState.Companion, 0, texts.emptyCloseMessage(), 1, null));
             return;
         }
         final String target = packageName;
