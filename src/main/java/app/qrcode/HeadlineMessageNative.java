@@ -351,7 +351,7 @@ public final class HeadlineMessageNative {
         public abstract T parseResponse(String body);
 
         @Override
-        public void oOoooO0O(ObservableEmitter<T> emitter) throws IOException {
+        public void subscribe(ObservableEmitter<T> emitter) throws IOException {
             if (emitter.isDisposed()) {
                 return;
             }

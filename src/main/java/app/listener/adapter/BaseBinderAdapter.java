@@ -82,7 +82,7 @@ public abstract class BaseBinderAdapter<T, VH extends BindingViewHolder<T>> exte
     //endregion event service
 
     @Override
-    public VH O0O00oo(LayoutInflater inflater, ViewGroup parent) {
+    public VH onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Log.i(StringDecryptor.decrypt(new byte[]{}, 105), StringDecoder.decode(new byte[]{}, 218));
         View itemView = inflater.inflate(layoutId, parent, false);
         VH viewHolder = createViewHolder(itemView);
@@ -91,7 +91,7 @@ public abstract class BaseBinderAdapter<T, VH extends BindingViewHolder<T>> exte
     }
 
     @Override
-    public void ooOo0o00(VH holder, T data) {
+    public void onBindViewHolder(VH holder, T data) {
         holder.bind(data);
     }
 }
