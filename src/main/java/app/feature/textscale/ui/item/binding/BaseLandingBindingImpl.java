@@ -1,0 +1,78 @@
+package app.feature.textscale.ui.item.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.tz.gg.kits.textscale.TextScaleButton;
+import com.tz.gg.kits.textscale.TextScaleTextView;
+import com.vellafen.baselib.R;
+
+public class BaseLandingBindingImpl extends BaseLandingBinding {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.draw_params, 2);
+        sViewsWithIds.put(R.id.avatar_view, 3);
+        sViewsWithIds.put(R.id.click_listener, 4);
+    }
+
+    public final FrameLayout rootLayout;
+
+    public long mDirtyFlags = -1;
+
+    public BaseLandingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    public BaseLandingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (TextScaleTextView) bindings[1]
+                , (ImageView) bindings[2]
+                , (TextScaleButton) bindings[3]
+                , (FrameLayout) bindings[4]);
+        this.rootLayout = (FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
