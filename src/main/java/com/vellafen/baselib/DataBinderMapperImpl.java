@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.ad.card.databinding.AppContextImpl;
 import app.ad.databinding.ActionItemBindingImpl;
 import app.ad.databinding.ActionListItemBindingImpl;
 import app.ad.databinding.NativeAdBindingImpl;
@@ -20,11 +21,13 @@ import app.client.feature.news.databinding.NewsImage3BindingImpl;
 import app.client.feature.news.databinding.NewsImageBindingImpl;
 import app.client.feature.news.databinding.NewsVideoBindingImpl;
 import app.client.main.databinding.ScenesFragmentLandingHeaderNetworkCheckBindingImpl;
+import app.client.mobile.home.databinding.UnitImpl;
 import app.core.feature.news.databinding.NewsTabBindingImpl;
 import app.core.scenes.databinding.CoolDownBindingImpl;
 import app.core.scenes.databinding.CoolDownToolbarLayoutBinding;
 import app.core.scenes.databinding.ScenesFragmentNetworkTestBindingImpl;
 import app.core.scenes.databinding.ScenesFragmentNetworkTestToolbarLayoutBinding;
+import app.databinding.BaseDialogFragmentImpl;
 import app.databinding.ConfirmDialogBindingImpl;
 import app.databinding.DialogAnimationBindingImpl;
 import app.databinding.DialogBalanceBindingImpl;
@@ -36,6 +39,7 @@ import app.feature.fill.databinding.FragmentStepBindingImpl;
 import app.feature.main.common.view.databinding.RedPackBindingImpl;
 import app.main.core.data.generated.databinding.DialogProgressBindingImpl;
 import app.main.feature.content.databinding.NewsFragmentEmptyStateBinding;
+import app.main.feature.mine.databinding.MenuViewsImpl;
 import app.main.scenes.databinding.LandingBindingImpl;
 import app.main.scenes.databinding.SecurityCheckAppBarBinding;
 import app.main.scenes.databinding.SecurityCheckBindingImpl;
@@ -51,8 +55,11 @@ import app.ui.binding4.LockScreenItemBindingImpl;
 import app.ui.binding4.NewsPopupBindingImpl;
 import app.ui.common.binding.FragmentAvatarViewBinding;
 import app.ui.common.binding.FragmentBindingImpl;
+import app.ui.common.binding.LandingGuidePresenterImpl;
 import app.ui.common.binding.ScenesBindingImpl;
 import app.ui.common.binding.ScenesHeaderBinding;
+import app.ui.common.binding.SecurityCheckPresenterImpl;
+import app.ui.common.binding.WifiDevicePresenterImpl;
 import app.ui.main.common.view.binding.RewardBindingImpl;
 import app.ui.scenes.binding.HomeFooterBindingImpl;
 import app.ui.scenes.binding.WifiDeviceDetailBindingImpl;
@@ -116,139 +123,167 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BINDINGDENSITYCONVERTER = 22;
 
-  private static final int LAYOUT_BINDINGFEEDFRAGMENT = 23;
+  private static final int LAYOUT_BINDINGEMBEDWEBFRAGMENT = 23;
 
-  private static final int LAYOUT_BINDINGFILEMENUADAPTER = 24;
+  private static final int LAYOUT_BINDINGFEEDFRAGMENT = 24;
 
-  private static final int LAYOUT_BINDINGFORECASTVIEWHOLDER = 25;
+  private static final int LAYOUT_BINDINGFILEMENUADAPTER = 25;
 
-  private static final int LAYOUT_BINDINGFULLSCREENDIALOGFRAGMENT = 26;
+  private static final int LAYOUT_BINDINGFORECASTVIEWHOLDER = 26;
 
-  private static final int LAYOUT_BINDINGGALLERYFRAGMENT = 27;
+  private static final int LAYOUT_BINDINGFULLSCREENDIALOGFRAGMENT = 27;
 
-  private static final int LAYOUT_BINDINGHOMEFOOTERADAPTER = 28;
+  private static final int LAYOUT_BINDINGGALLERYFRAGMENT = 28;
 
-  private static final int LAYOUT_BINDINGIMAGECARDFACTORY = 29;
+  private static final int LAYOUT_BINDINGHOMEFOOTERADAPTER = 29;
 
-  private static final int LAYOUT_BINDINGKEYWORDSEARCHFRAGMENT = 30;
+  private static final int LAYOUT_BINDINGIMAGECARDFACTORY = 30;
 
-  private static final int LAYOUT_BINDINGLANDINGGUIDEADAPTER = 31;
+  private static final int LAYOUT_BINDINGKEYWORDADAPTER = 31;
 
-  private static final int LAYOUT_BINDINGLOCKSCREENVIEW = 32;
+  private static final int LAYOUT_BINDINGKEYWORDSEARCHFRAGMENT = 32;
 
-  private static final int LAYOUT_BINDINGLOTTERYFRAGMENT = 33;
+  private static final int LAYOUT_BINDINGLANDINGGUIDEADAPTER = 33;
 
-  private static final int LAYOUT_BINDINGLOTTERYFRAGMENTINCLUDELOTTERY = 34;
+  private static final int LAYOUT_BINDINGLANDINGGUIDEDELEGATE = 34;
 
-  private static final int LAYOUT_BINDINGMELRITIXVIEWMODEL = 35;
+  private static final int LAYOUT_BINDINGLOCKSCREENVIEW = 35;
 
-  private static final int LAYOUT_BINDINGNATIVEADHOLDER = 36;
+  private static final int LAYOUT_BINDINGLOTTERYFRAGMENT = 36;
 
-  private static final int LAYOUT_BINDINGNEWSIMAGE3ADAPTER = 37;
+  private static final int LAYOUT_BINDINGLOTTERYFRAGMENTINCLUDELOTTERY = 37;
 
-  private static final int LAYOUT_BINDINGNEWSIMAGEADAPTER = 38;
+  private static final int LAYOUT_BINDINGMELRITIXVIEWMODEL = 38;
 
-  private static final int LAYOUT_BINDINGNEWSPOPUPFRAGMENT = 39;
+  private static final int LAYOUT_BINDINGMINEDETAILADAPTER = 39;
 
-  private static final int LAYOUT_BINDINGNEWSVIDEOADAPTER = 40;
+  private static final int LAYOUT_BINDINGMINEMENUADAPTER = 40;
 
-  private static final int LAYOUT_BINDINGPRIMARYITEMHOLDER = 41;
+  private static final int LAYOUT_BINDINGMINEMENUADAPTER2 = 41;
 
-  private static final int LAYOUT_BINDINGPROGRESSCHOICEDIALOG = 42;
+  private static final int LAYOUT_BINDINGNATIVEADHOLDER = 42;
 
-  private static final int LAYOUT_BINDINGPROGRESSDIALOGFRAGMENT = 43;
+  private static final int LAYOUT_BINDINGNEWSIMAGE3ADAPTER = 43;
 
-  private static final int LAYOUT_BINDINGREDPACKFRAGMENT = 44;
+  private static final int LAYOUT_BINDINGNEWSIMAGEADAPTER = 44;
 
-  private static final int LAYOUT_BINDINGRESULTFRAGMENT = 45;
+  private static final int LAYOUT_BINDINGNEWSITEMBINDER = 45;
 
-  private static final int LAYOUT_BINDINGREWARDDIALOG = 46;
+  private static final int LAYOUT_BINDINGNEWSPOPUPFRAGMENT = 46;
 
-  private static final int LAYOUT_BINDINGREWARDDIALOGFRAGMENT = 47;
+  private static final int LAYOUT_BINDINGNEWSVIDEOADAPTER = 47;
 
-  private static final int LAYOUT_BINDINGSCENESAFTERFRAGMENT = 48;
+  private static final int LAYOUT_BINDINGPRIMARYITEMHOLDER = 48;
 
-  private static final int LAYOUT_BINDINGSETTINGSFRAGMENT = 49;
+  private static final int LAYOUT_BINDINGPROGRESSCHOICEDIALOG = 49;
 
-  private static final int LAYOUT_BINDINGSHAREDIALOGFRAGMENT = 50;
+  private static final int LAYOUT_BINDINGPROGRESSDIALOGFRAGMENT = 50;
 
-  private static final int LAYOUT_BINDINGSIMPLECARDATTACHLISTENER = 51;
+  private static final int LAYOUT_BINDINGQUATERNARYITEMHOLDER = 51;
 
-  private static final int LAYOUT_BINDINGSTEPFRAGMENTAWARDDIALOG = 52;
+  private static final int LAYOUT_BINDINGREDPACKFRAGMENT = 52;
 
-  private static final int LAYOUT_BINDINGSTEPFRAGMENTFRAGMENTSTEP = 53;
+  private static final int LAYOUT_BINDINGRESULTFRAGMENT = 53;
 
-  private static final int LAYOUT_BINDINGSUPPORTFRAGMENT = 54;
+  private static final int LAYOUT_BINDINGREWARDDIALOG = 54;
 
-  private static final int LAYOUT_BINDINGTABSFRAGMENT = 55;
+  private static final int LAYOUT_BINDINGREWARDDIALOGFRAGMENT = 55;
 
-  private static final int LAYOUT_BINDINGTASKADAPTER = 56;
+  private static final int LAYOUT_BINDINGSCENESAFTERFRAGMENT = 56;
 
-  private static final int LAYOUT_BINDINGTEXTSCALECARDBINDING = 57;
+  private static final int LAYOUT_BINDINGSECONDARYITEMHOLDER = 57;
 
-  private static final int LAYOUT_BINDINGTEXTSCALELISTHOLDER = 58;
+  private static final int LAYOUT_BINDINGSECURITYCHECKDELEGATE = 58;
 
-  private static final int LAYOUT_BINDINGWARNINGADAPTER = 59;
+  private static final int LAYOUT_BINDINGSETTINGSFRAGMENT = 59;
 
-  private static final int LAYOUT_BINDINGWEBPAGEACTIVITY = 60;
+  private static final int LAYOUT_BINDINGSHAREDIALOGFRAGMENT = 60;
 
-  private static final int LAYOUT_BINDINGWEBPAGEACTIVITYPLACEHOLDER = 61;
+  private static final int LAYOUT_BINDINGSIMPLECARDATTACHLISTENER = 61;
 
-  private static final int LAYOUT_BINDINGWEBVIEWCONTROLLER = 62;
+  private static final int LAYOUT_BINDINGSTEPFRAGMENTAWARDDIALOG = 62;
 
-  private static final int LAYOUT_BINDINGWIFIDEVICEADAPTER = 63;
+  private static final int LAYOUT_BINDINGSTEPFRAGMENTFRAGMENTSTEP = 63;
 
-  private static final int LAYOUT_MRHTQFRAGMENTWEATHERHOMEHEADER = 64;
+  private static final int LAYOUT_BINDINGSUPPORTFRAGMENT = 64;
 
-  private static final int LAYOUT_NEWSFRAGMENTNEWSMULTI = 65;
+  private static final int LAYOUT_BINDINGTABSFRAGMENT = 65;
 
-  private static final int LAYOUT_NEWSFRAGMENTNEWSMULTIEMPTYLAYOUT = 66;
+  private static final int LAYOUT_BINDINGTASKADAPTER = 66;
 
-  private static final int LAYOUT_NEWSFRAGMENTNEWSSINGLE = 67;
+  private static final int LAYOUT_BINDINGTERTIARYITEMHOLDER = 67;
 
-  private static final int LAYOUT_NEWSFRAGMENTNEWSSINGLEEMPTYSTATE = 68;
+  private static final int LAYOUT_BINDINGTEXTIMAGECARDFACTORY = 68;
 
-  private static final int LAYOUT_NEWSFRAGMENTTT = 69;
+  private static final int LAYOUT_BINDINGTEXTSCALECARDBINDING = 69;
 
-  private static final int LAYOUT_SCENESACTIVITYSCENESCONTAINER = 70;
+  private static final int LAYOUT_BINDINGTEXTSCALELISTHOLDER = 70;
 
-  private static final int LAYOUT_SCENESFRAGMENTCOOLDOWN = 71;
+  private static final int LAYOUT_BINDINGWARNINGADAPTER = 71;
 
-  private static final int LAYOUT_SCENESFRAGMENTCOOLDOWNTOOLBARLAYOUT = 72;
+  private static final int LAYOUT_BINDINGWEBPAGEACTIVITY = 72;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDING = 73;
+  private static final int LAYOUT_BINDINGWEBPAGEACTIVITYPLACEHOLDER = 73;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDINGCONTENTCARD = 74;
+  private static final int LAYOUT_BINDINGWEBVIEWCONTROLLER = 74;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDINGCONTENTSPEED = 75;
+  private static final int LAYOUT_BINDINGWIFIDEVICEADAPTER = 75;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERCLEAN = 76;
+  private static final int LAYOUT_BINDINGWIFIDEVICEDELEGATE = 76;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERNETWORKCHECK = 77;
+  private static final int LAYOUT_BINDINGWIFIPASSWORDDIALOG = 77;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERSPEED = 78;
+  private static final int LAYOUT_MRHTQFRAGMENTWEATHERHOMEHEADER = 78;
 
-  private static final int LAYOUT_SCENESFRAGMENTNETWORKTEST = 79;
+  private static final int LAYOUT_NEWSFRAGMENTNEWSMULTI = 79;
 
-  private static final int LAYOUT_SCENESFRAGMENTNETWORKTESTTOOLBARLAYOUT = 80;
+  private static final int LAYOUT_NEWSFRAGMENTNEWSMULTIEMPTYLAYOUT = 80;
 
-  private static final int LAYOUT_SCENESFRAGMENTSCENESANIM = 81;
+  private static final int LAYOUT_NEWSFRAGMENTNEWSSINGLE = 81;
 
-  private static final int LAYOUT_SCENESFRAGMENTSCENESANIMHEADER = 82;
+  private static final int LAYOUT_NEWSFRAGMENTNEWSSINGLEEMPTYSTATE = 82;
 
-  private static final int LAYOUT_SCENESFRAGMENTSECURITYCHECK = 83;
+  private static final int LAYOUT_NEWSFRAGMENTTT = 83;
 
-  private static final int LAYOUT_SCENESFRAGMENTSECURITYCHECKAPPBAR = 84;
+  private static final int LAYOUT_SCENESACTIVITYSCENESCONTAINER = 84;
 
-  private static final int LAYOUT_SCENESFRAGMENTSIGNALBOOST = 85;
+  private static final int LAYOUT_SCENESFRAGMENTCOOLDOWN = 85;
 
-  private static final int LAYOUT_SCENESFRAGMENTSIGNALBOOSTAVATARVIEW = 86;
+  private static final int LAYOUT_SCENESFRAGMENTCOOLDOWNTOOLBARLAYOUT = 86;
 
-  private static final int LAYOUT_SCENESFRAGMENTTASK = 87;
+  private static final int LAYOUT_SCENESFRAGMENTLANDING = 87;
 
-  private static final int LAYOUT_SCENESLAYOUTAPSHARE = 88;
+  private static final int LAYOUT_SCENESFRAGMENTLANDINGCONTENTCARD = 88;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(88);
+  private static final int LAYOUT_SCENESFRAGMENTLANDINGCONTENTSPEED = 89;
+
+  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERCLEAN = 90;
+
+  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERNETWORKCHECK = 91;
+
+  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERSPEED = 92;
+
+  private static final int LAYOUT_SCENESFRAGMENTNETWORKTEST = 93;
+
+  private static final int LAYOUT_SCENESFRAGMENTNETWORKTESTTOOLBARLAYOUT = 94;
+
+  private static final int LAYOUT_SCENESFRAGMENTSCENESANIM = 95;
+
+  private static final int LAYOUT_SCENESFRAGMENTSCENESANIMHEADER = 96;
+
+  private static final int LAYOUT_SCENESFRAGMENTSECURITYCHECK = 97;
+
+  private static final int LAYOUT_SCENESFRAGMENTSECURITYCHECKAPPBAR = 98;
+
+  private static final int LAYOUT_SCENESFRAGMENTSIGNALBOOST = 99;
+
+  private static final int LAYOUT_SCENESFRAGMENTSIGNALBOOSTAVATARVIEW = 100;
+
+  private static final int LAYOUT_SCENESFRAGMENTTASK = 101;
+
+  private static final int LAYOUT_SCENESLAYOUTAPSHARE = 102;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(102);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_about_dialog, LAYOUT_BINDINGABOUTDIALOG);
@@ -273,6 +308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_container_fragment, LAYOUT_BINDINGCONTAINERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_countdown_dialog_fragment, LAYOUT_BINDINGCOUNTDOWNDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_density_converter, LAYOUT_BINDINGDENSITYCONVERTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_embed_web_fragment, LAYOUT_BINDINGEMBEDWEBFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_feed_fragment, LAYOUT_BINDINGFEEDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_file_menu_adapter, LAYOUT_BINDINGFILEMENUADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_forecast_view_holder, LAYOUT_BINDINGFORECASTVIEWHOLDER);
@@ -280,25 +316,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_gallery_fragment, LAYOUT_BINDINGGALLERYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_home_footer_adapter, LAYOUT_BINDINGHOMEFOOTERADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_image_card_factory, LAYOUT_BINDINGIMAGECARDFACTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_keyword_adapter, LAYOUT_BINDINGKEYWORDADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_keyword_search_fragment, LAYOUT_BINDINGKEYWORDSEARCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_landing_guide_adapter, LAYOUT_BINDINGLANDINGGUIDEADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_landing_guide_delegate, LAYOUT_BINDINGLANDINGGUIDEDELEGATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_lock_screen_view, LAYOUT_BINDINGLOCKSCREENVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_lottery_fragment, LAYOUT_BINDINGLOTTERYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_lottery_fragment_include_lottery, LAYOUT_BINDINGLOTTERYFRAGMENTINCLUDELOTTERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_melri_tix_view_model, LAYOUT_BINDINGMELRITIXVIEWMODEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_mine_detail_adapter, LAYOUT_BINDINGMINEDETAILADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_mine_menu_adapter, LAYOUT_BINDINGMINEMENUADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_mine_menu_adapter2, LAYOUT_BINDINGMINEMENUADAPTER2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_native_ad_holder, LAYOUT_BINDINGNATIVEADHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_news_image3_adapter, LAYOUT_BINDINGNEWSIMAGE3ADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_news_image_adapter, LAYOUT_BINDINGNEWSIMAGEADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_news_item_binder, LAYOUT_BINDINGNEWSITEMBINDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_news_popup_fragment, LAYOUT_BINDINGNEWSPOPUPFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_news_video_adapter, LAYOUT_BINDINGNEWSVIDEOADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_primary_item_holder, LAYOUT_BINDINGPRIMARYITEMHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_progress_choice_dialog, LAYOUT_BINDINGPROGRESSCHOICEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_progress_dialog_fragment, LAYOUT_BINDINGPROGRESSDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_quaternary_item_holder, LAYOUT_BINDINGQUATERNARYITEMHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_red_pack_fragment, LAYOUT_BINDINGREDPACKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_result_fragment, LAYOUT_BINDINGRESULTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_reward_dialog, LAYOUT_BINDINGREWARDDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_reward_dialog_fragment, LAYOUT_BINDINGREWARDDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_scenes_after_fragment, LAYOUT_BINDINGSCENESAFTERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_secondary_item_holder, LAYOUT_BINDINGSECONDARYITEMHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_security_check_delegate, LAYOUT_BINDINGSECURITYCHECKDELEGATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_settings_fragment, LAYOUT_BINDINGSETTINGSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_share_dialog_fragment, LAYOUT_BINDINGSHAREDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_simple_card_attach_listener, LAYOUT_BINDINGSIMPLECARDATTACHLISTENER);
@@ -307,6 +352,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_support_fragment, LAYOUT_BINDINGSUPPORTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_tabs_fragment, LAYOUT_BINDINGTABSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_task_adapter, LAYOUT_BINDINGTASKADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_tertiary_item_holder, LAYOUT_BINDINGTERTIARYITEMHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_text_image_card_factory, LAYOUT_BINDINGTEXTIMAGECARDFACTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_text_scale_card_binding, LAYOUT_BINDINGTEXTSCALECARDBINDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_text_scale_list_holder, LAYOUT_BINDINGTEXTSCALELISTHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_warning_adapter, LAYOUT_BINDINGWARNINGADAPTER);
@@ -314,6 +361,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_web_page_activity_placeholder, LAYOUT_BINDINGWEBPAGEACTIVITYPLACEHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_web_view_controller, LAYOUT_BINDINGWEBVIEWCONTROLLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_wifi_device_adapter, LAYOUT_BINDINGWIFIDEVICEADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_wifi_device_delegate, LAYOUT_BINDINGWIFIDEVICEDELEGATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_wifi_password_dialog, LAYOUT_BINDINGWIFIPASSWORDDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.mrhtq_fragment_weather_home_header, LAYOUT_MRHTQFRAGMENTWEATHERHOMEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.news_fragment_news_multi, LAYOUT_NEWSFRAGMENTNEWSMULTI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.news_fragment_news_multi_empty_layout, LAYOUT_NEWSFRAGMENTNEWSMULTIEMPTYLAYOUT);
@@ -388,6 +437,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new CountdownBindingImpl(component, view);
       case LAYOUT_BINDINGDENSITYCONVERTER:
         return new ActionItemBindingImpl(component, view);
+      case LAYOUT_BINDINGEMBEDWEBFRAGMENT:
+        return new com.feature.pipe.web.databinding.SceneResponseImpl(component, view);
       case LAYOUT_BINDINGFEEDFRAGMENT:
         return new FeedBindingImpl(component, view);
       case LAYOUT_BINDINGFILEMENUADAPTER:
@@ -402,10 +453,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new HomeFooterBindingImpl(component, view);
       case LAYOUT_BINDINGIMAGECARDFACTORY:
         return new app.ad.card.databinding.NewsFragmentBindingImpl(component, view);
+      case LAYOUT_BINDINGKEYWORDADAPTER:
+        return new app.main.ui.home.databinding.SceneDataImpl(component, view);
       case LAYOUT_BINDINGKEYWORDSEARCHFRAGMENT:
         return new KeywordSearchBindingImpl(component, view);
       case LAYOUT_BINDINGLANDINGGUIDEADAPTER:
         return new app.ui.scenes.databinding.BaseCardBindingImpl(component, view);
+      case LAYOUT_BINDINGLANDINGGUIDEDELEGATE:
+        return new LandingGuidePresenterImpl(component, view);
       case LAYOUT_BINDINGLOCKSCREENVIEW:
         return new LockScreenItemBindingImpl(component, view);
       case LAYOUT_BINDINGLOTTERYFRAGMENT:
@@ -414,12 +469,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new FragmentLotteryIncludeLotteryBinding(component, view);
       case LAYOUT_BINDINGMELRITIXVIEWMODEL:
         return new ActionListItemBindingImpl(component, view);
+      case LAYOUT_BINDINGMINEDETAILADAPTER:
+        return new app.main.module.mine.databinding.SceneDataImpl(component, view);
+      case LAYOUT_BINDINGMINEMENUADAPTER:
+        return new app.main.module.mine.databinding.SceneConfigImpl(component, view);
+      case LAYOUT_BINDINGMINEMENUADAPTER2:
+        return new MenuViewsImpl(component, view);
       case LAYOUT_BINDINGNATIVEADHOLDER:
         return new NativeAdBindingImpl(component, view);
       case LAYOUT_BINDINGNEWSIMAGE3ADAPTER:
         return new NewsImage3BindingImpl(component, view);
       case LAYOUT_BINDINGNEWSIMAGEADAPTER:
         return new NewsImageBindingImpl(component, view);
+      case LAYOUT_BINDINGNEWSITEMBINDER:
+        return new UnitImpl(component, view);
       case LAYOUT_BINDINGNEWSPOPUPFRAGMENT:
         return new NewsPopupBindingImpl(component, view);
       case LAYOUT_BINDINGNEWSVIDEOADAPTER:
@@ -430,6 +493,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ModeDialogBindingImpl(component, view);
       case LAYOUT_BINDINGPROGRESSDIALOGFRAGMENT:
         return new DialogProgressBindingImpl(component, view);
+      case LAYOUT_BINDINGQUATERNARYITEMHOLDER:
+        return new app.databinding.SceneConfigImpl(component, view);
       case LAYOUT_BINDINGREDPACKFRAGMENT:
         return new RedPackBindingImpl(component, view);
       case LAYOUT_BINDINGRESULTFRAGMENT:
@@ -440,6 +505,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new RewardBindingImpl(component, view);
       case LAYOUT_BINDINGSCENESAFTERFRAGMENT:
         return new com.app.openlib.databinding.NewsFragmentBindingImpl(component, view);
+      case LAYOUT_BINDINGSECONDARYITEMHOLDER:
+        return new app.databinding.SceneResponseImpl(component, view);
+      case LAYOUT_BINDINGSECURITYCHECKDELEGATE:
+        return new SecurityCheckPresenterImpl(component, view);
       case LAYOUT_BINDINGSETTINGSFRAGMENT:
         return new SettingsBindingImpl(component, view);
       case LAYOUT_BINDINGSHAREDIALOGFRAGMENT:
@@ -456,6 +525,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new TabsBindingImpl(component, view);
       case LAYOUT_BINDINGTASKADAPTER:
         return new TaskBindingImpl(component, view);
+      case LAYOUT_BINDINGTERTIARYITEMHOLDER:
+        return new BaseDialogFragmentImpl(component, view);
+      case LAYOUT_BINDINGTEXTIMAGECARDFACTORY:
+        return new AppContextImpl(component, view);
       case LAYOUT_BINDINGTEXTSCALECARDBINDING:
         return new app.feature.textscale.ui.item.binding.BaseLandingBindingImpl(component, view);
       case LAYOUT_BINDINGTEXTSCALELISTHOLDER:
@@ -470,6 +543,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new corelib.text.NewsFragmentBindingImpl(component, view);
       case LAYOUT_BINDINGWIFIDEVICEADAPTER:
         return new WifiDeviceDetailBindingImpl(component, view);
+      case LAYOUT_BINDINGWIFIDEVICEDELEGATE:
+        return new WifiDevicePresenterImpl(component, view);
+      case LAYOUT_BINDINGWIFIPASSWORDDIALOG:
+        return new app.wifi.ui.main.databinding.SceneResponseImpl(component, view);
       case LAYOUT_MRHTQFRAGMENTWEATHERHOMEHEADER:
         return new MrhtqFragmentWeatherHomeHeaderBinding(component, view);
       case LAYOUT_NEWSFRAGMENTNEWSMULTI:

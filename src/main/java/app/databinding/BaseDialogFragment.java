@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.vellafen.baselib.R;
+
+public abstract class BaseDialogFragment extends ViewDataBinding {
+    public final View container;
+
+    public final View titleView;
+
+    public final View subtitleView;
+
+    public final View imageView;
+
+    protected BaseDialogFragment(Object bindingComponent, View root, int localFieldCount, View container, View titleView, View subtitleView, View imageView) {
+        super(bindingComponent, root, localFieldCount);
+        this.container = container;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.imageView = imageView;
+    }
+
+    public static BaseDialogFragment inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BaseDialogFragment>inflateInternal(inflater, R.layout.binding_tertiary_item_holder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.vellafen.baselib.R;
+
+public abstract class SceneConfig extends ViewDataBinding {
+    public final View container;
+
+    public final View titleView;
+
+    public final View imageView;
+
+    protected SceneConfig(Object bindingComponent, View root, int localFieldCount, View container, View titleView, View imageView) {
+        super(bindingComponent, root, localFieldCount);
+        this.container = container;
+        this.titleView = titleView;
+        this.imageView = imageView;
+    }
+
+    public static SceneConfig inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<SceneConfig>inflateInternal(inflater, R.layout.binding_quaternary_item_holder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+}
