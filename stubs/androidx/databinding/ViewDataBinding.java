@@ -85,10 +85,15 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             owner.getLifecycle().addObserver(startObserver);
         }
-        for (LiveDataListener listener : liveDataListeners) {
-            if (listener != null) {
-                listener.observeWith(owner);
+        registeringLiveData = true;
+        try {
+            for (LiveDataListener listener : liveDataListeners) {
+                if (listener != null) {
+                    listener.observeWith(owner);
+                }
             }
+        } finally {
+            registeringLiveData = false;
         }
     }
 
@@ -214,6 +219,9 @@ public abstract class ViewDataBinding extends BaseObservable {
 
         @SuppressWarnings("unchecked")
         void observeWith(LifecycleOwner owner) {
+            if (observedWith == owner) {
+                return;
+            }
             if (observedWith != null) {
                 target.removeObserver(this);
             }
