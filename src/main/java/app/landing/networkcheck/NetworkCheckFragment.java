@@ -1,14 +1,14 @@
 package app.landing.networkcheck;
 
-import titleView.KotlinUnit;
-import titleView.Lazies;
-import titleView.LazyValue;
-import titleView.commLayout.internal.LambdaBase;
-import titleView.commLayout.functions.Supplier;
-import titleView.commLayout.functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.LayoutIds;
-import app.core.common.callback.Callback2;
+import app.autosize.state.Callback2;
 import app.autosize.state.ResultHolder;
 import app.debugger.tools.EventDispatcher;
 import app.list.adapter.LandingGuideCardList;
@@ -16,7 +16,7 @@ import app.logging.LibApp;
 import app.model.StringPair;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectResult;
 import app.platform.SpanHelper;
-import app.ui.fragment.BaseFragment;
+import app.core.scenes.ui.BaseFragment;
 import app.scenes.animation.ScenesViewModel;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
@@ -44,8 +44,8 @@ import app.scenes.animation.TaskViewModelFactory;
 
 public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBinding, ScenesViewModel> {
    public static final NetworkCheckFragment.Companion Companion = new NetworkCheckFragment.Companion();
-   public final LazyValue adapter$delegate;
-   public final LazyValue viewModel$delegate;
+   public final Lazy adapter$delegate;
+   public final Lazy viewModel$delegate;
    public Callback2<Boolean> toggleState;
    public HashMap _$_findViewCache;
 
@@ -54,7 +54,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
    }
 
    public NetworkCheckFragment() {
-      final class ViewModelInitializer extends LambdaBase<NetworkCheckViewModel> implements Supplier<NetworkCheckViewModel> {
+      final class ViewModelInitializer extends Lambda<NetworkCheckViewModel> implements Function0<NetworkCheckViewModel> {
          public ViewModelInitializer() {
             super(0);
          }
@@ -64,8 +64,8 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
             return new ViewModelFactory(NetworkCheckFragment.this.requireActivity(), new NetworkCheckViewModelFactory()).get(NetworkCheckViewModel.class);
          }
       }
-      this.viewModel$delegate = Lazies.lazy(new ViewModelInitializer());
-      this.adapter$delegate = Lazies.lazy(AdapterFactory.INSTANCE);
+      this.viewModel$delegate = LazyKt.lazy(new ViewModelInitializer());
+      this.adapter$delegate = LazyKt.lazy(AdapterFactory.INSTANCE);
    }
 
    public static final void viewModelOf(NetworkCheckFragment fragment, Callback2 toggle) {
@@ -73,13 +73,13 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
    }
 
    public final LandingGuideCardList getAdapter() {
-      LazyValue lazy = this.adapter$delegate;
+      Lazy lazy = this.adapter$delegate;
       Object value = lazy.getValue();
       return (LandingGuideCardList)value;
    }
 
    public final NetworkCheckViewModel getViewModel() {
-      LazyValue lazy = this.viewModel$delegate;
+      Lazy lazy = this.viewModel$delegate;
       return (NetworkCheckViewModel)lazy.getValue();
    }
 
@@ -186,7 +186,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
       ScenesViewModel sceneViewModel = this.getSceneViewModel();
       LottieAnimationView animationView = ((BaseNetworkCheckBinding)this.getBinding()).drawParams;
       sceneViewModel.playAnimationLoop(animationView, handle);
-      final class AnimationUpdater extends LambdaBase implements UnaryFunction {
+      final class AnimationUpdater extends Lambda implements Function1 {
          public AnimationUpdater() {
             super(1);
          }
@@ -194,7 +194,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
          @Override
          public Object invoke(Object value) {
             this.updateAnimation(((Boolean)value).booleanValue());
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void updateAnimation(boolean isConnected) {

@@ -42,7 +42,7 @@ import app.core.framework.ui.base.data.LoadResult;
 import app.core.framework.ui.base.decoration.DividerHelper;
 import app.core.framework.ui.base.helper.StepRunner;
 import app.core.framework.ui.base.page.BaseActivity;
-import app.core.framework.ui.base.page.ConfirmHost;
+import app.framework.common.android.base.host.ConfirmHost;
 import app.core.framework.ui.base.page.ext.FragmentSteps;
 import app.core.framework.ui.base.page.ext.FragmentToasts;
 import app.core.framework.ui.dialog.ResultDialog;
@@ -50,7 +50,7 @@ import app.util.text.codec.strings.PrimaryStringDecoder;
 import app.util.text.codec.strings.SecondaryStringDecoder;
 import app.core.common.callback.Callback2;
 import app.scenes.ui.R;
-import app.ui.fragment.BaseFragment;
+import app.core.scenes.ui.BaseFragment;
 import app.scenes.animation.ScenesViewModel;
 import app.scenes.animation.TaskViewModelFactory;
 import app.scenes.ui.binding.WifiApBinding;
@@ -432,7 +432,7 @@ public final class WifiApFragment
             return ((RefreshCoroutine)(Object)create(paramObject1, (Continuation)paramObject2)).invokeSuspend(Unit.INSTANCE);
           }
         }
-        BuildersKt.ooOOo(WifiApFragment.this.getLifecycleScope(), null, null, new RefreshCoroutine(null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(WifiApFragment.this.getLifecycleScope(), null, null, new RefreshCoroutine(null), 3, null);
       }
     }
     FragmentSteps.addStep(this, localStepRunner, new RefreshStep());
