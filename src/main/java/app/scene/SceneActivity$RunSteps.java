@@ -1,6 +1,6 @@
 package app.scene;
 
-import com.framework.core.app.common.step.StepRunner;
+import com.dn.vi.app.base.helper.StepRunner;
 import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.ResultKt;

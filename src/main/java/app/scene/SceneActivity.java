@@ -12,7 +12,7 @@ import app.diagnostics.Logger;
 import com.app.util.helper.FragmentHelper;
 import com.app.util.helper.WindowHelper;
 import com.framework.core.app.common.ext.Steps;
-import com.framework.core.app.common.step.StepRunner;
+import com.dn.vi.app.base.helper.StepRunner;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 

@@ -1,6 +1,6 @@
 package app.step.fragment;
 
-import app.core.kit.android.base.helper.StepRunner;
+import com.dn.vi.app.base.helper.StepRunner;
 import app.ui.common.base.BaseBindingFragment;
 import app.core.kit.android.base.ui.StepHost;
 import app.core.kit.android.base.ui.steps.FragmentSteps;

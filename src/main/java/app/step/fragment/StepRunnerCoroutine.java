@@ -1,6 +1,6 @@
 package app.step.fragment;
 
-import app.core.kit.android.base.helper.StepRunner;
+import com.dn.vi.app.base.helper.StepRunner;
 import app.util.text.codec.strings.TextDecoder;
 
 import kotlin.ResultKt;

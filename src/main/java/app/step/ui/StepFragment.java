@@ -13,7 +13,7 @@ import app.analytics.event.core.EventTracker;
 import app.strings.EncodedStrings;
 import app.ui.common.base.BaseFragment;
 import app.base.common.support.core.fragment.coroutine.CoroutineRunner;
-import app.base.common.support.core.helper.StepRunner;
+import com.dn.vi.app.base.helper.StepRunner;
 import app.feature.module.databinding.AwardDialogBinding;
 import app.parcel.DocumentActions;
 import app.parcel.ModelFactory;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
-import app.base.common.support.core.helper.StepRunner;
+import com.dn.vi.app.base.helper.StepRunner;
 import app.util.text.codec.strings.StringDecoder2;
 import app.util.text.codec.strings.StringDecoder;
 

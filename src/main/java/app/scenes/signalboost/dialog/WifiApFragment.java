@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.core.framework.ui.base.adapter.TypedListAdapter;
 import app.core.framework.ui.base.data.LoadResult;
 import app.core.framework.ui.base.decoration.DividerHelper;
-import app.core.framework.ui.base.helper.StepRunner;
+import com.dn.vi.app.base.helper.StepRunner;
 import app.core.framework.ui.base.page.BaseActivity;
 import app.framework.common.android.base.host.ConfirmHost;
 import app.core.framework.ui.base.page.ext.FragmentSteps;
