@@ -32,7 +32,7 @@ import viewkit.view.binding.BitmapBinder;
 
 import jetpack.activity.BackPressHandler;
 import androidx.fragment.app.FragmentActivity;
-import jetpack.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class LandingFragment extends
         BaseBindingFragment<LandingBinding, ScenesViewModel> {
@@ -155,7 +155,7 @@ public final class LandingFragment extends
     @Override
     public ScenesViewModel createViewModel() {
         FragmentActivity itAct = this.requireActivity();
-        ScenesViewModel viewModel = (ScenesViewModel) (new ViewModelFactory(itAct, new ViewModelInitializer())).get(ScenesViewModel.class);
+        ScenesViewModel viewModel = (ScenesViewModel) (new ViewModelProvider(itAct, new ViewModelInitializer())).get(ScenesViewModel.class);
         Checks.checkNotNullValue(viewModel, TextDecoder.decode(new byte[]{}, 169));
         return viewModel;
     }

@@ -16,7 +16,7 @@ import app.main.scenes.ui.animation.ViewModelInitializer;
 import app.ui.common.binding.ItemHeaderBaseBinding;
 
 import androidx.fragment.app.FragmentActivity;
-import jetpack.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class LandingDefaultHeaderFragment
         extends BaseBindingFragment<ItemHeaderBaseBinding, ScenesViewModel> {
@@ -25,7 +25,7 @@ public final class LandingDefaultHeaderFragment
         @Override
         public ScenesViewModel createViewModel() {
             FragmentActivity itAct = requireActivity();
-            ScenesViewModel viewModel = (ScenesViewModel) (new ViewModelFactory(itAct, new ViewModelInitializer())).get(ScenesViewModel.class);
+            ScenesViewModel viewModel = (ScenesViewModel) (new ViewModelProvider(itAct, new ViewModelInitializer())).get(ScenesViewModel.class);
             Checks.checkNotNullValue(viewModel, TextDecoder.decode(new byte[]{}, 245));
             return viewModel;
         }

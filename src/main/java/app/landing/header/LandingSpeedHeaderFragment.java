@@ -22,7 +22,7 @@ import app.main.scenes.ui.animation.ViewModelInitializer;
 import app.main.scenes.databinding.BaseLandingBinding;
 
 import androidx.fragment.app.FragmentActivity;
-import jetpack.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class LandingSpeedHeaderFragment
             extends BaseBindingFragment<BaseLandingBinding, ScenesViewModel> {
@@ -31,7 +31,7 @@ public final class LandingSpeedHeaderFragment
         @Override
         public ScenesViewModel createViewModel() {
             FragmentActivity itAct = this.requireActivity();
-            ScenesViewModel viewModel = (ScenesViewModel) (new ViewModelFactory(itAct, new ViewModelInitializer())).get(ScenesViewModel.class);
+            ScenesViewModel viewModel = (ScenesViewModel) (new ViewModelProvider(itAct, new ViewModelInitializer())).get(ScenesViewModel.class);
             Checks.checkNotNullValue(viewModel, TextDecoder.decode(new byte[]{}, 207));
             return viewModel;
         }

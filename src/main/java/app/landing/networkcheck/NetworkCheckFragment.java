@@ -39,7 +39,7 @@ import java.util.List;
 
 import app.ui.base.binding.BaseViewModel;
 import index.lifecycle.DataObserver;
-import index.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import app.scenes.animation.TaskViewModelFactory;
 
 public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBinding, ScenesViewModel> {
@@ -61,7 +61,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
 
          @Override
          public final NetworkCheckViewModel invoke() {
-            return new ViewModelFactory(NetworkCheckFragment.this.requireActivity(), new NetworkCheckViewModelFactory()).get(NetworkCheckViewModel.class);
+            return new ViewModelProvider(NetworkCheckFragment.this.requireActivity(), new NetworkCheckViewModelFactory()).get(NetworkCheckViewModel.class);
          }
       }
       this.viewModel$delegate = Lazies.lazy(new ViewModelInitializer());
@@ -126,7 +126,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
 
    @Override
    public ScenesViewModel createViewModel() {
-      BaseViewModel viewModel = (new ViewModelFactory(this.requireActivity(), new TaskViewModelFactory())).get(ScenesViewModel.class);
+      BaseViewModel viewModel = (new ViewModelProvider(this.requireActivity(), new TaskViewModelFactory())).get(ScenesViewModel.class);
       return (ScenesViewModel)viewModel;
    }
 

@@ -57,7 +57,7 @@ import app.ui.base.binding.BaseViewModel;
 import index.lifecycle.Lifecycle;
 import index.lifecycle.LifecycleOwner;
 import index.lifecycle.Observer;
-import index.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.HashMap;
 
@@ -88,7 +88,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
 
             @Override
             public final DateTimeModel invoke() {
-                BaseViewModel viewModel = new ViewModelFactory(EmptyScreenFragment.this.requireActivity())
+                BaseViewModel viewModel = new ViewModelProvider(EmptyScreenFragment.this.requireActivity())
                         .get(DateTimeModel.class);
                 Checks.checkValueNotNull(viewModel, StringDecoder.decode(new byte[]{}, 134));
                 return (DateTimeModel) viewModel;

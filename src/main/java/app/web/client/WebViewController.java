@@ -21,7 +21,7 @@ import java.util.List;
 import signals.core.base.result.ResultEmitter;
 
 import uikit.state.ObservableValue;
-import uikit.state.ViewModelBuilder;
+import androidx.lifecycle.ViewModel;
 import uikit.screen.host.HeadlineMessageNative;
 
 import app.common.state.Event;
@@ -35,7 +35,7 @@ import app.util.text.codec.strings.TextCipher;
 import app.util.text.codec.strings.TextDecoder;
 import OO0.web.urlhandling.UrlLauncher;
 
-public final class WebViewController extends ViewModelBuilder {
+public final class WebViewController extends ViewModel {
     public final int FILE_CHOOSER_REQUEST_CODE = 36865;
     public ValueCallback<Uri[]> fileChooserCallback;
     public final ObservableValue<Event<Boolean>> pageFinishedState = new ObservableValue<>(new ValueEvent(true));

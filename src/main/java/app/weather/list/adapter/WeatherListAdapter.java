@@ -10,7 +10,7 @@ import app.forecast.mapper.WeatherInfo;
 import app.config2.Router;
 import app.ui.container.ContainerFactory;
 import app.ui.holder.TaggedValue;
-import app.ui.adapter.base.multi.MultiTypeAdapter;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.HeadlineMessageNative;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class WeatherListAdapter extends MultiTypeAdapter<TaggedValue, BaseViewHolder> {
+public final class WeatherListAdapter extends BaseMultiItemQuickAdapter<TaggedValue, BaseViewHolder> {
     public LifecycleOwner lifecycleOwner;
     public List<BannerContainer> items;
     public ForecastData dataSource;

@@ -1,0 +1,13 @@
+package app.appinfo;
+
+public enum LayoutType {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY,
+    adInfo,
+    bigCardView,
+    smallCardBtn,
+    actionBtn,
+    bigCardBtn,
+    iconView
+}
