@@ -1,6 +1,6 @@
 package app.ad.view;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.Checks;
 
@@ -72,7 +72,7 @@ public final class NativeAdViewFactory implements ViewFactory {
             clickableViews.add(btnActionForClick);
             Function1 callback = card.getCallback();
             if (callback != null) {
-                KotlinUnit ignore = (KotlinUnit) callback.invoke(clickableViews);
+                Unit ignore = (Unit) callback.invoke(clickableViews);
             }
         } else {
             AdLargeBinding finalBinding = binding;

@@ -2,8 +2,8 @@ package app.award.dialog;
 
 import base.ui.BaseDialogFragment;
 import androidx.fragment.app.FragmentManager;
-import titleView.KotlinUnit;
-import titleView.runtime.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ui.action.actionBtn;
 
@@ -31,7 +31,7 @@ public final class LoadTask implements Runnable {
             @Override
             public Object invoke(Object value) {
                 invokeInt(((Number) value).intValue());
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeInt(int level) {

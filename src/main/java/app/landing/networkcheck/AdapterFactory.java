@@ -1,6 +1,6 @@
 package app.landing.networkcheck;
 
-import titleView.commLayout.internal.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,7 @@ public final class AdapterFactory extends Lambda<LandingGuideCardList> implement
    @Override
    public final LandingGuideCardList invoke() {
       LandingGuideCardList adapter = new LandingGuideCardList(null, 0, null, 7, null);
-      adapter.addDelegate(ClassRefs.of(StringPair.class), new WifiDeviceDelegate());
+      adapter.addDelegate(Reflection.getOrCreateKotlinClass(StringPair.class), new WifiDeviceDelegate());
       return adapter;
    }
 

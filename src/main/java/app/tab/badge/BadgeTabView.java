@@ -1,6 +1,6 @@
 package app.tab.badge;
 
-import runtime.support.checks.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.support.checks.Checks;
 
 import android.content.Context;
@@ -26,7 +26,7 @@ import app.kits.ui.tabs.LayoutIds;
 import app.ui.tabs.model.TabStyle;
 import app.databinding2.TabItemBaseBinding;
 
-public final class BadgeTabView extends FrameLayout implements Badgeable {
+public final class BadgeTabView extends FrameLayout implements BadgeTarget {
 
     public CharSequence mName = "";
     public boolean mBadgeShow;
@@ -73,7 +73,7 @@ public final class BadgeTabView extends FrameLayout implements Badgeable {
     }
 
     // Default-argument constructor: bit 2 of the mask defaults the attributes, bit 4 the style.
-    public BadgeTabView(Context context, AttributeSet attributeSet, int i, int i2, ArticleRef marker) {
+    public BadgeTabView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? (AttributeSet) null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
@@ -148,7 +148,7 @@ public final class BadgeTabView extends FrameLayout implements Badgeable {
             Checks.throwUninitializedPropertyAccessException(StringUnmasker.decode(new byte[]{}, 76));
             throw null;
         }
-        rootBinding.OO0OO0O();
+        rootBinding.unbind();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.holder3;
 
-import titleView.commLayout.checks.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import titleView.commLayout.checks.Checks;
 import kotlin.jvm.functions.Function1;
 import index.core.view.ViewUtils;
@@ -34,7 +34,7 @@ public class ItemRenderer implements ViewFactory {
     }
 
     // bit 2 of the mask marks the scale type as left out, so FIT_CENTER is used
-    public ItemRenderer(ItemHolder itemHolder, ImageView.ScaleType scaleType, int i, ArticleRef articleRef) {
+    public ItemRenderer(ItemHolder itemHolder, ImageView.ScaleType scaleType, int i, DefaultConstructorMarker articleRef) {
         this(itemHolder, (i & 2) != 0 ? ImageView.ScaleType.FIT_CENTER : scaleType);
     }
 

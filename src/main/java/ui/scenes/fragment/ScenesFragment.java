@@ -1,11 +1,11 @@
 package ui.scenes.fragment;
 
-import titleView.runtime.internal.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import titleView.runtime.internal.Checks;
 
 import app.ui.common.R;
 import app.core.scenes.ui.BaseFragment;
-import app.ui.common.base.scenes.EmptyViewModelInitializer;
+import app.scenes.animation.TaskViewModelFactory;
 import app.scenes.animation.ScenesViewModel;
 import app.tasks.di.ui.TaskListFragment;
 import app.ui.common.binding.ScenesBinding;
@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModel;
 
 public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesViewModel> {
 
-    public static final Companion companion = new Companion((ArticleRef) null);
+    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
     public Callback2<Boolean> listener;
     public HashMap _$_findViewCache;
 
@@ -44,7 +44,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
     }
 
     public static final class Companion {
-        public /* synthetic */ Companion(ArticleRef articleRef) {
+        public /* synthetic */ Companion(DefaultConstructorMarker articleRef) {
             this();
         }
 
@@ -103,7 +103,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
 
     @Override
     public ScenesViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), new EmptyViewModelInitializer()).get(ScenesViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new TaskViewModelFactory()).get(ScenesViewModel.class);
         Checks.checkNotNullValue(viewModel, StringDecoder.decode(new byte[0], 161));
         return (ScenesViewModel) viewModel;
     }

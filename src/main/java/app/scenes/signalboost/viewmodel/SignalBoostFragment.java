@@ -15,7 +15,7 @@ import app.core.common.callback.Callback2;
 import app.main.ui.LayoutIds;
 import app.ui.common.binding.FragmentBinding;
 import app.core.scenes.ui.BaseFragment;
-import app.main.ui.scenes.animation.BaseDialogFragment;
+import app.scenes.animation.TaskViewModelFactory;
 import app.scenes.animation.ScenesViewModel;
 import app.platform.SpanHelper;
 
@@ -55,7 +55,7 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
 
   @Override
   public ScenesViewModel createViewModel() {
-    ViewModel viewModel = (new ViewModelProvider(this.requireActivity(), new BaseDialogFragment())).get(ScenesViewModel.class);
+    ViewModel viewModel = (new ViewModelProvider(this.requireActivity(), new TaskViewModelFactory())).get(ScenesViewModel.class);
     return (ScenesViewModel) viewModel;
   }
 
@@ -101,7 +101,7 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
   @Override
   public void observeProgress() {
     super.observeProgress();
-    this.getProgressViewModel().getPercent().ooOOOoo0(this, new Observer<Float>() {
+    this.getProgressViewModel().getPercent().observe(this, new Observer<Float>() {
       @Override
       public final void onChanged(Float percentValue) {
         String percent = String.valueOf((int) percentValue.floatValue());
@@ -162,7 +162,7 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
 
     @Override
     public final SignalBoostViewModel invoke() {
-      return (new ViewModelProvider(SignalBoostFragment.this, new SignalBoostViewModelFactory())).oOoooO0O(SignalBoostViewModel.class);
+      return (new ViewModelProvider(SignalBoostFragment.this, new SignalBoostViewModelFactory())).get(SignalBoostViewModel.class);
     }
   }
 

@@ -1,7 +1,7 @@
 package app.ui.base.binding;
 
-import titleView.LazyKt;
-import titleView.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import titleView.jvm.internal.Checks;
 import kotlin.jvm.functions.Function0;
 
