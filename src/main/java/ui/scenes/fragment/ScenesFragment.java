@@ -65,7 +65,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
         Checks.checkNotNullValue(linearLayout, StringDecoder.decode(new byte[0], 248));
         BitmapBinder.applyColorRes(linearLayout, android.R.color.transparent);
         Toolbar toolbar = ((ScenesBinding) getBinding()).header.toolbar;
-        toolbar.setTitle(getViewModel().getSceneSettings().getTitle());
+        toolbar.setTitle(getSceneViewModel().getSceneSettings().getTitle());
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -111,11 +111,11 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
     @Override
     public void setupAnimation(Callback2<Boolean> callback) {
         Checks.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 220));
-        ScenesViewModel scenesViewModel = getViewModel();
+        ScenesViewModel scenesViewModel = getSceneViewModel();
         LottieAnimationView lottieAnimationView = ((ScenesBinding) getBinding()).animationView;
         Checks.checkNotNullValue(lottieAnimationView, StringDecoder.decode(new byte[0], 159));
         scenesViewModel.playAnimationLoop(lottieAnimationView, callback);
-        ((ScenesViewModel) getViewModel()).runTaskForScene(new ItemClickListener2() {
+        ((ScenesViewModel) getSceneViewModel()).runTaskForScene(new ItemClickListener2() {
             public final void onProgress(int count, int position, boolean flag) {
                 if (position >= count - 1) {
                     ScenesViewModel viewModel = ScenesFragment.access$getViewModel(ScenesFragment.this);
@@ -137,8 +137,8 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
         Checks.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 76));
         TextView textView = ((ScenesBinding) getBinding()).statusView;
         Checks.checkNotNullValue(textView, StringDecoder2.decode(new byte[0], 15));
-        textView.setText(getViewModel().getSceneSettings().getTitle() + StringDecoder.decode(new byte[0], 125));
-        ScenesViewModel scenesViewModel = getViewModel();
+        textView.setText(getSceneViewModel().getSceneSettings().getTitle() + StringDecoder.decode(new byte[0], 125));
+        ScenesViewModel scenesViewModel = getSceneViewModel();
         LottieAnimationView lottieAnimationView = ((ScenesBinding) getBinding()).animationView;
         Checks.checkNotNullValue(lottieAnimationView, StringDecoder.decode(new byte[0], 83));
         scenesViewModel.playAnimationOnce(lottieAnimationView, callback);
@@ -155,7 +155,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
     @Override
     public void loadContent(Callback2<Boolean> callback) {
         Checks.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 54));
-        if (getViewModel().getSceneStorage() != null) {
+        if (getSceneViewModel().getSceneStorage() != null) {
             View view = ((ScenesBinding) getBinding()).statusView;
             Checks.checkNotNullValue(view, StringDecoder2.decode(new byte[0], 148));
             view.setVisibility(8);
@@ -175,9 +175,9 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
             view4.setVisibility(8);
             TextView textView = ((ScenesBinding) getBinding()).statusView;
             Checks.checkNotNullValue(textView, StringDecoder.decode(new byte[0], 109));
-            textView.setText(getViewModel().getSceneSettings().getTitle() + "");
+            textView.setText(getSceneViewModel().getSceneSettings().getTitle() + "");
         }
-        ScenesViewModel scenesViewModel = getViewModel();
+        ScenesViewModel scenesViewModel = getSceneViewModel();
         LottieAnimationView lottieAnimationView = ((ScenesBinding) getBinding()).animationView;
         Checks.checkNotNullValue(lottieAnimationView, StringDecoder.decode(new byte[0], 136));
         scenesViewModel.playSceneAnimation(lottieAnimationView, callback);
@@ -192,6 +192,6 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
     }
 
     public static final /* synthetic */ ScenesViewModel access$getViewModel(ScenesFragment scenesFragment) {
-        return scenesFragment.getViewModel();
+        return scenesFragment.getSceneViewModel();
     }
 }

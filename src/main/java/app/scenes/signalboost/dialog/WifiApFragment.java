@@ -121,7 +121,7 @@ public final class WifiApFragment
 
   public static final ScenesViewModel access$getHostController(WifiApFragment fragment)
   {
-    return fragment.getViewModel();
+    return fragment.getSceneViewModel();
   }
 
   public final TypedListAdapter getStepModel()
@@ -134,7 +134,7 @@ public final class WifiApFragment
   {
     Toolbar localToolbar = ((WifiApBinding)getBinding()).drawParams;
     Intrinsics.ooOo0o00(localToolbar, PrimaryStringDecoder.decode(new byte[] {}, 37));
-    localToolbar.setTitle(getViewModel().getSceneInfo().getTitle());
+    localToolbar.setTitle(getSceneViewModel().getSceneInfo().getTitle());
     ((WifiApBinding)getBinding()).drawParams.setNavigationOnClickListener(new View.OnClickListener()
     {
       @Override
@@ -170,7 +170,7 @@ public final class WifiApFragment
   public void setupSwitch(final Callback2<Boolean> callback2)
   {
     Intrinsics.ooOoo00(callback2, SecondaryStringDecoder.decode(new byte[] {}, 232));
-    ScenesViewModel localScenesViewModel = getViewModel();
+    ScenesViewModel localScenesViewModel = getSceneViewModel();
     LottieAnimationView localLottieAnimationView = ((WifiApBinding)getBinding()).avatarView;
     Intrinsics.ooOo0o00(localLottieAnimationView, PrimaryStringDecoder.decode(new byte[] {}, 83));
     localScenesViewModel.playAnimationOnce(localLottieAnimationView, callback2);
@@ -443,7 +443,7 @@ public final class WifiApFragment
   public void bindSwitchChange(Callback2<Boolean> callback2)
   {
     Intrinsics.ooOoo00(callback2, SecondaryStringDecoder.decode(new byte[] {}, 246));
-    ScenesViewModel localScenesViewModel = getViewModel();
+    ScenesViewModel localScenesViewModel = getSceneViewModel();
     LottieAnimationView localLottieAnimationView = ((WifiApBinding)getBinding()).avatarView;
     Intrinsics.ooOo0o00(localLottieAnimationView, SecondaryStringDecoder.decode(new byte[] {}, 159));
     localScenesViewModel.playSceneAnimation(localLottieAnimationView, callback2);
@@ -462,7 +462,7 @@ public final class WifiApFragment
   public void bindSwitchState(Callback2<Boolean> callback2)
   {
     Intrinsics.ooOoo00(callback2, PrimaryStringDecoder.decode(new byte[] {}, 221));
-    ScenesViewModel localScenesViewModel = getViewModel();
+    ScenesViewModel localScenesViewModel = getSceneViewModel();
     LottieAnimationView localLottieAnimationView = ((WifiApBinding)getBinding()).avatarView;
     Intrinsics.ooOo0o00(localLottieAnimationView, SecondaryStringDecoder.decode(new byte[] {}, 114));
     localScenesViewModel.playSwitchStateAnimation(localLottieAnimationView, callback2);
