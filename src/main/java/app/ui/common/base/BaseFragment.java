@@ -124,6 +124,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     public void onBackPressed() {
         this.backCallback.setEnabled(false);
         requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        this.backCallback.setEnabled(true);
     }
 
     public final CoroutineScope uiScope() {
@@ -158,7 +159,6 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         this.loaded = false;
-        this.backCallback.setEnabled(true);
     }
 
     public void clearCache() {
