@@ -30,7 +30,7 @@ import app.databinding.BaseNetworkCheckBinding;
 import base.config.keys.ConfigKeys;
 import base.core.common.android.ext.ContextExt;
 import base.core.data.prefs.Prefs;
-import base.core.dialog.BaseDialog;
+import app.framework.ui.kit.dialog.BaseDialog;
 import base.core.store.kv.KvStore;
 
 import com.tz.gg.appproxy.wk.SdkConfigUpdateWork;

@@ -13,7 +13,7 @@ import app.diagnostics.StatusBarHelper;
 import com.dn.vi.app.base.helper.StepRunner;
 import com.dn.vi.app.base.ui.BaseActivity;
 import com.dn.vi.app.base.ui.router.RouteContext;
-import com.dn.vi.app.dialog.BaseDialog;
+import app.framework.ui.kit.dialog.BaseDialog;
 import com.dn.vi.data.keys.StatKeys;
 import com.feature.open.launch.config.OpenMode;
 import com.feature.open.launch.config.RouteResolver;

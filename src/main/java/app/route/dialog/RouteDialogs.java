@@ -2,7 +2,7 @@ package app.route.dialog;
 
 import app.permission.RouteNavKt;
 import app.context.ContextUtil;
-import app.base.ui.dialog.core.BaseDialog;
+import app.framework.ui.kit.dialog.BaseDialog;
 import app.ui.dialog.actionsheet.ActionSheetDialog;
 import app.ui.dialog.actionsheet.ItemGridDialog;
 import app.ui.dialog.actionsheet.WifiPasswordDialog;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import app.base.common.ui.dialog.BaseDialog;
+import app.framework.ui.kit.dialog.BaseDialog;
 import app.base.common.ui.util.thread.LifecycleHandler;
 import app.main.feature.common.module.ads.RewardedAdManager;
 import app.main.feature.common.module.model.ChapterPages;

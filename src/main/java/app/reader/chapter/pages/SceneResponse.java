@@ -2,7 +2,7 @@ package app.reader.chapter.pages;
 
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
-import app.framework.android.support.dialog.BaseDialog;
+import app.framework.ui.kit.dialog.BaseDialog;
 import app.framework.android.support.lifecycle.runner.LifecycleRunner;
 import app.framework.android.support.logging.impl.LogLevel;
 import app.diagnostics.Logger;

@@ -36,7 +36,7 @@ import app.core.feature.wifi.ui.list.WifiListViewModel;
 import app.core.feature.wifi.ui.list.WifiListViewModelFactory;
 import app.ui.system.LogUtil;
 import app.lib.common.config.content.ids.ContentConfig;
-import app.lib.common.ui.dialog.BaseDialog;
+import app.framework.ui.kit.dialog.BaseDialog;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 
