@@ -74,7 +74,7 @@ public final class WifiDetailFragment extends BaseBindingFragment<WifiFragmentDe
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         if (Build.VERSION.SDK_INT >= 23) {
             Activity requireActivity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 41));
@@ -152,8 +152,8 @@ public final class WifiDetailFragment extends BaseBindingFragment<WifiFragmentDe
     }
 
     @Override
-    public void initObserver() {
-        super.initObserver();
+    public void observeViewModel() {
+        super.observeViewModel();
         ((WifiDetailViewModel) getViewModel()).getWifiDetailList().observe(this, new Observer() {
             public final void onListChanged(List<OutlineEntry> list) {
                 WifiDetailFragment.callShowList(WifiDetailFragment.this, list);
@@ -179,7 +179,7 @@ public final class WifiDetailFragment extends BaseBindingFragment<WifiFragmentDe
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void clearCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -187,7 +187,7 @@ public final class WifiDetailFragment extends BaseBindingFragment<WifiFragmentDe
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         Bundle arguments = getArguments();
         if (arguments != null) {
             Intrinsics.checkNotNullExpressionValue(arguments, StringDecoder.decode(new byte[]{}, 25));
@@ -229,7 +229,7 @@ public final class WifiDetailFragment extends BaseBindingFragment<WifiFragmentDe
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearFindViewByIdCache();
+        clearCache();
     }
 
     public final MultiTypeAdapter getItemAdapter() {

@@ -199,7 +199,7 @@ public final class WifiListFragment extends BaseBindingFragment<WifiFragmentWifi
     }
 
     @Override
-    public void initUI() {
+    public void initViews() {
         if (Build.VERSION.SDK_INT >= 23) {
             Activity requireActivity = requireActivity();
             Window window = requireActivity.getWindow();
@@ -239,7 +239,7 @@ public final class WifiListFragment extends BaseBindingFragment<WifiFragmentWifi
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -247,8 +247,8 @@ public final class WifiListFragment extends BaseBindingFragment<WifiFragmentWifi
     }
 
     @Override
-    public void initObserver() {
-        super.initObserver();
+    public void observeViewModel() {
+        super.observeViewModel();
         // emits once the status or the list of networks changes
         final MediatorLiveData<Boolean> mediator = new MediatorLiveData<>();
         WifiRepository.Companion repositoryCompanion = WifiRepository.Companion;
@@ -291,7 +291,7 @@ public final class WifiListFragment extends BaseBindingFragment<WifiFragmentWifi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearCache();
     }
 
     @Override
