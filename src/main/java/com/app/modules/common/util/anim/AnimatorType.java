@@ -1,0 +1,6 @@
+package com.app.modules.common.util.anim;
+
+public enum AnimatorType {
+    ROTATE,
+    NUMBER
+}
