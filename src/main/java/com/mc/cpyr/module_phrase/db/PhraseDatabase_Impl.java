@@ -1,11 +1,14 @@
 package com.mc.cpyr.module_phrase.db;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import android.database.Cursor;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -40,6 +43,35 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
     _tool4.add(StringUnscrambler.decode(new byte[] {}, 5));
     _viewTables.put(StringUnscrambler.decode(new byte[] {}, 9), _tool4);
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecoder.decode(new byte[] {}, 194));
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final List<String> _tables = new ArrayList<String>();
+    final Cursor _cursor = _db.query("SELECT name FROM sqlite_master WHERE type = ? AND name NOT LIKE ? AND name NOT LIKE ? AND name NOT LIKE ?",
+        new Object[] {"table", "sqlite_%", "android_%", "room_%"});
+    try {
+      while (_cursor.moveToNext()) {
+        _tables.add(_cursor.getString(0));
+      }
+    } finally {
+      _cursor.close();
+    }
+    try {
+      super.beginTransaction();
+      for (String _table : _tables) {
+        _db.execSQL("DELETE FROM `" + _table.replace("`", "``") + "`");
+      }
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override
