@@ -22,10 +22,10 @@ import java.util.List;
 import ad.graphics.BitmapBlur;
 import ad.manager.core.AdSourceItem;
 import ad.manager.core.SDKManager;
-import base.common.image.ImageLoadCallback;
-import base.common.image.ImageLoader;
-import base.common.util.AdViewUtil;
-import base.common.util.DensityUtil;
+import ad.common.util.image.ImageLoadCallback;
+import ad.common.util.image.ImageLoader;
+import ad.common.util.ui.AdViewUtil;
+import ad.common.util.ui.DensityUtil;
 import res.app.values.LayoutRes;
 import res.app.values.ViewIds;
 

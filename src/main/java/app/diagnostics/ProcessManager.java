@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import app.base.AppContextHolder;
+import app.storage2.AppContextHolder;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 

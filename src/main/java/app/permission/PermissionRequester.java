@@ -13,7 +13,7 @@ import app.debugger.tools.AppProxy;
 import app.debugger.tools.EventDispatcher;
 import com.lib.base.core.dialog.BaseResultDialog;
 import com.lib.base.core.storage.prefs.SceneResponse;
-import com.lib.base.core.util.log.Logger;
+import app.diagnostics.Logger;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import app.util.text.codec.strings.PrimaryStringDecoder;
 import app.util.text.codec.strings.SecondaryStringDecoder;
@@ -155,7 +155,7 @@ public final class PermissionRequester {
                      }
                   }
 
-                  SubscribersKt.subscribeBy$default(grants, new ErrorHandler(), null, new GrantHandler(), 2, null);
+                  oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(grants, new ErrorHandler(), null, new GrantHandler(), 2, null);
                }
             }
          }
@@ -175,13 +175,13 @@ public final class PermissionRequester {
          Observable dialogResult = dialog.showForResult(fragmentManager, SecondaryStringDecoder.decode(new byte[]{}, 49));
          Observable observed = dialogResult.observeOn(AndroidSchedulers.mainThread());
          Intrinsics.checkNotNullExpressionValue(observed, SecondaryStringDecoder.decode(new byte[]{}, 70));
-         SubscribersKt.subscribeBy$default(observed, null, null, new RequestCallback(this, callback), 3, null);
+         oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(observed, null, null, new RequestCallback(this, callback), 3, null);
       }
    }
 
    public final void checkPermissionsLater(Consumer<Integer> callback) {
       try {
-         if (StringsKt.oOoOO0O(AppProxy.INSTANCE.getChannel(), SecondaryStringDecoder.decode(new byte[]{}, 9), false, 2, null)) {
+         if (StringsKt.startsWith(AppProxy.INSTANCE.getChannel(), SecondaryStringDecoder.decode(new byte[]{}, 9), false)) {
             callback.accept(-2);
          } else {
             this.requestPermissionFlow(callback);
@@ -218,7 +218,7 @@ public final class PermissionRequester {
                   Observable dialogResult = dialog.showForResult(fragmentManager, PrimaryStringDecoder.decode(new byte[]{}, 81));
                   Observable observed = dialogResult.observeOn(AndroidSchedulers.mainThread());
                   Intrinsics.checkNotNullExpressionValue(observed, PrimaryStringDecoder.decode(new byte[]{}, 16));
-                  SubscribersKt.subscribeBy$default(observed, null, null, new ResultCallback(this, callback), 3, null);
+                  oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(observed, null, null, new ResultCallback(this, callback), 3, null);
                }
             }
          }
@@ -281,7 +281,7 @@ public final class PermissionRequester {
       @Override
       public String call() {
          String state;
-         if (StringsKt.oOoOO0O(AppProxy.INSTANCE.getChannel(), SecondaryStringDecoder.decode(new byte[]{}, 95), false, 2, null)) {
+         if (StringsKt.startsWith(AppProxy.INSTANCE.getChannel(), SecondaryStringDecoder.decode(new byte[]{}, 95), false)) {
             state = SecondaryStringDecoder.decode(new byte[]{}, 118);
          } else {
             state = SecondaryStringDecoder.decode(new byte[]{}, 250);

@@ -11,7 +11,7 @@ import core.common.base.kit.app.util.PopupArgs;
 import core.common.base.kit.app.util.SafeRunnable;
 import core.common.base.kit.log.debug.DebugLog;
 import core.common.base.stats.events.ConfirmHost;
-import core.listener.load.LoadingListener;
+import app.host.loading.LoadingListener;
 import core.popup.sdk.launch.intent.IntentHelper;
 import core.popup.sdk.launch.stack.PopupStack;
 import core.popup.sdk.page.fragment.callback.HostStopListener;
@@ -102,8 +102,8 @@ public class PopupActivity extends AppContext implements KHReceiver.Callback2, L
         String tag = StringCipher.decode(new byte[]{}, 40);
         if (supportFragmentManager.findFragmentByTag(tag) == null) {
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-            transaction.o00o000O(android.R.id.content, fragment, tag);
-            transaction.o000O0O0();
+            transaction.add(android.R.id.content, fragment, tag);
+            transaction.commitAllowingStateLoss();
         }
 
     }

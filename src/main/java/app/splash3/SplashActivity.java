@@ -26,8 +26,8 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +66,7 @@ public final class SplashActivity extends BaseActivity {
         runner.addStep(new StepRunner.Step() {
             @Override
             public Object run(Continuation continuation) {
-                SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt__IntrinsicsJvmKt.intercepted(continuation));
+                SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
                 Continuation stepContinuation = new StepRunner.StepContinuation(safeContinuation);
                 String currentMode = SplashActivity.this.mode;
                 if (Intrinsics.areEqual(currentMode, OpenMode.GUIDE.getValue())) {
@@ -85,11 +85,10 @@ public final class SplashActivity extends BaseActivity {
                 } else {
                     Boolean result = Boxing.boxBoolean(true);
                     Result.Companion resultCompanion = Result.Companion;
-                    Result.oOoooO0O(result);
                     stepContinuation.resumeWith(result);
                 }
                 Object outcome = safeContinuation.getOrThrow();
-                if (outcome == IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     DebugProbesKt.probeCoroutineSuspended(continuation);
                 }
                 return outcome;
@@ -128,7 +127,7 @@ public final class SplashActivity extends BaseActivity {
                 return Boxing.boxBoolean(false);
             }
         });
-        BuildersKt.launch$default(scope, null, null, new SplashRunnerCoroutine(runner, null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(scope, null, null, new SplashRunnerCoroutine(runner, null), 3, null);
     }
 
     public static final class Companion {}

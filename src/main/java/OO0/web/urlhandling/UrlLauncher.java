@@ -1,12 +1,12 @@
 package OO0.web.urlhandling;
 
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.text.StringsKt;
-import actionBtn.common.util.callback.ResultEmitter;
+import common.flow.core.emit.ResultEmitter;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.base.common.core.log.util.Logger;
-import app.base.common.core.runtime.context.AppContextHolder;
+import app.diagnostics.Logger;
+import app.storage2.AppContextHolder;
 
 import android.app.Activity;
 import android.content.Context;

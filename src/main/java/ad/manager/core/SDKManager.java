@@ -10,9 +10,9 @@ import ad.sdk.common.core.lifecycle.ActivityTracker;
 import ad.sdk.common.core.device.DeviceInfo;
 import ad.sdk.common.core.params.ParamsFilter;
 import ad.sdk.common.base.util.AdExecutor;
-import ad.sdk.common.base.util.AdScheduler;
-import ad.sdk.common.base.util.Logger;
-import ad.sdk.common.base.component.AdManagerBase;
+import ad.manager.common.base.util.AdScheduler;
+import app.diagnostics.Logger;
+import ad.manager.common.base.singleton.AdManagerBase;
 
 import android.app.Activity;
 import android.app.Application;
@@ -373,6 +373,7 @@ public final class SDKManager extends AdManagerBase {
      */
     public void applicationOnCreate(Application application) {
         this.application = application;
+        application.registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
         if (this.adapters.size() > 0) {
             for (int i = 0; i < this.adapters.size(); ++i) {
                 ((BaseAdapter)this.adapters.get(i)).applicationOnCreate(application);
@@ -815,7 +816,7 @@ public final class SDKManager extends AdManagerBase {
             Logger.error("ad-manager", "nativeDataArray:" + this.nativeDataArray.toString());
             NativeData data = (NativeData)this.nativeDataArray.get(params.getId());
             if (data != null) {
-                data.oOoooO0O().ooOOOoo0(params);
+                data.oOoooO0O().mergeFrom(params);
             }
 
             return data;

@@ -18,8 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.adsdk.common.callback.ResultCallback;
-import app.adsdk.core.listener.Callback2;
+import app.core.common.callback.Callback2;
 import app.config2.Router;
 import app.adsdk.core.nativead.manager.container.ViewContainer;
 import app.model.typed.TypedValue2;
@@ -29,7 +28,7 @@ import app.base.common.listener.Toaster;
 import app.lib.core.base.scene.loading.BaseScene;
 import app.lib.core.base.storage.prefs.KeyValueStore;
 import app.lib.core.base.util.log.BaseDialogFragment;
-import app.lib.core.base.util.log.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.events.EventReporter;
@@ -62,7 +61,7 @@ public final class RewardDialogFragment extends BindingDialog<RewardBinding> {
         }
 
         @Override
-        public final void accept(TypedValue2<ElementInfo> result) {
+        public final void onResult(TypedValue2<ElementInfo> result) {
             // Nothing to do once the native ad has been handled
         }
     }
@@ -94,7 +93,7 @@ public final class RewardDialogFragment extends BindingDialog<RewardBinding> {
             AdManager adManager = AdManager.INSTANCE;
             String placement = StringDecoder.decode(new byte[]{}, 61);
             FragmentManager parentFragmentManager = getParentFragmentManager();
-            adManager.show(placement, parentFragmentManager, new ResultCallback<AdResult>() {
+            adManager.show(placement, parentFragmentManager, new Callback2<AdResult>() {
                 @Override
                 public void onResult(final AdResult result) {
                     viewModelOf(RewardDialogFragment.this).runOnReady(new Runnable() {
@@ -201,7 +200,7 @@ public final class RewardDialogFragment extends BindingDialog<RewardBinding> {
                 AdManager adManager = AdManager.INSTANCE;
                 String placement = StringDecoder2.decode(new byte[]{}, 31);
                 FragmentManager parentFragmentManager = RewardDialogFragment.this.getParentFragmentManager();
-                adManager.show(placement, parentFragmentManager, new ResultCallback<AdResult>() {
+                adManager.show(placement, parentFragmentManager, new Callback2<AdResult>() {
                     @Override
                     public void onResult(AdResult result) {
                         switch (result) {

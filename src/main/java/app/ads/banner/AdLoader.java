@@ -3,12 +3,12 @@ package app.ads.banner;
 import androidx.fragment.app.FragmentManager;
 
 import app.ads.mediation.sdk.format.gate.store.AppStore;
-import app.base.core.ad.route.typed.spec.LoadState;
+import app.model.typed.spec.LoadState;
 import app.util.callback.Consumer;
 import app.step.fragment.ActionDialogFragment;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import kotlin.jvm.internal.Intrinsics;
+import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 public final class AdLoader {
 

@@ -9,8 +9,8 @@ import app.menu.item.MenuRegistry;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import com.qandroidtc.ytactsclean.di.R;
-import navigation.fragment.FragmentLoader;
-import titleView.util.ListUtils;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.collections.ArraysKt;
 
 public final class ConditionalCleanItem extends BaseMenuItem {
 
@@ -18,7 +18,7 @@ public final class ConditionalCleanItem extends BaseMenuItem {
     public boolean isEnabled() {
         int bigCardBtn = MenuRegistry.getInstance().getItemValue(getType());
         Integer[] exclusions = {};
-        return !ListUtils.asList(exclusions).contains(bigCardBtn);
+        return !ArraysKt.asList(exclusions).contains(bigCardBtn);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ConditionalCleanItem extends BaseMenuItem {
     }
 
     @Override
-    public FragmentLoader<Fragment> getFragmentFactory() {
+    public Observable<Fragment> getFragmentFactory() {
         return new FragmentRoute(StringDecoder.decode(new byte[]{}, 60));
     }
 

@@ -1,10 +1,10 @@
 package app.drawer.items;
 
-import actionBtn.core.api.loader.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 import androidx.fragment.app.Fragment;
 import app.base.common.config.remote.values.ConfigValues;
 import app.base.common.util.device.info.DeviceState;
-import app.base.common.util.log.core.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 import app.debugger.tools.ReportThrottle;
@@ -21,7 +21,7 @@ public final class ToolItemType801 extends StorageTab {
 
     // Returns null (after logging) when one of the checks blocks this item.
     @Override
-    public FragmentLoader<Fragment> getFragmentFactory() {
+    public Observable<Fragment> getFragmentFactory() {
         if (RuntimeFlags.instance.isBlocked()) {
             Logger.tag(StringCipher.decode(new byte[]{}, 33)).log(StringCipher.decode(new byte[]{}, 81));
             return null;

@@ -42,7 +42,7 @@ public final class SpeedFragment extends BaseBindingFragment<NetworkCheckBaseBin
                     @Override
                     public final MultiTypeAdapter invoke() {
                         MultiTypeAdapter adapter;
-                        adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                        adapter = new MultiTypeAdapter();
                         adapter.register(Reflection.getOrCreateKotlinClass(AdPlacement.class), new NativeAdAdapter(SpeedFragment.this.requireActivity(), SpeedCallback.INSTANCE));
                         return adapter;
                     }
@@ -81,7 +81,7 @@ public final class SpeedFragment extends BaseBindingFragment<NetworkCheckBaseBin
     }
 
     @Override
-    public TapCounterViewModel createPresenter() {
+    public TapCounterViewModel createViewModel() {
         ViewModel builder = new ViewModelProvider(this.requireActivity(),
                 new TapCounterViewModelInitializer()).get(TapCounterViewModel.class);
         Intrinsics.checkNotNullExpressionValue(builder, StringCipher.decode(new byte[]{}, 56));

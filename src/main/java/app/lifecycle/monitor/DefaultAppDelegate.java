@@ -14,7 +14,7 @@ import app.info.AppInfo;
 import app.storage.cache.local.store.LocalCache;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.support.lib.util.log.logger.Logger;
+import app.diagnostics.Logger;
 import app.support.lib.util.log.process.ProcessInfo;
 import app.support.lib.util.log.startup.StartupTracker;
 import app.support.lib.util.ui.drawable.ResourceDrawables;
@@ -76,7 +76,7 @@ public abstract class DefaultAppDelegate extends ResourceDrawables implements Pr
     @Override
     public void registerPlugins() {
         PluginConfig o = getAppConfig();
-        PluginManager.getInstance().register(o);
+        PluginManager.COMPANION.getInstance().init(o);
     }
 
     @Override
@@ -147,7 +147,7 @@ public abstract class DefaultAppDelegate extends ResourceDrawables implements Pr
         } else {
             AppProxy.initCore(this.getApplication(), getSettings(), this.getVersionCode());
         }
-        CharSequence rootDir = MMKV.oOOOO0oo();
+        CharSequence rootDir = MMKV.getRootDir();
         String message;
         if (rootDir == null || rootDir.length() == 0) {
             MMKV.initialize(this.getApplication());
@@ -170,10 +170,10 @@ public abstract class DefaultAppDelegate extends ResourceDrawables implements Pr
                 prefs.getInstance().setFirstLaunchTime(System.currentTimeMillis());
             }
             o4.route(StringDecoder.decode(new byte[]{}, 195));
-            BuildersKt.ooOOo(GlobalScope.INSTANCE, null, null, new DelayedStartup(this, o6, null), 3, null);
+            oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new DelayedStartup(this, o6, null), 3, null);
         }
         OnlineConfig.INSTANCE.init();
-        Monitor.Companion.getInstance().start(this.getApplication());
+        ActivityLifecycleMonitor.Companion.getInstance().registerCallbacks(this.getApplication());
     }
 
     public static final class Companion {

@@ -2,9 +2,9 @@ package app.menu.item;
 
 import androidx.fragment.app.Fragment;
 
-import navigation.fragment.loader.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 
-import app.menu.page.PageItem;
+import app.core.shared.model.items.Item;
 import app.ui.tabs.model.TabItem;
 
 public abstract class BaseMenuItem implements MenuItem {
@@ -16,7 +16,7 @@ public abstract class BaseMenuItem implements MenuItem {
     @Override
     public abstract int getType();
 
-    public abstract FragmentLoader<Fragment> getFragmentFactory();
+    public abstract Observable<Fragment> getFragmentFactory();
 
     public abstract Fragment getFragment();
 
@@ -25,7 +25,7 @@ public abstract class BaseMenuItem implements MenuItem {
     }
 
     @Override
-    public TabItem createPresentation(final PageItem pageItem) {
+    public TabItem createPresentation(final Item pageItem) {
 
         // Fall back to the default title when the page gives none.
         CharSequence title = pageItem != null ? pageItem.getName() : null;

@@ -16,6 +16,14 @@ import O0O00oo.oOO0oO.o000O0O0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import oO00OoO.oOoooO0O.oOOo00;
+import O0O00oo.o00o000O;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class AntivirusScenes extends BaseScene {
 
     @Override
@@ -82,5 +90,126 @@ public final class AntivirusScenes extends BaseScene {
         );
     }
 
+    @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$1", f = "AntivirusScenes.kt", l = {58}, m = "invokeSuspend")
+    public static final class TaskDataCoroutine1 extends SuspendLambda implements Function1<Object, Object> {
+        public int label;
 
+        public TaskDataCoroutine1(Continuation completion) {
+            super(1, completion);
+        }
+
+        @Override
+        public final Continuation<Unit> create(
+                Continuation<?> completion) {
+            TaskDataCoroutine1 scenario1 = new TaskDataCoroutine1(completion);
+            return (Continuation) scenario1;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            return ((TaskDataCoroutine1) (Object) create((Continuation) obj)).invokeSuspend(o00o000O.oOoooO0O);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            Object coroutineSuspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            switch (this.label) {
+                case 0:
+                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    this.label = 1;
+                    if (oOOo00.oOoooO0O((long) 700, this) == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                    break;
+                case 1:
+                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    break;
+                default:
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 128));
+            }
+            return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+        }
+    }
+
+    @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$2", f = "AntivirusScenes.kt", l = {62}, m = "invokeSuspend")
+    public static final class TaskDataCoroutine2 extends SuspendLambda implements Function1<Object, Object> {
+        public int label;
+
+        public TaskDataCoroutine2(Continuation completion) {
+            super(1, completion);
+        }
+
+        @Override
+        public final Continuation<Unit> create(
+                Continuation<?> completion) {
+            TaskDataCoroutine2 scenario2 = new TaskDataCoroutine2(completion);
+            return (Continuation) scenario2;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            return ((TaskDataCoroutine2) (Object) create((Continuation) obj)).invokeSuspend(o00o000O.oOoooO0O);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            Object coroutineSuspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            switch (this.label) {
+                case 0:
+                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    this.label = 1;
+                    if (oOOo00.oOoooO0O((long) 700, this) == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                    break;
+                case 1:
+                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    break;
+                default:
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 196));
+            }
+            return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+        }
+    }
+
+    @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$3", f = "AntivirusScenes.kt", l = {66}, m = "invokeSuspend")
+    public static final class TaskDataCoroutine3 extends SuspendLambda implements Function1<Object, Object> {
+        public int label;
+
+        public TaskDataCoroutine3(Continuation completion) {
+            super(1, completion);
+        }
+
+        @Override
+        public final Continuation<Unit> create(
+                Continuation<?> completion) {
+            TaskDataCoroutine3 scenario3 = new TaskDataCoroutine3(completion);
+            return (Continuation) scenario3;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            return ((TaskDataCoroutine3) (Object) create((Continuation) obj)).invokeSuspend(o00o000O.oOoooO0O);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            Object coroutineSuspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            switch (this.label) {
+                case 0:
+                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    this.label = 1;
+                    if (oOOo00.oOoooO0O((long) 700, this) == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                    break;
+                case 1:
+                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    break;
+                default:
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 66));
+            }
+            return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+        }
+    }
 }

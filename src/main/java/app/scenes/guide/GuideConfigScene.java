@@ -1,7 +1,7 @@
 package app.scenes.guide;
 
 import app.model.ResourceEntry;
-import app.main.clean.scene.transition.BaseScene;
+import app.scenes.transition.BaseScene;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecrypter;
 
@@ -9,7 +9,7 @@ import app.util.text.codec.strings.StringDecrypter;
 public final class GuideConfigScene extends BaseScene {
 
     @Override
-    public ResourceEntry getBodyConfig() {
+    public ResourceEntry createSource() {
         return new ResourceEntry(
                 37,
                 StringDecoder.decode(new byte[]{}, 43),

@@ -1,6 +1,6 @@
 package app.tab.badge;
 
-import runtime.support.checks.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.support.checks.Checks;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import imaging.adapters.view.BitmapBinder;
 
-import inflation.helper.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringUnmasker;
@@ -26,7 +26,7 @@ import app.kits.ui.tabs.LayoutIds;
 import app.ui.tabs.model.TabStyle;
 import app.databinding2.TabItemBaseBinding;
 
-public final class BadgeTabView extends FrameLayout implements Badgeable {
+public final class BadgeTabView extends FrameLayout implements BadgeTarget {
 
     public CharSequence mName = "";
     public boolean mBadgeShow;
@@ -73,14 +73,14 @@ public final class BadgeTabView extends FrameLayout implements Badgeable {
     }
 
     // Default-argument constructor: bit 2 of the mask defaults the attributes, bit 4 the style.
-    public BadgeTabView(Context context, AttributeSet attributeSet, int i, int i2, ArticleRef marker) {
+    public BadgeTabView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? (AttributeSet) null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        ViewDataBinding inflated = ResourceDrawables.inflate(LayoutInflater.from(getContext()), LayoutIds.kits_item_tab, this, true);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), LayoutIds.kits_item_tab, this, true);
         Checks.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 248));
         this.binding = (TabItemBaseBinding) inflated;
         TabStyle instance = TabStyle.instance;
@@ -148,7 +148,7 @@ public final class BadgeTabView extends FrameLayout implements Badgeable {
             Checks.throwUninitializedPropertyAccessException(StringUnmasker.decode(new byte[]{}, 76));
             throw null;
         }
-        rootBinding.OO0OO0O();
+        rootBinding.unbind();
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
-import app.shared.logging.core.impl.tagged.Logger;
+import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
@@ -19,6 +19,7 @@ public final class SettingsStore {
     public final HashMap<String, String> settings = new HashMap<>();
 
     public static final SettingsHolder holder = new SettingsHolder(null);
+    public static final SettingsHolder Companion = holder;
     public static final Lazy lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             SettingsInitializer.INSTANCE);
 
@@ -35,7 +36,7 @@ public final class SettingsStore {
 
     public final void findFirstMatch(String pref, Function1<? super String, Unit> cb) {
         for (String keyName : settings.keySet()) {
-            boolean hasKey = StringsKt.oOOOoo(pref, keyName, false, 2, null);
+            boolean hasKey = O0O00oo.o0oo00OO.oOO00O0O_2.oOOOoo(pref, keyName, false, 2, null);
 
             if (!hasKey) {
                 continue;
@@ -74,6 +75,10 @@ public final class SettingsStore {
 
         public final SettingsStore getSettings() {
             return (SettingsStore) SettingsStore.getLazyInstance().getValue();
+        }
+
+        public final SettingsStore getInstance() {
+            return getSettings();
         }
 
         public static final Logger.ConfigEntry getDispatcher(SettingsHolder settingsHolder) {

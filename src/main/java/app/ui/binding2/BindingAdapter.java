@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import index.binding.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class BindingAdapter<T> extends BaseBindingAdapter<T, RecyclerView.ViewHolder> {
 
@@ -18,7 +18,7 @@ public abstract class BindingAdapter<T> extends BaseBindingAdapter<T, RecyclerVi
         BindingViewHolder holderE = (BindingViewHolder) holder;
         holderE.bind(item);
 
-        holderE.getBinding().o0O0OoOo();
+        holderE.getBinding().executePendingBindings();
     }
 
     public abstract static class BindingViewHolder<T, DB extends ViewDataBinding> extends RecyclerView.ViewHolder {
@@ -26,7 +26,7 @@ public abstract class BindingAdapter<T> extends BaseBindingAdapter<T, RecyclerVi
 
         public BindingViewHolder(View view) {
             super(view);
-            ViewDataBinding binding = ResourceDrawables.bind(view);
+            ViewDataBinding binding = DataBindingUtil.bind(view);
             Checks.checkNotNull(binding);
             this.binding = (DB) binding;
         }

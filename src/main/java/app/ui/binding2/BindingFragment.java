@@ -1,8 +1,8 @@
 package app.ui.binding2;
 
 import titleView.runtime.internal.Checks;
-import titleView.Lazy;
-import titleView.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import index.binding.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.common.base.BaseFragment;
-import app.ui.common.base.BaseViewModel;
+import app.ui.base.binding.BaseViewModel;
 import app.util.text.codec.strings.StringDecoder;
 
 public abstract class BindingFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment {
@@ -55,17 +55,17 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding binding = ResourceDrawables.inflate(inflater, getLayoutId(), container, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         setBinding((T) binding);
         requireBinding().setLifecycleOwner(getViewLifecycleOwner());
-        return requireBinding().oO0OoOOo();
+        return requireBinding().getRoot();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         if (binding != null) {
-            requireBinding().OO0OO0O();
+            requireBinding().unbind();
             requireBinding().setLifecycleOwner(null);
         }
     }

@@ -22,9 +22,9 @@ import app.animation.HeadlineMessageNative;
 import app.base.animation.AnimationLoader;
 import app.base.animation.AnimationSource;
 import app.base.ui.BaseActivity;
-import app.base.ui.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import app.base.ui.events.FragmentEvents;
-import app.callbacks.Callback2;
+import app.core.common.callback.Callback2;
 import app.clock.DateTimeModel;
 import app.config2.Router;
 import app.debugger.tools.EventDispatcher;
@@ -51,9 +51,9 @@ import app.ui.holder3.ItemCreator;
 import com.airbnb.lottie.LottieAnimationView;
 
 import index.appcompat.alert.AlertDialogBuilder;
-import index.databinding.BindingInflater;
-import index.fragment.host.HostActivity;
-import index.lifecycle.BaseViewModel;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import app.ui.base.binding.BaseViewModel;
 import index.lifecycle.Lifecycle;
 import index.lifecycle.LifecycleOwner;
 import index.lifecycle.Observer;
@@ -61,14 +61,14 @@ import index.lifecycle.ViewModelFactory;
 
 import java.util.HashMap;
 
-import titleView.KotlinUnit;
-import titleView.Lazy;
-import titleView.LazyKt;
-import titleView.jvm.functions.Supplier;
-import titleView.jvm.functions.UnaryFunction;
-import titleView.jvm.internal.ArticleRef;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import titleView.jvm.internal.Checks;
-import titleView.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> {
     public static final Companion Companion = new Companion(null);
@@ -81,7 +81,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
     }
 
     public EmptyScreenFragment() {
-        final class ViewModelInitializer extends Lambda<DateTimeModel> implements Supplier<DateTimeModel> {
+        final class ViewModelInitializer extends Lambda<DateTimeModel> implements Function0<DateTimeModel> {
             public ViewModelInitializer() {
                 super(0);
             }
@@ -135,7 +135,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
                         break;
                     case actionBtn:
                         {
-                            HostActivity activity = EmptyScreenFragment.this.getActivity();
+                            FragmentActivity activity = EmptyScreenFragment.this.getActivity();
                             if (activity instanceof LoadingListener) {
                                 ((LoadingListener) activity).setLoading(false);
                             }
@@ -151,7 +151,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
     @Override
     public EmptyScreenBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         Checks.checkParameterNotNull(inflater, StringDecoder.decode(new byte[]{}, 134));
-        ViewDataBinding binding = BindingInflater.inflate(inflater, FeedLayoutIds.ec__layout_empty_screen, group,
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, FeedLayoutIds.ec__layout_empty_screen, group,
                 false);
         Checks.checkValueNotNull(binding, StringDecoder.decode(new byte[]{}, 96));
         return (EmptyScreenBinding) binding;
@@ -163,7 +163,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
         AnimationSource source = new AnimationSource(EncodedStrings.getAnimationAssetName(), "");
         FragmentLoader loader = new AnimationLoader(source).load(getHostContext());
         Checks.checkValueNotNull(loader, TextDecoder.decode(new byte[]{}, 64));
-        final class CompositionSetter extends Lambda implements UnaryFunction {
+        final class CompositionSetter extends Lambda implements Function1 {
             public CompositionSetter() {
                 super(1);
             }
@@ -171,7 +171,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
             @Override
             public Object invoke(Object value) {
                 setComposition((HeadlineMessageNative) value);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void setComposition(HeadlineMessageNative composition) {
@@ -240,7 +240,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
             public final void onClick(DialogInterface dialog, int which) {
                 SyncManager.instance.updateLastSync(false);
                 FragmentEvents.send(EmptyScreenFragment.this, StringDecoder.decode(new byte[]{}, 239));
-                HostActivity activity = EmptyScreenFragment.this.getActivity();
+                FragmentActivity activity = EmptyScreenFragment.this.getActivity();
                 Activity baseActivity = (BaseActivity) (!(activity instanceof BaseActivity) ? null : activity);
                 if (baseActivity != null) {
                     baseActivity.finish();
@@ -335,7 +335,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
         public Companion() {
         }
 
-        public Companion(ArticleRef marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,7 +2,7 @@ package app.wifi.hotspot;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.base.runtime.android.context.holder.AppContextHolder;
+import app.storage2.AppContextHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;

@@ -26,9 +26,9 @@ import app.config2.Router;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
 import app.model.typed.spec.LoadState;
-import com.app.core.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.debugger.tools.EventDispatcher;
-import com.frame.core.ui.page.fragment.BaseFragment;
+import app.ui.common.base.BaseFragment;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
@@ -92,7 +92,7 @@ public final class ScenesAfterFragment extends BaseFragment<NewsFragmentBinding>
 
         // 延迟 2 秒后通知回调
         @DebugMetadata(c = "com.app.openlib.ui.scenes.after.ScenesAfterFragment$initData$1", f = "ScenesAfterFragment.kt", l = 58, m = "invokeSuspend")
-        final class DelayedCallback extends SuspendLambda implements Function2 {
+        final class DelayedCallback extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public DelayedCallback(Continuation continuation) {
@@ -128,7 +128,7 @@ public final class ScenesAfterFragment extends BaseFragment<NewsFragmentBinding>
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((DelayedCallback) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((DelayedCallback) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
         }
         BuildersKt.launch$default(getViewScope(), null, null, new DelayedCallback(null), 3, null);

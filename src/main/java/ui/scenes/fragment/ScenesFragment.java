@@ -1,15 +1,15 @@
 package ui.scenes.fragment;
 
-import titleView.runtime.internal.ArticleRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import titleView.runtime.internal.Checks;
 
 import app.ui.common.R;
-import app.ui.common.base.BaseFragment;
-import app.ui.common.base.scenes.EmptyViewModelInitializer;
+import app.core.scenes.ui.BaseFragment;
+import app.scenes.animation.TaskViewModelFactory;
 import app.scenes.animation.ScenesViewModel;
 import app.tasks.di.ui.TaskListFragment;
 import app.ui.common.binding.ScenesBinding;
-import app.ui.core.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.ui.core.callback.ItemClickListener2;
 import app.diagnostics.FragmentSwitcher;
 import app.util.text.codec.strings.StringDecoder;
@@ -28,13 +28,13 @@ import java.util.HashMap;
 
 import videoCoverView.util.MelriTixViewModel.BitmapBinder;
 
-import index.fragment.manager.FragmentManager2;
+import androidx.fragment.app.FragmentManager;
 import index.lifecycle.ViewModelFactory;
 import index.lifecycle.ViewModelBuilder;
 
 public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesViewModel> {
 
-    public static final Companion companion = new Companion((ArticleRef) null);
+    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
     public Callback2<Boolean> listener;
     public HashMap _$_findViewCache;
 
@@ -44,7 +44,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
     }
 
     public static final class Companion {
-        public /* synthetic */ Companion(ArticleRef articleRef) {
+        public /* synthetic */ Companion(DefaultConstructorMarker articleRef) {
             this();
         }
 
@@ -103,7 +103,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
 
     @Override
     public ScenesViewModel createViewModel() {
-        ViewModelBuilder viewModel = new ViewModelFactory(requireActivity(), new EmptyViewModelInitializer()).get(ScenesViewModel.class);
+        ViewModelBuilder viewModel = new ViewModelFactory(requireActivity(), new TaskViewModelFactory()).get(ScenesViewModel.class);
         Checks.checkNotNullValue(viewModel, StringDecoder.decode(new byte[0], 161));
         return (ScenesViewModel) viewModel;
     }
@@ -163,7 +163,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
             Checks.checkNotNullValue(view2, StringDecoder2.decode(new byte[0], 80));
             view2.setVisibility(0);
             FragmentSwitcher fragmentSwitcher = FragmentSwitcher.INSTANCE;
-            FragmentManager2 childFragmentManager = getChildFragmentManager();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             Checks.checkNotNullValue(childFragmentManager, StringDecoder.decode(new byte[0], 152));
             FragmentSwitcher.commitFragment$default(fragmentSwitcher, childFragmentManager, new TaskListFragment(), R.id.task_layout, null, 8, null);
         } else {

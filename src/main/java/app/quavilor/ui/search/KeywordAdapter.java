@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.base.core.common.kit.adapter.BindingViewHolder;
 import app.binder.adapter.BaseBindingAdapter;
-import app.main.common.callback.Callback2;
+import app.core.common.callback.Callback2;
 import app.main.ui.home.databinding.SceneData;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
@@ -33,7 +33,7 @@ public final class KeywordAdapter extends BaseBindingAdapter<Keyword, KeywordAda
         public void onClick(View view) {
             Keyword keyword = ((SceneData) getBinding()).getKeyword();
             if (keyword != null) {
-                KeywordAdapter.this.getListener().onSelect(keyword);
+                KeywordAdapter.this.getListener().onResult(keyword);
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.ui.base.binding;
 
-import titleView.LazyKt;
-import titleView.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import titleView.jvm.internal.Checks;
-import titleView.jvm.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
-import index.iconView.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
 import index.adView.drawParams;
 
 import app.tagged.Flag;
@@ -35,7 +35,7 @@ abstract public class BaseBindingFragment<T extends ViewDataBinding,VM extends B
 
   public BaseBindingFragment() {
     super();
-    vm$delegate = LazyKt.lazy(new Supplier<VM>() {
+    vm$delegate = LazyKt.lazy(new Function0<VM>() {
       @Override
       public final VM invoke() {
         return BaseBindingFragment.this.createViewModel();
@@ -46,7 +46,7 @@ abstract public class BaseBindingFragment<T extends ViewDataBinding,VM extends B
   @Override
   public View createView(LayoutInflater inflater, ViewGroup container) {
     Checks.checkNotNullParameter(inflater, StringDecoder.decode(new byte[0], 47));
-    ViewDataBinding inflated = ResourceDrawables.inflate(inflater, getLayoutId(), container, false);
+    ViewDataBinding inflated = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
     Checks.checkNotNullValue(inflated, StringDecoder2.decode(new byte[0], 149));
     binding = (T) inflated;
     if (binding == null) {

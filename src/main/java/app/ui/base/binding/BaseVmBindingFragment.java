@@ -1,11 +1,11 @@
 package app.ui.base.binding;
 
-import titleView.LazyKt;
-import titleView.Lazy;
-import titleView.jvm.functions.Supplier;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import titleView.jvm.internal.Checks;
 
-import index.iconView.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
 import index.adView.drawParams;
 
 import app.ui.base.BaseFragment;
@@ -25,7 +25,7 @@ abstract public class BaseVmBindingFragment<T extends ViewDataBinding,VM extends
 
   public BaseVmBindingFragment() {
     super();
-    vm$delegate = LazyKt.lazy(new Supplier<VM>() {
+    vm$delegate = LazyKt.lazy(new Function0<VM>() {
       @Override
       public final VM invoke() {
         return BaseVmBindingFragment.this.createViewModel();
@@ -35,7 +35,7 @@ abstract public class BaseVmBindingFragment<T extends ViewDataBinding,VM extends
 
   @Override
   public void inflateLayout() {
-    ViewDataBinding inflated = ResourceDrawables.setContentView(this, getLayoutId());
+    ViewDataBinding inflated = DataBindingUtil.setContentView(this, getLayoutId());
     Checks.checkNotNullValue(inflated, StringDecoder2.decode(new byte[0], 230));
     binding = (T) inflated;
     if (binding == null) {

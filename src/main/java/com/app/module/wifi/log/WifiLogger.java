@@ -1,19 +1,5 @@
 package com.app.module.wifi.log;
 
-import android.util.Log;
+import app.diagnostics.Logger;
 
-public final class WifiLogger {
-    public static final Companion Companion = new Companion();
-
-    private WifiLogger() {
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
-
-        public final void d(String tag, String message) {
-            Log.d(tag, message);
-        }
-    }
-}
+public final class WifiLogger extends Logger {}

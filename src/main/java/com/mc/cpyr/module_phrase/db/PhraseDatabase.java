@@ -3,7 +3,7 @@ package com.mc.cpyr.module_phrase.db;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import com.base.core.app.context.common.holder.AppContext;
+import app.storage2.AppContextHolder.AppContext;
 import OO0.oOoOoO0O.oOoooO0O.ooOoo00.o00ooOoO.source.PhraseSource;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
@@ -36,8 +36,8 @@ public abstract class PhraseDatabase extends RoomDatabase {
         public final PhraseDatabase buildDatabase() {
             RoomDatabase.Builder<PhraseDatabase> instance =
                     Room.databaseBuilder(AppContext.getInstance().getApplicationContext(), PhraseDatabase.class, StringDecoder.decode(new byte[]{}, 238)).createFromAsset(TextDecoder.decode(new byte[]{}, 252));
-            instance.o0OOoO0();
-            instance.ooOOOoo0();
+            instance.fallbackToDestructiveMigration();
+            instance.allowMainThreadQueries();
             final RoomDatabase database = instance.build();
             return (PhraseDatabase)database;
         }

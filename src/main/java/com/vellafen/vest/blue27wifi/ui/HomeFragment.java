@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import app.ui.base.binding.BaseBindingFragment;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ClickableAdapter.OnItemClickListener;
 import app.platform.ResourceAccessor;
 import app.permission.RouteNavKt;
 import app.permission.ViewDebounceKt;
@@ -122,7 +122,7 @@ public class HomeFragment extends BaseBindingFragment<WifiFragmentHomeBinding, W
 
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 adapter.register(Reflection.getOrCreateKotlinClass(ConfigState.class),
                         new MenuAdapter(new OnItemClickListener<ConfigState>() {
 
@@ -147,7 +147,7 @@ public class HomeFragment extends BaseBindingFragment<WifiFragmentHomeBinding, W
 
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 KClass titleClass = Reflection.getOrCreateKotlinClass(SecurityCheckKey.class);
                 FragmentActivity activity = HomeFragment.this.requireActivity();
                 adapter.register(titleClass, new WifiMenuTitleAdapter(activity, null, 2, null));
