@@ -18,12 +18,12 @@ import com.weather.app.main.city.databinding.commLayout;
 import app.data.store.LocationRepository;
 import app.weather.model.Place;
 import app.city.adapter.CityAdapter;
-import com.weather.app.ui.city.manage.item.CityFooterAdapter;
+import app.city.adapter.CityFooterDelegate;
 import app.city.adapter.CityFooterModel;
 import app.city.adapter.CityHeaderAdapter;
 import app.city.adapter.CityHeaderAdapter2;
 import app.city.adapter.CityModel;
-import com.weather.app.ui.city.manage.item.EditCityAdapter;
+import app.city.adapter.DelCityDelegate;
 import com.weather.app.ui.viewmodel.CityViewModelFactory;
 import app.home.viewmodel.ViewModelBase;
 import com.weather.app.util.system.bar.SystemBars;
@@ -146,7 +146,7 @@ implements View.OnClickListener {
                 });
 
                 adapter.register(Place.class, longClickListener);
-                ClickableAdapter<CityFooterModel> footerBinder = new CityFooterAdapter();
+                ClickableAdapter<CityFooterModel> footerBinder = new CityFooterDelegate();
                 footerBinder.setClickListener(new ClickableAdapter.OnItemClickListener<CityFooterModel>() {
                     @Override
                     public void onItemClick(View param1View, int param1Int, CityFooterModel param1CityFooterModel) {
@@ -220,7 +220,7 @@ implements View.OnClickListener {
                 });
                 Unit lastUnit = Unit.INSTANCE;
                 this_apply.register(CityModel.class, clickListener);
-                ClickableAdapter<Place> longClickListener = new EditCityAdapter();
+                ClickableAdapter<Place> longClickListener = new DelCityDelegate();
                 longClickListener.setClickListener(new CityManagementFragment$DeleteCityClickListener());
                 longClickListener.setLongClickListener(new ClickableAdapter.OnItemLongClickListener<Place>() {
                     @Override
