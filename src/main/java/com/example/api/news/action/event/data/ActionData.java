@@ -1,0 +1,4 @@
+package com.example.api.news.action.event.data;
+
+public class ActionData {
+}

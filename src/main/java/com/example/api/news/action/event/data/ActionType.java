@@ -1,0 +1,7 @@
+package com.example.api.news.action.event.data;
+
+public enum ActionType {
+    SHOW,
+    CLICK,
+    CLOSE
+}
