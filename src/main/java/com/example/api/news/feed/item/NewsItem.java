@@ -17,24 +17,19 @@ public class NewsItem {
         return type;
     }
 
-
     public final String getTitle() {
         return title;
     }
-
 
     public final String getUrl() {
         return url;
     }
 
-
     public final List<String> getImages() {
         return images;
     }
 
-
     public final Action1<View> getClickAction() {
         return clickAction;
     }
-
 }
