@@ -191,7 +191,7 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(PhraseSource.class, RecordDao.getRequiredConverters());
+    _typeConvertersMap.put(PhraseSource.class, RecordDao.requiredClasses());
     return _typeConvertersMap;
   }
 

@@ -42,7 +42,7 @@ public final class DelayedRun extends SuspendLambda implements Function2<Object,
     }
 
     public DelayedRun(final long delay, final Continuation continuation) {
-        this.delay = delay;
         super(2, continuation);
+        this.delay = delay;
     }
 }

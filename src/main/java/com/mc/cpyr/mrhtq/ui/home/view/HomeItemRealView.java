@@ -59,8 +59,8 @@ public final class HomeItemRealView extends RelativeLayout {
     }
 
     public HomeItemRealView(Context context, AttributeSet attributeSet, int i) {
-        o00OO00O_2.ooOoo00(context, StringDecoder.decode(new byte[]{}, 53));
         super(context, attributeSet, i);
+        o00OO00O_2.ooOoo00(context, StringDecoder.decode(new byte[]{}, 53));
         Object systemService = context.getSystemService(SecondaryStringDecoder.decode(new byte[]{}, 115));
         if (systemService == null) {
             throw new TypeCastException(SecondaryStringDecoder.decode(new byte[]{}, 73));
