@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.vellafen.baselib.view.anim.BaseAnimator;
 import com.vellafen.baselib.view.anim.ZoomAnimator;
 
-public final class ViewAnimations {
+public class ViewAnimations {
 
-    private ViewAnimations() {
+    protected ViewAnimations() {
     }
 
     public static BaseAnimator startBreath$default(View view, LifecycleOwner owner, float fromScale, float toScale,

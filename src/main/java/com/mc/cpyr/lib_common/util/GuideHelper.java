@@ -15,4 +15,8 @@ public final class GuideHelper extends LottieOverlay {
             float size, int mask, Object marker) {
         return LottieOverlay.attachAt$default(helper, group, anchor, offsetX, offsetY, size, mask, marker);
     }
+
+    public final void remove(View view) {
+        detach(view);
+    }
 }
