@@ -48,7 +48,7 @@ public final class WifiDetailItemBinder extends ItemViewBinder<OutlineEntry, Wif
 
     @Override
     public void onBindViewHolder(ViewHolder holder, OutlineEntry item) {
-        holder.titleView.setText(item.title);
-        holder.valueView.setText(item.anchor);
+        holder.titleView.setText(item.getTitle());
+        holder.valueView.setText(item.getAnchor());
     }
 }
