@@ -11,16 +11,21 @@ import app.scenes.transition.BaseScene;
 import app.core.sceneslib.SceneIcons;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import O0O00oo.oOO0oO.o000O0O0_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DelayKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import oO00OoO.oOoooO0O.oOOo00;
-import O0O00oo.o00o000O;
-import O0O00oo.o0OoooOo.ooOOo_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oo00Ooo_2;
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOoo00_2;
 
 public final class AntivirusScenes extends BaseScene {
 
@@ -41,7 +46,7 @@ public final class AntivirusScenes extends BaseScene {
 
     @Override
     public List<String> getTags() {
-        return o000O0O0_2.ooOOo(
+        return CollectionsKt.listOf(
                 new String[]{});
     }
 
@@ -69,7 +74,7 @@ public final class AntivirusScenes extends BaseScene {
 
     @Override
     public List<Integer> getResourceIds() {
-        return RouteChecker.INSTANCE.isReady() ? o000O0O0_2.ooOOo(new Integer[]{10}) : o000O0O0_2.ooOOo(new Integer[]{8});
+        return RouteChecker.INSTANCE.isReady() ? CollectionsKt.listOf(new Integer[]{10}) : CollectionsKt.listOf(new Integer[]{8});
     }
 
     @Override
@@ -88,126 +93,126 @@ public final class AntivirusScenes extends BaseScene {
         );
     }
 
-    @ooOoo00_2(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$1", f = "AntivirusScenes.kt", l = {58}, m = "invokeSuspend")
-    public static final class TaskDataCoroutine1 extends oo00Ooo_2 implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+    @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$1", f = "AntivirusScenes.kt", l = {58}, m = "invokeSuspend")
+    public static final class TaskDataCoroutine1 extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
-        public TaskDataCoroutine1(ooOOo_2 completion) {
+        public TaskDataCoroutine1(Continuation completion) {
             super(1, completion);
         }
 
         @Override
-        public final ooOOo_2<o00o000O> create(
-                ooOOo_2<?> completion) {
+        public final Continuation<Unit> create(
+                Continuation<?> completion) {
             TaskDataCoroutine1 scenario1 = new TaskDataCoroutine1(completion);
-            return (ooOOo_2) scenario1;
+            return (Continuation) scenario1;
         }
 
         @Override
         public final Object invoke(Object obj) {
-            return ((TaskDataCoroutine1) (Object) create((ooOOo_2) obj)).invokeSuspend(o00o000O.oOoooO0O);
+            return ((TaskDataCoroutine1) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            Object coroutineSuspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
-                    if (oOOo00.oOoooO0O((long) 700, this) == coroutineSuspended) {
+                    if (DelayKt.delay(700L, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     break;
                 case 1:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 128));
             }
-            return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+            return Boxing.boxBoolean(true);
         }
     }
 
-    @ooOoo00_2(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$2", f = "AntivirusScenes.kt", l = {62}, m = "invokeSuspend")
-    public static final class TaskDataCoroutine2 extends oo00Ooo_2 implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+    @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$2", f = "AntivirusScenes.kt", l = {62}, m = "invokeSuspend")
+    public static final class TaskDataCoroutine2 extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
-        public TaskDataCoroutine2(ooOOo_2 completion) {
+        public TaskDataCoroutine2(Continuation completion) {
             super(1, completion);
         }
 
         @Override
-        public final ooOOo_2<o00o000O> create(
-                ooOOo_2<?> completion) {
+        public final Continuation<Unit> create(
+                Continuation<?> completion) {
             TaskDataCoroutine2 scenario2 = new TaskDataCoroutine2(completion);
-            return (ooOOo_2) scenario2;
+            return (Continuation) scenario2;
         }
 
         @Override
         public final Object invoke(Object obj) {
-            return ((TaskDataCoroutine2) (Object) create((ooOOo_2) obj)).invokeSuspend(o00o000O.oOoooO0O);
+            return ((TaskDataCoroutine2) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            Object coroutineSuspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
-                    if (oOOo00.oOoooO0O((long) 700, this) == coroutineSuspended) {
+                    if (DelayKt.delay(700L, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     break;
                 case 1:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 196));
             }
-            return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+            return Boxing.boxBoolean(true);
         }
     }
 
-    @ooOoo00_2(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$3", f = "AntivirusScenes.kt", l = {66}, m = "invokeSuspend")
-    public static final class TaskDataCoroutine3 extends oo00Ooo_2 implements O0O00oo.o0OOo0OO.o0OOoO0.o00OO00O_2 {
+    @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$3", f = "AntivirusScenes.kt", l = {66}, m = "invokeSuspend")
+    public static final class TaskDataCoroutine3 extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
-        public TaskDataCoroutine3(ooOOo_2 completion) {
+        public TaskDataCoroutine3(Continuation completion) {
             super(1, completion);
         }
 
         @Override
-        public final ooOOo_2<o00o000O> create(
-                ooOOo_2<?> completion) {
+        public final Continuation<Unit> create(
+                Continuation<?> completion) {
             TaskDataCoroutine3 scenario3 = new TaskDataCoroutine3(completion);
-            return (ooOOo_2) scenario3;
+            return (Continuation) scenario3;
         }
 
         @Override
         public final Object invoke(Object obj) {
-            return ((TaskDataCoroutine3) (Object) create((ooOOo_2) obj)).invokeSuspend(o00o000O.oOoooO0O);
+            return ((TaskDataCoroutine3) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            Object coroutineSuspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
-                    if (oOOo00.oOoooO0O((long) 700, this) == coroutineSuspended) {
+                    if (DelayKt.delay(700L, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     break;
                 case 1:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 66));
             }
-            return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+            return Boxing.boxBoolean(true);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.scenes.guide;
 
 import app.model.ResourceEntry;
-import app.main.clean.scene.transition.BaseScene;
+import app.scenes.transition.BaseScene;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecrypter;
 

@@ -4,7 +4,7 @@ import app.model.ResourceEntry;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
-public final class ModeGuidePage extends BaseGuide {
+public final class ModeGuidePage extends GuideSceneBase {
 
     @Override
     public ResourceEntry createSource() {

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import app.model.IntPair;
 import app.model.MediaCard;
 import app.model.ResourceEntry;
-import app.main.clean.scene.transition.BaseScene;
+import app.scenes.transition.BaseScene;
 import app.junk.scenes.JunkCleanFragment;
 import app.core.common.callback.Callback2;
 import app.diagnostics.FragmentSwitcher;

@@ -9,7 +9,7 @@ import app.main.clean.SceneIcons;
 import app.model.IntPair;
 import app.model.MediaCard;
 import app.model.ResourceEntry;
-import app.main.clean.scene.transition.BaseScene;
+import app.scenes.transition.BaseScene;
 import app.security.check.SecurityCheckFragment;
 import app.core.common.callback.Callback2;
 import app.diagnostics.FragmentSwitcher;
