@@ -209,15 +209,15 @@ public final class ForecastMapper {
         final ArrayList<WeatherInfo> detail = new ArrayList<>(count);
         final ArrayList<WeatherInfo> date = new ArrayList<>(count);
         final ArrayList<WeatherInfo> hourly = new ArrayList<>(count);
-        group.setDetails(detail);
-        group.setDates(date);
-        group.setHourly(hourly);
+        group.setItems(detail);
+        group.setItems2(date);
+        group.setPeriods(hourly);
         for (int i = 0; i < count; i++) {
             detail.add(this.createDayDetail(response, i));
             date.add(this.createDailyEntry(response, true, i));
             hourly.add(this.createDailyEntry(response, true, i));
         }
-        group.setResponse(response);
+        group.setValue(response);
         return group;
     }
 
@@ -228,12 +228,12 @@ public final class ForecastMapper {
         final List<Point<String>> date = response.getConditions();
         final int count = date != null ? date.size() : 0;
         final ArrayList<WeatherInfo> detail = new ArrayList<>(count);
-        result.setDetails(detail);
+        result.setItems(detail);
         result.setSummary(response.getSummary());
         for (int i = 0; i < count; i++) {
             detail.add(this.createHourEntry(response, i));
         }
-        result.setResponse(response);
+        result.setValue(response);
         return result;
     }
 

@@ -1,3 +1,3 @@
 package app.weather.model;
 
-public final class FloatList extends SceneResponse<Float> {}
+public final class FloatList extends Statistics<Float> {}

@@ -1,4 +1,4 @@
 package app.weather.model;
 
-public final class FloatSeries extends SceneResponse<Float> {
+public final class FloatSeries extends Statistics<Float> {
 }

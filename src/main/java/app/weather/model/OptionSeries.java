@@ -1,4 +1,4 @@
 package app.weather.model;
 
-public final class OptionSeries extends SceneResponse<drawPosition> {
+public final class OptionSeries extends Statistics<ValueItem> {
 }

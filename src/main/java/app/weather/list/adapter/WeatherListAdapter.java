@@ -4,7 +4,6 @@ import titleView.commLayout.util.Checks;
 
 import app.ads.banner.BannerContainer;
 import app.databinding.ItemFutureWeatherBinding;
-import app.forecast.mapper.ForecastData;
 import app.forecast.mapper.ForecastGroup;
 import app.forecast.mapper.WeatherInfo;
 import app.config2.Router;
@@ -29,7 +28,7 @@ import java.util.List;
 public final class WeatherListAdapter extends MultiTypeAdapter<TaggedValue, BaseViewHolder> {
     public LifecycleOwner lifecycleOwner;
     public List<BannerContainer> items;
-    public ForecastData dataSource;
+    public ForecastGroup dataSource;
 
     public WeatherListAdapter(LifecycleOwner lifecycleOwner) {
         super(null, 1, null);
