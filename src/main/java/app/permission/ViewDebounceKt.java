@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ViewDebounceKt {
+public class ViewDebounceKt {
     public static final void setDebouncedClick(final View $this$setDebouncedClick, final Function1<? super View, Unit> action) {
         // Clicks are rate-limited to a 500 ms window before the action runs
         oOoooO0O.oOoooO0O($this$setDebouncedClick).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {

@@ -6,7 +6,7 @@ import com.drakeet.multitype.MultiTypeAdapter;
 
 import app.ui.base.ClickableAdapter;
 import app.ui.base.binding.BindingListAdapter;
-import com.app.common.view.ViewClickHelper;
+import app.permission.ViewClickHelper;
 import com.app.scenes.LayoutIds;
 import app.scenes.transition.BaseScene;
 import app.ui.common.binding.LandingGuidePresenter;

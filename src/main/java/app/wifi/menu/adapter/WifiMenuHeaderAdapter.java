@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.main.common.view.ViewClickHelper;
+import app.permission.ViewClickHelper;
 import app.main.feature.wifi.WifiLayouts;
 import app.main.feature.wifi.databinding.WifiMenuHeaderBinding;
 import app.model.ConfigState;
