@@ -1,7 +1,7 @@
 package app.news.popup;
 
 import titleView.commLayout.internal.Checks;
-import titleView.commLayout.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.ui.common.base.BaseFragment;
 import app.base.core.ui.page.fragment.ComponentRegistry;
@@ -69,8 +69,8 @@ public final class SettingsFragment extends BaseFragment<SettingsBinding> {
         Fragment fragment = FragmentFactory.Companion.getInstance()
                 .createFragment(0, TextDecoder.xorDecode(new byte[]{}, 209));
         if (fragment != null) {
-            FragmentTransaction beginTransaction = getChildFragmentManager().O0O00oo();
-            beginTransaction.o0OOoO0(FeedViewIds.container,
+            FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
+            beginTransaction.replace(FeedViewIds.container,
                     fragment,
                     StringDecoder.xorDecode(new byte[]{}, 232));
             beginTransaction.commit();
@@ -136,7 +136,7 @@ public final class SettingsFragment extends BaseFragment<SettingsBinding> {
 
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
         /**

@@ -1,8 +1,8 @@
 package com.tz.gg.pipe.web;
 
-import com.common.base.ui.frame.page.ConfirmHost;
+import app.framework.common.android.base.host.ConfirmHost;
 import app.ui.common.base.BaseFragment;
-import com.common.base.ui.frame.page.BaseBindingFragment;
+import app.ui.common.base.BaseBindingFragment;
 import com.common.base.ui.frame.page.HostCallback;
 import com.feature.pipe.web.databinding.SceneResponse;
 import app.util.text.codec.strings.StringDecoder;
@@ -67,7 +67,7 @@ public final class EmbedWebFragment extends BaseBindingFragment<SceneResponse> {
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction postTransaction = childFragmentManager.beginTransaction();
         LinearLayout linearLayout = ((SceneResponse) getBinding()).container;
-        postTransaction.o0OOoO0(linearLayout.getId(), baseFragment, StringDecoder.decode(new byte[]{}, 248));
+        postTransaction.replace(linearLayout.getId(), baseFragment, StringDecoder.decode(new byte[]{}, 248));
         postTransaction.commitAllowingStateLoss();
     }
 
