@@ -9,8 +9,8 @@ import app.util.text.codec.strings.StringDecoder2;
 import app.host.context.HostContext;
 import runtime.base.internal.Checks;
 import streams.core.api.flow.AsyncStream;
-import ui.lifecycle.PageLifecycle;
-import ui.screens.host.PageManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class SectionPagerAdapter extends FragmentStateAdapter {
    public final HostContext hostFragment;
    public final boolean cacheEnabled;
 
-   public SectionPagerAdapter(@NonNull PageManager fm, @NonNull PageLifecycle lifecycle,@NonNull List<StatusInfo> pages, @NonNull HostContext fragment, @NonNull SdkConfig config, boolean cacheEnabled) {
+   public SectionPagerAdapter(@NonNull FragmentManager fm, @NonNull Lifecycle lifecycle,@NonNull List<StatusInfo> pages, @NonNull HostContext fragment, @NonNull SdkConfig config, boolean cacheEnabled) {
       super(fm, lifecycle);
       Checks.requireParameter(fm, StringDecoder.decode(new byte[]{}, 88));
       Checks.requireParameter(lifecycle, StringDecoder.decode(new byte[]{}, 90));

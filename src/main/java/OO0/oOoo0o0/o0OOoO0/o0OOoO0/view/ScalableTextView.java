@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import ui.text.size.scale.TextScaler;
+import app.textscale.TextScaler;
 
 public final class ScalableTextView extends AppCompatTextView {
     public final TextScaler scaler;
@@ -26,7 +26,7 @@ public final class ScalableTextView extends AppCompatTextView {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (!this.isInEditMode()) {
-            this.scaler.attach();
+            this.scaler.attachListener();
         }
     }
 
@@ -34,7 +34,7 @@ public final class ScalableTextView extends AppCompatTextView {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (!this.isInEditMode()) {
-            this.scaler.detach();
+            this.scaler.detachListener();
         }
     }
 
@@ -45,10 +45,10 @@ public final class ScalableTextView extends AppCompatTextView {
     }
 
     public final void setBaseTextSize(float f) {
-        this.scaler.setBaseTextSize(f);
+        this.scaler.setTextSizeSp(f);
     }
 
     public final void setScaledTextSize(int n, float f) {
-        this.scaler.applyScaledTextSize(n, f);
+        this.scaler.setTextSize2(n, f);
     }
 }

@@ -41,7 +41,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 
-import ui.support.toolbar.ToolbarHelper;
+import app.ads.core.base.DisplayUtils;
 
 @Route(path = "/libcommon/ralnotix/fm/video/dialog")
 public final class MoneyTaskDialog extends BaseBindingDialog<MoneyTaskBinding> {
@@ -59,7 +59,7 @@ public final class MoneyTaskDialog extends BaseBindingDialog<MoneyTaskBinding> {
 
     @Override
     public int getDialogHeight() {
-        return Layouts.Companion.getScreenHeight() - ToolbarHelper.dpToPx(AppContextHolder.Companion.getContext(), 74);
+        return Layouts.Companion.getScreenHeight() - DisplayUtils.dp2px(AppContextHolder.Companion.getContext(), 74);
     }
 
     public static final void dispatchEvent(MoneyTaskDialog dialog, SceneResponse action) {
