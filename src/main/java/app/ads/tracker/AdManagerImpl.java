@@ -10,7 +10,7 @@ import app.config2.DefaultLabelProvider;
 import app.config2.RouterApi;
 import app.core.env.runtime.debug.DebugFlags;
 import app.logging.TaggedLogger;
-import app.model.typed.TypedValue;
+import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
 import app.model.typed.spec.FieldSignature;
 import app.model.typed.spec.LoadState;
@@ -44,7 +44,7 @@ public final class AdManagerImpl implements RouterApi {
     }
 
     @Override
-    public boolean requestRoute(String signature, Callback2<TypedValue<ElementInfo>> consumer) {
+    public boolean requestRoute(String signature, Callback2<TypedValue2<ElementInfo>> consumer) {
         Intrinsics.ooOoo00(signature, StringDecoder2.decode(new byte[]{}, 170));
         Intrinsics.ooOoo00(consumer, StringDecoder2.decode(new byte[]{}, 60));
         ElementInfo elementInfo = new ElementInfo(signature, null, null, 0L, 0, 30, null);
@@ -52,13 +52,13 @@ public final class AdManagerImpl implements RouterApi {
         SignatureList store = AppConfig.Companion.getInstance().getSignatureList();
         if (store == null) {
             TaggedLogger.log(DefaultLabelProvider.INSTANCE, StringDecoder2.decode(new byte[]{}, 219), StringDecoder.decode(new byte[]{}, 115), null, 4, null);
-            consumer.onResult(new TypedValue<>(elementInfo, LoadState.FAILED, StringDecoder.decode(new byte[]{}, 118)));
+            consumer.onResult(new TypedValue2<>(elementInfo, LoadState.FAILED, StringDecoder.decode(new byte[]{}, 118)));
             result = false;
         } else {
             FieldSignature ref = store.find(signature, 0);
             if (ref == null) {
                 TaggedLogger.log(DefaultLabelProvider.INSTANCE, StringDecoder2.decode(new byte[]{}, 45), StringDecoder.decode(new byte[]{}, 55) + signature + StringDecoder.decode(new byte[]{}, 166), null, 4, null);
-                consumer.onResult(new TypedValue<>(elementInfo, LoadState.FAILED, StringDecoder.decode(new byte[]{}, 31) + signature + StringDecoder2.decode(new byte[]{}, 103)));
+                consumer.onResult(new TypedValue2<>(elementInfo, LoadState.FAILED, StringDecoder.decode(new byte[]{}, 31) + signature + StringDecoder2.decode(new byte[]{}, 103)));
                 result = false;
             } else {
                 EventRouter.Companion.getInstance().retire(new MelriTixViewModel(ref, elementInfo, consumer));
@@ -69,7 +69,7 @@ public final class AdManagerImpl implements RouterApi {
     }
 
     @Override
-    public CardHost resolveRoute(ElementInfo element, ViewHost host, Callback2<TypedValue<ElementInfo>> callback) {
+    public CardHost resolveRoute(ElementInfo element, ViewHost host, Callback2<TypedValue2<ElementInfo>> callback) {
         Intrinsics.ooOoo00(element, StringDecoder.decode(new byte[]{}, 160));
         Intrinsics.ooOoo00(host, StringDecoder.decode(new byte[]{}, 209));
         Intrinsics.ooOoo00(callback, StringDecoder.decode(new byte[]{}, 135));
@@ -77,13 +77,13 @@ public final class AdManagerImpl implements RouterApi {
         SignatureList store = c.getInstance().getSignatureList();
         if (store == null) {
             TaggedLogger.log(DefaultLabelProvider.INSTANCE, StringDecoder2.decode(new byte[]{}, 113), StringDecoder.decode(new byte[]{}, 193), null, 4, null);
-            callback.onResult(new TypedValue<>(element, LoadState.FAILED, StringDecoder.decode(new byte[]{}, 99)));
+            callback.onResult(new TypedValue2<>(element, LoadState.FAILED, StringDecoder.decode(new byte[]{}, 99)));
             return null;
         }
         FieldSignature ref = store.find(element.getName(), 0);
         if (ref == null) {
             TaggedLogger.log(DefaultLabelProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 74), StringDecoder.decode(new byte[]{}, 25) + element.getName() + StringDecoder.decode(new byte[]{}, 210), null, 4, null);
-            callback.onResult(new TypedValue<>(element, LoadState.FAILED, StringDecoder.decode(new byte[]{}, 144) + element.getName() + StringDecoder.decode(new byte[]{}, 228)));
+            callback.onResult(new TypedValue2<>(element, LoadState.FAILED, StringDecoder.decode(new byte[]{}, 144) + element.getName() + StringDecoder.decode(new byte[]{}, 228)));
             return null;
         }
         if (element.getTimestamp() <= 0) {
@@ -94,7 +94,7 @@ public final class AdManagerImpl implements RouterApi {
             return abstractSession;
         }
         TaggedLogger.log(DefaultLabelProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 180), StringDecoder.decode(new byte[]{}, 79) + element.getName() + StringDecoder.decode(new byte[]{}, 18), null, 4, null);
-        callback.onResult(new TypedValue<>(element, LoadState.FAILED, StringDecoder.decode(new byte[]{}, 193) + element.getName() + StringDecoder2.decode(new byte[]{}, 199)));
+        callback.onResult(new TypedValue2<>(element, LoadState.FAILED, StringDecoder.decode(new byte[]{}, 193) + element.getName() + StringDecoder2.decode(new byte[]{}, 199)));
         return null;
     }
 

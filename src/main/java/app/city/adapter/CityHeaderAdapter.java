@@ -38,20 +38,20 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import tools.json.convert.JsonUtils;
 
-public final class CityHeaderAdapter extends BaseBindingAdapter<CityEntity> {
+public final class CityHeaderAdapter extends BaseBindingAdapter<CityModel> {
 
-    public final class CityViewHolder extends BindingViewHolder<CityEntity, LayoutCityHeaderItemBinding> {
+    public final class CityViewHolder extends BindingViewHolder<CityModel, LayoutCityHeaderItemBinding> {
         public CityViewHolder(View view) {
             super(view);
             LinearLayout cityLayout = getBinding().cityLayout;
             ViewExtKt.onClick(cityLayout, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View it) {
-                    OnItemClickListener<CityEntity> listener = CityHeaderAdapter.this.getOnItemClickListener();
+                    OnItemClickListener<CityModel> listener = CityHeaderAdapter.this.getOnItemClickListener();
                     if (listener != null) {
                         int layoutPosition = CityViewHolder.this.getLayoutPosition();
                         Object obj = CityHeaderAdapter.this.getDataSource().getItems().get(layoutPosition);
-                        listener.onItemClick(it, layoutPosition, (CityEntity) obj);
+                        listener.onItemClick(it, layoutPosition, (CityModel) obj);
                     }
                     return Unit.INSTANCE;
                 }
@@ -60,7 +60,7 @@ public final class CityHeaderAdapter extends BaseBindingAdapter<CityEntity> {
 
         @SuppressLint("")
         @Override
-        public void bind(CityEntity entity) {
+        public void bind(CityModel entity) {
             LogUtils.d(StringDecoder.decode(new byte[]{}, 195) + entity);
             if (entity.getName().length() > 0) {
                 TextView tvCityName = getBinding().tvCityName;
@@ -73,11 +73,11 @@ public final class CityHeaderAdapter extends BaseBindingAdapter<CityEntity> {
                     if (getAdapterPosition() == -1) {
                         return true;
                     }
-                    OnItemLongClickListener<CityEntity> longClickListener = CityHeaderAdapter.this.getOnItemLongClickListener();
+                    OnItemLongClickListener<CityModel> longClickListener = CityHeaderAdapter.this.getOnItemLongClickListener();
                     if (longClickListener != null) {
                         int layoutPosition = CityViewHolder.this.getLayoutPosition();
                         Object obj = CityHeaderAdapter.this.getDataSource().getItems().get(layoutPosition);
-                        CityEntity item = (CityEntity) obj;
+                        CityModel item = (CityModel) obj;
                         longClickListener.onItemLongClick(view, layoutPosition, item);
                     }
                     return true;
@@ -85,7 +85,7 @@ public final class CityHeaderAdapter extends BaseBindingAdapter<CityEntity> {
             });
         }
 
-        public final void loadWeather(CityEntity entity) {
+        public final void loadWeather(CityModel entity) {
             LogUtils.d(StringDecoder.decode(new byte[]{}, 79) + entity.getLatitude()
                     + StringDecoder.decode(new byte[]{}, 94) + entity.getLongitude());
             WeatherRepository repository = WeatherRepository.INSTANCE;

@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class CityHeaderAdapter2 extends BindingListAdapter<CityItem> {
+public final class CityHeaderAdapter2 extends BindingListAdapter<CityModel> {
     @Override
     public RecyclerView.ViewHolder createHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.ooOoo00(layoutInflater, StringDecoder.decode(new byte[]{}, 139));
@@ -32,7 +32,7 @@ public final class CityHeaderAdapter2 extends BindingListAdapter<CityItem> {
         return new HeaderHolder(view);
     }
 
-    public final class HeaderHolder extends BindingViewHolder<CityItem, HeaderViews> {
+    public final class HeaderHolder extends BindingViewHolder<CityModel, HeaderViews> {
         public HeaderHolder(View view) {
             super(view);
             Intrinsics.ooOoo00(view, StringDecryptor.decode(new byte[]{}, 163));
@@ -44,12 +44,12 @@ public final class CityHeaderAdapter2 extends BindingListAdapter<CityItem> {
 
                 public final void invokeClick(View view) {
                     Intrinsics.ooOoo00(view, StringDecryptor.decode(new byte[]{}, 156));
-                    OnItemClickListener<CityItem> clickListener = CityHeaderAdapter2.this.getClickListener();
+                    OnItemClickListener<CityModel> clickListener = CityHeaderAdapter2.this.getClickListener();
                     if (clickListener != null) {
                         int layoutPosition = HeaderHolder.this.getLayoutPosition();
                         Object obj = CityHeaderAdapter2.this.getDiffer().getCurrentList().get(layoutPosition);
                         if (obj != null) {
-                            clickListener.onItemClick(view, layoutPosition, (CityItem) obj);
+                            clickListener.onItemClick(view, layoutPosition, (CityModel) obj);
                             return;
                         }
                         throw new NullPointerException(StringDecoder.decode(new byte[]{}, 249));
@@ -67,12 +67,12 @@ public final class CityHeaderAdapter2 extends BindingListAdapter<CityItem> {
                 @Override
                 public final boolean onLongClick(View view) {
                     boolean handled = true;
-                    OnItemLongClickListener<CityItem> longClickListener = CityHeaderAdapter2.this.getLongClickListener();
+                    OnItemLongClickListener<CityModel> longClickListener = CityHeaderAdapter2.this.getLongClickListener();
                     if (longClickListener != null) {
                         int layoutPosition = HeaderHolder.this.getLayoutPosition();
                         Object obj = CityHeaderAdapter2.this.getDiffer().getCurrentList().get(layoutPosition);
                         if (obj != null) {
-                            CityItem cityItem = (CityItem) obj;
+                            CityModel cityItem = (CityModel) obj;
                             Intrinsics.ooOOo(view);
                             handled = longClickListener.onItemLongClick(view, layoutPosition, cityItem);
                         } else {
@@ -85,7 +85,7 @@ public final class CityHeaderAdapter2 extends BindingListAdapter<CityItem> {
         }
 
         @Override
-        public void bind(CityItem cityItem) {
+        public void bind(CityModel cityItem) {
             Intrinsics.ooOoo00(cityItem, StringDecoder.decode(new byte[]{}, 87));
             // No city name yet: hide the view and show the locating icon
             if ((cityItem.getName().length() == 0 ? true : false)) {

@@ -8,7 +8,7 @@ import app.framework.common.android.base.host.ConfirmHost;
 import app.core.common.callback.Callback2;
 import app.config2.Router;
 import app.model.typed.TypedValue2;
-import app.model.typed.spec.LoadData;
+import app.model.typed.spec.ElementInfo;
 import app.model.typed.spec.LoadState;
 import app.strings.EncodedStrings;
 import app.util.text.codec.strings.StringDecoder;
@@ -121,9 +121,9 @@ public final class ConfirmFragment extends BaseFragment<AwardDialogBinding> {
         FrameLayout frameLayout = ((AwardDialogBinding) getBinding()).avatarView;
         o00OO00O_2.ooOo0o00(frameLayout, StringDecoder2.decode(new byte[]{}, 140));
         Router.loadDefault(router, str, ContainerFactory.create(frameLayout), getViewLifecycleOwner(), new SimpleCardViewFactory(), 0, 0,
-                new Callback2<TypedValue2<LoadData>>() {
+                new Callback2<TypedValue2<ElementInfo>>() {
             @Override
-            public final void onResult(TypedValue2<LoadData> value) {
+            public final void onResult(TypedValue2<ElementInfo> value) {
                 o00OO00O_2.ooOoo00(value, StringDecoder.decode(new byte[]{}, 241));
                 callback.onResult(value.getState());
                 LoadState state = value.getState();
