@@ -13,7 +13,7 @@ import app.events.EventReporter;
 import app.feature.main.common.view.databinding.RedPackBinding;
 import app.util.TextItem;
 import app.reader.chapter.pages.ChapterPagesPresenter;
-import app.reader.chapter.pages.SettingsFragment;
+import app.reader.chapter.pages.SceneResponse;
 import app.about.dialog.AboutDialog;
 import app.home.viewmodel.PageViewModel;
 import app.feature.main.home.viewmodel.PageViewModelFactory;
@@ -63,7 +63,7 @@ public final class RedPackFragment extends BaseFragment<RedPackBinding> {
   
   public final void initViews() {
     new ChapterPagesPresenter().bind(getBinding().taskView, getViewModel(), this, getParentFragmentManager());
-    new SettingsFragment().initialize(getBinding().mainView, getViewModel(), this, getParentFragmentManager());
+    new SceneResponse().init(getBinding().mainView, getViewModel(), this, getParentFragmentManager());
     getBinding().clickView.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View it) {
