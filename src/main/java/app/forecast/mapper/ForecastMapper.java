@@ -10,7 +10,7 @@ import app.weather.model.ComfortItem;
 import app.weather.model.ConditionTexts;
 import app.weather.model.CurrentResponse;
 import app.weather.model.DatedItem;
-import app.weather.model.DensityConverter;
+import app.weather.model.BaseModel;
 import app.weather.model.FilterItem;
 import app.weather.model.FloatList;
 import app.weather.model.FloatSeries;
@@ -104,7 +104,7 @@ public final class ForecastMapper {
             // 设置空气质量
             final AirQualityResponse airQuality = response.getAirQuality();
             if (airQuality != null) {
-                final List<DensityConverter> aqiList = airQuality.getAqi();
+                final List<BaseModel> aqiList = airQuality.getAqi();
                 if (aqiList != null) {
                     final Object aqiValue = aqiList.get(index).getValue();
                     info.setAqi(MathKt.roundToInt(((AqiDetail.Value) aqiValue).getIndex()));
@@ -141,7 +141,7 @@ public final class ForecastMapper {
 
             // 设置日出日落
             final List<SunTimes> sunTimes = response.getSunTimes();
-            final DatedItem sun = sunTimes.get(index);
+            final SunTimes sun = sunTimes.get(index);
             if (sun != null) {
                 info.setSunrise(sun.getSunrise().getTime());
                 info.setSunset(sun.getSunset().getTime());
@@ -149,31 +149,31 @@ public final class ForecastMapper {
 
             // 设置生活指数
             final LifeIndexResponse uvIndex = response.getLifeIndex();
-            final List<UvItem> uvItems = uvIndex != null ? uvIndex.getUvList() : null;
+            final List<UvItem> uvItems = uvIndex != null ? uvIndex.getUltraviolet() : null;
             final UvItem uvItem = uvItems != null ? uvItems.get(index) : null;
             final String uvText = uvItem != null ? uvItem.getText() : null;
             info.setUvIndex(uvText != null ? uvText : "");
 
             final LifeIndexResponse comfortIndex = response.getLifeIndex();
-            final List<ComfortItem> comfortItems = comfortIndex != null ? comfortIndex.getComfortList() : null;
+            final List<ComfortItem> comfortItems = comfortIndex != null ? comfortIndex.getComfort() : null;
             final ComfortItem comfortItem = comfortItems != null ? comfortItems.get(index) : null;
             final String comfortText = comfortItem != null ? comfortItem.getText() : null;
             info.setComfort(comfortText != null ? comfortText : "");
 
             final LifeIndexResponse sceneIndex = response.getLifeIndex();
-            final List<SceneConfig> sceneItems = sceneIndex != null ? sceneIndex.getSceneList() : null;
+            final List<SceneConfig> sceneItems = sceneIndex != null ? sceneIndex.getColdRisk() : null;
             final SceneConfig sceneItem = sceneItems != null ? sceneItems.get(index) : null;
             final String sceneText = sceneItem != null ? sceneItem.getText() : null;
             info.setScene(sceneText != null ? sceneText : "");
 
             final LifeIndexResponse carWashIndex = response.getLifeIndex();
-            final List<CarWashItem> carWashItems = carWashIndex != null ? carWashIndex.getCarWashList() : null;
+            final List<CarWashItem> carWashItems = carWashIndex != null ? carWashIndex.getCarWashing() : null;
             final CarWashItem carWashItem = carWashItems != null ? carWashItems.get(index) : null;
             final String carWashText = carWashItem != null ? carWashItem.getText() : null;
             info.setCarWash(carWashText != null ? carWashText : "");
 
             final LifeIndexResponse filterIndex = response.getLifeIndex();
-            final List<FilterItem> filterItems = filterIndex != null ? filterIndex.getFilterList() : null;
+            final List<FilterItem> filterItems = filterIndex != null ? filterIndex.getDressing() : null;
             final FilterItem filterItem = filterItems != null ? filterItems.get(index) : null;
             final String filterText = filterItem != null ? filterItem.getText() : null;
             info.setFilter(filterText != null ? filterText : "");

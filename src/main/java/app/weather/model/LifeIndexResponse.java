@@ -13,10 +13,10 @@ public final class LifeIndexResponse {
     private List<ComfortItem> comfort;
 
     @SerializedName("ultraviolet")
-    private List<drawParams> ultraviolet;
+    private List<UvItem> ultraviolet;
 
     @SerializedName("dressing")
-    private List<SceneData> dressing;
+    private List<FilterItem> dressing;
 
     @SerializedName("coldRisk")
     private List<SceneConfig> coldRisk;
@@ -33,11 +33,11 @@ public final class LifeIndexResponse {
         return carWashing;
     }
 
-    public final List<SceneData> getDressing() {
+    public final List<FilterItem> getDressing() {
         return dressing;
     }
 
-    public final List<drawParams> getUltraviolet() {
+    public final List<UvItem> getUltraviolet() {
         return ultraviolet;
     }
 }
