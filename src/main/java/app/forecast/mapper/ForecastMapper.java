@@ -4,7 +4,7 @@ import app.data.remote.model.Entry;
 import app.data.remote.model.Point;
 import app.weather.model.AirQualityResponse;
 import app.weather.model.AqiDetail;
-import app.weather.model.CalendarDay;
+import app.weather.model.Comment;
 import app.weather.model.CarWashItem;
 import app.weather.model.ComfortItem;
 import app.weather.model.ConditionTexts;
@@ -46,7 +46,7 @@ public final class ForecastMapper {
         return String.valueOf(i);
     }
 
-    public final WeatherInfo createDailyEntry(final CalendarDay response, final boolean useDay, final int index) {
+    public final WeatherInfo createDailyEntry(final Comment response, final boolean useDay, final int index) {
         try {
             final List<Entry<String>> entries = useDay ? response.getDayConditions() : response.getNightConditions();
             Intrinsics.checkNotNull(entries);
@@ -80,7 +80,7 @@ public final class ForecastMapper {
         }
     }
 
-    public final WeatherInfo createDayDetail(final CalendarDay response, final int index) {
+    public final WeatherInfo createDayDetail(final Comment response, final int index) {
         try {
             final WeatherInfo info = new WeatherInfo();
 
@@ -200,7 +200,7 @@ public final class ForecastMapper {
         }
     }
 
-    public final ForecastGroup mapForecast(CalendarDay response) {
+    public final ForecastGroup mapForecast(Comment response) {
         Intrinsics.checkNotNullParameter(response,
             app.strings.primary.StringDecoder2.decode(new byte[]{}, 63));
         final ForecastGroup group = new ForecastGroup();
