@@ -225,7 +225,7 @@ public final class ForecastMapper {
         Intrinsics.checkNotNullParameter(response,
             app.strings.primary.StringDecoder2.decode(new byte[]{}, 237));
         TextHolder result = new TextHolder();
-        final List<Point<String>> date = response.getConditions();
+        final List<Point<String>> date = response.getSkycons();
         final int count = date != null ? date.size() : 0;
         final ArrayList<WeatherInfo> detail = new ArrayList<>(count);
         result.setItems(detail);
@@ -243,7 +243,7 @@ public final class ForecastMapper {
             final WeatherInfo info = new WeatherInfo();
 
             // 获取小时数据列表并验证
-            final List<Point<String>> conditions = response.getConditions();
+            final List<Point<String>> conditions = response.getSkycons();
             Intrinsics.checkNotNull(conditions);
 
             // 获取当前小时的数据
@@ -274,7 +274,7 @@ public final class ForecastMapper {
             info.setWindName(ConditionTexts.Translator.translate(condition));
 
             // 获取风力信息并设置
-            final List<WindInfo> winds = response.getWinds();
+            final List<WindInfo> winds = response.getWind();
             Intrinsics.checkNotNull(winds);
             ValueItem wind = winds.get(index);
             final WeatherFormatter instance = WeatherFormatter.INSTANCE;
@@ -282,7 +282,7 @@ public final class ForecastMapper {
             info.setWindLevel(instance.beaufortIndex(wind.getSpeed()));
             info.setWindLevelName(instance.getBeaufortName(wind.getSpeed()));
 
-            final List<Point<Float>> temperatures = response.getTemperatures();
+            final List<Point<Float>> temperatures = response.getTemperature();
             Intrinsics.checkNotNull(temperatures);
             final Float temperature = temperatures.get(index).getValue();
             Intrinsics.checkNotNull(temperature);

@@ -7,6 +7,7 @@ import app.util.text.codec.strings.StringDecoder;
 public final class ConditionTexts {
 
     public static final Translator INSTANCE = new Translator();
+    public static final Translator Translator = INSTANCE;
 
     static {
         StringDecoder.decode(new byte[]{}, 125);
