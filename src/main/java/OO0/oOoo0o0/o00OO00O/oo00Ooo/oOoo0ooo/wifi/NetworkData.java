@@ -28,7 +28,7 @@ public final class NetworkData {
     public final Lazy networkInfoService$delegate;
     public final DistinctSubscriber<NetworkStatusEvent> networkStatus;
     public final Lazy scope$delegate;
-    public final DistinctSubscriber<Function> wifiInfo;
+    public final DistinctSubscriber<ConnectionEvent> wifiInfo;
     public final DistinctSubscriber<List<WifiNetwork>> wifiInfoList;
 
     static {
@@ -56,11 +56,19 @@ public final class NetworkData {
         networkData.postNetworkStatus(connectState, z, (mask & 4) != 0 ? 0 : i, (mask & 8) != 0 ? "" : str);
     }
 
+    public static void postNetworkStatusWithDefaults(NetworkData networkData, ConnectState connectState, boolean z, int i, String str, int mask, Object obj) {
+        postNetworkStatus$default(networkData, connectState, z, i, str, mask, obj);
+    }
+
+    public final void setWifiInfo(ConnectionEvent event) {
+        postWifiInfo(event);
+    }
+
     public NetworkData(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
-    public final void postWifiInfo(Function function) {
+    public final void postWifiInfo(ConnectionEvent function) {
         Intrinsics.checkNotNullParameter(function, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 29));
         this.wifiInfo.onNext(function);
     }
@@ -228,6 +236,10 @@ public final class NetworkData {
 
         public final NetworkData getInstance() {
             return resolveInstance();
+        }
+
+        public final NetworkData getConnectInfo() {
+            return getInstance();
         }
 
         public final NetworkData resolveInstance() {

@@ -1,0 +1,7 @@
+package app.ad.core.util.text;
+
+public final class TextNormalizer {
+    public static String normalize(String text) {
+        return text == null ? null : text.trim();
+    }
+}
