@@ -1,0 +1,4 @@
+package core.startup.task.boot;
+
+public class InitListener {
+}
