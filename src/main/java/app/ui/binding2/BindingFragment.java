@@ -1,8 +1,8 @@
 package app.ui.binding2;
 
 import titleView.runtime.internal.Checks;
-import titleView.Lazy;
-import titleView.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -58,14 +58,14 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         setBinding((T) binding);
         requireBinding().setLifecycleOwner(getViewLifecycleOwner());
-        return requireBinding().oO0OoOOo();
+        return requireBinding().getRoot();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         if (binding != null) {
-            requireBinding().OO0OO0O();
+            requireBinding().unbind();
             requireBinding().setLifecycleOwner(null);
         }
     }

@@ -1,0 +1,14 @@
+package app.weather.ui.res.layouts.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.databinding.FreshmanRedpackBinding;
+
+public class ResourceDrawables extends FreshmanRedpackBinding {
+
+    public ResourceDrawables(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
