@@ -814,6 +814,14 @@ public class AdSourceItem implements Serializable {
         this.reportOpenFail(code, msg);
     }
 
+    public void onOpenFailed(String code, String msg) {
+        this.reportOpenFail(code, msg);
+    }
+
+    public void onClosed() {
+        this.destroyAd();
+    }
+
     public void onClicked() {
         this.onClick();
     }
