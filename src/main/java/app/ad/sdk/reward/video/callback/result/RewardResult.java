@@ -1,0 +1,6 @@
+package app.ad.sdk.reward.video.callback.result;
+
+public enum RewardResult {
+    SUCCESS,
+    FAILURE
+}
