@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.cache.pages.log.AppLogger;
 import app.base.lib.common.utils.system.CachePaths;
-import app.base.lib.common.utils.system.PackageHelper;
+import app.base.lib.common.util.pkg.PackageHelper;
 import app.storage2.AppContextHolder;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;

@@ -7,6 +7,7 @@ import OO0.web.urlhandling.UrlCallback;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class EventDispatcher implements UrlCallback {
     public static final EventDispatcher instance = new EventDispatcher();
+    public static final EventDispatcher INSTANCE = instance;
     public static final List<UrlCallback> listeners = new CopyOnWriteArrayList<>();
 
     /**
@@ -69,5 +71,21 @@ public final class EventDispatcher implements UrlCallback {
         for (UrlCallback it : listeners) {
             it.onError(error);
         }
+    }
+
+    public static void dispatch(String event) {
+        dispatch(event, Collections.<String, String>emptyMap());
+    }
+
+    public final void send(String event) {
+        dispatch(event);
+    }
+
+    public final void track(String event) {
+        dispatch(event);
+    }
+
+    public final void launch(String event) {
+        dispatch(event);
     }
 }

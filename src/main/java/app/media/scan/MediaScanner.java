@@ -8,8 +8,8 @@ import app.ui.model.ItemEntry;
 import app.ui.model.SimpleItem;
 import app.task.Job;
 import app.storage2.AppContextHolder;
-import app.platform.android.base.system.pkg.CachePaths;
-import app.platform.android.base.system.pkg.PackageHelper;
+import app.base.lib.common.utils.system.CachePaths;
+import app.base.lib.common.util.pkg.PackageHelper;
 import common.flow.core.emit.ResultEmitter;
 
 import android.content.pm.PackageInfo;

@@ -1,0 +1,28 @@
+package app.config.helper;
+
+public final class ConfigHelper {
+    public static final ConfigHelper INSTANCE = new ConfigHelper();
+    public volatile boolean autoRefresh;
+    public volatile boolean backgroundSync;
+    public volatile boolean syncStarted;
+
+    public final boolean isAutoRefresh() {
+        return this.autoRefresh;
+    }
+
+    public final void setAutoRefresh(boolean autoRefresh) {
+        this.autoRefresh = autoRefresh;
+    }
+
+    public final boolean isBackgroundSync() {
+        return this.backgroundSync;
+    }
+
+    public final void setBackgroundSync(boolean backgroundSync) {
+        this.backgroundSync = backgroundSync;
+    }
+
+    public final void startSync() {
+        this.syncStarted = true;
+    }
+}

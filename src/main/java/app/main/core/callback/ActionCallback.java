@@ -1,0 +1,5 @@
+package app.main.core.callback;
+
+public interface ActionCallback<T> {
+    void onAction(T value);
+}

@@ -1,0 +1,4 @@
+package app.modules.base.common;
+
+public class BaseModule {
+}
