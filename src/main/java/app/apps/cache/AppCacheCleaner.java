@@ -9,7 +9,7 @@ import app.junk.repo.JunkRepository;
 import app.model.media.MediaItem;
 import app.junk.manager.JunkScanner;
 import app.cache.pages.log.AppLogger;
-import app.base.lib.common.util.pkg.CachePaths;
+import app.base.lib.common.utils.system.CachePaths;
 import app.base.lib.common.util.pkg.PackageHelper;
 import app.storage2.AppContextHolder;
 import app.util.text.codec.strings.StringDecoder;

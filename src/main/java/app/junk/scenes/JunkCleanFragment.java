@@ -2,7 +2,7 @@ package app.junk.scenes;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.base.core.data.format.size.CachePaths;
+import app.base.lib.common.utils.system.CachePaths;
 import app.base.core.data.store.cache.CacheIndex;
 
 import kotlin.Lazy;

@@ -2,7 +2,7 @@ package app.task.cache;
 
 import O0O00oo.oOO0oO.o000O0O0_2;
 
-import app.base.lib.core.io.cache.CachePaths;
+import app.base.lib.common.utils.system.CachePaths;
 import app.junk.manager.JunkScanner;
 import app.junk.repo.JunkRepository;
 import app.cache.pages.log.AppLogger;

@@ -1,6 +1,7 @@
 package app.base.lib.common.utils.system;
 
 import java.io.File;
+import java.util.Locale;
 
 public final class CachePaths {
     public static final CachePaths INSTANCE = new CachePaths();
@@ -23,5 +24,19 @@ public final class CachePaths {
             }
         }
         return file.delete();
+    }
+
+    public final String formatSize(long bytes) {
+        if (bytes < 1024L) {
+            return bytes + "B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return String.format(Locale.US, "%.1f%s", value, units[unit]);
     }
 }
