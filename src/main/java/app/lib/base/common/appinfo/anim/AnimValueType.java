@@ -1,0 +1,5 @@
+package app.lib.base.common.appinfo.anim;
+
+public enum AnimValueType {
+    FLOAT
+}
