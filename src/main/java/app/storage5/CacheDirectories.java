@@ -1,6 +1,6 @@
 package app.storage5;
 
-import app.platform.storage.paths.cache.support.CachePaths;
+import app.base.lib.common.utils.system.CachePaths;
 import app.debugger.tools.AppProxy;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;

@@ -1,10 +1,13 @@
 package app.base.lib.common.utils.system;
 
+import android.os.Environment;
+
 import java.io.File;
 import java.util.Locale;
 
 public final class CachePaths {
     public static final CachePaths INSTANCE = new CachePaths();
+    public static final CachePaths Companion = INSTANCE;
 
     public final boolean delete(String path) {
         if (path == null || path.length() == 0) {
@@ -38,5 +41,13 @@ public final class CachePaths {
             unit++;
         }
         return String.format(Locale.US, "%.1f%s", value, units[unit]);
+    }
+
+    public final String getBasePath(String packageName) {
+        return new File(Environment.getExternalStorageDirectory(), "Android/data/" + packageName).getAbsolutePath();
+    }
+
+    public final String getCachePath(String packageName) {
+        return new File(getBasePath(packageName), "cache").getAbsolutePath();
     }
 }

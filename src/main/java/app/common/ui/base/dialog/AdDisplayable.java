@@ -1,0 +1,4 @@
+package app.common.ui.base.dialog;
+
+public interface AdDisplayable {
+}
