@@ -629,14 +629,14 @@ public class BaseDialogFragment {
         iconDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                iconAdView.setDialogShowing(false);
+                iconAdView.setLoading(false);
                 ADManager.getInstance().setIconDialog(false);
             }
         });
         // The dialog is shown before its data is bound. The ADManager flag stays true until the
         // dismiss listener clears it.
         iconDialog.show();
-        iconDialog.bindData(appItem, iconAdView.getCode(), false);
+        iconDialog.bindData(appItem, iconAdView.getLikeAdList(), false);
         ADManager.getInstance().setIconDialog(true);
     }
 

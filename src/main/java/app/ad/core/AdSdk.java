@@ -10,9 +10,9 @@ import app.ad.feature.settings.callback.AdParamCallbackImpl;
 import app.config.helper.ConfigHelper;
 import app.debugger.tools.DebugMarker;
 
-import app.sdk.vendor.platform.init.ActivityTracker;
+import app.tracking.sdk.core.event.ActivityTracker;
 import app.ad.result.AdResultCode;
-import app.sdk.vendor.platform.init.AdResultListener;
+import app.tracking.sdk.core.event.AdResultListener;
 import app.sdk.vendor.platform.init.HeadlineMessageNative;
 import app.sdk.vendor.platform.init.ResourceDrawables;
 

@@ -163,7 +163,7 @@ public final class AppInfoProvider implements AppInfo {
     }
 
     @Override
-    public String getProjectId() {
+    public String getAppSecret() {
         String str = Utils.get_prjid();
         o00OO00O_2.ooOo0o00(str, StringDecoder.decode(new byte[]{}, 192));
         return str;
