@@ -36,7 +36,7 @@ public final class AdLoader {
             callback.accept(LoadState.LOADING);
             callback.accept(LoadState.LOADED);
         } else{
-            ActionDialogFragment.Factory.createDefault(
+            ActionDialogFragment.Factory.createDefault$default(
                     ActionDialogFragment.Companion,
                     adUnitId,
                     false,

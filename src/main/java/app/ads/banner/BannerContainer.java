@@ -111,7 +111,7 @@ public final class BannerContainer {
      * 加载广告组件
      */
     public final void load() {
-        Router.requestRouteDefault(
+        Router.createRoute$default(
                 Router.companion.getInstance(),
                 adUnitId,
                 ContainerFactory.create(getLayout()),

@@ -18,6 +18,10 @@ public final class ViewSizeCache {
         shared.applyHeight(container, (mask & 2) != 0 ? 0 : height);
     }
 
+    public static void applyHeight$default(ViewSizeCache shared, ViewGroup container, int height, int mask, Object ignoredBoxed) {
+        applyHeightDefault(shared, container, height, mask, ignoredBoxed);
+    }
+
     public final void applyHeight(ViewGroup viewGroup, int n) {
         o00OO00O_2.ooOoo00(viewGroup, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 114));
         if (n <= 0) {

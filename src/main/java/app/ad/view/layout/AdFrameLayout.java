@@ -37,7 +37,7 @@ public final class AdFrameLayout extends FrameLayout {
         super.onDetachedFromWindow();
         ViewParent parent = getParent();
         if (parent instanceof ViewGroup) {
-            ViewSizeCache.onContainerDetached(ViewSizeCache.INSTANCE, (ViewGroup) parent, 0, 2, null);
+            ViewSizeCache.applyHeightDefault(ViewSizeCache.INSTANCE, (ViewGroup) parent, 0, 2, null);
         }
     }
 

@@ -4,7 +4,7 @@ import app.ad.view.layout.AdFrameLayout;
 import app.model.typed.CardData;
 import app.timeout.LogCallback;
 import app.ui.factory.ViewFactory;
-import ad.nativeview.ViewHost;
+import app.ads.view.host.nativeview.ViewHost;
 import index.lifecycle.HostOwner;
 import index.ui.template.BaseGuide;
 import index.ui.template.BaseItemBinding;
