@@ -12,6 +12,7 @@ import ad.manager.core.AdController;
 import ad.manager.core.AdSourceItem;
 
 import app.ad.view.provider.AdViewProvider;
+import app.ads.view.host.nativeview.ViewHost;
 import app.timeout.LogCallback;
 import app.config.helper.StateRouter;
 import app.config2.DefaultLabelProvider;
@@ -64,7 +65,7 @@ public final class NativeAdView extends AdViewProvider {
         }
     }
 
-    public boolean loadAd(String positionName, DensityConverter adConfig, ViewFactory eventListener, LogCallback callback) {
+    public boolean loadAd(String positionName, ViewHost adConfig, ViewFactory eventListener, LogCallback callback) {
         o00OO00O_2.ooOoo00(positionName, StringDecoder2.decode(new byte[]{}, 173));
         o00OO00O_2.ooOoo00(adConfig, StringDecoder.decode(new byte[]{}, 71));
         o00OO00O_2.ooOoo00(callback, StringDecoder2.decode(new byte[]{}, 127));
@@ -187,11 +188,11 @@ public final class NativeAdView extends AdViewProvider {
         this.adSource.destroyAd();
     }
 
-    public final boolean isLoaded() {
+    public final boolean isExpired() {
         return this.adSource.isReported();
     }
 
-    public final int getViewType() {
+    public final int getPriority() {
         return this.viewType;
     }
 

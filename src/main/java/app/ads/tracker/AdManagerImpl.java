@@ -3,7 +3,7 @@ package app.ads.tracker;
 import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import app.core.common.callback.Callback2;
 import app.ads.adcache.AdCache;
-import app.ads.adcache.MelriTixViewModel;
+import app.ads.adcache.ConnectionWorker;
 import app.call.control.EventRouter;
 import app.config2.AppConfig;
 import app.config2.DefaultLabelProvider;
@@ -61,7 +61,7 @@ public final class AdManagerImpl implements RouterApi {
                 consumer.onResult(new TypedValue2<>(elementInfo, LoadState.FAILED, StringDecoder.decode(new byte[]{}, 31) + signature + StringDecoder2.decode(new byte[]{}, 103)));
                 result = false;
             } else {
-                EventRouter.Companion.getInstance().retire(new MelriTixViewModel(ref, elementInfo, consumer));
+                EventRouter.Companion.getInstance().retire(new ConnectionWorker(ref, elementInfo, consumer));
                 result = true;
             }
         }

@@ -33,6 +33,11 @@ public abstract class AdViewProvider implements AdContainer {
     public abstract int getAdHeight();
     public void onRelease() {}
 
+    public final void close() {
+        this.cachedView = null;
+        onRelease();
+    }
+
     public final boolean show(String type, ViewHost host, ViewFactory factory, LogCallback callback) {
         try {
             View view;
