@@ -49,7 +49,7 @@ public final class CardViewFactory implements ViewFactory {
         binding.videoPosition.setText(model.getTitle());
         binding.drawParams.setText(model.getSubtitle());
         binding.avatarView.setText(model.getButtonText());
-        Bitmap bitmap = model.getBitmap();
+        Bitmap bitmap = model.getIcon();
         if (bitmap != null && !bitmap.isRecycled()) {
             binding.drawPosition.setVisibility(View.VISIBLE);
             binding.drawPosition.setImageBitmap(bitmap);

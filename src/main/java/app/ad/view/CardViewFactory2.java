@@ -75,7 +75,7 @@ public final class CardViewFactory2 implements ViewFactory {
             TextView trackedSubtitle = binding.subtitle;
             o00OO00O_2.ooOo0o00(trackedSubtitle, StringDecoder.decode(new byte[0], 110));
             views.add(trackedSubtitle);
-            Function1 trackedCallback = cardData.getTrackedCallback();
+            Function1 trackedCallback = cardData.getCallback();
             if (trackedCallback != null) {
                 Unit result = (Unit) trackedCallback.invoke(views);
             }
@@ -115,7 +115,7 @@ public final class CardViewFactory2 implements ViewFactory {
             views.add(subtitleView);
             Function1 trackedCallback = this.cardData.getCallback();
             if (trackedCallback != null) {
-                o00o000O result = (o00o000O) trackedCallback.invoke(views);
+                Unit result = (Unit) trackedCallback.invoke(views);
             }
         }
 

@@ -33,7 +33,7 @@ public final class SimpleCardAttachListener implements View.OnAttachStateChangeL
         FrameLayout frameLayout = this.binding.avatarView;
         o00OO00O_2.ooOo0o00(frameLayout, TextDecoder.decode(new byte[0], 74));
         views.add(frameLayout);
-        Function1 trackedCallback = this.cardData.getTrackedCallback();
+        Function1 trackedCallback = this.cardData.getCallback();
         if (trackedCallback != null) {
             Unit result = (Unit) trackedCallback.invoke(views);
         }

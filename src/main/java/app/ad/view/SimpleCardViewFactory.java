@@ -45,7 +45,7 @@ public final class SimpleCardViewFactory implements ViewFactory {
             FrameLayout frameLayout = binding.avatarView;
             o00OO00O_2.ooOo0o00(frameLayout, StringDecoder.decode(new byte[0], 0));
             views.add(frameLayout);
-            Function1 trackedCallback = cardData.getTrackedCallback();
+            Function1 trackedCallback = cardData.getCallback();
             if (trackedCallback != null) {
                 Unit result = (Unit) trackedCallback.invoke(views);
             }

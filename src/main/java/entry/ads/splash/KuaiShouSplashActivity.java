@@ -15,7 +15,7 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 import com.vimedia.ad.adapter.KuaiShouAdapter;
 
 import androidx.fragment.app.FragmentActivity;
-import app.ui.fragment.commLayout;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * 开屏广告
@@ -104,7 +104,7 @@ public class KuaiShouSplashActivity extends FragmentActivity {
         });
 
         if (fragment != null) {
-            commLayout transaction
+            FragmentTransaction transaction
                     = getSupportFragmentManager().beginTransaction();
             transaction.add(R.id.splash_fragment_container, fragment);
             // 这⾥使⽤了add⽅式添加开屏⾛告fragment

@@ -17,6 +17,6 @@ public final class GdtAnalyseSdk implements SdkAnalyse {
     public void init(Context context) {
         EventDispatcher eventDispatcher = EventDispatcher.instance;
         eventDispatcher.addListener(new AnalyseTracker());
-        eventDispatcher.dispatchEvent(StringDecoder.decode(new byte[]{}, 90));
+        eventDispatcher.send(StringDecoder.decode(new byte[]{}, 90));
     }
 }

@@ -17,6 +17,6 @@ public final class PhraseDatabaseProvider extends Lambda<PhraseSource> implement
 
     @Override
     public final PhraseSource invoke() {
-        return PhraseDatabase.factory.getInstance().getPhraseDao();
+        return PhraseDatabase.factory.getDatabase().getPhraseDao();
     }
 }

@@ -7,10 +7,10 @@ import O0O00oo.oOO0oO.o0000Oo0;
 
 import ui.fragment.viewstate.ViewState;
 import app.ad.core.feature.logging.LogHub;
-import app.ad.core.feature.message.action.ActionGroup;
-import app.ad.core.feature.message.action.ActionStep;
-import app.ad.core.feature.message.action.DetailItem;
-import app.ad.core.feature.message.action.LabelItem;
+import app.task.model.Group;
+import app.task.model.Action;
+import app.task.model.Token;
+import app.task.model.Label;
 import app.ad.core.feature.message.scene.SceneProvider;
 import app.ad.core.feature.message.scene.SceneRepository;
 import app.ad.core.feature.report.AdEventReporter;
@@ -133,7 +133,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                             .oO00OoO(HeadlineMessageNative.this.getAdData().getAppInfo().getName()
                             + PrimaryStringDecoder.decode(new byte[]{}, 42));
                     ArrayList<Object> actionList = new ArrayList<>();
-                    actionList.add(new LabelItem(HeadlineMessageNative.this.getAdData()
+                    actionList.add(new Label(HeadlineMessageNative.this.getAdData()
                             .getAppInfo().getIcon().toString()));
                     HeadlineMessageNative.this.getActionBtn().setValue(actionList);
                     label = 1;
@@ -318,9 +318,9 @@ public final class HeadlineMessageNative extends BaseViewModel {
                     HeadlineMessageNative.this.getIconView()
                             .oO00OoO(SecondaryStringDecoder.decode(new byte[]{}, 95) + HeadlineMessageNative.this.getAdData().getAppInfo().getName() + "");
                     ArrayList<Object> actionList = new ArrayList<>();
-                    actionList.add(new LabelItem(HeadlineMessageNative.this.getAdData()
+                    actionList.add(new Label(HeadlineMessageNative.this.getAdData()
                             .getAppInfo().getDeveloper().toString()));
-                    actionList.add(new DetailItem(HeadlineMessageNative.this.getAdData()
+                    actionList.add(new Token(HeadlineMessageNative.this.getAdData()
                             .getAppInfo().getVersion().toString()));
                     HeadlineMessageNative.this.getActionBtn().setValue(actionList);
                     label = 1;
@@ -420,7 +420,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                         total = count;
                         int savedIndex = this.index;
                         started = this.startTime;
-                        ActionStep step = (ActionStep) currentStep;
+                        Action step = (Action) currentStep;
                         shown = (ArrayList) shownSteps;
                         all = (List) steps;
                         O0O00oo.o00OO00O_2.oOoo0ooo(result);
@@ -434,9 +434,9 @@ public final class HeadlineMessageNative extends BaseViewModel {
                                 .getActionLayout()));
                         HeadlineMessageNative.this.getIconView()
                                 .oO00OoO(SecondaryStringDecoder.decode(new byte[]{}, 191) + HeadlineMessageNative.this.getAdData().getAppInfo().getName() + "");
-                        ActionGroup group = HeadlineMessageNative.this.getAdData().getActionGroup();
+                        Group group = HeadlineMessageNative.this.getAdData().getActionGroup();
                         if (group != null) {
-                            all = group.getSteps();
+                            all = group.getItems();
                         } else {
                             all = null;
                         }
@@ -454,11 +454,11 @@ public final class HeadlineMessageNative extends BaseViewModel {
                         total = all.size();
                     }
                     for (; i < total; i++) {
-                        ActionStep step = (ActionStep) all.get(i);
+                        Action step = (Action) all.get(i);
                         shown.add(step);
                         step.setState(2);
                         HeadlineMessageNative.this.getActionBtn().setValue(shown);
-                        Function1 task = step.getTask();
+                        Function1 task = step.getBlock();
                         steps = all;
                         shownSteps = shown;
                         currentStep = step;
