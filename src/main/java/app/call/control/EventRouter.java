@@ -12,7 +12,7 @@ import app.config2.AppConfig;
 import app.config2.DefaultLabelProvider;
 import app.model.typed.spec.FieldSignature;
 import app.logging.TaggedLogger;
-import app.sdk.common.callback.SceneResponse;
+import core.platform.common.function.SceneResponse;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import org.jetbrains.annotations.NotNull;

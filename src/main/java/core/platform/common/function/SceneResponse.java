@@ -1,0 +1,5 @@
+package core.platform.common.function;
+
+public interface SceneResponse<T, R> {
+    R apply(T t);
+}
