@@ -20,9 +20,9 @@ import androidx.fragment.app.FragmentManager;
 
 import app.core.common.callback.Callback2;
 import app.config2.Router;
-import app.adsdk.core.nativead.manager.container.ViewContainer;
+import app.ui.container.ContainerFactory;
 import app.model.typed.TypedValue2;
-import app.adsdk.core.nativead.manager.model.type.AdResult;
+import app.ads.sdk.core.api.callback.state.AdState;
 import app.model.typed.spec.ElementInfo;
 import app.base.common.listener.Toaster;
 import app.lib.core.base.scene.loading.BaseScene;
@@ -93,9 +93,9 @@ public final class RewardDialogFragment extends BindingDialog<RewardBinding> {
             AdManager adManager = AdManager.INSTANCE;
             String placement = StringDecoder.decode(new byte[]{}, 61);
             FragmentManager parentFragmentManager = getParentFragmentManager();
-            adManager.show(placement, parentFragmentManager, new Callback2<AdResult>() {
+            adManager.show(placement, parentFragmentManager, new Callback2<AdState>() {
                 @Override
-                public void onResult(final AdResult result) {
+                public void onResult(final AdState result) {
                     viewModelOf(RewardDialogFragment.this).runOnReady(new Runnable() {
                         @Override
                         public final void run() {
@@ -200,9 +200,9 @@ public final class RewardDialogFragment extends BindingDialog<RewardBinding> {
                 AdManager adManager = AdManager.INSTANCE;
                 String placement = StringDecoder2.decode(new byte[]{}, 31);
                 FragmentManager parentFragmentManager = RewardDialogFragment.this.getParentFragmentManager();
-                adManager.show(placement, parentFragmentManager, new Callback2<AdResult>() {
+                adManager.show(placement, parentFragmentManager, new Callback2<AdState>() {
                     @Override
-                    public void onResult(AdResult result) {
+                    public void onResult(AdState result) {
                         switch (result) {
                             case REWARDED:
                                 rewarded.element = true;
@@ -263,7 +263,7 @@ public final class RewardDialogFragment extends BindingDialog<RewardBinding> {
         String placement = StringDecoder2.decode(new byte[]{}, 244);
         FrameLayout adContainer = ((RewardBinding) getBinding()).adContainer;
         // Kotlin default-argument bridge: mask 56 leaves the three optional parameters at their defaults
-        Router.attach$default(router, placement, ViewContainer.of(adContainer), this, null, 0, 0,
+        Router.attach$default(router, placement, ContainerFactory.create(adContainer), this, null, 0, 0,
                 ReadyListener.INSTANCE, 56, null);
     }
 }

@@ -3,5 +3,5 @@ package app.ads.banner;
 public interface BannerListener {
     void onSizeChanged(int width, int height);
 
-    void setFunction(Function function);
+    void onStateChanged(CoverState state);
 }

@@ -12,7 +12,7 @@ import app.ad.model.AdPlacement;
 import app.ads.nativead.adapter.NativeAdAdapter;
 import app.ui.holder3.ItemCreator;
 import app.ui.holder3.ItemRenderer;
-import app.ads.nativead.binding.ActionListItemViewHolder;
+import app.ads.nativead.ui.holder.binding.MelriTixViewModel;
 import com.app.scenes.LayoutIds;
 import com.app.scenes.databinding.CardBinding;
 import com.app.scenes.landing.content.TapCounterViewModel;
@@ -132,7 +132,7 @@ public final class CardFragment extends BaseBindingFragment<CardBinding, TapCoun
         if(title == null) {
             title = "";
         }
-        ItemRenderer renderer = ItemCreator.create(new ActionListItemViewHolder());
+        ItemRenderer renderer = ItemCreator.create(new MelriTixViewModel());
         // With exactly two scenes the ad goes between them, otherwise at the end
         if(items.size() != 2) {
             items.add(new AdPlacement(title, renderer));

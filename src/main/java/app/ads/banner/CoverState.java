@@ -1,0 +1,6 @@
+package app.ads.banner;
+
+public enum CoverState {
+    EXPANDED,
+    COLLAPSED
+}
