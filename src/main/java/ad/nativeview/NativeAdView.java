@@ -69,7 +69,7 @@ public final class NativeAdView extends AdViewProvider {
         o00OO00O_2.ooOoo00(positionName, StringDecoder2.decode(new byte[]{}, 173));
         o00OO00O_2.ooOoo00(adConfig, StringDecoder.decode(new byte[]{}, 71));
         o00OO00O_2.ooOoo00(callback, StringDecoder2.decode(new byte[]{}, 127));
-        boolean isAllowed = StateRouter.isAllowed(this.ad);
+        boolean isAllowed = StateRouter.INSTANCE.isAllowed(this.ad);
         TaggedLogger.log(DefaultLabelProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 4), StringDecoder2.decode(new byte[]{}, 188) + isAllowed + StringDecoder2.decode(new byte[]{}, 3) + positionName, null, 4, null);
         if (isAllowed) {
             AdController.getController().setOpenListener(positionName, callback);

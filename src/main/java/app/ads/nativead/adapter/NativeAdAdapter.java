@@ -9,14 +9,14 @@ import app.ui.container.ViewGroupContainer;
 import app.ui.host.CardHost;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
-import app.ads.core.mediation.unit.result.data.SceneResponse;
+import app.model.typed.spec.LoadState;
 import app.ads.nativead.R;
 import app.ad.model.AdPlacement;
 import app.common.adapter.BaseBindingAdapter;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
-import index.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import index.view.state.ViewState;
 
 import android.view.LayoutInflater;
@@ -30,13 +30,13 @@ public final class NativeAdAdapter extends BaseBindingAdapter<AdPlacement, Nativ
 
     public final LifecycleOwner lifecycleOwner;
 
-    public final Callback2<SceneResponse> callback;
+    public final Callback2<LoadState> callback;
 
     static {
         StringDecoder.decode(new byte[]{}, 242);
     }
 
-    public NativeAdAdapter(LifecycleOwner lifecycleOwner, Callback2<SceneResponse> callback) {
+    public NativeAdAdapter(LifecycleOwner lifecycleOwner, Callback2<LoadState> callback) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, StringDecoder.decode(new byte[]{}, 88));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 247));
         this.lifecycleOwner = lifecycleOwner;
@@ -63,11 +63,11 @@ public final class NativeAdAdapter extends BaseBindingAdapter<AdPlacement, Nativ
         CardHost loader = item.getLoader();
         // The first bind creates and stores a loader; later binds reuse it.
         if (loader == null) {
-            Router router = Router.INSTANCE.getDefault();
+            Router router = Router.companion.getInstance();
             String placementId = item.getPlacementId();
             ViewGroupContainer adRenderer = holder.getAdRenderer();
             LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-            loader = Router.obtainLoader(router, placementId, adRenderer, lifecycleOwner, holder.getViewState(), 0, 0, new Callback2<TypedValue2<ElementInfo>>() {
+            loader = Router.createRoute$default(router, placementId, adRenderer, lifecycleOwner, holder.getViewState(), 0, 0, new Callback2<TypedValue2<ElementInfo>>() {
                 @Override
                 public final void onResult(TypedValue2<ElementInfo> typedValue2) {
                     Intrinsics.checkNotNullParameter(typedValue2, StringDecoder.decode(new byte[]{}, 141));
