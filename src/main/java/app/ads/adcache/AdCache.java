@@ -34,6 +34,7 @@ import java.util.Map;
 public final class AdCache {
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
     /**
      * AdCache 单例的懒加载容器。
