@@ -6,7 +6,7 @@ import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import app.page.load.AbstractPageLoader;
 import ad.nativeview.ActionType;
 import ad.nativeview.NativeAdView;
-import app.config.helper.CacheUpdater;
+import app.config.helper.StateRouter;
 import app.config2.DefaultLabelProvider;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
@@ -47,7 +47,7 @@ public final class ConnectionWorker extends AbstractPageLoader {
         this.sessionSpec = sessionSpec;
         this.retrySpec = retrySpec;
         this.callback = callback;
-        logTag = StringDecoder2.decode(new byte[]{}, 215) + getSession().getName() + "]";
+        logTag = StringDecoder2.decode(new byte[]{}, 215) + resolvePage().getName() + "]";
     }
 
     /**
@@ -60,17 +60,17 @@ public final class ConnectionWorker extends AbstractPageLoader {
 
     @NotNull
     @Override
-    public FieldSignature getSession() {
+    public FieldSignature resolvePage() {
         return sessionSpec;
     }
 
     @Override
-    public int getFlags() {
+    public int getLoadedCount() {
         return retrySpec.getOffset();
     }
 
     @Override
-    public int getStateCode() {
+    public int getPageNumber() {
         return retrySpec.getWidth();
     }
 
@@ -89,13 +89,13 @@ public final class ConnectionWorker extends AbstractPageLoader {
      * @param from   随状态一起回调的信息。
      */
     @Override
-    public void onEvent(@NotNull ActionType action, @NotNull String from) {
+    public void report(@NotNull ActionType action, @NotNull String from) {
         Intrinsics.ooOoo00(action, StringDecoder.decode(new byte[]{}, 90));
         Intrinsics.ooOoo00(from, StringDecoder2.decode(new byte[]{}, 186));
         TaggedLogger.log(DefaultLabelProvider.INSTANCE, logTag, StringDecoder2.decode(new byte[]{}, 93) + action + StringDecoder.decode(new byte[]{}, 51) + from, null, 4, null);
         switch (action) {
             case bigCardView:
-                startTimeout(60000L);
+                startTimer(60000L);
                 break;
             case actionBtn:
                 validateSession();
@@ -124,14 +124,14 @@ public final class ConnectionWorker extends AbstractPageLoader {
     public final void validateSession() {
         boolean success = false;
         String reason = "";
-        if (!AdCache.Companion.get().shouldSkip(getSession())) {
+        if (!AdCache.Companion.get().shouldSkip(resolvePage())) {
             reason = StringDecoder.decode(new byte[]{}, 251);
         } else {
-            NativeAdView ad = AdCache.Companion.get().obtain(getSession(), false);
+            NativeAdView ad = AdCache.Companion.get().obtain(resolvePage(), false);
             if (ad == null) {
                 reason = StringDecoder.decode(new byte[]{}, 111);
             } else {
-                CacheUpdater.INSTANCE.update(ad.getAdSource(), retrySpec);
+                StateRouter.INSTANCE.resolveState(ad.getAdSource(), retrySpec);
                 success = true;
             }
         }
