@@ -4,7 +4,7 @@ import app.news.helper.NewsHelper;
 import app.network.api.ApiService;
 import news.repository.cache.NewsCache;
 import OO0.oOoo0o0.o0OOoO0.o0OOoO0.model.BaseResponse;
-import OO0.oOoo0o0.o0OOoO0.o0OOoO0.model.ItemInfo;
+import OO0.oOoo0o0.o0OOoO0.o0OOoO0.model.SceneResponse;
 import OO0.oOoo0o0.o0OOoO0.o0OOoO0.model.ListResponse;
 import OO0.oOoo0o0.o0OOoO0.o0OOoO0.model.StatusInfo;
 import OO0.oOoo0o0.o0OOoO0.o0OOoO0.model.VersionedResult;
@@ -85,7 +85,7 @@ public final class News360Source implements NewsCache {
                     message = StringCodec.decode(new byte[]{}, 218);
                     resource = Resource.Companion.error$default(companion, 0, message, 1, null);
                 } else if (config.isSourceType(0)) {
-                    ListResponse<List<ItemInfo>> response;
+                    ListResponse<List<SceneResponse>> response;
                     try {
                         response = (ListResponse) News360Source.this.getApi()
                                 .getSingleNews(config.getApiUrl(), config.getApiKey(), config.getUserId(), config.getSign(),
@@ -203,15 +203,15 @@ public final class News360Source implements NewsCache {
         return result;
     }
 
-    public final Resource<List<CardItem>> parseNewsResponse(ListResponse<List<ItemInfo>> response) {
+    public final Resource<List<CardItem>> parseNewsResponse(ListResponse<List<SceneResponse>> response) {
         Resource.Companion companion;
         String message;
         if (response == null) {
             companion = Resource.Companion;
             message = StringDecoder.decode(new byte[]{}, 144);
         } else {
-            BaseResponse<List<ItemInfo>> data = response.getData();
-            List<ItemInfo> list;
+            BaseResponse<List<SceneResponse>> data = response.getData();
+            List<SceneResponse> list;
             if (data == null) {
                 list = null;
             } else {
@@ -249,9 +249,9 @@ public final class News360Source implements NewsCache {
         return !cachedNewsFile.exists() ? 0 : cachedNewsFile.lastModified();
     }
 
-    public final List<CardItem> mapNewsItems(List<ItemInfo> list) {
+    public final List<CardItem> mapNewsItems(List<SceneResponse> list) {
         List<CardItem> result = new ArrayList<>();
-        for (ItemInfo it : list) {
+        for (SceneResponse it : list) {
             CardItem card = new CardItem();
             card.setTag(it.getTitle());
             card.setSource("");
@@ -302,7 +302,7 @@ public final class News360Source implements NewsCache {
                     message = StringDecoder.decode(new byte[]{}, 228);
                     resource = Resource.Companion.error$default(companion, 0, message, 1, null);
                 } else if (config.isSourceType(0)) {
-                    ListResponse<List<ItemInfo>> response;
+                    ListResponse<List<SceneResponse>> response;
                     try {
                         response = (ListResponse) News360Source.this.getApi()
                                 .getNews(config.getApiUrl(), config.getApiKey(), channel.getCategory(), config.getUserId(),
