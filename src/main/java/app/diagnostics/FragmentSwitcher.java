@@ -70,4 +70,23 @@ public final class FragmentSwitcher {
             transaction.commit();
         }
     }
+
+    public static /* synthetic */ void showFragment$default(FragmentSwitcher switcher, FragmentManager manager, Fragment fragment, int id, String tag, int mask, Object obj) {
+        if ((mask & 8) != 0) {
+            tag = "";
+        }
+        switcher.showFragment(manager, fragment, id, tag);
+    }
+
+    public static /* synthetic */ void commitFragment$default(FragmentSwitcher switcher, FragmentManager manager, Fragment fragment, int id, String tag, int mask, Object obj) {
+        showFragment$default(switcher, manager, fragment, id, tag, mask, obj);
+    }
+
+    public static /* synthetic */ void show$default(FragmentSwitcher switcher, FragmentManager manager, Fragment fragment, int id, String tag, int mask, Object obj) {
+        showFragment$default(switcher, manager, fragment, id, tag, mask, obj);
+    }
+
+    public static /* synthetic */ void commitFragmentWithDefaults(FragmentSwitcher switcher, FragmentManager manager, Fragment fragment, int id, String tag, int mask, Object obj) {
+        showFragment$default(switcher, manager, fragment, id, tag, mask, obj);
+    }
 }

@@ -14,7 +14,6 @@ import app.diagnostics.Logger;
 import com.framework.core.base.net.response.ApiResult;
 import app.util.text.codec.strings.StringDecoder;
 import com.weather.app.core.data.forecast.model.TemperatureValue;
-import app.weather.model.CurrentResponse;
 import com.weather.app.core.data.model.Forecast;
 import app.weather.model.Place;
 import com.weather.app.core.data.repository.Repository;

@@ -1,7 +1,7 @@
 package app.forecast.mapper;
 
 import app.data.remote.model.Entry;
-import app.data.remote.model.Point;
+import app.data.remote.model.ValueEntry;
 import app.weather.model.AirQualityResponse;
 import app.weather.model.AqiDetail;
 import app.weather.model.Comment;
@@ -87,17 +87,17 @@ public final class ForecastMapper {
             // 设置温度
             final List<FloatSeries> temperatures = response.getTemperatures();
             final Statistics temperature = temperatures.get(index);
-            info.setMinTemp(MathKt.roundToInt(((Number) temperature.getMin()).floatValue()));
-            info.setMaxTemp(MathKt.roundToInt(((Number) temperature.getMax()).floatValue()));
-            info.setMinTempText(this.toStr(info.getMinTemp()));
-            info.setMaxTempText(this.toStr(info.getMaxTemp()));
+            info.setLowTempLevel(MathKt.roundToInt(((Number) temperature.getMin()).floatValue()));
+            info.setHighTempLevel(MathKt.roundToInt(((Number) temperature.getMax()).floatValue()));
+            info.setLowTemperature(this.toStr(info.getLowTempLevel()));
+            info.setHighTemperature(this.toStr(info.getHighTempLevel()));
 
             // 设置风力信息
             final List<OptionSeries> winds = response.getWinds();
             final Statistics wind = winds.get(index);
             final float speed = ((ValueItem) wind.getAverage()).getSpeed();
             final WeatherFormatter formatter = WeatherFormatter.INSTANCE;
-            info.setWindLevelName(formatter.getBeaufortName(speed));
+            info.setWindIntensity(formatter.getBeaufortName(speed));
             info.setWindLevel(formatter.beaufortIndex(speed));
             info.setWindDirection(formatter.findRangeLabel(((ValueItem) wind.getAverage()).getDirection()));
 
@@ -107,8 +107,8 @@ public final class ForecastMapper {
                 final List<BaseModel> aqiList = airQuality.getAqi();
                 if (aqiList != null) {
                     final Object aqiValue = aqiList.get(index).getValue();
-                    info.setAqi(MathKt.roundToInt(((AqiDetail.Value) aqiValue).getIndex()));
-                    info.setAqiLevel(formatter.describeAqi(info.getAqi()));
+                    info.setAqiLevel(MathKt.roundToInt(((AqiDetail.Value) aqiValue).getIndex()));
+                    info.setAqi(formatter.getAirQualityName(info.getAqiLevel()));
                 }
             }
 
@@ -158,27 +158,27 @@ public final class ForecastMapper {
             final List<ComfortItem> comfortItems = comfortIndex != null ? comfortIndex.getComfort() : null;
             final ComfortItem comfortItem = comfortItems != null ? comfortItems.get(index) : null;
             final String comfortText = comfortItem != null ? comfortItem.getText() : null;
-            info.setComfort(comfortText != null ? comfortText : "");
+            info.setLifeIndex(comfortText != null ? comfortText : "");
 
             final LifeIndexResponse sceneIndex = response.getLifeIndex();
             final List<SceneConfig> sceneItems = sceneIndex != null ? sceneIndex.getColdRisk() : null;
             final SceneConfig sceneItem = sceneItems != null ? sceneItems.get(index) : null;
             final String sceneText = sceneItem != null ? sceneItem.getText() : null;
-            info.setScene(sceneText != null ? sceneText : "");
+            info.setColdIndex(sceneText != null ? sceneText : "");
 
             final LifeIndexResponse carWashIndex = response.getLifeIndex();
             final List<CarWashItem> carWashItems = carWashIndex != null ? carWashIndex.getCarWashing() : null;
             final CarWashItem carWashItem = carWashItems != null ? carWashItems.get(index) : null;
             final String carWashText = carWashItem != null ? carWashItem.getText() : null;
-            info.setCarWash(carWashText != null ? carWashText : "");
+            info.setSportsIndex(carWashText != null ? carWashText : "");
 
             final LifeIndexResponse filterIndex = response.getLifeIndex();
             final List<FilterItem> filterItems = filterIndex != null ? filterIndex.getDressing() : null;
             final FilterItem filterItem = filterItems != null ? filterItems.get(index) : null;
             final String filterText = filterItem != null ? filterItem.getText() : null;
-            info.setFilter(filterText != null ? filterText : "");
+            info.setDressingIndex(filterText != null ? filterText : "");
 
-            info.setDayLabel(index != 0 ? (index != 1 ? (index != 2 ? info.getWeekday() : app.strings.secondary.StringDecoder.decode(new byte[]{}, 177)) : app.strings.secondary.StringDecoder.decode(new byte[]{}, 4)) : app.strings.primary.StringDecoder2.decode(new byte[]{}, 142));
+            info.setNote(index != 0 ? (index != 1 ? (index != 2 ? info.getTimeText() : app.strings.secondary.StringDecoder.decode(new byte[]{}, 177)) : app.strings.secondary.StringDecoder.decode(new byte[]{}, 4)) : app.strings.primary.StringDecoder2.decode(new byte[]{}, 142));
 
             // 设置湿度
             final List<FloatList> humidity = response.getHumidity();
@@ -225,11 +225,11 @@ public final class ForecastMapper {
         Intrinsics.checkNotNullParameter(response,
             app.strings.primary.StringDecoder2.decode(new byte[]{}, 237));
         TextHolder result = new TextHolder();
-        final List<Point<String>> date = response.getSkycons();
+        final List<ValueEntry<String>> date = response.getSkycons();
         final int count = date != null ? date.size() : 0;
         final ArrayList<WeatherInfo> detail = new ArrayList<>(count);
         result.setItems(detail);
-        result.setSummary(response.getSummary());
+        result.setSummary(response.getDescription());
         for (int i = 0; i < count; i++) {
             detail.add(this.createHourEntry(response, i));
         }
@@ -243,11 +243,11 @@ public final class ForecastMapper {
             final WeatherInfo info = new WeatherInfo();
 
             // 获取小时数据列表并验证
-            final List<Point<String>> conditions = response.getSkycons();
+            final List<ValueEntry<String>> conditions = response.getSkycons();
             Intrinsics.checkNotNull(conditions);
 
             // 获取当前小时的数据
-            final Point<String> point = conditions.get(index);
+            final ValueEntry<String> point = conditions.get(index);
             synchronized (this.dateFormat) {
                 final Date parse = this.dateFormat.parse(point.getDate());
                 info.setDate(parse);
@@ -280,16 +280,16 @@ public final class ForecastMapper {
             final WeatherFormatter instance = WeatherFormatter.INSTANCE;
             info.setWindDirection(instance.findRangeLabel(wind.getDirection()));
             info.setWindLevel(instance.beaufortIndex(wind.getSpeed()));
-            info.setWindLevelName(instance.getBeaufortName(wind.getSpeed()));
+            info.setWindIntensity(instance.getBeaufortName(wind.getSpeed()));
 
-            final List<Point<Float>> temperatures = response.getTemperature();
+            final List<ValueEntry<Float>> temperatures = response.getTemperature();
             Intrinsics.checkNotNull(temperatures);
             final Float temperature = temperatures.get(index).getValue();
             Intrinsics.checkNotNull(temperature);
             final int roundToInt = MathKt.roundToInt(temperature.floatValue());
-            info.setTemperature(roundToInt);
+            info.setTemperatureLevel(roundToInt);
 
-            info.setTemperatureText(this.toStr(info.getTemperature()));
+            info.setTemperature(this.toStr(info.getTemperatureLevel()));
 
             return info;
         } catch (Throwable e) {
@@ -302,8 +302,8 @@ public final class ForecastMapper {
 
         // 设置温度信息
         final int roundToInt = MathKt.roundToInt(current.getTemperature());
-        weatherInfo.setTemperature(roundToInt);
-        weatherInfo.setTemperatureText(this.toStr(weatherInfo.getTemperature()));
+        weatherInfo.setTemperatureLevel(roundToInt);
+        weatherInfo.setTemperature(this.toStr(weatherInfo.getTemperatureLevel()));
 
         // 设置天气代码和名称
         weatherInfo.setWeatherCode(current.getCondition());
@@ -327,32 +327,32 @@ public final class ForecastMapper {
         weatherInfo.setWindLevel(instance.beaufortIndex(current.getWind().getSpeed()));
 
         // 设置风级描述
-        weatherInfo.setWindLevelName(instance.getBeaufortName(current.getWind().getSpeed()));
+        weatherInfo.setWindIntensity(instance.getBeaufortName(current.getWind().getSpeed()));
         weatherInfo.setVisibility(String.valueOf(current.getVisibility()));
 
         // 设置空气质量
         final AqiDetail.Value aqiValue = current.getAirQuality().getValue();
         final int aqi = (aqiValue != null) ? MathKt.roundToInt(aqiValue.getIndex()) : 0;
-        weatherInfo.setAqi(aqi);
+        weatherInfo.setAqiLevel(aqi);
 
         // 设置空气质量描述
-        weatherInfo.setAqiLevel(instance.describeAqi(weatherInfo.getAqi()));
+        weatherInfo.setAqi(instance.getAirQualityName(weatherInfo.getAqiLevel()));
 
         // 设置UV指数描述
         weatherInfo.setUvIndex(instance.describeUv(current.getLifeIndex().getUv().getIndex()));
 
         // 设置舒适参考
         final String comfort = current.getLifeIndex().getComfort().getText();
-        weatherInfo.setComfort(comfort != null ? comfort : "");
+        weatherInfo.setLifeIndex(comfort != null ? comfort : "");
 
         final String scene = current.getLifeIndex().getScene().getText();
-        weatherInfo.setScene(scene != null ? scene : "");
+        weatherInfo.setColdIndex(scene != null ? scene : "");
 
         final String carWash = current.getLifeIndex().getCarWash().getText();
-        weatherInfo.setCarWash(carWash != null ? carWash : "");
+        weatherInfo.setSportsIndex(carWash != null ? carWash : "");
 
         final String filter = current.getLifeIndex().getFilter().getText();
-        weatherInfo.setFilter(filter != null ? filter : "");
+        weatherInfo.setDressingIndex(filter != null ? filter : "");
 
         return weatherInfo;
     }

@@ -3,6 +3,15 @@ package app.forecast.mapper;
 import app.weather.model.WeatherResponse;
 
 public final class TextHolder extends ResourceDrawables<WeatherResponse> {
+    public String summary = "";
+
+    public final String getSummary() {
+        return this.summary;
+    }
+
+    public final void setSummary(String summary) {
+        this.summary = summary;
+    }
 
     public TextHolder() {
         super(null);

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.Pair;
+import kotlin.math.MathKt;
 
 public final class WeatherFormatter {
 
@@ -31,6 +32,8 @@ public final class WeatherFormatter {
     public static final String[] beaufortNames = {};
 
     public static final String[] airQualityNames = {};
+
+    public static final String[] uvNames = {};
 
     public final int beaufortIndex(float speed) {
         if (speed < 0.3f) return 0;
@@ -123,6 +126,16 @@ public final class WeatherFormatter {
 
     public final String getAirQualityName(int value) {
         return airQualityNames[getAirQualityLevel(value)];
+    }
+
+    public final String describeUv(float index) {
+        int level;
+        if (index < 3f) level = 0;
+        else if (index < 5f) level = 1;
+        else if (index < 7f) level = 2;
+        else if (index < 10f) level = 3;
+        else level = 4;
+        return level < uvNames.length ? uvNames[level] : String.valueOf(MathKt.roundToInt(index));
     }
 
     public final Pair<String, String> getMinMax(List<Integer> array) {

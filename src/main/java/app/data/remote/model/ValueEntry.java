@@ -1,0 +1,4 @@
+package app.data.remote.model;
+
+public final class ValueEntry<T> extends Entry<T> {
+}
