@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
-import app.lib.base.coroutine.CoroutineLauncher;
+import app.platform.ScopeUtil;
 import app.ui.base.binding.BaseViewModel;
 import app.core.common.callback.Callback2;
 import app.lib.common.callback.TripleCallback;
 import app.model.typed.spec.LoadState;
 import app.lib.scenes.log.SceneLogger;
-import app.lib.scenes.model.AnimationSegment;
-import app.lib.scenes.model.SceneConfig;
-import app.lib.scenes.model.SceneData;
-import app.lib.scenes.model.SceneSettings;
-import app.lib.scenes.model.SceneStorage;
-import app.lib.scenes.model.SceneTask;
-import app.lib.scenes.scene.handler.SceneHandler;
-import app.lib.scenes.scene.handler.SceneHandlerManager;
-import app.lib.scenes.stat.SceneStat;
-import app.lib.web.scene.loader.WebSceneLoader;
+import app.model.IntPair;
+import app.model.SceneConfig;
+import app.model.MediaCard;
+import app.model.ResourceEntry;
+import app.model.UrlGroup;
+import app.model.Job;
+import app.scenes.transition.BaseScene;
+import app.scenes.transition.HandlerRegistry;
+import app.storage.EventTracker;
+import app.step.fragment.DialogLauncher;
 import app.strings.EncodedStrings;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
@@ -42,11 +42,11 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class ScenesViewModel extends BaseViewModel {
 
-    public final MutableLiveData<SceneStorage> resultData = new MutableLiveData<>();
+    public final MutableLiveData<UrlGroup> resultData = new MutableLiveData<>();
 
     public SceneConfig config;
 
-    public SceneHandler scene;
+    public BaseScene scene;
 
     static {
         StringDecoder.decode(new byte[]{}, 251);
@@ -55,20 +55,20 @@ public final class ScenesViewModel extends BaseViewModel {
     public static final class Companion {}
 
     public final void reportUrl() {
-        String urlPage = getConfig().getUrl();
+        String urlPage = getConfig().getSource();
         if (urlPage == null || urlPage.length() == 0) {
             return;
         }
         // the second argument is left at its default value
-        WebSceneLoader.showDialog$default(WebSceneLoader.INSTANCE, urlPage, null, 2, null);
+        DialogLauncher.setListener$default(DialogLauncher.INSTANCE, urlPage, null, 2, null);
     }
 
-    public final MutableLiveData<SceneStorage> getResultData() {
+    public final MutableLiveData<UrlGroup> getResultData() {
         return this.resultData;
     }
 
     public final void loadScene(FragmentManager activity, final Callback2<Boolean> listener) {
-        String str = getConfig().getUrl();
+        String str = getConfig().getSource();
         if (str == null || str.length() == 0) {
             SceneLogger.INSTANCE.log(StringCipher.decode(new byte[]{}, 95), StringCipher.decode(new byte[]{}, 183));
             listener.onResult(true);
@@ -90,7 +90,7 @@ public final class ScenesViewModel extends BaseViewModel {
     public final void downloadScene(final String str, FragmentManager activity, final Callback2<Boolean> callback) {
         SceneLogger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 126),
                 EncodedStrings.decodeString493() + StringDecoder.decode(new byte[]{}, 134) + str);
-        WebSceneLoader.INSTANCE.showFragmentWithAction(str, activity, false, new Callback2<LoadState>() {
+        DialogLauncher.INSTANCE.showMessage(str, activity, false, new Callback2<LoadState>() {
             @Override
             public final void onResult(LoadState state) {
                 SceneLogger.INSTANCE.log(StringCipher.decode(new byte[]{}, 106),
@@ -98,13 +98,13 @@ public final class ScenesViewModel extends BaseViewModel {
                         + StringCipher.decode(new byte[]{}, 165) + state);
                 switch (state) {
                     case LOADED:
-                        SceneStat.INSTANCE.reportFirstEvent(requireScene(ScenesViewModel.this).getSettings().getName());
+                        EventTracker.instance.reportFirstEvent(requireScene(ScenesViewModel.this).getSource().getTitle());
                     break;
                     case FAILED:
-                        SceneStat.INSTANCE.reportSecondEvent(requireScene(ScenesViewModel.this).getSettings().getName());
+                        EventTracker.instance.reportSecondEvent(requireScene(ScenesViewModel.this).getSource().getTitle());
                     break;
                     case TIMEOUT:
-                        SceneStat.INSTANCE.reportThirdEvent(requireScene(ScenesViewModel.this).getSettings().getName());
+                        EventTracker.instance.reportThirdEvent(requireScene(ScenesViewModel.this).getSource().getTitle());
                     case DONE:
                         callback.onResult(true);
                          break;
@@ -122,10 +122,10 @@ public final class ScenesViewModel extends BaseViewModel {
             handled = false;
         } else {
             this.config = config;
-            SceneHandler handler = SceneHandlerManager.Companion.getInstance().getHandler(config.getType());
+            BaseScene handler = HandlerRegistry.companion.getInstance().getHandler(config.getType());
             if (handler != null) {
                 this.scene = handler;
-                SceneStorage storage = handler.getStorage();
+                UrlGroup storage = handler.getExtraConfig();
                 if (storage != null) {
                     this.resultData.setValue(storage);
                 }
@@ -141,8 +141,8 @@ public final class ScenesViewModel extends BaseViewModel {
         }
     }
 
-    public static final SceneHandler requireScene(ScenesViewModel viewModel) {
-        SceneHandler handler = viewModel.scene;
+    public static final BaseScene requireScene(ScenesViewModel viewModel) {
+        BaseScene handler = viewModel.scene;
         if (handler != null) {
             return handler;
         }
@@ -150,21 +150,21 @@ public final class ScenesViewModel extends BaseViewModel {
         throw null;
     }
 
-    public final SceneData getSceneData() {
-        return getScene().getSceneData();
+    public final MediaCard getSceneData() {
+        return getScene().buildConfig();
     }
 
-    public final SceneStorage getSceneStorage() {
-        return getScene().getStorage();
+    public final UrlGroup getSceneStorage() {
+        return getScene().getExtraConfig();
     }
 
     public final void playAnimationOnce(final LottieAnimationView animation, final Callback2<Boolean> listener) {
-        SceneData sceneData = getSceneData();
-        AnimationSegment segment = sceneData != null ? sceneData.getOnceSegment() : null;
+        MediaCard sceneData = getSceneData();
+        IntPair segment = sceneData != null ? sceneData.getSecondary() : null;
         if (segment == null) {
             listener.onResult(true);
         } else {
-            animation.setMinAndMaxFrame(segment.getStart(), segment.getEnd());
+            animation.setMinAndMaxFrame(segment.getFirst(), segment.getSecond());
             animation.setSpeed(1.0f);
             animation.setRepeatCount(0);
             animation.setRepeatMode(1);
@@ -174,12 +174,12 @@ public final class ScenesViewModel extends BaseViewModel {
     }
 
     public final void playAnimationLoop(LottieAnimationView animation, final Callback2<Boolean> listener) {
-        SceneData sceneData = getSceneData();
-        AnimationSegment segment = sceneData != null ? sceneData.getLoopSegment() : null;
+        MediaCard sceneData = getSceneData();
+        IntPair segment = sceneData != null ? sceneData.getTertiary() : null;
         if (segment == null) {
             listener.onResult(true);
         } else {
-            animation.setMinAndMaxFrame(segment.getStart(), segment.getEnd());
+            animation.setMinAndMaxFrame(segment.getFirst(), segment.getSecond());
             animation.setSpeed(1.0f);
             animation.setRepeatCount(-1);
             animation.setRepeatMode(1);
@@ -187,8 +187,8 @@ public final class ScenesViewModel extends BaseViewModel {
         }
     }
 
-    public final SceneHandler getScene() {
-        SceneHandler handler = this.scene;
+    public final BaseScene getScene() {
+        BaseScene handler = this.scene;
         if (handler != null) {
             return handler;
         }
@@ -200,7 +200,7 @@ public final class ScenesViewModel extends BaseViewModel {
         runTask(getSceneStorage(), callback);
     }
 
-    public final void runTask(final SceneStorage storage, final TripleCallback<Integer, Integer, Boolean> callback) {
+    public final void runTask(final UrlGroup storage, final TripleCallback<Integer, Integer, Boolean> callback) {
         // Suspending body as a state machine: label 1 resumes after the delay for an empty task list,
         // label 2 resumes after a task's action has finished.
         @DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.ScenesViewModel$runTask$1", f = "ScenesViewModel.kt", l = {136,
@@ -244,7 +244,7 @@ public final class ScenesViewModel extends BaseViewModel {
                     }
                     size = this.size;
                     int finishedIndex = this.index;
-                    SceneTask finishedTask = (SceneTask) this.currentTask;
+                    Job finishedTask = (Job) this.currentTask;
                     tasks = (List) this.tasks;
                     ResultKt.throwOnFailure(result);
                     finishedTask.setState(3);
@@ -254,9 +254,9 @@ public final class ScenesViewModel extends BaseViewModel {
                     i = finishedIndex + 1;
                 } else {
                     ResultKt.throwOnFailure(result);
-                    SceneStorage current = storage;
+                    UrlGroup current = storage;
                     if (current != null) {
-                        tasks = current.getTasks();
+                        tasks = current.getItems();
                     } else {
                         tasks = null;
                     }
@@ -271,10 +271,10 @@ public final class ScenesViewModel extends BaseViewModel {
                     size = tasks.size();
                 }
                 for (; i < size; i++) {
-                    SceneTask task = (SceneTask) tasks.get(i);
+                    Job task = (Job) tasks.get(i);
                     task.setState(2);
                     ScenesViewModel.this.getResultData().oO00OoO(storage);
-                    Function1 action = task.getAction();
+                    Function1 action = task.getBlock();
                     this.tasks = tasks;
                     this.currentTask = task;
                     this.index = i;
@@ -290,7 +290,7 @@ public final class ScenesViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        CoroutineLauncher.launch(this, new TaskRunner(null));
+        ScopeUtil.launch(this, new TaskRunner(null));
     }
 
     public final void prepareAnimation(final LottieAnimationView view, final Callback2<Boolean> listener) {
@@ -298,15 +298,15 @@ public final class ScenesViewModel extends BaseViewModel {
         view.addAnimatorListener(new StopAnimatorListener(view, listener));
     }
 
-    public final List<SceneHandler> getSceneList() {
+    public final List<BaseScene> getSceneList() {
         List<Integer> sceneIds = getSceneIds();
         boolean hasIds = !(sceneIds == null || sceneIds.isEmpty());
         if (!hasIds) {
             return null;
         }
-        ArrayList<SceneHandler> arrayList = new ArrayList<>();
+        ArrayList<BaseScene> arrayList = new ArrayList<>();
         for (int id : sceneIds) {
-            SceneHandler handler = SceneHandlerManager.Companion.getInstance().getHandler(id);
+            BaseScene handler = HandlerRegistry.companion.getInstance().getHandler(id);
             if (handler != null) {
                 arrayList.add(handler);
             }
@@ -323,12 +323,12 @@ public final class ScenesViewModel extends BaseViewModel {
         throw null;
     }
 
-    public final SceneSettings getSceneSettings() {
-        return getScene().getSettings();
+    public final ResourceEntry getSceneSettings() {
+        return getScene().getSource();
     }
 
     public final List<Integer> getSceneIds() {
-        return getConfig().getSceneIds();
+        return getConfig().getIds();
     }
 
     public final void reportPath() {
@@ -337,23 +337,23 @@ public final class ScenesViewModel extends BaseViewModel {
             return;
         }
         // the second argument is left at its default value
-        WebSceneLoader.showDialog$default(WebSceneLoader.INSTANCE, validPath, null, 2, null);
+        DialogLauncher.setListener$default(DialogLauncher.INSTANCE, validPath, null, 2, null);
     }
 
     public final void playSceneAnimation(LottieAnimationView animation, final Callback2<Boolean> listener) {
-        SceneData sceneData = getSceneData();
+        MediaCard sceneData = getSceneData();
         if (sceneData == null) {
             SceneLogger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 223), StringDecoder.decode(new byte[]{}, 142));
             listener.onResult(false);
             return;
         }
-        animation.setImageAssetsFolder(sceneData.getImageFolder());
-        animation.setAnimation(sceneData.getAnimationFile());
-        final AnimationSegment state = sceneData.getSceneSegment();
+        animation.setImageAssetsFolder(sceneData.getTitle());
+        animation.setAnimation(sceneData.getSubtitle());
+        final IntPair state = sceneData.getPrimary();
         if (state == null) {
             listener.onResult(true);
         } else {
-            animation.setMinAndMaxFrame(state.getStart(), state.getEnd());
+            animation.setMinAndMaxFrame(state.getFirst(), state.getSecond());
             animation.setSpeed(1.0f);
             animation.setRepeatCount(0);
             animation.setRepeatMode(1);

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import app.core.common.callback.Callback2;
-import app.lib.scenes.model.AnimationSegment;
+import app.model.IntPair;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -14,7 +14,7 @@ public final class StopAnimatorListenerWithItem extends AnimatorListenerAdapter 
 
     public final LottieAnimationView view;
 
-    public StopAnimatorListenerWithItem(LottieAnimationView view, AnimationSegment item, Callback2<Boolean> callback) {
+    public StopAnimatorListenerWithItem(LottieAnimationView view, IntPair item, Callback2<Boolean> callback) {
         this.view = view;
         this.callback = callback;
     }

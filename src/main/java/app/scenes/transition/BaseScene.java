@@ -17,7 +17,7 @@ import app.model.IntPair;
 import app.model.ItemHolder;
 import app.model.MediaCard;
 import app.model.ResourceEntry;
-import app.main.scenes.model.SceneConfig;
+import app.model.SceneConfig;
 import app.model.UrlGroup;
 import app.scene.SceneActivity;
 import app.ui.base.binding.BaseBindingFragment;
@@ -74,7 +74,7 @@ public abstract class BaseScene {
                 StringDecoder.decode(new byte[]{}, 40),
                 StringDecoder2.decode(new byte[]{}, 63)
         );
-        SceneActivity.launcher.startActivity(context, config);
+        SceneActivity.Companion.startActivity(context, config);
         showMessage(null);
         return true;
     }
@@ -102,7 +102,7 @@ public abstract class BaseScene {
         FragmentSwitcher.commitFragmentWithDefaults(
                 FragmentSwitcher.INSTANCE,
                 activity.getSupportFragmentManager(),
-                ScenesFragment.CallbackFactory.newInstance(callback),
+                ScenesFragment.companion.newInstance(callback),
                 container.getId(),
                 null,
                 8,
