@@ -1,6 +1,6 @@
 package app.ui.base.binding;
 
-import index.adView.ObservableValue;
+import index.observable.ObservableValue;
 
 import app.framework.common.android.base.viewmodel.core.AppViewModel;
 import app.tagged.Flag;
