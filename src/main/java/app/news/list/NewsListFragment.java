@@ -10,7 +10,7 @@ import app.main.feature.content.databinding.NewsFragmentBinding;
 import app.news.helper.NewsHelper;
 import app.news.multi.NewsTabViewModel;
 import app.news.multi.NewsViewModelFactory;
-import app.main.common.result.LoadResult;
+import app.core.common.data.Resource;
 import app.ui.host.CardHost;
 import app.logging.TaggedLogger;
 import app.ui.fragment.FragmentTag;
@@ -126,7 +126,7 @@ public final class NewsListFragment extends BindingFragment<NewsFragmentBinding,
         });
     }
 
-    public final void onRefreshResult(LoadResult<List<CardItem>> result) {
+    public final void onRefreshResult(Resource<List<CardItem>> result) {
         getRequireBinding().refreshLayout.setRefreshing(false);
 
         if (result.isSuccess()) {

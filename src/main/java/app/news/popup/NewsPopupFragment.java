@@ -28,8 +28,8 @@ import com.framework.core.ui.common.base.ext.FragmentExtensions;
 import app.clock.DateTimeModel;
 import app.screenstate.AppConfig;
 import app.screenstate.SyncManager;
-import com.lockscreen.sdk.ui.feature.news.popup.PopupBase;
-import com.lockscreen.sdk.ui.feature.news.popup.SettingsPopup;
+import app.news.popup.window.BasePopup;
+import app.news.popup.window.SettingsPopup;
 import app.analytics.tracking.FeedLayoutIds;
 import com.lockscreen.sdk.ui.res.FeedStyles;
 import app.analytics.tracking.FeedViewIds;
@@ -202,16 +202,16 @@ public final class NewsPopupFragment
 
     public final void showPopup(ImageView popupLocation) {
         if (this.getContext() != null) {
-            PopupBase popup = SettingsPopup.getInstance();
-            popup.setCancelable(false);
-            PopupBase layoutPopup = (SettingsPopup) popup;
-            layoutPopup.setContentLayout(this.requireContext(), FeedLayoutIds.lsc__popupwindow_settings);
-            PopupBase touchablePopup = (SettingsPopup) layoutPopup;
+            BasePopup popup = SettingsPopup.create();
+            popup.setFocusable(false);
+            BasePopup layoutPopup = (SettingsPopup) popup;
+            layoutPopup.setContentView(this.requireContext(), FeedLayoutIds.lsc__popupwindow_settings);
+            BasePopup touchablePopup = (SettingsPopup) layoutPopup;
             touchablePopup.setOutsideTouchable(true);
             SettingsPopup settingsPopup = (SettingsPopup) touchablePopup;
-            settingsPopup.setOnShowListener(new SettingsPopup.OnShowListener() {
+            settingsPopup.setOnViewCreatedListener(new SettingsPopup.OnViewCreatedListener() {
                 @Override
-                public final void onShow(View contentView, SettingsPopup shownPopup) {
+                public final void onViewCreated(View contentView, SettingsPopup shownPopup) {
                     View found = contentView.findViewById(FeedViewIds.pw_item_close_news);
                     TextView closeView = (TextView) found;
                     closeView.setText(StringCipher.decode(new byte[]{}, 185));
@@ -219,15 +219,15 @@ public final class NewsPopupFragment
                         @Override
                         public final void onClick(View clicked) {
                             AppConfig.INSTANCE.buildPrimaryTask().track(EncodedStrings.getCloseNewsClickEvent());
-                            shownPopup.dismissPopup();
+                            shownPopup.dismiss();
                             NewsPopupFragment.access$showExitDialog(NewsPopupFragment.this);
                         }
                     });
                 }
             });
             settingsPopup.setOnDismissListener(new PopupDismissListener(popupLocation));
-            PopupBase builtPopup = (SettingsPopup) settingsPopup;
-            builtPopup.show();
+            BasePopup builtPopup = (SettingsPopup) settingsPopup;
+            builtPopup.build();
             SettingsPopup togglePopup = (SettingsPopup) builtPopup;
             popupLocation.setOnClickListener(new ToggleClickListener(togglePopup, popupLocation));
         }

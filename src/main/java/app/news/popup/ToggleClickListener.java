@@ -2,7 +2,7 @@ package app.news.popup;
 
 import app.strings.EncodedStrings;
 import app.screenstate.AppConfig;
-import com.lockscreen.sdk.ui.feature.news.popup.SettingsPopup;
+import app.news.popup.window.SettingsPopup;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +21,7 @@ public final class ToggleClickListener implements View.OnClickListener {
             this.popupLocation.setEnabled(false);
         } else {
             AppConfig.INSTANCE.buildPrimaryTask().track(EncodedStrings.getPopupCloseEvent());
-            this.popup.dismissPopup();
+            this.popup.dismiss();
         }
     }
 

@@ -10,7 +10,7 @@ import app.account.data.user.store.profile.Profile;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 import app.ui.base.binding.BaseViewModel;
-import app.module.common.callback.LoadResult;
+import app.core.common.data.Resource;
 import app.module.common.callback.ValueCallback;
 import app.module.common.page.fragment.JobManager;
 import app.module.task.model.Versions;
@@ -109,11 +109,11 @@ public final class NewsGuideFragment extends BaseViewModel {
                 .enqueue(new Versions(4, new GuideShowClickListener(this, view, activity)));
     }
 
-    public final void queryFragmentByTag(FragmentActivity activity, String tag, ValueCallback<LoadResult<Fragment>> callback) {
+    public final void queryFragmentByTag(FragmentActivity activity, String tag, ValueCallback<Resource<Fragment>> callback) {
         o00OO00O_2.ooOoo00(activity, StringDecoder.decode(new byte[]{}, 44));
         o00OO00O_2.ooOoo00(tag, StringDecoder.decode(new byte[]{}, 101));
         o00OO00O_2.ooOoo00(callback, StringCipher.decode(new byte[]{}, 225));
         Fragment fragment = JobManager.Companion.getInstance().createFragment(0, StringDecoder.decode(new byte[]{}, 175));
-        callback.onValue(fragment != null ? LoadResult.Companion.success(fragment) : LoadResult.Factory.error$default(LoadResult.Companion, 0, StringCipher.decode(new byte[]{}, 96), 1, null));
+        callback.onValue(fragment != null ? Resource.Companion.success(fragment) : Resource.Companion.error$default(Resource.Companion, 0, StringCipher.decode(new byte[]{}, 96), 1, null));
     }
 }
