@@ -1,6 +1,6 @@
 package app.screen;
 
-import core.base.sdk.common.ui.chain.StepChain;
+import com.dn.vi.app.base.helper.StepRunner;
 import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.ResultKt;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ResumeBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final StepChain chain;
+    public final StepRunner chain;
 
-    public ResumeBlock(StepChain chain, Continuation continuation) {
+    public ResumeBlock(StepRunner chain, Continuation continuation) {
         super(2, continuation);
         this.chain = chain;
     }
@@ -38,7 +38,7 @@ public final class ResumeBlock extends SuspendLambda implements Function2<Object
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            StepChain stepChain = chain;
+            StepRunner stepChain = chain;
             this.label = 1;
             if (stepChain.execute(this) == suspended) {
                 return suspended;

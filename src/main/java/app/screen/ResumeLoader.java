@@ -1,6 +1,6 @@
 package app.screen;
 
-import core.base.sdk.common.ui.chain.StepChain;
+import com.dn.vi.app.base.helper.StepRunner;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
 /**
  * 等待展示条件检查完成后再继续
  */
-public final class ResumeLoader extends StepChain.Step {
+public final class ResumeLoader implements StepRunner.Step {
     public final WallpaperActivity activity;
 
     public ResumeLoader(WallpaperActivity activity) {
@@ -25,7 +25,7 @@ public final class ResumeLoader extends StepChain.Step {
     @Override
     public Object run(Continuation continuation) {
         SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
-        StepChain.StepContinuation resultContinuation = new StepChain.StepContinuation(safeContinuation);
+        StepRunner.StepContinuation resultContinuation = new StepRunner.StepContinuation(safeContinuation);
         Single transaction = activity.checkShowReady().observeOn(AndroidSchedulers.mainThread());
         SubscribersKt.subscribeBy(transaction, new ErrorHandler(resultContinuation), new SuccessHandler(resultContinuation, this));
         Object result = safeContinuation.getOrThrow();

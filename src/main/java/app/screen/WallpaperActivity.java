@@ -23,7 +23,7 @@ import com.tz.gg.kits.kl.KHReceiver;
 
 import core.base.sdk.common.report.channel.Reporter;
 import core.base.sdk.common.report.device.DeviceCheck;
-import core.base.sdk.common.ui.chain.StepChain;
+import com.dn.vi.app.base.helper.StepRunner;
 import app.storage2.AppContextHolder.AppContext;
 import app.ui.common.base.BaseFragment;
 import core.base.sdk.common.ui.kit.ScreenFragment;
@@ -345,10 +345,10 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
         Stats.INSTANCE.recordWithParams(keys.sampleResultKey(), getSampleParams());
         hideSystemUi();
         getOnBackPressedDispatcher().addCallback(this, new WallpaperActivity.BackCallback());
-        StepChain.Companion chainFactory = StepChain.Companion;
+        StepRunner.Companion chainFactory = StepRunner.Companion;
         CoroutineScope scope = getCoroutineScope();
-        StepChain chain = chainFactory.create();
-        chain.onInterrupt(new Runnable() {
+        StepRunner chain = chainFactory.create();
+        chain.setOnFailed(new Runnable() {
             @Override
             public final void run() {
                 WallpaperActivity.this.finish();
@@ -356,11 +356,11 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
         });
 
         // 按权重选取配置并决定展示类型
-        chain.then(new StepChain.Step() {
+        chain.addStep(new StepRunner.Step() {
             @Override
             public Object run(Continuation continuation) {
                 SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
-                Continuation<Boolean> resultContinuation = new StepChain.StepContinuation(safeContinuation);
+                Continuation resultContinuation = new StepRunner.StepContinuation(safeContinuation);
                 Iterable items = LockConfigStore.INSTANCE.getItems();
                 WeightedPicker picker = new WeightedPicker<>();
                 for (Object element : items) {
@@ -409,7 +409,7 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
         });
 
         // 锁屏上显示并设置背景
-        chain.then(new StepChain.Step() {
+        chain.addStep(new StepRunner.Step() {
             @Override
             public Object run(Continuation continuation) {
                 if (WallpaperActivity.this.shouldShowWhenLocked()) {
@@ -423,8 +423,8 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
                 return Boxing.boxBoolean(true);
             }
         });
-        chain.then(new ResumeLoader(this));
-        chain.then(new StepChain.Step() {
+        chain.addStep(new ResumeLoader(this));
+        chain.addStep(new StepRunner.Step() {
             @Override
             public Object run(Continuation continuation) {
                 WallpaperActivity.this.observeLifecycle();

@@ -1,0 +1,4 @@
+package core.feature.lock.event.task;
+
+public final class ResumeEvent {
+}

@@ -1,0 +1,12 @@
+package core.feature.lock.page.screen;
+
+import core.base.sdk.common.report.channel.Reporter;
+
+public final class ScreenLog {
+    public static final ScreenLog INSTANCE = new ScreenLog();
+    public final Reporter.Channel reporter = new Reporter.Channel(ScreenLog.class.getSimpleName());
+
+    public final Reporter.Channel getReporter() {
+        return this.reporter;
+    }
+}

@@ -1,0 +1,4 @@
+package core.feature.lock.source.session;
+
+public final class CloseRequestEvent {
+}
