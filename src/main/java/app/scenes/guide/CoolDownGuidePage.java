@@ -42,7 +42,7 @@ public final class CoolDownGuidePage extends BaseScene {
 
     @Override
     public void attachFragment(FragmentActivity activity, ViewGroup rootView, Callback2<Boolean> onReady) {
-        CoolDownFragment fragment = CoolDownFragment.Companion.create(onReady);
+        CoolDownFragment fragment = CoolDownFragment.Companion.newInstance(onReady);
         FragmentSwitcher fragmentSwitcher = FragmentSwitcher.INSTANCE;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         // mask 8 leaves the fourth argument at its default value

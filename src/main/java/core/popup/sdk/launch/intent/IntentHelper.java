@@ -1,0 +1,13 @@
+package core.popup.sdk.launch.intent;
+
+import android.content.Intent;
+
+public final class IntentHelper {
+    public static final IntentHelper INSTANCE = new IntentHelper();
+    public static final String EXTRA_PAYLOAD_ID = "popup_payload_id";
+
+    public final String getPayloadId(Intent intent) {
+        String id = intent != null ? intent.getStringExtra(EXTRA_PAYLOAD_ID) : null;
+        return id == null ? "" : id;
+    }
+}

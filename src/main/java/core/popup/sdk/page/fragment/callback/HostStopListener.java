@@ -1,0 +1,5 @@
+package core.popup.sdk.page.fragment.callback;
+
+public interface HostStopListener {
+    void onHostStop();
+}

@@ -1,0 +1,4 @@
+package core.popup.sdk.page.model;
+
+public final class PopupShownEvent {
+}
