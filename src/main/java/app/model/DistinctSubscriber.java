@@ -1,14 +1,14 @@
 package app.model;
 
-import index.observable.ObservableValue;
-import index.observable.ScopeOwner;
-import index.observable.drawParams;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import runtime.jvm.internal.Checks;
 
-public final class DistinctSubscriber<T> extends ObservableValue<T>
+public final class DistinctSubscriber<T> extends MutableLiveData<T>
 {
     // With flag set, the observer is wrapped so that the first value it gets is skipped.
-    public final void subscribeTo(boolean flag, ScopeOwner owner, drawParams<? super T> drawParams)
+    public final void subscribeTo(boolean flag, LifecycleOwner owner, Observer<? super T> drawParams)
     {
         Checks.checkNotNull(owner, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 85));
         Checks.checkNotNull(drawParams, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 79));

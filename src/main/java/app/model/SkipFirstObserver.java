@@ -1,18 +1,18 @@
 package app.model;
 
-import index.observable.drawParams;
+import androidx.lifecycle.Observer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import runtime.jvm.internal.Checks;
 
-public final class SkipFirstObserver<T> implements drawParams<T>
+public final class SkipFirstObserver<T> implements Observer<T>
 {
     public final AtomicBoolean pending;
-    public final drawParams<T> upstream;
+    public final Observer<T> upstream;
 
-    public SkipFirstObserver(drawParams<T> drawParams)
+    public SkipFirstObserver(Observer<T> Observer)
     {
-        Checks.checkNotNull(drawParams, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 167));
-        upstream = drawParams;
+        Checks.checkNotNull(Observer, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 167));
+        upstream = Observer;
         pending = new AtomicBoolean(true);
     }
 

@@ -10,7 +10,7 @@ import app.util.text.codec.strings.StringDecoder2;
 import androidx.fragment.app.Fragment;
 
 import androidx.fragment.app.FragmentManager;
-import index.ui.fragment.FragmentTransaction2;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class FragmentHelper {
     public static final FragmentHelper instance;
@@ -26,7 +26,7 @@ public final class FragmentHelper {
         Intrinsics.checkNotNullParameter(tag, StringDecoder2.decode(new byte[] {}, 154));
         ResourceNameProvider provider = ResourceNameProvider.instance;
         TaggedLogger.debug(provider, StringDecoder2.decode(new byte[] {}, 80), StringDecoder2.decode(new byte[] {}, 11) + fragment + StringDecoder.decode(new byte[] {}, 107) + layoutId, null, 4, null);
-        FragmentTransaction2 transaction = fm.beginTransaction();
+        FragmentTransaction transaction = fm.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder2.decode(new byte[] {}, 161));
         if (fragment.isAdded()) {
             transaction.show(fragment);
@@ -57,7 +57,7 @@ public final class FragmentHelper {
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[] {}, 17));
         ResourceNameProvider provider = ResourceNameProvider.instance;
         TaggedLogger.debug(provider, StringDecoder2.decode(new byte[] {}, 240), Intrinsics.stringPlus(StringDecoder2.decode(new byte[] {}, 122), fragment), null, 4, null);
-        FragmentTransaction2 transaction = fm.beginTransaction();
+        FragmentTransaction transaction = fm.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder2.decode(new byte[] {}, 125));
         if (fragment.isAdded()) {
             transaction.remove(fragment);

@@ -38,8 +38,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ui.base.binding.BaseViewModel;
-import index.lifecycle.DataObserver;
-import index.lifecycle.ViewModelFactory;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import app.scenes.animation.TaskViewModelFactory;
 
 public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBinding, ScenesViewModel> {
@@ -61,7 +61,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
 
          @Override
          public final NetworkCheckViewModel invoke() {
-            return new ViewModelFactory(NetworkCheckFragment.this.requireActivity(), new NetworkCheckViewModelFactory()).get(NetworkCheckViewModel.class);
+            return new ViewModelProvider(NetworkCheckFragment.this.requireActivity(), new NetworkCheckViewModelFactory()).get(NetworkCheckViewModel.class);
          }
       }
       this.viewModel$delegate = LazyKt.lazy(new ViewModelInitializer());
@@ -126,7 +126,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
 
    @Override
    public ScenesViewModel createViewModel() {
-      BaseViewModel viewModel = (new ViewModelFactory(this.requireActivity(), new TaskViewModelFactory())).get(ScenesViewModel.class);
+      BaseViewModel viewModel = (new ViewModelProvider(this.requireActivity(), new TaskViewModelFactory())).get(ScenesViewModel.class);
       return (ScenesViewModel)viewModel;
    }
 
@@ -155,7 +155,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
    @Override
    public void observeItems() {
       super.observeItems();
-      this.getViewModel().getDevices().observe(this.getViewLifecycleOwner(), new DataObserver<List<StringPair>>() {
+      this.getViewModel().getDevices().observe(this.getViewLifecycleOwner(), new Observer<List<StringPair>>() {
          @Override
          public final void onChanged(List<StringPair> devices) {
             NetworkCheckFragment fragment = NetworkCheckFragment.this;
@@ -166,7 +166,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
 
    @Override
    public void observeToggle(Callback2<Boolean> toggle) {
-      this.getViewModel().getWifiInfo().observe(this.getViewLifecycleOwner(), new DataObserver<ResultHolder<ConnectResult>>() {
+      this.getViewModel().getWifiInfo().observe(this.getViewLifecycleOwner(), new Observer<ResultHolder<ConnectResult>>() {
          @Override
          public final void onChanged(ResultHolder<ConnectResult> handle) {
             ConnectResult data = handle.getData();

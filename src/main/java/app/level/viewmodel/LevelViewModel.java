@@ -18,7 +18,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import index.observable.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import app.lottery.model.LotteryConfig;
 import app.lottery.api.LotteryApi;
 import app.appinfo.DateHelper;
@@ -30,23 +30,23 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 public final class LevelViewModel extends BaseDialogFragment {
 
-    public final ObservableValue<LotteryConfig> currentLevel = new ObservableValue();
+    public final MutableLiveData<LotteryConfig> currentLevel = new MutableLiveData();
 
-    public final ObservableValue<Integer> attempts = new ObservableValue();
+    public final MutableLiveData<Integer> attempts = new MutableLiveData();
 
-    public final ObservableValue<List<LotteryConfig.LotteryItem>> milestones = new ObservableValue();
+    public final MutableLiveData<List<LotteryConfig.LotteryItem>> milestones = new MutableLiveData();
 
-    public final ObservableValue<WeightedPicker.Table<IntRange>> pending = new ObservableValue();
+    public final MutableLiveData<WeightedPicker.Table<IntRange>> pending = new MutableLiveData();
 
     public final Lazy repository = LazyKt.lazy(LevelViewModelFactory.INSTANCE);
 
     public static final class Placeholder {}
 
-    public final ObservableValue<LotteryConfig> getCurrentLevel() {
+    public final MutableLiveData<LotteryConfig> getCurrentLevel() {
         return this.currentLevel;
     }
 
-    public final ObservableValue<Integer> getAttempts() {
+    public final MutableLiveData<Integer> getAttempts() {
         return this.attempts;
     }
 
@@ -169,7 +169,7 @@ public final class LevelViewModel extends BaseDialogFragment {
 
     }
 
-    public final ObservableValue<WeightedPicker.Table<IntRange>> getPending() {
+    public final MutableLiveData<WeightedPicker.Table<IntRange>> getPending() {
         return this.pending;
     }
 
@@ -177,7 +177,7 @@ public final class LevelViewModel extends BaseDialogFragment {
         return this.getRepository().buildPrizeTable();
     }
 
-    public final ObservableValue<List<LotteryConfig.LotteryItem>> getMilestones() {
+    public final MutableLiveData<List<LotteryConfig.LotteryItem>> getMilestones() {
         return this.milestones;
     }
 

@@ -6,7 +6,7 @@ import app.clock.DateTimeModel;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import index.observe.ObservableValue;
+import androidx.lifecycle.LiveData;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -78,11 +78,11 @@ public class LockScreenBinding extends SceneResponse {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLiveText0((ObservableValue<CharSequence>) object, fieldId);
+                return onChangeLiveText0((LiveData<CharSequence>) object, fieldId);
             case 1 :
-                return onChangeLiveText2((ObservableValue<CharSequence>) object, fieldId);
+                return onChangeLiveText2((LiveData<CharSequence>) object, fieldId);
             case 2 :
-                return onChangeLiveText1((ObservableValue<CharSequence>) object, fieldId);
+                return onChangeLiveText1((LiveData<CharSequence>) object, fieldId);
         }
         return false;
     }
@@ -170,7 +170,7 @@ public class LockScreenBinding extends SceneResponse {
             TextViewBindingAdapter.setText(this.clickable, viewModelDayText);
         }
     }
-    public final boolean onChangeLiveText2(ObservableValue<java.lang.CharSequence> LiveText2, int fieldId) {
+    public final boolean onChangeLiveText2(LiveData<java.lang.CharSequence> LiveText2, int fieldId) {
         if (fieldId == CacheFlags.FLAG_NONE) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -179,7 +179,7 @@ public class LockScreenBinding extends SceneResponse {
         }
         return false;
     }
-    public final boolean onChangeLiveText0(ObservableValue<java.lang.CharSequence> LiveText0, int fieldId) {
+    public final boolean onChangeLiveText0(LiveData<java.lang.CharSequence> LiveText0, int fieldId) {
         if (fieldId == CacheFlags.FLAG_NONE) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -188,7 +188,7 @@ public class LockScreenBinding extends SceneResponse {
         }
         return false;
     }
-    public final boolean onChangeLiveText1(ObservableValue<java.lang.CharSequence> LiveText1, int fieldId) {
+    public final boolean onChangeLiveText1(LiveData<java.lang.CharSequence> LiveText1, int fieldId) {
         if (fieldId == CacheFlags.FLAG_NONE) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;

@@ -50,14 +50,14 @@ import app.ui.holder3.ItemCreator;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import index.appcompat.alert.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import app.ui.base.binding.BaseViewModel;
-import index.lifecycle.Lifecycle;
-import index.lifecycle.LifecycleOwner;
-import index.lifecycle.Observer;
-import index.lifecycle.ViewModelFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.HashMap;
 
@@ -88,7 +88,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
 
             @Override
             public final DateTimeModel invoke() {
-                BaseViewModel viewModel = new ViewModelFactory(EmptyScreenFragment.this.requireActivity())
+                BaseViewModel viewModel = new ViewModelProvider(EmptyScreenFragment.this.requireActivity())
                         .get(DateTimeModel.class);
                 Checks.checkValueNotNull(viewModel, StringDecoder.decode(new byte[]{}, 134));
                 return (DateTimeModel) viewModel;
@@ -230,7 +230,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
     }
 
     public final void showExitDialog() {
-        AlertDialogBuilder builder = new AlertDialogBuilder(requireContext(),
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(),
                 FeedStyles.Theme_AppCompat_Light_Dialog_Alert)
                 .setTitle(StringDecoder.decode(new byte[]{}, 66));
         builder.setMessage(StringDecoder.decode(new byte[]{}, 18));

@@ -29,8 +29,8 @@ import java.util.HashMap;
 import videoCoverView.util.MelriTixViewModel.BitmapBinder;
 
 import androidx.fragment.app.FragmentManager;
-import index.lifecycle.ViewModelFactory;
-import index.lifecycle.ViewModelBuilder;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesViewModel> {
 
@@ -103,7 +103,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
 
     @Override
     public ScenesViewModel createViewModel() {
-        ViewModelBuilder viewModel = new ViewModelFactory(requireActivity(), new TaskViewModelFactory()).get(ScenesViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new TaskViewModelFactory()).get(ScenesViewModel.class);
         Checks.checkNotNullValue(viewModel, StringDecoder.decode(new byte[0], 161));
         return (ScenesViewModel) viewModel;
     }

@@ -5,7 +5,7 @@ import app.model.typed.CardData;
 import app.timeout.LogCallback;
 import app.ui.factory.ViewFactory;
 import ad.nativeview.ViewHost;
-import index.lifecycle.HostOwner;
+import androidx.lifecycle.LifecycleOwner;
 import index.ui.template.BaseGuide;
 import index.ui.template.BaseItemBinding;
 
@@ -27,7 +27,7 @@ public abstract class AdViewProvider implements AdContainer {
         StringDecoder2.decode(new byte[]{}, 246);
     }
 
-    public abstract CardData createAd(Context context, String type, ViewGroup container, HostOwner lifecycle, LogCallback callback);
+    public abstract CardData createAd(Context context, String type, ViewGroup container, LifecycleOwner lifecycle, LogCallback callback);
     public abstract String getType();
     public abstract int getAdWidth();
     public abstract int getAdHeight();

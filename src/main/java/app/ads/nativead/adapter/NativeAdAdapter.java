@@ -16,7 +16,7 @@ import app.common.adapter.BaseBindingAdapter;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
-import index.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import index.view.state.ViewState;
 
 import android.view.LayoutInflater;

@@ -2,7 +2,7 @@ package app.model.typed.spec;
 
 import titleView.runtime.internal.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import index.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.factory.ViewFactory;
 
 import app.util.text.codec.strings.StringDecoder;

@@ -6,7 +6,7 @@ import titleView.jvm.internal.Checks;
 import kotlin.jvm.functions.Function0;
 
 import androidx.databinding.DataBindingUtil;
-import index.adView.drawParams;
+import androidx.lifecycle.Observer;
 
 import app.tagged.Flag;
 import app.ui.base.BaseDialogFragment;
@@ -82,7 +82,7 @@ abstract public class BaseBindingFragment<T extends ViewDataBinding,VM extends B
   }
 
   public void observeViewModel() {
-    (getViewModel().getFinishLiveData()).observe(this.getViewLifecycleOwner(), new drawParams<Boolean>() {
+    (getViewModel().getFinishLiveData()).observe(this.getViewLifecycleOwner(), new Observer<Boolean>() {
       @Override
       public final void onChanged(Boolean needClose) {
         Checks.checkNotNullValue(needClose, StringDecoder.decode(new byte[0], 165));
@@ -95,7 +95,7 @@ abstract public class BaseBindingFragment<T extends ViewDataBinding,VM extends B
 
       }
     });
-    (getViewModel().getStateLiveData()).observe(this.getViewLifecycleOwner(), new drawParams<Flag>() {
+    (getViewModel().getStateLiveData()).observe(this.getViewLifecycleOwner(), new Observer<Flag>() {
       @Override
       public final void onChanged(Flag state) {
         if (state.isEnabled()) {

@@ -1,19 +1,19 @@
 package app.ui.base.binding;
 
-import index.adView.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 
 import app.framework.common.android.base.viewmodel.core.AppViewModel;
 import app.tagged.Flag;
 
 abstract public class BaseViewModel extends AppViewModel {
-  public final ObservableValue<Flag> stateLiveData = new ObservableValue<>();
-  public final ObservableValue<Boolean> finishLiveData = new ObservableValue<>();
+  public final MutableLiveData<Flag> stateLiveData = new MutableLiveData<>();
+  public final MutableLiveData<Boolean> finishLiveData = new MutableLiveData<>();
 
-  public final ObservableValue<Flag> getStateLiveData() {
+  public final MutableLiveData<Flag> getStateLiveData() {
     return this.stateLiveData;
   }
 
-  public final ObservableValue<Boolean> getFinishLiveData() {
+  public final MutableLiveData<Boolean> getFinishLiveData() {
     return this.finishLiveData;
   }
 }

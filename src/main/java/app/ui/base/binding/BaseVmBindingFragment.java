@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import titleView.jvm.internal.Checks;
 
 import androidx.databinding.DataBindingUtil;
-import index.adView.drawParams;
+import androidx.lifecycle.Observer;
 
 import app.ui.base.BaseFragment;
 import app.util.text.codec.strings.StringDecoder;
@@ -68,7 +68,7 @@ abstract public class BaseVmBindingFragment<T extends ViewDataBinding,VM extends
   }
 
   public void observeCloseEvent() {
-    (getViewModel().getFinishLiveData()).observe(this, new drawParams<Boolean>() {
+    (getViewModel().getFinishLiveData()).observe(this, new Observer<Boolean>() {
       @Override
       public final void onChanged(Boolean needClose) {
         Checks.checkNotNullValue(needClose, StringDecoder2.decode(new byte[0], 99));

@@ -14,10 +14,10 @@ import android.content.Context;
 
 import java.io.File;
 
-import index.database.AppDatabase;
-import index.database.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 
-public abstract class JunkDatabase extends AppDatabase {
+public abstract class JunkDatabase extends RoomDatabase {
     static {
         StringDecoder.decode(new byte[] {}, 54);
         StringDecoder.decode(new byte[] {}, 142);
@@ -72,21 +72,21 @@ public abstract class JunkDatabase extends AppDatabase {
         }
 
         public final JunkDatabase buildFileDatabase() {
-            AppDatabase.Builder builder = Room.databaseBuilder(AppContextHolder.Companion.getApp().getApplicationContext(), JunkDatabase.class, StringDecoder.decode(new byte[] {},  0x66));
+            RoomDatabase.Builder builder = Room.databaseBuilder(AppContextHolder.Companion.getApp().getApplicationContext(), JunkDatabase.class, StringDecoder.decode(new byte[] {},  0x66));
             builder.setFile(new File(CacheDirectories.INSTANCE.getFilesDirectory()));
             builder.configure();
             builder.finishSetup();
-            AppDatabase database = builder.build();
+            RoomDatabase database = builder.build();
             Checks.checkNotNullExpressionValue(database, StringDecoder2.decode(new byte[] {},  0xf7));
             return (JunkDatabase) database;
         }
 
         public final JunkDatabase buildFallbackDatabase() {
-            AppDatabase.Builder builder = Room.databaseBuilder(AppContextHolder.Companion.getApp().getApplicationContext(), JunkDatabase.class, StringDecoder2.decode(new byte[] {},  6));
+            RoomDatabase.Builder builder = Room.databaseBuilder(AppContextHolder.Companion.getApp().getApplicationContext(), JunkDatabase.class, StringDecoder2.decode(new byte[] {},  6));
             builder.setName(StringDecoder2.decode(new byte[] {},  208));
             builder.configure();
             builder.finishSetup();
-            AppDatabase database = builder.build();
+            RoomDatabase database = builder.build();
             Checks.checkNotNullExpressionValue(database, StringDecoder2.decode(new byte[] {},  0x2b));
             return (JunkDatabase) database;
         }

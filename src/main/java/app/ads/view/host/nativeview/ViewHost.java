@@ -7,7 +7,7 @@ import app.config.helper.ViewSizeCache;
 import ad.manager.core.AdHost;
 import app.util.text.codec.strings.StringCodec;
 import app.util.text.codec.strings.TextCodec;
-import index.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentActivity;
 
 import android.app.Activity;
