@@ -11,18 +11,21 @@ import app.scenes.transition.BaseScene;
 import app.core.sceneslib.SceneIcons;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import O0O00oo.oOO0oO.o000O0O0_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DelayKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import oO00OoO.oOoooO0O.oOOo00;
-import O0O00oo.o00o000O;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class AntivirusScenes extends BaseScene {
 
@@ -43,7 +46,7 @@ public final class AntivirusScenes extends BaseScene {
 
     @Override
     public List<String> getTags() {
-        return o000O0O0_2.ooOOo(
+        return CollectionsKt.listOf(
                 new String[]{});
     }
 
@@ -71,7 +74,7 @@ public final class AntivirusScenes extends BaseScene {
 
     @Override
     public List<Integer> getResourceIds() {
-        return RouteChecker.INSTANCE.isReady() ? o000O0O0_2.ooOOo(new Integer[]{10}) : o000O0O0_2.ooOOo(new Integer[]{8});
+        return RouteChecker.INSTANCE.isReady() ? CollectionsKt.listOf(new Integer[]{10}) : CollectionsKt.listOf(new Integer[]{8});
     }
 
     @Override
@@ -107,27 +110,27 @@ public final class AntivirusScenes extends BaseScene {
 
         @Override
         public final Object invoke(Object obj) {
-            return ((TaskDataCoroutine1) (Object) create((Continuation) obj)).invokeSuspend(o00o000O.oOoooO0O);
+            return ((TaskDataCoroutine1) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            Object coroutineSuspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
-                    if (oOOo00.oOoooO0O((long) 700, this) == coroutineSuspended) {
+                    if (DelayKt.delay(700L, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     break;
                 case 1:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 128));
             }
-            return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+            return Boxing.boxBoolean(true);
         }
     }
 
@@ -148,27 +151,27 @@ public final class AntivirusScenes extends BaseScene {
 
         @Override
         public final Object invoke(Object obj) {
-            return ((TaskDataCoroutine2) (Object) create((Continuation) obj)).invokeSuspend(o00o000O.oOoooO0O);
+            return ((TaskDataCoroutine2) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            Object coroutineSuspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
-                    if (oOOo00.oOoooO0O((long) 700, this) == coroutineSuspended) {
+                    if (DelayKt.delay(700L, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     break;
                 case 1:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 196));
             }
-            return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+            return Boxing.boxBoolean(true);
         }
     }
 
@@ -189,27 +192,27 @@ public final class AntivirusScenes extends BaseScene {
 
         @Override
         public final Object invoke(Object obj) {
-            return ((TaskDataCoroutine3) (Object) create((Continuation) obj)).invokeSuspend(o00o000O.oOoooO0O);
+            return ((TaskDataCoroutine3) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            Object coroutineSuspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
-                    if (oOOo00.oOoooO0O((long) 700, this) == coroutineSuspended) {
+                    if (DelayKt.delay(700L, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     break;
                 case 1:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 66));
             }
-            return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+            return Boxing.boxBoolean(true);
         }
     }
 }
