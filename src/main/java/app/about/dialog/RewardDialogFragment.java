@@ -132,8 +132,8 @@ public final class RewardDialogFragment extends BindingDialog<RewardBinding> {
         ((RewardBinding) getBinding()).drawPosition.setAnimation(StringDecoder.decode(new byte[]{}, 39));
         LottieAnimationView lottieAnimationView2 = ((RewardBinding) getBinding()).drawPosition;
         lottieAnimationView2.setRepeatCount(-1);
-        ((RewardBinding) getBinding()).animationView.oOOOO0oo();
-        ((RewardBinding) getBinding()).drawPosition.oOOOO0oo();
+        ((RewardBinding) getBinding()).animationView.playAnimation();
+        ((RewardBinding) getBinding()).drawPosition.playAnimation();
     }
 
     public final void setupViews() {

@@ -145,7 +145,7 @@ public final class AnimationDialog extends BaseDialogFragment {
                             AnimationDialog.bindingOf(AnimationDialog.this).avatarView.setComposition(composition);
                             final LottieAnimationView avatarView = AnimationDialog.bindingOf(AnimationDialog.this).avatarView;
                             avatarView.setRepeatCount(-1);
-                            AnimationDialog.bindingOf(AnimationDialog.this).avatarView.oOOOO0oo();
+                            AnimationDialog.bindingOf(AnimationDialog.this).avatarView.playAnimation();
                         }
                     }
                     oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(compositions, null, null, new OnCompositionLoaded(), 3, null);

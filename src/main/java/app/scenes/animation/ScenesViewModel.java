@@ -137,7 +137,7 @@ public final class ScenesViewModel extends BaseViewModel {
             }
         }
         if (!handled) {
-            getFinishLiveData().oO00OoO(Boolean.TRUE);
+            getFinishLiveData().setValue(Boolean.TRUE);
         }
     }
 

@@ -198,7 +198,7 @@ public final class WifiDetailViewModel extends BaseViewModel {
                 }
             }
             if ((Boolean) obj) {
-                WifiDetailViewModel.this.getFinishLiveData().oO00OoO(Boxing.boxBoolean(true));
+                WifiDetailViewModel.this.getFinishLiveData().setValue(Boxing.boxBoolean(true));
             }
             return Unit.INSTANCE;
         }
@@ -226,7 +226,7 @@ public final class WifiDetailViewModel extends BaseViewModel {
         public final void onTabSelected(int tabIndex) {
             LogUtil.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 102), StringDecoder.decode(new byte[]{}, 146) + tabIndex);
             if (tabIndex == ConnectState.CONNECTED.ordinal()) {
-                this.this$0.getFinishLiveData().oO00OoO(Boolean.TRUE);
+                this.this$0.getFinishLiveData().setValue(Boolean.TRUE);
             }
         }
 

@@ -69,7 +69,7 @@ public final class VideoFragment extends BaseBindingFragment<MrhtqFragmentVideoB
     @Override
     public VideoViewModel createViewModel() {
         ViewModel viewModel = new ViewModelProvider(this, new VideoViewModelFactory())
-                .oOoooO0O(VideoViewModel.class);
+                .get(VideoViewModel.class);
         return (VideoViewModel) viewModel;
     }
 

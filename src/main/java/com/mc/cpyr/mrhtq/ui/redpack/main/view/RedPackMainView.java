@@ -180,7 +180,7 @@ public final class RedPackMainView extends RelativeLayout implements CityView {
         redPackMainBinding3.videoPosition.clearAnimation();
         RedPackMainBinding redPackMainBinding4 = this.binding;
         if (redPackMainBinding4 != null) {
-            redPackMainBinding4.drawPosition.ooOOOoo0();
+            redPackMainBinding4.drawPosition.cancelAnimation();
         } else {
             Intrinsics.oOoo0o0(StringDecoder.decode(new byte[]{}, 137));
             throw null;
@@ -251,7 +251,7 @@ public final class RedPackMainView extends RelativeLayout implements CityView {
                 ImageView imageView2 = RedPackMainView.getBinding(RedPackMainView.this).drawParams;
                 Intrinsics.ooOo0o00(imageView2, TextDecoder.decode(new byte[]{}, 86));
                 imageView2.setVisibility(0);
-                RedPackMainView.getBinding(RedPackMainView.this).drawPosition.oOOOO0oo();
+                RedPackMainView.getBinding(RedPackMainView.this).drawPosition.playAnimation();
             }
         });
         RedPackMainBinding redPackMainBinding7 = this.binding;
@@ -259,10 +259,10 @@ public final class RedPackMainView extends RelativeLayout implements CityView {
             Intrinsics.oOoo0o0(StringDecoder.decode(new byte[]{}, 9));
             throw null;
         }
-        redPackMainBinding7.drawPosition.oOOoo0oO();
+        redPackMainBinding7.drawPosition.removeAllAnimatorListeners();
         RedPackMainBinding redPackMainBinding8 = this.binding;
         if (redPackMainBinding8 != null) {
-            redPackMainBinding8.drawPosition.ooOoo00(new AnimatorListenerAdapter() {
+            redPackMainBinding8.drawPosition.addAnimatorListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
@@ -421,7 +421,7 @@ public final class RedPackMainView extends RelativeLayout implements CityView {
             Intrinsics.oOoo0o0(StringDecoder.decode(new byte[]{}, 98));
             throw null;
         }
-        redPackMainBinding4.leftAnim.oOOOO0oo();
+        redPackMainBinding4.leftAnim.playAnimation();
         RedPackMainBinding redPackMainBinding5 = this.binding;
         if (redPackMainBinding5 == null) {
             Intrinsics.oOoo0o0(TextDecoder.decode(new byte[]{}, 59));
@@ -457,7 +457,7 @@ public final class RedPackMainView extends RelativeLayout implements CityView {
             Intrinsics.oOoo0o0(TextDecoder.decode(new byte[]{}, 163));
             throw null;
         }
-        redPackMainBinding9.BaseScene.oOOOO0oo();
+        redPackMainBinding9.BaseScene.playAnimation();
         RedPackMainBinding redPackMainBinding10 = this.binding;
         if (redPackMainBinding10 == null) {
             Intrinsics.oOoo0o0(TextDecoder.decode(new byte[]{}, 10));
@@ -493,12 +493,12 @@ public final class RedPackMainView extends RelativeLayout implements CityView {
                 if (lottieAnimationView7.isAnimating()) {
                     return;
                 }
-                RedPackMainView.getBinding(RedPackMainView.this).videoPosition.oOOOO0oo();
+                RedPackMainView.getBinding(RedPackMainView.this).videoPosition.playAnimation();
             }
         });
         RedPackMainBinding redPackMainBinding14 = this.binding;
         if (redPackMainBinding14 != null) {
-            redPackMainBinding14.videoPosition.oOOoo0oO();
+            redPackMainBinding14.videoPosition.removeAllAnimatorListeners();
         } else {
             Intrinsics.oOoo0o0(TextDecoder.decode(new byte[]{}, 232));
             throw null;
