@@ -141,7 +141,7 @@ public final class AnimationDialog extends BaseDialogFragment {
                         }
 
                         public final void handle(final LottieComposition composition) {
-                            AnimationDialog.bindingOf(AnimationDialog.this).avatarView.oo00Ooo(true);
+                            AnimationDialog.bindingOf(AnimationDialog.this).avatarView.enableMergePathsForKitKatAndAbove(true);
                             AnimationDialog.bindingOf(AnimationDialog.this).avatarView.setComposition(composition);
                             final LottieAnimationView avatarView = AnimationDialog.bindingOf(AnimationDialog.this).avatarView;
                             avatarView.setRepeatCount(-1);
