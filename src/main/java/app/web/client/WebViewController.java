@@ -20,7 +20,7 @@ import java.util.List;
 
 import signals.core.base.result.ResultEmitter;
 
-import uikit.state.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import uikit.screen.host.HeadlineMessageNative;
 
@@ -38,9 +38,9 @@ import OO0.web.urlhandling.UrlLauncher;
 public final class WebViewController extends ViewModel {
     public final int FILE_CHOOSER_REQUEST_CODE = 36865;
     public ValueCallback<Uri[]> fileChooserCallback;
-    public final ObservableValue<Event<Boolean>> pageFinishedState = new ObservableValue<>(new ValueEvent(true));
-    public final ObservableValue<Event<Integer>> progressState = new ObservableValue<Event<Integer>>(new LabeledEvent(TextDecoder.decode(new byte[]{}, 230), null, 2, null));
-    public final ObservableValue<Event<String>> urlState = new ObservableValue<Event<String>>(new LabeledEvent(TextDecoder.decode(new byte[]{}, 161), null, 2, null));
+    public final MutableLiveData<Event<Boolean>> pageFinishedState = new MutableLiveData<>(new ValueEvent(true));
+    public final MutableLiveData<Event<Integer>> progressState = new MutableLiveData<Event<Integer>>(new LabeledEvent(TextDecoder.decode(new byte[]{}, 230), null, 2, null));
+    public final MutableLiveData<Event<String>> urlState = new MutableLiveData<Event<String>>(new LabeledEvent(TextDecoder.decode(new byte[]{}, 161), null, 2, null));
     public final List<String> blockedSchemes = CollectionsKt.listOf(new String[]{});
 
     public final void setUrl(String str) {
@@ -146,15 +146,15 @@ public final class WebViewController extends ViewModel {
         fileChooserCallback = null;
     }
 
-    public final ObservableValue<Event<Boolean>> getPageFinishedState() {
+    public final MutableLiveData<Event<Boolean>> getPageFinishedState() {
         return pageFinishedState;
     }
 
-    public final ObservableValue<Event<Integer>> getProgressState() {
+    public final MutableLiveData<Event<Integer>> getProgressState() {
         return progressState;
     }
 
-    public final ObservableValue<Event<String>> getUrlState() {
+    public final MutableLiveData<Event<String>> getUrlState() {
         return urlState;
     }
 
@@ -220,7 +220,7 @@ public final class WebViewController extends ViewModel {
         @Override
         public void onPageReady(WebView webView, String str, boolean z) {
             super.onPageReady(webView, str, z);
-            ObservableValue<Event<Boolean>> pageFinishedState = WebViewController.this.getPageFinishedState();
+            MutableLiveData<Event<Boolean>> pageFinishedState = WebViewController.this.getPageFinishedState();
             if (!z) {
                 pageFinishedState.setValue(new ValueEvent<Boolean>(true));
                 return;

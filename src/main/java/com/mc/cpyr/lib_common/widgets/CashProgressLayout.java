@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.observable.ObservableValue;
+import androidx.databinding.ObservableField;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -31,10 +31,10 @@ public final class CashProgressLayout extends RelativeLayout {
     public int max = 100;
     public float money;
     public CashProgressBinding binding;
-    public ObservableValue<Integer> progress = new ObservableValue<>(0);
-    public ObservableValue<String> maxLabel = new ObservableValue<>();
-    public ObservableValue<Integer> maxProgress = new ObservableValue<>(0);
-    public ObservableValue<Integer> mode = new ObservableValue<>(0);
+    public ObservableField<Integer> progress = new ObservableField<>(0);
+    public ObservableField<String> maxLabel = new ObservableField<>();
+    public ObservableField<Integer> maxProgress = new ObservableField<>(0);
+    public ObservableField<Integer> mode = new ObservableField<>(0);
     public ValueAnimator animator;
 
     static {
@@ -64,15 +64,15 @@ public final class CashProgressLayout extends RelativeLayout {
         return offset;
     }
 
-    public final void setSMAX(ObservableValue<String> maxLabel) {
+    public final void setSMAX(ObservableField<String> maxLabel) {
         this.maxLabel = maxLabel;
     }
 
-    public final ObservableValue<String> getSMAX() {
+    public final ObservableField<String> getSMAX() {
         return this.maxLabel;
     }
 
-    public final ObservableValue<Integer> getMProgress() {
+    public final ObservableField<Integer> getMProgress() {
         return this.progress;
     }
 
@@ -98,11 +98,11 @@ public final class CashProgressLayout extends RelativeLayout {
         this.animator = null;
     }
 
-    public final void setMProgress(ObservableValue<Integer> progress) {
+    public final void setMProgress(ObservableField<Integer> progress) {
         this.progress = progress;
     }
 
-    public final void setMMode(ObservableValue<Integer> mode) {
+    public final void setMMode(ObservableField<Integer> mode) {
         this.mode = mode;
     }
 
@@ -120,15 +120,15 @@ public final class CashProgressLayout extends RelativeLayout {
         this.binding.setView(this);
     }
 
-    public final ObservableValue<Integer> getMMaxProgress() {
+    public final ObservableField<Integer> getMMaxProgress() {
         return this.maxProgress;
     }
 
-    public final void setMMaxProgress(ObservableValue<Integer> maxProgress) {
+    public final void setMMaxProgress(ObservableField<Integer> maxProgress) {
         this.maxProgress = maxProgress;
     }
 
-    public final ObservableValue<Integer> getMMode() {
+    public final ObservableField<Integer> getMMode() {
         return this.mode;
     }
 
