@@ -5,7 +5,7 @@ import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import com.app.ad.loader.core.result.AdResult;
 import com.app.ad.loader.core.result.info.AdInfo;
 import com.app.ad.loader.core.result.info.AdState;
-import com.app.ad.observe.Observer;
+import androidx.lifecycle.Observer;
 import app.util.text.codec.strings.TextDecoder;
 import com.sdk.base.report.EventReporter;
 import com.stats.event.ad.keys.gen.AdEventKeys;
