@@ -24,7 +24,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     protected final Object mBindingComponent;
-    private final View root;
+    private final View mRoot;
     private final LiveDataListener[] liveDataListeners;
     private final Runnable rebind = new Runnable() {
         @Override
@@ -44,7 +44,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.mBindingComponent = bindingComponent;
-        this.root = root;
+        this.mRoot = root;
         this.liveDataListeners = new LiveDataListener[localFieldCount];
     }
 
@@ -57,7 +57,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     public abstract void invalidateAll();
 
     public View getRoot() {
-        return root;
+        return mRoot;
     }
 
     public LifecycleOwner getLifecycleOwner() {

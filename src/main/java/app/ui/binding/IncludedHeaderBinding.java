@@ -15,11 +15,14 @@ public abstract class IncludedHeaderBinding extends ViewDataBinding {
 
     public final Toolbar clickListener;
 
+    public final LinearLayout root;
+
     protected IncludedHeaderBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout titleBarRoot, Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.titleBarRoot = titleBarRoot;
         this.toolbar = toolbar;
         this.avatarView = titleBarRoot;
         this.clickListener = toolbar;
+        this.root = titleBarRoot;
     }
 }
