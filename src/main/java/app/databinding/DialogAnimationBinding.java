@@ -19,6 +19,8 @@ public abstract class DialogAnimationBinding extends ViewDataBinding {
 
     public final LottieAnimationView avatarView;
 
+    public final View drawParams;
+
     public Object mTitle;
 
     public Object mSubtitle;
@@ -27,12 +29,13 @@ public abstract class DialogAnimationBinding extends ViewDataBinding {
 
     public Object mStatus;
 
-    protected DialogAnimationBinding(Object bindingComponent, View root, int localFieldCount, View confirmButton, View refreshButton, View clickListener, LottieAnimationView avatarView) {
+    protected DialogAnimationBinding(Object bindingComponent, View root, int localFieldCount, View confirmButton, View refreshButton, View clickListener, LottieAnimationView avatarView, View drawParams) {
         super(bindingComponent, root, localFieldCount);
         this.confirmButton = confirmButton;
         this.refreshButton = refreshButton;
         this.clickListener = clickListener;
         this.avatarView = avatarView;
+        this.drawParams = drawParams;
     }
 
     public abstract void setTitle(Object title);

@@ -22,6 +22,7 @@ public class DialogAnimationBindingImpl extends DialogAnimationBinding {
         sViewsWithIds.put(R.id.refresh_button, 2);
         sViewsWithIds.put(R.id.click_listener, 3);
         sViewsWithIds.put(R.id.avatar_view, 4);
+        sViewsWithIds.put(R.id.draw_params, 5);
     }
 
     public final FrameLayout rootLayout;
@@ -29,7 +30,7 @@ public class DialogAnimationBindingImpl extends DialogAnimationBinding {
     public long mDirtyFlags = -1;
 
     public DialogAnimationBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public DialogAnimationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,7 +38,8 @@ public class DialogAnimationBindingImpl extends DialogAnimationBinding {
                 , (View) bindings[1]
                 , (View) bindings[2]
                 , (View) bindings[3]
-                , (LottieAnimationView) bindings[4]);
+                , (LottieAnimationView) bindings[4]
+                , (View) bindings[5]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

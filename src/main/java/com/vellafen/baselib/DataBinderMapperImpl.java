@@ -41,6 +41,7 @@ import app.main.core.data.generated.databinding.DialogProgressBindingImpl;
 import app.main.feature.content.databinding.NewsFragmentEmptyStateBinding;
 import app.main.feature.mine.databinding.MenuViewsImpl;
 import app.main.scenes.databinding.LandingBindingImpl;
+import app.main.scenes.databinding.LandingContentBinding;
 import app.main.scenes.databinding.SecurityCheckAppBarBinding;
 import app.main.scenes.databinding.SecurityCheckBindingImpl;
 import app.main.ui.home.databinding.KeywordSearchBindingImpl;
@@ -253,37 +254,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SCENESFRAGMENTLANDING = 87;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDINGCONTENTCARD = 88;
+  private static final int LAYOUT_SCENESFRAGMENTLANDINGCONTENT = 88;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDINGCONTENTSPEED = 89;
+  private static final int LAYOUT_SCENESFRAGMENTLANDINGCONTENTCARD = 89;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERCLEAN = 90;
+  private static final int LAYOUT_SCENESFRAGMENTLANDINGCONTENTSPEED = 90;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERNETWORKCHECK = 91;
+  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERCLEAN = 91;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERSPEED = 92;
+  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERNETWORKCHECK = 92;
 
-  private static final int LAYOUT_SCENESFRAGMENTNETWORKTEST = 93;
+  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERSPEED = 93;
 
-  private static final int LAYOUT_SCENESFRAGMENTNETWORKTESTTOOLBARLAYOUT = 94;
+  private static final int LAYOUT_SCENESFRAGMENTNETWORKTEST = 94;
 
-  private static final int LAYOUT_SCENESFRAGMENTSCENESANIM = 95;
+  private static final int LAYOUT_SCENESFRAGMENTNETWORKTESTTOOLBARLAYOUT = 95;
 
-  private static final int LAYOUT_SCENESFRAGMENTSCENESANIMHEADER = 96;
+  private static final int LAYOUT_SCENESFRAGMENTSCENESANIM = 96;
 
-  private static final int LAYOUT_SCENESFRAGMENTSECURITYCHECK = 97;
+  private static final int LAYOUT_SCENESFRAGMENTSCENESANIMHEADER = 97;
 
-  private static final int LAYOUT_SCENESFRAGMENTSECURITYCHECKAPPBAR = 98;
+  private static final int LAYOUT_SCENESFRAGMENTSECURITYCHECK = 98;
 
-  private static final int LAYOUT_SCENESFRAGMENTSIGNALBOOST = 99;
+  private static final int LAYOUT_SCENESFRAGMENTSECURITYCHECKAPPBAR = 99;
 
-  private static final int LAYOUT_SCENESFRAGMENTSIGNALBOOSTAVATARVIEW = 100;
+  private static final int LAYOUT_SCENESFRAGMENTSIGNALBOOST = 100;
 
-  private static final int LAYOUT_SCENESFRAGMENTTASK = 101;
+  private static final int LAYOUT_SCENESFRAGMENTSIGNALBOOSTAVATARVIEW = 101;
 
-  private static final int LAYOUT_SCENESLAYOUTAPSHARE = 102;
+  private static final int LAYOUT_SCENESFRAGMENTTASK = 102;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(102);
+  private static final int LAYOUT_SCENESLAYOUTAPSHARE = 103;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(103);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_about_dialog, LAYOUT_BINDINGABOUTDIALOG);
@@ -373,6 +376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.scenes_fragment_cool_down, LAYOUT_SCENESFRAGMENTCOOLDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.scenes_fragment_cool_down_toolbar_layout, LAYOUT_SCENESFRAGMENTCOOLDOWNTOOLBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.scenes_fragment_landing, LAYOUT_SCENESFRAGMENTLANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.scenes_fragment_landing_content, LAYOUT_SCENESFRAGMENTLANDINGCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.scenes_fragment_landing_content_card, LAYOUT_SCENESFRAGMENTLANDINGCONTENTCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.scenes_fragment_landing_content_speed, LAYOUT_SCENESFRAGMENTLANDINGCONTENTSPEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.scenes_fragment_landing_header_clean, LAYOUT_SCENESFRAGMENTLANDINGHEADERCLEAN);
@@ -567,6 +571,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new CoolDownToolbarLayoutBinding(component, view);
       case LAYOUT_SCENESFRAGMENTLANDING:
         return new LandingBindingImpl(component, view);
+      case LAYOUT_SCENESFRAGMENTLANDINGCONTENT:
+        return new LandingContentBinding(component, view);
       case LAYOUT_SCENESFRAGMENTLANDINGCONTENTCARD:
         return new com.app.scenes.databinding.CardBindingImpl(component, view);
       case LAYOUT_SCENESFRAGMENTLANDINGCONTENTSPEED:

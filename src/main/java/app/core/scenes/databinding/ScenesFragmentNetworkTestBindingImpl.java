@@ -3,6 +3,7 @@ package app.core.scenes.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -18,10 +19,12 @@ public class ScenesFragmentNetworkTestBindingImpl extends ScenesFragmentNetworkT
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[]{}, new int[]{2}, new int[]{R.layout.scenes_fragment_network_test_toolbar_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.animation_view, 1);
+        sViewsWithIds.put(R.id.connection_text, 3);
+        sViewsWithIds.put(R.id.speed_text, 4);
     }
 
     public final FrameLayout rootLayout;
@@ -29,13 +32,15 @@ public class ScenesFragmentNetworkTestBindingImpl extends ScenesFragmentNetworkT
     public long mDirtyFlags = -1;
 
     public ScenesFragmentNetworkTestBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public ScenesFragmentNetworkTestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LottieAnimationView) bindings[1]
-                , (ScenesFragmentNetworkTestToolbarLayoutBinding) bindings[2]);
+                , (ScenesFragmentNetworkTestToolbarLayoutBinding) bindings[2]
+                , (TextView) bindings[3]
+                , (TextView) bindings[4]);
         this.rootLayout = (FrameLayout) bindings[0];
         setContainedBinding(this.toolbarLayout);
         this.rootLayout.setTag(null);

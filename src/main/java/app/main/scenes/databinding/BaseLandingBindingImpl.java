@@ -3,10 +3,12 @@ package app.main.scenes.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.baselib.R;
 
 public class BaseLandingBindingImpl extends BaseLandingBinding {
@@ -17,6 +19,9 @@ public class BaseLandingBindingImpl extends BaseLandingBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.animation_view, 1);
+        sViewsWithIds.put(R.id.title_text, 2);
+        sViewsWithIds.put(R.id.percent_text, 3);
     }
 
     public final FrameLayout rootLayout;
@@ -24,11 +29,14 @@ public class BaseLandingBindingImpl extends BaseLandingBinding {
     public long mDirtyFlags = -1;
 
     public BaseLandingBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public BaseLandingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+                , (LottieAnimationView) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

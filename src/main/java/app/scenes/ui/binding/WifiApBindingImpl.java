@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.baselib.R;
@@ -21,6 +22,7 @@ public class WifiApBindingImpl extends WifiApBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.draw_params, 1);
         sViewsWithIds.put(R.id.avatar_view, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
     }
 
     public final FrameLayout rootLayout;
@@ -28,13 +30,14 @@ public class WifiApBindingImpl extends WifiApBinding {
     public long mDirtyFlags = -1;
 
     public WifiApBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public WifiApBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Toolbar) bindings[1]
-                , (LottieAnimationView) bindings[2]);
+                , (LottieAnimationView) bindings[2]
+                , (RecyclerView) bindings[3]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -17,6 +17,7 @@ public class ScenesActivityScenesContainerBindingImpl extends ScenesActivityScen
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.container_layout, 1);
     }
 
     public final FrameLayout rootLayout;
@@ -24,11 +25,12 @@ public class ScenesActivityScenesContainerBindingImpl extends ScenesActivityScen
     public long mDirtyFlags = -1;
 
     public ScenesActivityScenesContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public ScenesActivityScenesContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+                , (FrameLayout) bindings[1]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -3,6 +3,7 @@ package app.main.core.data.generated.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -10,8 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.vellafen.baselib.R;
 
 public abstract class DialogProgressBinding extends ViewDataBinding {
-    protected DialogProgressBinding(Object bindingComponent, View root, int localFieldCount) {
+    public final View closeButton;
+
+    public final TextView progressText;
+
+    public final View progressBar;
+
+    public final View container;
+
+    protected DialogProgressBinding(Object bindingComponent, View root, int localFieldCount, View closeButton, TextView progressText, View progressBar, View container) {
         super(bindingComponent, root, localFieldCount);
+        this.closeButton = closeButton;
+        this.progressText = progressText;
+        this.progressBar = progressBar;
+        this.container = container;
     }
 
     public static DialogProgressBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
