@@ -20,6 +20,8 @@ public abstract class EmptyScreenBinding extends ViewDataBinding {
 
     public final ImageView drawPosition;
 
+    public Object mViewModel;
+
     protected EmptyScreenBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout avatarView, TextView baseScene, TextView clickListener, LottieAnimationView drawParams, ImageView drawPosition) {
         super(bindingComponent, root, localFieldCount);
         this.avatarView = avatarView;
@@ -27,5 +29,11 @@ public abstract class EmptyScreenBinding extends ViewDataBinding {
         this.clickListener = clickListener;
         this.drawParams = drawParams;
         this.drawPosition = drawPosition;
+    }
+
+    public abstract void setViewModel(Object viewModel);
+
+    public Object getViewModel() {
+        return mViewModel;
     }
 }

@@ -27,6 +27,7 @@ public class Single extends NewsFragmentBinding {
         sViewsWithIds.put(R.id.drawParams, 3);
         sViewsWithIds.put(R.id.drawPosition, 4);
         sViewsWithIds.put(R.id.tvAmount, 5);
+        sViewsWithIds.put(R.id.avatarView, 6);
     }
 
     public final ConstraintLayout rootLayout;
@@ -34,7 +35,7 @@ public class Single extends NewsFragmentBinding {
     public long mDirtyFlags = -1;
 
     public Single(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     public Single(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,7 +44,8 @@ public class Single extends NewsFragmentBinding {
                 , (AppCompatButton) bindings[2]
                 , (CashProgressLayout) bindings[3]
                 , (TextView) bindings[4]
-                , (TextView) bindings[5]);
+                , (TextView) bindings[5]
+                , (View) bindings[6]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

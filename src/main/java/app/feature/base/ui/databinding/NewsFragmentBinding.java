@@ -24,13 +24,16 @@ public abstract class NewsFragmentBinding extends ViewDataBinding {
 
     public final TextView tvAmount;
 
-    protected NewsFragmentBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView BaseScene, AppCompatButton clickListener, CashProgressLayout drawParams, TextView drawPosition, TextView tvAmount) {
+    public final View avatarView;
+
+    protected NewsFragmentBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView BaseScene, AppCompatButton clickListener, CashProgressLayout drawParams, TextView drawPosition, TextView tvAmount, View avatarView) {
         super(bindingComponent, root, localFieldCount);
         this.BaseScene = BaseScene;
         this.clickListener = clickListener;
         this.drawParams = drawParams;
         this.drawPosition = drawPosition;
         this.tvAmount = tvAmount;
+        this.avatarView = avatarView;
     }
 
     public static NewsFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.weather.model.Place;
 import com.mc.cpyr.weather.model.widget.PullCoverLayout;
 
 public abstract class FutureWeatherBinding extends ViewDataBinding {
@@ -24,6 +25,8 @@ public abstract class FutureWeatherBinding extends ViewDataBinding {
 
     public final View drawPosition;
 
+    public Place mPlace;
+
     protected FutureWeatherBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView avatarView, PullCoverLayout baseScene, ImageView clickListener, FrameLayout clickable, View coverView, View drawParams, View drawPosition) {
         super(bindingComponent, root, localFieldCount);
         this.avatarView = avatarView;
@@ -33,5 +36,11 @@ public abstract class FutureWeatherBinding extends ViewDataBinding {
         this.coverView = coverView;
         this.drawParams = drawParams;
         this.drawPosition = drawPosition;
+    }
+
+    public abstract void setPlace(Place place);
+
+    public Place getPlace() {
+        return mPlace;
     }
 }

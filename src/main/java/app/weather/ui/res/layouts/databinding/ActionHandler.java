@@ -22,6 +22,7 @@ public class ActionHandler extends DelCityItemBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.avatarView, 1);
         sViewsWithIds.put(R.id.clickListener, 2);
+        sViewsWithIds.put(R.id.drawParams, 3);
     }
 
     public final FrameLayout rootLayout;
@@ -29,13 +30,14 @@ public class ActionHandler extends DelCityItemBinding {
     public long mDirtyFlags = -1;
 
     public ActionHandler(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public ActionHandler(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
-                , (Button) bindings[2]);
+                , (Button) bindings[2]
+                , (View) bindings[3]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.weather.feature.main.module.databinding.FutureWeatherBinding;
+import app.weather.model.Place;
 import app.weather.ui.res.layouts.R;
 import com.mc.cpyr.weather.model.widget.PullCoverLayout;
 
@@ -54,9 +55,18 @@ public class FragmentFutureWeatherHomeBinding extends FutureWeatherBinding {
     }
 
     @Override
+    public void setPlace(Place place) {
+        this.mPlace = place;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }

@@ -11,9 +11,12 @@ public abstract class DelCityItemBinding extends ViewDataBinding {
 
     public final Button clickListener;
 
-    protected DelCityItemBinding(Object bindingComponent, View root, int localFieldCount, TextView avatarView, Button clickListener) {
+    public final View drawParams;
+
+    protected DelCityItemBinding(Object bindingComponent, View root, int localFieldCount, TextView avatarView, Button clickListener, View drawParams) {
         super(bindingComponent, root, localFieldCount);
         this.avatarView = avatarView;
         this.clickListener = clickListener;
+        this.drawParams = drawParams;
     }
 }

@@ -51,9 +51,18 @@ public class EcLayoutEmptyScreenBinding extends EmptyScreenBinding {
     }
 
     @Override
+    public void setViewModel(Object viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
