@@ -33,7 +33,7 @@ import core.callback.active.ActiveCallback;
 import core.config.runtime.flags.RuntimeFlags;
 import core.feature.lock.event.task.ResumeEvent;
 import core.feature.lock.page.R;
-import core.feature.lock.page.base.BaseActivity;
+import com.dn.vi.app.base.ui.BaseActivity;
 import core.feature.lock.page.screen.LockConfigStore;
 import core.feature.lock.page.screen.ScreenLog;
 import core.feature.lock.page.screen.ShowGuard;

@@ -22,7 +22,7 @@ import app.ui.fragment.FragmentProvider;
 import app.strings.EncodedStrings;
 import com.framework.core.network.request.ApiRequest;
 import com.framework.core.network.request.ApiRequestHandler;
-import com.framework.core.ui.common.base.BaseActivity;
+import com.dn.vi.app.base.ui.BaseActivity;
 import app.ui.common.base.BaseFragment;
 import com.framework.core.ui.common.base.ext.FragmentExtensions;
 import app.clock.DateTimeModel;

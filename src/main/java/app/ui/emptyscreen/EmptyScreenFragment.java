@@ -21,7 +21,7 @@ import app.analytics.tracking.FeedViewIds;
 import app.animation.HeadlineMessageNative;
 import app.base.animation.AnimationLoader;
 import app.base.animation.AnimationSource;
-import app.base.ui.BaseActivity;
+import com.dn.vi.app.base.ui.BaseActivity;
 import app.ui.common.base.BaseFragment;
 import app.base.ui.events.FragmentEvents;
 import app.core.common.callback.Callback2;

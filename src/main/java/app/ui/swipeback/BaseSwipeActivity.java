@@ -1,6 +1,6 @@
 package app.ui.swipeback;
 
-import app.base.platform.android.ui.activity.BaseActivity;
+import com.dn.vi.app.base.ui.BaseActivity;
 
 import android.os.Bundle;
 import android.view.View;

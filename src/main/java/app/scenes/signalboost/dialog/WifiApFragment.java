@@ -41,7 +41,7 @@ import app.core.framework.ui.base.adapter.TypedListAdapter;
 import app.core.framework.ui.base.data.LoadResult;
 import app.core.framework.ui.base.decoration.DividerHelper;
 import com.dn.vi.app.base.helper.StepRunner;
-import app.core.framework.ui.base.page.BaseActivity;
+import com.dn.vi.app.base.ui.BaseActivity;
 import app.framework.common.android.base.host.ConfirmHost;
 import app.core.framework.ui.base.page.ext.FragmentSteps;
 import app.core.framework.ui.base.page.ext.FragmentToasts;

@@ -2,12 +2,12 @@ package app.framework.common.android.base.host;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.dn.vi.app.base.ui.BaseActivity;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 
-public abstract class ConfirmHost extends AppCompatActivity {
+public abstract class ConfirmHost extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
