@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.ads.sdk.callback.ResultCallback;
+import app.core.common.callback.Callback2;
 import app.ads.sdk.core.api.request.RequestInfo;
 import app.model.typed.spec.ElementInfo;
 import app.model.typed.spec.LoadState;
@@ -19,11 +19,11 @@ public final class AdLoader {
         }
     }
 
-    public final void createActivityRoute(String adId, Activity activity, Context context, ResultCallback<RequestInfo<ElementInfo>> callback) {
+    public final void createActivityRoute(String adId, Activity activity, Context context, Callback2<RequestInfo<ElementInfo>> callback) {
         callback.onResult(new RequestInfo<ElementInfo>(adId, LoadState.LOADED, null));
     }
 
-    public final void createContainerRoute(String adId, ViewGroup container, Context context, ResultCallback<RequestInfo<ElementInfo>> callback) {
+    public final void createContainerRoute(String adId, ViewGroup container, Context context, Callback2<RequestInfo<ElementInfo>> callback) {
         callback.onResult(new RequestInfo<ElementInfo>(adId, LoadState.LOADED, null));
     }
 }
