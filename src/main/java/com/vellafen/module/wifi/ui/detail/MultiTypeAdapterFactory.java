@@ -20,7 +20,7 @@ public final class MultiTypeAdapterFactory extends Lambda<MultiTypeAdapter> impl
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
         WifiDetailItemBinder binder = new WifiDetailItemBinder();
-        adapter.register(Reflection.getOrCreateKotlinClass(OutlineEntry.class), binder);
+        adapter.register(OutlineEntry.class, binder);
         return adapter;
     }
 }
