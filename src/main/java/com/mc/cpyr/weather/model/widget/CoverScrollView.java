@@ -3,8 +3,8 @@ package com.mc.cpyr.weather.model.widget;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import titleView.runtime.internal.Checks;
 
-import app.ads.banner.BannerListener;
-import app.ads.banner.CoverState;
+import com.weather.app.home.feature.widget.ScrollEventListener;
+import com.weather.app.home.feature.widget.ScrollState;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -29,9 +29,9 @@ public final class CoverScrollView extends NestedScrollView {
   public int scrollY;
   public boolean snapEnabled;
   public static String logTag;
-  public BannerListener scrollListener;
+  public ScrollEventListener scrollListener;
 
-  public CoverState state = CoverState.COLLAPSED;
+  public ScrollState state = ScrollState.COLLAPSED;
 
   static {
     // The log tag is the companion's class name
@@ -81,7 +81,7 @@ public final class CoverScrollView extends NestedScrollView {
       if (isAtTop()) {
         intercept = super.onInterceptTouchEvent(event);
       }
-    } else if (this.state != CoverState.COLLAPSED) {
+    } else if (this.state != ScrollState.COLLAPSED) {
       return false;
     }
     return intercept;
@@ -109,7 +109,7 @@ public final class CoverScrollView extends NestedScrollView {
 
     this.scrollY = oldY;
 
-    if (this.state == CoverState.COLLAPSED && snapEnabled) {
+    if (this.state == ScrollState.COLLAPSED && snapEnabled) {
       final int scrubY = (int)(pageHeight - this.snapThreshold);
       // 滑动距离超过阈值时，直接吸附
       if (this.scrollY >= scrubY) {
@@ -150,7 +150,7 @@ public final class CoverScrollView extends NestedScrollView {
     Checks.checkNotNullParameter(consumed, StringDecoder2.decode(new byte[] {  }, 240));
     companion.print(StringDecoder2.decode(new byte[] {  }, 119) + this.state + StringDecoder2.decode(new byte[] {  }, 155) + target + StringDecoder2.decode(new byte[] {  }, 1) + startY + StringDecoder.decode(new byte[] {  }, 70) + deltaY + StringDecoder.decode(new byte[] {  }, 172) + finalDeltaY);
     // While collapsed, take over the leftover vertical scroll
-    if (this.state == CoverState.COLLAPSED) {
+    if (this.state == ScrollState.COLLAPSED) {
       consumed[1] = deltaY;
       scrollBy(deltaX, deltaY);
     }
@@ -160,7 +160,7 @@ public final class CoverScrollView extends NestedScrollView {
     oOoOO0O(0);
     oOOOO0oo(33);
     oOOOoo(0, 0);
-    this.state = CoverState.COLLAPSED;
+    this.state = ScrollState.COLLAPSED;
     if (this.scrollListener != null) {
       this.scrollListener.onStateChanged(this.state);
     }
@@ -169,9 +169,9 @@ public final class CoverScrollView extends NestedScrollView {
   // True while scrolled above the snap point (which resets the state) or while collapsed
   public final boolean isAtTop() {
     if (scrollY < pageHeight - this.snapThreshold) {
-      this.state = CoverState.COLLAPSED;
+      this.state = ScrollState.COLLAPSED;
     } else {
-      if (this.state != CoverState.COLLAPSED) return false;
+      if (this.state != ScrollState.COLLAPSED) return false;
     }
 
     return true;
@@ -182,7 +182,7 @@ public final class CoverScrollView extends NestedScrollView {
       companion.print(StringDecoder2.decode(new byte[] {  }, 53));
       return;
     }
-    if (this.state == CoverState.EXPANDED) {
+    if (this.state == ScrollState.EXPANDED) {
       resetCover();
     } else {
       expandCover();
@@ -192,13 +192,13 @@ public final class CoverScrollView extends NestedScrollView {
   public final void expandCover() {
     oOOOoo(0, pageHeight);
 
-    this.state = CoverState.EXPANDED;
+    this.state = ScrollState.EXPANDED;
     if (this.scrollListener != null) {
       this.scrollListener.onStateChanged(this.state);
     }
   }
 
-  public final void setOnScrollEventListener(final BannerListener listener) {
+  public final void setOnScrollEventListener(final ScrollEventListener listener) {
     Checks.checkNotNullParameter(listener, StringDecoder.decode(new byte[] {  }, 193));
     this.scrollListener = listener;
   }

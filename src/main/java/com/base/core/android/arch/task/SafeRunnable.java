@@ -1,0 +1,15 @@
+package com.base.core.android.arch.task;
+
+public abstract class SafeRunnable implements Runnable {
+
+    public abstract void execute();
+
+    @Override
+    public final void run() {
+        try {
+            execute();
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+}

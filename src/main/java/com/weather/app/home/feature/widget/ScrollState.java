@@ -1,0 +1,6 @@
+package com.weather.app.home.feature.widget;
+
+public enum ScrollState {
+    EXPANDED,
+    COLLAPSED
+}
