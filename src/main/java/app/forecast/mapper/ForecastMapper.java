@@ -4,13 +4,13 @@ import app.data.remote.model.Entry;
 import app.data.remote.model.Point;
 import app.weather.model.AirQualityResponse;
 import app.weather.model.AqiDetail;
-import app.weather.model.CalendarDay;
+import app.weather.model.Comment;
 import app.weather.model.CarWashItem;
 import app.weather.model.ComfortItem;
 import app.weather.model.ConditionTexts;
 import app.weather.model.CurrentResponse;
 import app.weather.model.DatedItem;
-import app.weather.model.DensityConverter;
+import app.weather.model.BaseModel;
 import app.weather.model.FilterItem;
 import app.weather.model.FloatList;
 import app.weather.model.FloatSeries;
@@ -46,7 +46,7 @@ public final class ForecastMapper {
         return String.valueOf(i);
     }
 
-    public final WeatherInfo createDailyEntry(final CalendarDay response, final boolean useDay, final int index) {
+    public final WeatherInfo createDailyEntry(final Comment response, final boolean useDay, final int index) {
         try {
             final List<Entry<String>> entries = useDay ? response.getDayConditions() : response.getNightConditions();
             Intrinsics.checkNotNull(entries);
@@ -80,7 +80,7 @@ public final class ForecastMapper {
         }
     }
 
-    public final WeatherInfo createDayDetail(final CalendarDay response, final int index) {
+    public final WeatherInfo createDayDetail(final Comment response, final int index) {
         try {
             final WeatherInfo info = new WeatherInfo();
 
@@ -104,7 +104,7 @@ public final class ForecastMapper {
             // 设置空气质量
             final AirQualityResponse airQuality = response.getAirQuality();
             if (airQuality != null) {
-                final List<DensityConverter> aqiList = airQuality.getAqi();
+                final List<BaseModel> aqiList = airQuality.getAqi();
                 if (aqiList != null) {
                     final Object aqiValue = aqiList.get(index).getValue();
                     info.setAqi(MathKt.roundToInt(((AqiDetail.Value) aqiValue).getIndex()));
@@ -141,7 +141,7 @@ public final class ForecastMapper {
 
             // 设置日出日落
             final List<SunTimes> sunTimes = response.getSunTimes();
-            final DatedItem sun = sunTimes.get(index);
+            final SunTimes sun = sunTimes.get(index);
             if (sun != null) {
                 info.setSunrise(sun.getSunrise().getTime());
                 info.setSunset(sun.getSunset().getTime());
@@ -149,31 +149,31 @@ public final class ForecastMapper {
 
             // 设置生活指数
             final LifeIndexResponse uvIndex = response.getLifeIndex();
-            final List<UvItem> uvItems = uvIndex != null ? uvIndex.getUvList() : null;
+            final List<UvItem> uvItems = uvIndex != null ? uvIndex.getUltraviolet() : null;
             final UvItem uvItem = uvItems != null ? uvItems.get(index) : null;
             final String uvText = uvItem != null ? uvItem.getText() : null;
             info.setUvIndex(uvText != null ? uvText : "");
 
             final LifeIndexResponse comfortIndex = response.getLifeIndex();
-            final List<ComfortItem> comfortItems = comfortIndex != null ? comfortIndex.getComfortList() : null;
+            final List<ComfortItem> comfortItems = comfortIndex != null ? comfortIndex.getComfort() : null;
             final ComfortItem comfortItem = comfortItems != null ? comfortItems.get(index) : null;
             final String comfortText = comfortItem != null ? comfortItem.getText() : null;
             info.setComfort(comfortText != null ? comfortText : "");
 
             final LifeIndexResponse sceneIndex = response.getLifeIndex();
-            final List<SceneConfig> sceneItems = sceneIndex != null ? sceneIndex.getSceneList() : null;
+            final List<SceneConfig> sceneItems = sceneIndex != null ? sceneIndex.getColdRisk() : null;
             final SceneConfig sceneItem = sceneItems != null ? sceneItems.get(index) : null;
             final String sceneText = sceneItem != null ? sceneItem.getText() : null;
             info.setScene(sceneText != null ? sceneText : "");
 
             final LifeIndexResponse carWashIndex = response.getLifeIndex();
-            final List<CarWashItem> carWashItems = carWashIndex != null ? carWashIndex.getCarWashList() : null;
+            final List<CarWashItem> carWashItems = carWashIndex != null ? carWashIndex.getCarWashing() : null;
             final CarWashItem carWashItem = carWashItems != null ? carWashItems.get(index) : null;
             final String carWashText = carWashItem != null ? carWashItem.getText() : null;
             info.setCarWash(carWashText != null ? carWashText : "");
 
             final LifeIndexResponse filterIndex = response.getLifeIndex();
-            final List<FilterItem> filterItems = filterIndex != null ? filterIndex.getFilterList() : null;
+            final List<FilterItem> filterItems = filterIndex != null ? filterIndex.getDressing() : null;
             final FilterItem filterItem = filterItems != null ? filterItems.get(index) : null;
             final String filterText = filterItem != null ? filterItem.getText() : null;
             info.setFilter(filterText != null ? filterText : "");
@@ -200,7 +200,7 @@ public final class ForecastMapper {
         }
     }
 
-    public final ForecastGroup mapForecast(CalendarDay response) {
+    public final ForecastGroup mapForecast(Comment response) {
         Intrinsics.checkNotNullParameter(response,
             app.strings.primary.StringDecoder2.decode(new byte[]{}, 63));
         final ForecastGroup group = new ForecastGroup();
@@ -209,15 +209,15 @@ public final class ForecastMapper {
         final ArrayList<WeatherInfo> detail = new ArrayList<>(count);
         final ArrayList<WeatherInfo> date = new ArrayList<>(count);
         final ArrayList<WeatherInfo> hourly = new ArrayList<>(count);
-        group.setDetails(detail);
-        group.setDates(date);
-        group.setHourly(hourly);
+        group.setItems(detail);
+        group.setItems2(date);
+        group.setPeriods(hourly);
         for (int i = 0; i < count; i++) {
             detail.add(this.createDayDetail(response, i));
             date.add(this.createDailyEntry(response, true, i));
             hourly.add(this.createDailyEntry(response, true, i));
         }
-        group.setResponse(response);
+        group.setValue(response);
         return group;
     }
 
@@ -225,15 +225,15 @@ public final class ForecastMapper {
         Intrinsics.checkNotNullParameter(response,
             app.strings.primary.StringDecoder2.decode(new byte[]{}, 237));
         TextHolder result = new TextHolder();
-        final List<Point<String>> date = response.getConditions();
+        final List<Point<String>> date = response.getSkycons();
         final int count = date != null ? date.size() : 0;
         final ArrayList<WeatherInfo> detail = new ArrayList<>(count);
-        result.setDetails(detail);
+        result.setItems(detail);
         result.setSummary(response.getSummary());
         for (int i = 0; i < count; i++) {
             detail.add(this.createHourEntry(response, i));
         }
-        result.setResponse(response);
+        result.setValue(response);
         return result;
     }
 
@@ -243,7 +243,7 @@ public final class ForecastMapper {
             final WeatherInfo info = new WeatherInfo();
 
             // 获取小时数据列表并验证
-            final List<Point<String>> conditions = response.getConditions();
+            final List<Point<String>> conditions = response.getSkycons();
             Intrinsics.checkNotNull(conditions);
 
             // 获取当前小时的数据
@@ -274,7 +274,7 @@ public final class ForecastMapper {
             info.setWindName(ConditionTexts.Translator.translate(condition));
 
             // 获取风力信息并设置
-            final List<WindInfo> winds = response.getWinds();
+            final List<WindInfo> winds = response.getWind();
             Intrinsics.checkNotNull(winds);
             ValueItem wind = winds.get(index);
             final WeatherFormatter instance = WeatherFormatter.INSTANCE;
@@ -282,7 +282,7 @@ public final class ForecastMapper {
             info.setWindLevel(instance.beaufortIndex(wind.getSpeed()));
             info.setWindLevelName(instance.getBeaufortName(wind.getSpeed()));
 
-            final List<Point<Float>> temperatures = response.getTemperatures();
+            final List<Point<Float>> temperatures = response.getTemperature();
             Intrinsics.checkNotNull(temperatures);
             final Float temperature = temperatures.get(index).getValue();
             Intrinsics.checkNotNull(temperature);
