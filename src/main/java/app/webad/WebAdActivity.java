@@ -8,7 +8,7 @@ import app.ads.sdk.core.api.request.slot.DescriptorStore;
 import app.model.typed.spec.ElementInfo;
 import app.model.typed.spec.LoadState;
 import app.framework.common.android.base.host.ConfirmHost;
-import app.core.ui.base.common.view.drawable.shape.ShapeDrawables;
+import app.common.ui.view.drawable.shape.round.rect.ShapeDrawables;
 import app.diagnostics.Logger;
 import app.core.ui.text.res.values.AdTexts;
 import app.debugger.tools.EventDispatcher;
