@@ -1,0 +1,8 @@
+package com.common.core.widget.dialog.action.event;
+
+public enum DialogEvent {
+    SHOWN,
+    CLICKED,
+    DISMISSED,
+    CLOSED
+}
