@@ -13,7 +13,7 @@ import app.diagnostics.StatusBarHelper;
 import com.dn.vi.app.base.helper.StepRunner;
 import com.dn.vi.app.base.ui.BaseActivity;
 import com.dn.vi.app.base.ui.router.RouteContext;
-import app.framework.ui.kit.dialog.BaseDialog;
+import com.dn.vi.app.dialog.BaseDialog;
 import com.dn.vi.data.keys.StatKeys;
 import com.feature.open.launch.config.OpenMode;
 import com.feature.open.launch.config.RouteResolver;
@@ -58,7 +58,7 @@ public final class SplashActivity extends BaseActivity {
         StatusBarHelper statusBarHelper = StatusBarHelper.INSTANCE;
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, TextDecoder.decode(new byte[]{}, 159));
-        statusBarHelper.immersive(window);
+        statusBarHelper.applyTransparentStatusBar(window);
         StepRunner.Companion stepRunnerCompanion = StepRunner.Companion;
         CoroutineScope scope = getLifecycleScope();
         StepRunner runner = stepRunnerCompanion.create();
