@@ -51,6 +51,7 @@ import app.scenes.ui.binding.WifiApBindingImpl;
 import app.ui.binding.DialogActionBindingImpl;
 import app.ui.binding.ResultBindingImpl;
 import app.ui.binding3.ModeDialogBindingImpl;
+import app.ui.binding3.SearchResultBindingImpl;
 import app.ui.binding4.GalleryBindingImpl;
 import app.ui.binding4.LockScreenItemBindingImpl;
 import app.ui.binding4.NewsPopupBindingImpl;
@@ -246,47 +247,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NEWSFRAGMENTTT = 83;
 
-  private static final int LAYOUT_SCENESACTIVITYSCENESCONTAINER = 84;
+  private static final int LAYOUT_QUAVILORLAYOUTSEARCHRESULT = 84;
 
-  private static final int LAYOUT_SCENESFRAGMENTCOOLDOWN = 85;
+  private static final int LAYOUT_SCENESACTIVITYSCENESCONTAINER = 85;
 
-  private static final int LAYOUT_SCENESFRAGMENTCOOLDOWNTOOLBARLAYOUT = 86;
+  private static final int LAYOUT_SCENESFRAGMENTCOOLDOWN = 86;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDING = 87;
+  private static final int LAYOUT_SCENESFRAGMENTCOOLDOWNTOOLBARLAYOUT = 87;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDINGCONTENT = 88;
+  private static final int LAYOUT_SCENESFRAGMENTLANDING = 88;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDINGCONTENTCARD = 89;
+  private static final int LAYOUT_SCENESFRAGMENTLANDINGCONTENT = 89;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDINGCONTENTSPEED = 90;
+  private static final int LAYOUT_SCENESFRAGMENTLANDINGCONTENTCARD = 90;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERCLEAN = 91;
+  private static final int LAYOUT_SCENESFRAGMENTLANDINGCONTENTSPEED = 91;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERNETWORKCHECK = 92;
+  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERCLEAN = 92;
 
-  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERSPEED = 93;
+  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERNETWORKCHECK = 93;
 
-  private static final int LAYOUT_SCENESFRAGMENTNETWORKTEST = 94;
+  private static final int LAYOUT_SCENESFRAGMENTLANDINGHEADERSPEED = 94;
 
-  private static final int LAYOUT_SCENESFRAGMENTNETWORKTESTTOOLBARLAYOUT = 95;
+  private static final int LAYOUT_SCENESFRAGMENTNETWORKTEST = 95;
 
-  private static final int LAYOUT_SCENESFRAGMENTSCENESANIM = 96;
+  private static final int LAYOUT_SCENESFRAGMENTNETWORKTESTTOOLBARLAYOUT = 96;
 
-  private static final int LAYOUT_SCENESFRAGMENTSCENESANIMHEADER = 97;
+  private static final int LAYOUT_SCENESFRAGMENTSCENESANIM = 97;
 
-  private static final int LAYOUT_SCENESFRAGMENTSECURITYCHECK = 98;
+  private static final int LAYOUT_SCENESFRAGMENTSCENESANIMHEADER = 98;
 
-  private static final int LAYOUT_SCENESFRAGMENTSECURITYCHECKAPPBAR = 99;
+  private static final int LAYOUT_SCENESFRAGMENTSECURITYCHECK = 99;
 
-  private static final int LAYOUT_SCENESFRAGMENTSIGNALBOOST = 100;
+  private static final int LAYOUT_SCENESFRAGMENTSECURITYCHECKAPPBAR = 100;
 
-  private static final int LAYOUT_SCENESFRAGMENTSIGNALBOOSTAVATARVIEW = 101;
+  private static final int LAYOUT_SCENESFRAGMENTSIGNALBOOST = 101;
 
-  private static final int LAYOUT_SCENESFRAGMENTTASK = 102;
+  private static final int LAYOUT_SCENESFRAGMENTSIGNALBOOSTAVATARVIEW = 102;
 
-  private static final int LAYOUT_SCENESLAYOUTAPSHARE = 103;
+  private static final int LAYOUT_SCENESFRAGMENTTASK = 103;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(103);
+  private static final int LAYOUT_SCENESLAYOUTAPSHARE = 104;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_about_dialog, LAYOUT_BINDINGABOUTDIALOG);
@@ -372,6 +375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.news_fragment_news_single, LAYOUT_NEWSFRAGMENTNEWSSINGLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.news_fragment_news_single_empty_state, LAYOUT_NEWSFRAGMENTNEWSSINGLEEMPTYSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.news_fragment_tt, LAYOUT_NEWSFRAGMENTTT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.quavilor.R.layout.quavilor__layout_search_result, LAYOUT_QUAVILORLAYOUTSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.scenes_activity_scenes_container, LAYOUT_SCENESACTIVITYSCENESCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.scenes_fragment_cool_down, LAYOUT_SCENESFRAGMENTCOOLDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.scenes_fragment_cool_down_toolbar_layout, LAYOUT_SCENESFRAGMENTCOOLDOWNTOOLBARLAYOUT);
@@ -563,6 +567,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new NewsFragmentEmptyStateBinding(component, view);
       case LAYOUT_NEWSFRAGMENTTT:
         return new NewsTabBindingImpl(component, view);
+      case LAYOUT_QUAVILORLAYOUTSEARCHRESULT:
+        return new SearchResultBindingImpl(component, view);
       case LAYOUT_SCENESACTIVITYSCENESCONTAINER:
         return new ScenesActivityScenesContainerBindingImpl(component, view);
       case LAYOUT_SCENESFRAGMENTCOOLDOWN:
