@@ -22,7 +22,7 @@ import app.ui.fragment.FragmentProvider;
 import app.strings.EncodedStrings;
 import com.framework.core.network.request.ApiRequest;
 import com.framework.core.network.request.ApiRequestHandler;
-import com.framework.core.ui.common.base.BaseActivity;
+import com.dn.vi.app.base.ui.BaseActivity;
 import app.ui.common.base.BaseFragment;
 import com.framework.core.ui.common.base.ext.FragmentExtensions;
 import app.clock.DateTimeModel;
@@ -281,7 +281,7 @@ public final class NewsPopupFragment
             }
         }
 
-        BuildersKt.ooOOo(this.getLifecycleScope(), null, null, new RefreshJob(null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(this.getLifecycleScope(), null, null, new RefreshJob(null), 3, null);
         AppConfig.INSTANCE.buildPrimaryTask().trackScreen(EncodedStrings.getNewsScreenEvent());
         this.observeProgress();
         final DensityConverter titleAnimator = new DensityConverter();

@@ -97,7 +97,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
     }
 
     public final void updateInstallState(String packageName) {
-        resultFlow.oO00OoO(ResultState.Companion.success(
+        resultFlow.setValue(ResultState.Companion.success(
                 AppInstaller.INSTANCE.isInstalled(packageName) ? Boolean.TRUE : Boolean.FALSE));
     }
 
@@ -374,7 +374,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
     public final boolean runActions(final Callback2<Boolean> callback) {
         // Runs each action step in turn; if all steps finish within five seconds,
         // waits the rest of that time for a result before reporting completion.
-        final class RunActionsTask extends SuspendLambda implements Function2 {
+        final class RunActionsTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int count;
             public Object currentStep;
             public int index;
@@ -499,7 +499,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
             }
 
             @Override
-            public final Object o00ooOoO(Object value, Object completion) {
+            public final Object invoke(Object value, Object completion) {
                 return ((RunActionsTask) (Object) create(value, (Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
             }
         }
@@ -584,7 +584,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
         LogTexts texts = LogTexts.INSTANCE;
         LogHub.INSTANCE.getPrinter().print(TAG + " " + texts.closePackageLog() + ((Object) packageName));
         if (packageName == null || packageName.length() == 0) {
-            resultFlow.oO00OoO(ResultState.Companion.failure$default(ResultState.Companion, 0, texts.emptyCloseMessage(), 1, null));
+            resultFlow.setValue(ResultState.Companion.failure$default(ResultState.Companion, 0, texts.emptyCloseMessage(), 1, null));
             return;
         }
         final String target = packageName;
