@@ -248,7 +248,7 @@ public final class ScenesViewModel extends BaseViewModel {
                     tasks = (List) this.tasks;
                     ResultKt.throwOnFailure(result);
                     finishedTask.setState(3);
-                    ScenesViewModel.this.getResultData().oO00OoO(storage);
+                    ScenesViewModel.this.getResultData().setValue(storage);
                     callback.onResult(Boxing.boxInt(tasks.size()), Boxing.boxInt(finishedIndex),
                             Boxing.boxBoolean(true));
                     i = finishedIndex + 1;
@@ -273,7 +273,7 @@ public final class ScenesViewModel extends BaseViewModel {
                 for (; i < size; i++) {
                     SceneTask task = (SceneTask) tasks.get(i);
                     task.setState(2);
-                    ScenesViewModel.this.getResultData().oO00OoO(storage);
+                    ScenesViewModel.this.getResultData().setValue(storage);
                     Function1 action = task.getAction();
                     this.tasks = tasks;
                     this.currentTask = task;
@@ -284,7 +284,7 @@ public final class ScenesViewModel extends BaseViewModel {
                         return suspended;
                     }
                     task.setState(3);
-                    ScenesViewModel.this.getResultData().oO00OoO(storage);
+                    ScenesViewModel.this.getResultData().setValue(storage);
                     callback.onResult(Boxing.boxInt(tasks.size()), Boxing.boxInt(i), Boxing.boxBoolean(true));
                 }
                 return Unit.INSTANCE;

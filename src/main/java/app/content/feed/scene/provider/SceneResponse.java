@@ -90,7 +90,7 @@ public final class SceneResponse implements DensityConverter {
             result = oOO00O0O_2.ooO00oOO(new IllegalStateException(StringDecoder2.decode(new byte[]{}, 215)));
             o00OO00O_2.ooOo0o00(result, StringDecoder.decode(new byte[]{}, 154));
         } else {
-            result = oOO00O0O_2.o0oo00OO(request).unsubscribeOn(source.scheduler()).o0OoOo0(new Function<TabConfig.Tab, FragmentFactory>() {
+            result = oOO00O0O_2.o0oo00OO(request).unsubscribeOn(source.scheduler()).map(new Function<TabConfig.Tab, FragmentFactory>() {
                 @Override
                 public final FragmentFactory apply(TabConfig.Tab tab) {
                     try {
