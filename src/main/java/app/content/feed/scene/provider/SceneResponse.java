@@ -99,7 +99,7 @@ public final class SceneResponse implements DensityConverter {
                         throw new RuntimeException(StringDecoder.decode(new byte[]{}, 131), e);
                     }
                 }
-            }).o0OoOo0(FragmentMapper.INSTANCE);
+            }).map(FragmentMapper.INSTANCE);
             o00OO00O_2.ooOo0o00(result, StringDecoder2.decode(new byte[]{}, 246));
         }
         return result;

@@ -157,9 +157,9 @@ public final class CoverScrollView extends NestedScrollView {
   }
 
   public final void resetCover() {
-    oOoOO0O(0);
-    oOOOO0oo(33);
-    oOOOoo(0, 0);
+    stopNestedScroll(0);
+    fullScroll(33);
+    smoothScrollTo(0, 0);
     this.state = ScrollState.COLLAPSED;
     if (this.scrollListener != null) {
       this.scrollListener.onStateChanged(this.state);
@@ -190,7 +190,7 @@ public final class CoverScrollView extends NestedScrollView {
   }
 
   public final void expandCover() {
-    oOOOoo(0, pageHeight);
+    smoothScrollTo(0, pageHeight);
 
     this.state = ScrollState.EXPANDED;
     if (this.scrollListener != null) {
