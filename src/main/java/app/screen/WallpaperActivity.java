@@ -236,10 +236,10 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
                 // 检查事件类型
                 switch (event) {
                     case ON_CREATE:
-                        EventBus.getDefault().oOoOO0O(WallpaperActivity.this);
+                        EventBus.getDefault().register(WallpaperActivity.this);
                         break;
                     case ON_DESTROY:
-                        EventBus.getDefault().oOOoo0oO(WallpaperActivity.this);
+                        EventBus.getDefault().unregister(WallpaperActivity.this);
 
                         // 释放宿主生命周期观察者
                         LifecycleHelper.removeObserver(lifecycle, this);

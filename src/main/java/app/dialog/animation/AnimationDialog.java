@@ -198,7 +198,7 @@ public final class AnimationDialog extends BaseDialogFragment {
                         .setTitle(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 143));
                 AnimationDialog.bindingOf(AnimationDialog.this)
                         .setSubtitle(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 246));
-                AnimationDialog.bindingOf(AnimationDialog.this).o0O0OoOo();
+                AnimationDialog.bindingOf(AnimationDialog.this).executePendingBindings();
             }
         }
         final class OnFetchSuccessHandler extends Lambda
@@ -219,7 +219,7 @@ public final class AnimationDialog extends BaseDialogFragment {
                         .setStatus(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 111));
                 AnimationDialog.bindingOf(AnimationDialog.this).setTitle(place.getName());
                 AnimationDialog.bindingOf(AnimationDialog.this).setSubtitle(place.getDescription());
-                AnimationDialog.bindingOf(AnimationDialog.this).o0O0OoOo();
+                AnimationDialog.bindingOf(AnimationDialog.this).executePendingBindings();
             }
         }
         oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.o000O0O0(request, new OnFetchErrorHandler(), null, new OnFetchSuccessHandler(), 2, null);

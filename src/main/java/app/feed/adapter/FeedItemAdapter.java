@@ -43,7 +43,7 @@ public final class FeedItemAdapter extends ItemViewBinder<ContentItem, FeedItemA
   public void onBindViewHolder(ViewHolder viewHolder, ContentItem newsFeedData) {
     o00OO00O_2.ooOoo00(viewHolder, app.util.strings.codec.impl.StringDecoder.decode(new byte[]{}, 94));
     o00OO00O_2.ooOoo00(newsFeedData, app.util.strings.codec.impl.StringDecoder.decode(new byte[]{}, 39));
-    Integer num = (Integer) ooOOo(viewHolder);
+    Integer num = (Integer) getPosition(viewHolder);
     if (!(-1 != num)) {
       num = null;
     }

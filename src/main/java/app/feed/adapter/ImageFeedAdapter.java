@@ -38,7 +38,7 @@ public final class ImageFeedAdapter extends ItemViewBinder<ContentItem, ImageFee
 
     @Override
     public void onBindViewHolder(ImageViewHolder holder, ContentItem item) {
-        Integer position = ooOOo(holder);
+        Integer position = getPosition(holder);
         // -1 means the holder has no adapter position
         Integer num = position.intValue() != -1 ? position : null;
         if (num == null)

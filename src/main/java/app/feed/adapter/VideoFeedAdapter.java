@@ -37,7 +37,7 @@ public final class VideoFeedAdapter extends ItemViewBinder<ContentItem, VideoFee
 
     @Override
     public void onBindViewHolder(VideoViewHolder holder, ContentItem item) {
-        Integer position = ooOOo(holder);
+        Integer position = getPosition(holder);
         // -1 means the holder has no adapter position
         Integer num = position.intValue() != -1 ? position : null;
         if (num == null)
