@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
 
@@ -26,6 +27,6 @@ public class LandingGuideCardList extends MultiTypeAdapter {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final <T> void addDelegate(KClass<T> clazz, ItemViewDelegate delegate) {
-        register(clazz, delegate);
+        register(JvmClassMappingKt.getJavaClass(clazz), delegate);
     }
 }
