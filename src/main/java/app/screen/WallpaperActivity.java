@@ -33,7 +33,7 @@ import core.callback.active.ActiveCallback;
 import core.config.runtime.flags.RuntimeFlags;
 import core.feature.lock.event.task.ResumeEvent;
 import core.feature.lock.page.R;
-import core.feature.lock.page.base.BaseActivity;
+import com.dn.vi.app.base.ui.BaseActivity;
 import core.feature.lock.page.screen.LockConfigStore;
 import core.feature.lock.page.screen.ScreenLog;
 import core.feature.lock.page.screen.ShowGuard;
@@ -287,7 +287,7 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
                 // 准备事务
                 FragmentTransaction fragmentTransaction = WallpaperActivity.this.getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.setCustomAnimations(R.anim.fragment_replace_in_anim, R.anim.fragment_replace_out_anim);
-                fragmentTransaction.o00o000O(android.R.id.content,
+                fragmentTransaction.add(android.R.id.content,
                         WallpaperFragment.Companion.newInstance(),
                         StringDecoder.decode(new byte[]{}, 35));
 

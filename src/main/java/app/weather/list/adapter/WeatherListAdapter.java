@@ -4,13 +4,12 @@ import titleView.commLayout.util.Checks;
 
 import app.ads.banner.BannerContainer;
 import app.databinding.ItemFutureWeatherBinding;
-import app.forecast.mapper.ForecastData;
 import app.forecast.mapper.ForecastGroup;
 import app.forecast.mapper.WeatherInfo;
 import app.config2.Router;
 import app.ui.container.ContainerFactory;
 import app.ui.holder.TaggedValue;
-import app.ui.adapter.base.multi.MultiTypeAdapter;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.HeadlineMessageNative;
@@ -26,10 +25,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class WeatherListAdapter extends MultiTypeAdapter<TaggedValue, BaseViewHolder> {
+public final class WeatherListAdapter extends BaseMultiItemQuickAdapter<TaggedValue, BaseViewHolder> {
     public LifecycleOwner lifecycleOwner;
     public List<BannerContainer> items;
-    public ForecastData dataSource;
+    public ForecastGroup dataSource;
 
     public WeatherListAdapter(LifecycleOwner lifecycleOwner) {
         super(null, 1, null);
