@@ -6,6 +6,7 @@ import java.lang.reflect.Type;
 
 public final class JsonUtil {
     public static final JsonUtil instance = new JsonUtil();
+    public static final JsonUtil INSTANCE = instance;
 
     public final String toJson(Object obj) {
         try {
@@ -23,6 +24,10 @@ public final class JsonUtil {
             e.printStackTrace();
             return null;
         }
+    }
+
+    public final <T> T fromJson(String str, Type type) {
+        return fromJsonType(str, type);
     }
 
     public final <T> T fromJsonClass(String str, Class<T> cls) {

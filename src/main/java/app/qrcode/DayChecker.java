@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DayChecker {
    public static final DayChecker INSTANCE = new DayChecker();
+   public static final DayChecker instance = INSTANCE;
 
    public final boolean isDifferentDay(Long time) {
       if (time == null) {

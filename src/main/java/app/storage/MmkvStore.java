@@ -14,6 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MmkvStore {
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
     public static final Lazy instanceLazy = OO0_2.oOoo0ooo(InstanceHolder.instance);
     public final MMKV mmkv;
 

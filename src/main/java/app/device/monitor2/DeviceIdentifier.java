@@ -19,6 +19,7 @@ import java.util.List;
 
 public final class DeviceIdentifier {
     public static final DeviceIdentifier INSTANCE = new DeviceIdentifier();
+    public static final DeviceIdentifier instance = INSTANCE;
 
     public final String getDeviceId() {
         String mac = getMacAddress();

@@ -29,7 +29,7 @@ public final class AnalyseTracker implements UrlCallback {
 
     @Override
     public void onMessage(String eventName, Map<String, String> params) {
-        HashMap<String, String> temp = DeviceInfo.buildParams(false);
+        HashMap<String, String> temp = DeviceInfo.INSTANCE.buildParams(false);
         if (!params.isEmpty()) {
             temp.putAll(params);
         }
@@ -38,7 +38,7 @@ public final class AnalyseTracker implements UrlCallback {
 
     @Override
     public void onError(String msg) {
-        HashMap<String, String> temp = DeviceInfo.buildParams(false);
+        HashMap<String, String> temp = DeviceInfo.INSTANCE.buildParams(false);
         TJManager.getInstance().event(this.getContext(), msg, temp);
     }
 

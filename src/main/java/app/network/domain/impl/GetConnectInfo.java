@@ -94,7 +94,7 @@ public final class GetConnectInfo extends SuspendLambda implements Function2<Obj
                         objectRef.element = StringDecoder.decode(new byte[]{}, 238);
                     }
                     intRef.element = wifiHelper.getSignalLevel(connectionInfo2.getRssi());
-                    objectRef2.element = networkHelper.ipToString(connectionInfo2.getIpAddress());
+                    objectRef2.element = networkHelper.formatIpAddress(connectionInfo2.getIpAddress());
                     objectRef3.element = connectionInfo2.getLinkSpeed() + StringDecoder.decode(new byte[]{}, 145);
                     deviceId = DeviceIdentifier.instance.getDeviceId();
                     if (deviceId == null) {
