@@ -72,6 +72,10 @@ public final class StatusInfo {
         return code;
     }
 
+    public final String getStatus() {
+        return status;
+    }
+
     public final boolean hasExpectedStatus() {
         return Intrinsics.areEqual(status, StringDecoder.decode(new byte[]{}, 207));
     }

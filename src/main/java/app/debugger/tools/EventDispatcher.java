@@ -88,4 +88,8 @@ public final class EventDispatcher implements UrlCallback {
     public final void launch(String event) {
         dispatch(event);
     }
+
+    public final void dispatchEvent(String event) {
+        dispatch(event);
+    }
 }

@@ -33,7 +33,6 @@ public final class SecurityCheckViewModel extends BaseViewModel {
 
     public SecurityCheckViewModel(SecurityCheckRepository repository) {
         Intrinsics.ooOoo00(repository, StringDecoder.decode(new byte[]{}, 100));
-        super();
         this.repository = repository;
         this.progress = new MutableLiveData<>();
         this.attemptCount = new MutableLiveData<>();

@@ -38,6 +38,6 @@ public final class ValueRepository {
     }
 
     public final Object fetchValue(Continuation<? super Float> continuation) {
-        return getSource().getRamUsage(continuation);
+        return getSource().getRamCount(continuation);
     }
 }

@@ -31,7 +31,7 @@ public final class ShareResultCallback <T> implements Consumer<String> {
 
         boolean ret = this.manager.share2(this.type, map);
         if (!ret) {
-            Toaster.show(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 212));
+            Toaster.INSTANCE.show(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 212));
         }
 
     }

@@ -1,0 +1,7 @@
+package app.host.context;
+
+import android.content.Context;
+
+public interface HostContext {
+    Context getContext();
+}
