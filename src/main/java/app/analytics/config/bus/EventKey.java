@@ -1,0 +1,6 @@
+package app.analytics.config.bus;
+
+public enum EventKey {
+    REFRESH,
+    RESUME
+}
