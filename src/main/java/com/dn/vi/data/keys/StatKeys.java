@@ -17,3 +17,4 @@ public final class StatKeys {
         return StringDecoder.decode(new byte[]{}, 3);
     }
 }
+    private StatKeys() {
