@@ -5,7 +5,10 @@ import app.util.text.codec.strings.StringDecoder;
 public final class StatKeys {
     public static final StatKeys INSTANCE = new StatKeys();
 
-    public final String getTagPrefix() {
+    private StatKeys() {
+    }
+
+    public final String getClickedEvent() {
         return StringDecoder.decode(new byte[]{}, 1);
     }
 
@@ -13,8 +16,7 @@ public final class StatKeys {
         return StringDecoder.decode(new byte[]{}, 2);
     }
 
-    public final String getClickedEvent() {
+    public final String getTagPrefix() {
         return StringDecoder.decode(new byte[]{}, 3);
     }
 }
-    private StatKeys() {
