@@ -398,7 +398,7 @@ public final class HeadlineMessageNative {
             try {
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
-                    String bodyString = (body != null) ? body.source().oO00OO00() : null;
+                    String bodyString = (body != null) ? body.source().readUtf8() : null;
 
                     parsedObject = (bodyString != null) ? parseResponse(bodyString) : null;
 

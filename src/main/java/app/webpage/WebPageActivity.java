@@ -75,7 +75,7 @@ public final class WebPageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityWebPageBinding.inflate(getLayoutInflater());
         binding.setLifecycleOwner(this);
-        setContentView(binding.oO0OoOOo());
+        setContentView(binding.getRoot());
         WindowStyle.instance.applyFullScreen(getWindow());
         if (Build.VERSION.SDK_INT >= 23) {
             Window window = getWindow();
@@ -219,7 +219,7 @@ public final class WebPageActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         if (binding != null) {
-            binding.OO0OO0O();
+            binding.unbind();
             if (binding.webView.getParent() instanceof ViewGroup) {
                 ((ViewGroup) binding.webView.getParent()).removeView(binding.webView);
             }

@@ -157,7 +157,7 @@ public final class AnimationDialog extends BaseDialogFragment {
         });
         this.loading.setValue(true);
         DialogAnimationBinding binding4 = this.binding;
-        ((View) binding4.oO0OoOOo()).post(new Runnable() {
+        ((View) binding4.getRoot()).post(new Runnable() {
             @Override
             public final void run() {
                 AnimationDialog.runFetch(AnimationDialog.this);

@@ -53,12 +53,12 @@ public final class FragmentRoute extends Observable<Fragment> {
 
             Fragment fm = (Fragment) fragment;
             if (fm == null) {
-                if (!this.ooOOo()) {
+                if (!this.isDisposed()) {
                     observer.onError(new NullPointerException(StringDecoder.decode(new byte[]{}, 176) + FragmentRoute.this.path + ")"));
                 }
 
             } else {
-                if (!this.ooOOo()) {
+                if (!this.isDisposed()) {
                     this.observer.onNext((Fragment) fragment);
                     this.observer.onComplete();
                 }

@@ -18,6 +18,6 @@ public final class ItemChildClickWrapper implements View.OnClickListener {
 
         @Override
         public final void onClick(View view) {
-            listener.onItemChildClick(adapter.oOoooO0O(), view, holder.getAdapterPosition());
+            listener.onItemChildClick(adapter.getAdapter(), view, holder.getAdapterPosition());
         }
     }

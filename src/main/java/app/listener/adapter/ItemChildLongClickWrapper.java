@@ -18,6 +18,6 @@ public final class ItemChildLongClickWrapper implements View.OnLongClickListener
 
         @Override
         public final boolean onLongClick(View view) {
-            return listener.onItemChildLongClick(adapter.oOoooO0O(), view, holder.getAdapterPosition());
+            return listener.onItemChildLongClick(adapter.getAdapter(), view, holder.getAdapterPosition());
         }
     }

@@ -18,6 +18,6 @@ public final class ItemClickWrapper implements View.OnClickListener {
 
         @Override
         public final void onClick(View view) {
-            listener.onItemClick(adapter.oOoooO0O(), view, holder.getAdapterPosition());
+            listener.onItemClick(adapter.getAdapter(), view, holder.getAdapterPosition());
         }
     }

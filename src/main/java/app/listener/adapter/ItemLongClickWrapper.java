@@ -18,6 +18,6 @@ public final class ItemLongClickWrapper implements View.OnLongClickListener {
 
         @Override
         public final boolean onLongClick(View view) {
-            return listener.onItemLongClick(adapter.oOoooO0O(), view, holder.getAdapterPosition());
+            return listener.onItemLongClick(adapter.getAdapter(), view, holder.getAdapterPosition());
         }
     }

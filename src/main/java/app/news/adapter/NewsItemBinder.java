@@ -52,7 +52,7 @@ public final class NewsItemBinder extends BindingAdapter<CardItem> {
             Intrinsics.checkNotNullParameter(holder, TextDecoder.decode(new byte[]{}, 88));
             Intrinsics.checkNotNullParameter(binder, StringDecoder.decode(new byte[]{}, 115));
             int layoutPosition = holder.getLayoutPosition();
-            Object item = binder.oOoo0ooo().get(layoutPosition);
+            Object item = binder.getAdapterItems().get(layoutPosition);
             CardItem cardItem;
             if (item instanceof CardItem) {
                 cardItem = (CardItem) item;

@@ -124,7 +124,7 @@ abstract public class BaseBindingFragment<T extends ViewDataBinding,VM extends B
   public void onDestroyView() {
     super.onDestroyView();
     if (binding != null) {
-      binding.OO0OO0O();
+      binding.unbind();
       binding.setLifecycleOwner(null);
     }
 

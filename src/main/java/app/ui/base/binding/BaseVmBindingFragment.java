@@ -64,7 +64,7 @@ abstract public class BaseVmBindingFragment<T extends ViewDataBinding,VM extends
       Checks.throwUninitialized(StringDecoder2.decode(new byte[0], 195));
     }
 
-    binding.OO0OO0O();
+    binding.unbind();
   }
 
   public void observeCloseEvent() {

@@ -86,7 +86,7 @@ public final class FloatGoldView extends FrameLayout {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         binding.countdownView.cancelCountdown();
-        binding.OO0OO0O();
+        binding.unbind();
     }
 
     public static final class Companion {}

@@ -35,7 +35,7 @@ public final class FloatLotteryWheelView extends FrameLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        binding.OO0OO0O();
+        binding.unbind();
     }
 
     public static final class Companion {}
