@@ -240,7 +240,7 @@ public final class TabsFragment extends BaseFragment<TabsBinding> {
             TitleViewFactory factory = TitleViewFactory.instance;
             Context context = this.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 111));
-            tab.oO00OoO(factory.createTitleView(context, item.getStatus()));
+            tab.setCustomView(factory.createTitleView(context, item.getStatus()));
             tabLayout.addTab(tab);
         }
 
