@@ -10,7 +10,7 @@ import app.main.feature.content.databinding.NewsFragmentBinding;
 import app.news.helper.NewsHelper;
 import app.news.multi.NewsTabViewModel;
 import app.news.multi.NewsViewModelFactory;
-import app.main.common.result.LoadResult;
+import app.core.framework.ui.base.data.LoadResult;
 import app.ui.host.CardHost;
 import app.logging.TaggedLogger;
 import app.ui.fragment.FragmentTag;

@@ -10,7 +10,7 @@ import app.account.data.user.store.profile.Profile;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 import app.ui.base.binding.BaseViewModel;
-import app.module.common.callback.LoadResult;
+import app.core.framework.ui.base.data.LoadResult;
 import app.module.common.callback.ValueCallback;
 import app.module.common.page.fragment.JobManager;
 import app.module.task.model.Versions;

@@ -1,0 +1,8 @@
+package app.task;
+
+public enum TaskState {
+    Idle,
+    Running,
+    Stop,
+    Cancel
+}
