@@ -1,15 +1,15 @@
 package app.model;
 
-import index.observable.drawParams;
+import androidx.lifecycle.Observer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import runtime.jvm.internal.Checks;
 
-public final class SkipFirstObserver<T> implements drawParams<T>
+public final class SkipFirstObserver<T> implements Observer<T>
 {
     public final AtomicBoolean pending;
-    public final drawParams<T> upstream;
+    public final Observer<T> upstream;
 
-    public SkipFirstObserver(drawParams<T> drawParams)
+    public SkipFirstObserver(Observer<T> drawParams)
     {
         Checks.checkNotNull(drawParams, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 167));
         upstream = drawParams;
@@ -18,9 +18,9 @@ public final class SkipFirstObserver<T> implements drawParams<T>
 
     // Drops the first value and forwards every later one.
     @Override
-    public void onNext(T t)
+    public void onChanged(T t)
     {
         if (!pending.getAndSet(false))
-            upstream.onNext(t);
+            upstream.onChanged(t);
     }
 }

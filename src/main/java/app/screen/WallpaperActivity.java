@@ -33,7 +33,7 @@ import core.callback.active.ActiveCallback;
 import core.config.runtime.flags.RuntimeFlags;
 import core.feature.lock.event.task.ResumeEvent;
 import core.feature.lock.page.R;
-import core.feature.lock.page.base.BaseActivity;
+import com.dn.vi.app.base.ui.BaseActivity;
 import core.feature.lock.page.screen.LockConfigStore;
 import core.feature.lock.page.screen.ScreenLog;
 import core.feature.lock.page.screen.ShowGuard;
@@ -236,10 +236,10 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
                 // 检查事件类型
                 switch (event) {
                     case ON_CREATE:
-                        EventBus.getDefault().oOoOO0O(WallpaperActivity.this);
+                        EventBus.getDefault().register(WallpaperActivity.this);
                         break;
                     case ON_DESTROY:
-                        EventBus.getDefault().oOOoo0oO(WallpaperActivity.this);
+                        EventBus.getDefault().unregister(WallpaperActivity.this);
 
                         // 释放宿主生命周期观察者
                         LifecycleHelper.removeObserver(lifecycle, this);

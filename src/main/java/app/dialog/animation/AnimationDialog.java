@@ -141,11 +141,11 @@ public final class AnimationDialog extends BaseDialogFragment {
                         }
 
                         public final void handle(final LottieComposition composition) {
-                            AnimationDialog.bindingOf(AnimationDialog.this).avatarView.oo00Ooo(true);
+                            AnimationDialog.bindingOf(AnimationDialog.this).avatarView.enableMergePathsForKitKatAndAbove(true);
                             AnimationDialog.bindingOf(AnimationDialog.this).avatarView.setComposition(composition);
                             final LottieAnimationView avatarView = AnimationDialog.bindingOf(AnimationDialog.this).avatarView;
                             avatarView.setRepeatCount(-1);
-                            AnimationDialog.bindingOf(AnimationDialog.this).avatarView.oOOOO0oo();
+                            AnimationDialog.bindingOf(AnimationDialog.this).avatarView.playAnimation();
                         }
                     }
                     oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(compositions, null, null, new OnCompositionLoaded(), 3, null);
@@ -157,7 +157,7 @@ public final class AnimationDialog extends BaseDialogFragment {
         });
         this.loading.setValue(true);
         DialogAnimationBinding binding4 = this.binding;
-        ((View) binding4.oO0OoOOo()).post(new Runnable() {
+        ((View) binding4.getRoot()).post(new Runnable() {
             @Override
             public final void run() {
                 AnimationDialog.runFetch(AnimationDialog.this);
@@ -198,7 +198,7 @@ public final class AnimationDialog extends BaseDialogFragment {
                         .setTitle(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 143));
                 AnimationDialog.bindingOf(AnimationDialog.this)
                         .setSubtitle(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 246));
-                AnimationDialog.bindingOf(AnimationDialog.this).o0O0OoOo();
+                AnimationDialog.bindingOf(AnimationDialog.this).executePendingBindings();
             }
         }
         final class OnFetchSuccessHandler extends Lambda
@@ -219,7 +219,7 @@ public final class AnimationDialog extends BaseDialogFragment {
                         .setStatus(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 111));
                 AnimationDialog.bindingOf(AnimationDialog.this).setTitle(place.getName());
                 AnimationDialog.bindingOf(AnimationDialog.this).setSubtitle(place.getDescription());
-                AnimationDialog.bindingOf(AnimationDialog.this).o0O0OoOo();
+                AnimationDialog.bindingOf(AnimationDialog.this).executePendingBindings();
             }
         }
         oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.o000O0O0(request, new OnFetchErrorHandler(), null, new OnFetchSuccessHandler(), 2, null);

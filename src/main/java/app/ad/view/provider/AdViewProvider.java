@@ -4,8 +4,8 @@ import app.ad.view.layout.AdFrameLayout;
 import app.model.typed.CardData;
 import app.timeout.LogCallback;
 import app.ui.factory.ViewFactory;
-import ad.nativeview.ViewHost;
-import index.lifecycle.HostOwner;
+import app.ads.view.host.nativeview.ViewHost;
+import androidx.lifecycle.LifecycleOwner;
 import index.ui.template.BaseGuide;
 import index.ui.template.BaseItemBinding;
 
@@ -27,11 +27,16 @@ public abstract class AdViewProvider implements AdContainer {
         StringDecoder2.decode(new byte[]{}, 246);
     }
 
-    public abstract CardData createAd(Context context, String type, ViewGroup container, HostOwner lifecycle, LogCallback callback);
+    public abstract CardData createAd(Context context, String type, ViewGroup container, LifecycleOwner lifecycle, LogCallback callback);
     public abstract String getType();
     public abstract int getAdWidth();
     public abstract int getAdHeight();
     public void onRelease() {}
+
+    public final void close() {
+        this.cachedView = null;
+        onRelease();
+    }
 
     public final boolean show(String type, ViewHost host, ViewFactory factory, LogCallback callback) {
         try {
