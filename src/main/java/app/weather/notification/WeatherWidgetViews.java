@@ -6,7 +6,7 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.common.state.Event;
 import app.diagnostics.Logger;
 import app.data.store.LocationRepository;
-import app.forecast.mapper.SceneConfig;
+import app.forecast.mapper.WeatherFormatter;
 import app.forecast.mapper.WeatherInfo;
 import app.qrcode.CalendarUtil;
 import app.qrcode.LabelPair;
@@ -94,7 +94,7 @@ public final class WeatherWidgetViews {
         remoteViews1.setTextViewText(R.id.date_1, date_2 + "/" + date_1);
 
         o00OO00O_2.ooOo0o00(calendar, StringDecoder.decode(new byte[]{}, 245));
-        remoteViews1.setTextViewText(R.id.weekly, SceneConfig.INSTANCE.formatDayLabel(calendar, false));
+        remoteViews1.setTextViewText(R.id.weekly, WeatherFormatter.INSTANCE.formatDayLabel(calendar, false));
         Bounds bounds = new Bounds();
         bounds.start = calendar.get(Calendar.YEAR);
         bounds.end = calendar.get(Calendar.MONTH) + 1;
@@ -113,7 +113,7 @@ public final class WeatherWidgetViews {
             info.setLowTemperature(StringDecoder2.decode(new byte[]{}, 83));
             info.setWindName("");
         }
-        remoteViews1.setImageViewResource(R.id.weatherIcon, SceneConfig.INSTANCE.lookupIndex(info.getWeatherCode()
+        remoteViews1.setImageViewResource(R.id.weatherIcon, WeatherFormatter.INSTANCE.lookupIndex(info.getWeatherCode()
                 .toString()));
         remoteViews1.setTextViewText(R.id.weather, info.getWindName());
         CharSequence high = info.getHighTemperature(),
@@ -158,7 +158,7 @@ public final class WeatherWidgetViews {
             info.setLowTemperature(StringDecoder.decode(new byte[]{}, 242));
             info.setWindName("");
         }
-        remoteViews1.setImageViewResource(R.id.weatherIcon, SceneConfig.INSTANCE.lookupIndex(info.getWeatherCode()
+        remoteViews1.setImageViewResource(R.id.weatherIcon, WeatherFormatter.INSTANCE.lookupIndex(info.getWeatherCode()
                 .toString()));
         remoteViews1.setTextViewText(R.id.weather, info.getWindName());
         CharSequence high = info.getHighTemperature(),
