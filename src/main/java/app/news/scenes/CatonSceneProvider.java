@@ -6,7 +6,7 @@ import app.demo.feature.news.res.R;
 import app.task.model.Action;
 import app.task.model.Group;
 import app.task.model.Record;
-import app.demo.feature.news.scenes.provider.SceneProvider;
+import app.news.SceneProvider;
 import app.diagnostics.ProcessManager;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import kotlinx.coroutines.DelayKt;
 public final class CatonSceneProvider extends SceneProvider {
 
     @Override
-    public Group buildSceneGroup() {
+    public Group createGroup() {
         List<Action> taskList = new ArrayList<>();
 
         // 输出阈值和 15~25 之间的随机值，然后挂起 700ms
@@ -56,8 +56,8 @@ public final class CatonSceneProvider extends SceneProvider {
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure(o);
-                        int threshold = ProcessManager.INSTANCE.getThreshold();
-                        CatonSceneProvider.this.getLogger().log(StringDecoder2.decode(new byte[]{}, 133) + threshold
+                        int threshold = ProcessManager.INSTANCE.killBackgroundProcesses();
+                        CatonSceneProvider.this.getHeader().setSuffix(StringDecoder2.decode(new byte[]{}, 133) + threshold
                                 + StringDecoder2.decode(new byte[]{}, 191)
                                 + RangesKt.random(new IntRange(15, 25), Random.Default)
                                 + StringDecoder.decode(new byte[]{}, 245));

@@ -3,7 +3,7 @@ package app.news.scenes;
 import app.task.model.Action;
 import app.task.model.Group;
 import app.task.model.Record;
-import app.news.feature.scenes.core.provider.SceneProvider;
+import app.news.SceneProvider;
 import app.news.feature.scenes.res.DrawableIds;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class NetworkSpeedSceneProvider extends SceneProvider {
     @Override
-    public Group buildSceneList() {
+    public Group createGroup() {
         List<Action> l = new ArrayList<>();
         l.add(new Action(StringDecoder.decode((byte[])(new byte[0]), 25), new SceneDelayTaskWithInit(null)));
         l.add(new Action(StringDecoder.decode((byte[])(new byte[0]), 225), new SceneDelayTaskB(null)));
@@ -22,17 +22,17 @@ public final class NetworkSpeedSceneProvider extends SceneProvider {
     }
 
     @Override
-    public int getSelectedIconRes() {
+    public int getFocusedIcon() {
         return DrawableIds.news_icon_scenes_network_speed_f;
     }
 
     @Override
-    public int getIconRes() {
+    public int getNormalIcon() {
         return DrawableIds.news_icon_scenes_network_speed_w;
     }
 
     @Override
-    public Record createDefaultScene() {
+    public Record createScene() {
         Record record = new Record(2, StringDecoder2.decode((byte[])(new byte[0]), 220), StringDecoder2.decode((byte[])(new byte[0]), 67), "", StringDecoder2.decode((byte[])(new byte[0]), 11), StringDecoder.decode((byte[])(new byte[0]), 155), StringDecoder2.decode((byte[])(new byte[0]), 84), StringDecoder2.decode((byte[])(new byte[0]), 78), "");
         record.onPosition(15);
         return record;

@@ -5,7 +5,7 @@ import app.news.home.scene.res.IconIds;
 import app.task.model.Action;
 import app.task.model.Group;
 import app.task.model.Record;
-import app.news.home.scene.task.provider.SceneProvider;
+import app.news.SceneProvider;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringResolver;
 import kotlin.ResultKt;
@@ -25,17 +25,17 @@ import java.util.List;
 public final class PowerReminderScenes extends SceneProvider {
 
     @Override
-    public int getDefaultIcon() {
+    public int getNormalIcon() {
         return IconIds.news_icon_scenes_power_reminder_w;
     }
 
     @Override
-    public int getFocusIcon() {
+    public int getFocusedIcon() {
         return IconIds.news_icon_scenes_power_reminder_f;
     }
 
     @Override
-    public Group buildScenes() {
+    public Group createGroup() {
         List<Action> actions = new ArrayList<>();
 
         final class PowerReminderReportCoroutine extends SuspendLambda implements Function1<Object, Object> {
@@ -66,7 +66,7 @@ public final class PowerReminderScenes extends SceneProvider {
                         ProcessManager processManager = ProcessManager.INSTANCE;
                         int killedCount = processManager.killBackgroundProcesses();
 
-                        PowerReminderScenes.this.getController().showMessage(StringResolver.decode(new byte[]{}, 41) + killedCount + StringResolver.decode(new byte[]{}, 251) + StringResolver.decode(new byte[]{}, 7) + Random.Default.nextInt(10, 20) + StringDecoder.decode(new byte[]{}, 115));
+                        PowerReminderScenes.this.getHeader().setSuffix(StringResolver.decode(new byte[]{}, 41) + killedCount + StringResolver.decode(new byte[]{}, 251) + StringResolver.decode(new byte[]{}, 7) + Random.Default.nextInt(10, 20) + StringDecoder.decode(new byte[]{}, 115));
 
                         label = 1;
                         if (DelayKt.delay(700L, this) == suspended)

@@ -5,7 +5,7 @@ import app.util.text.codec.strings.StringDecoder2;
 import app.task.model.Action;
 import app.task.model.Group;
 import app.task.model.Record;
-import app.news.ui.scene.flow.scenes.BaseScene;
+import app.news.SceneProvider;
 import app.news.ui.scene.res.R;
 import app.diagnostics.ProcessManager;
 
@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlinx.coroutines.DelayKt;
 
-public final class PowerReminderScenes2 extends BaseScene {
+public final class PowerReminderScenes2 extends SceneProvider {
 
     @Override
-    public Group createSceneList() {
+    public Group createGroup() {
         List<Action> list = new ArrayList<>();
         // Logs the process count and a random value, then waits briefly before reporting success
         final class SceneLogStep extends SuspendLambda implements Function1<Object, Object> {
@@ -59,8 +59,8 @@ public final class PowerReminderScenes2 extends BaseScene {
                     }
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    int killBackgroundProcesses = ProcessManager.killBackgroundProcesses();
-                    PowerReminderScenes2.this.getLogger().log(StringDecoder2.decode(new byte[]{}, 125) + killBackgroundProcesses + StringDecoder2.decode(new byte[]{}, 44) + Random.Default.nextInt(10, 20) + StringDecoder.decode(new byte[]{}, 152));
+                    int killBackgroundProcesses = ProcessManager.INSTANCE.killBackgroundProcesses();
+                    PowerReminderScenes2.this.getHeader().setSuffix(StringDecoder2.decode(new byte[]{}, 125) + killBackgroundProcesses + StringDecoder2.decode(new byte[]{}, 44) + Random.Default.nextInt(10, 20) + StringDecoder.decode(new byte[]{}, 152));
                     this.label = 1;
                     if (DelayKt.delay(700L, this) == coroutine_suspended) {
                         return coroutine_suspended;
@@ -76,17 +76,17 @@ public final class PowerReminderScenes2 extends BaseScene {
     }
 
     @Override
-    public int getFocusIcon() {
+    public int getFocusedIcon() {
         return R.news_icon_scenes_power_reminder_f;
     }
 
     @Override
-    public int getWarningIcon() {
+    public int getNormalIcon() {
         return R.news_icon_scenes_power_reminder_w;
     }
 
     @Override
-    public Record buildScene() {
+    public Record createScene() {
         Record record = new Record(1, StringDecoder2.decode(new byte[]{}, 114), StringDecoder.decode(new byte[]{}, 139), "", StringDecoder2.decode(new byte[]{}, 107), StringDecoder.decode(new byte[]{}, 246), StringDecoder2.decode(new byte[]{}, 251), StringDecoder2.decode(new byte[]{}, 16), "");
         record.setPosition(1);
         return record;

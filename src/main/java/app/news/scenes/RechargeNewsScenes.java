@@ -27,7 +27,7 @@ import java.util.List;
 public final class RechargeNewsScenes extends SceneProvider {
 
     @Override
-    public Group buildScenes() {
+    public Group createGroup() {
         List<Action> actions = new ArrayList<>();
 
         /**
@@ -59,9 +59,9 @@ public final class RechargeNewsScenes extends SceneProvider {
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure($result);
-                        int count = ProcessManager.getCount();
-                        RechargeNewsScenes.this.getLogger()
-                                .log(TextDecoder.decode(new byte[]{}, 42) + count
+                        int count = ProcessManager.INSTANCE.killBackgroundProcesses();
+                        RechargeNewsScenes.this.getHeader()
+                                .setSuffix(TextDecoder.decode(new byte[]{}, 42) + count
                                 + StringDecoder.decode(new byte[]{}, 13)
                                 + O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0.nextInt(10, 15)
                                 + TextDecoder.decode(new byte[]{}, 106));
@@ -88,17 +88,17 @@ public final class RechargeNewsScenes extends SceneProvider {
     }
 
     @Override
-    public int getFocusIconRes() {
+    public int getFocusedIcon() {
         return DrawableIds.news_icon_scenes_recharge_f;
     }
 
     @Override
-    public int getWhiteIconRes() {
+    public int getNormalIcon() {
         return DrawableIds.news_icon_scenes_recharge_w;
     }
 
     @Override
-    public Record createSceneConfig() {
+    public Record createScene() {
         Record scene = new Record(4,
                 TextDecoder.decode(new byte[]{}, 54),
                 StringDecoder.decode(new byte[]{}, 196),

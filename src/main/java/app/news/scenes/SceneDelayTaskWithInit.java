@@ -33,7 +33,7 @@ public final class SceneDelayTaskWithInit extends SuspendLambda implements Funct
         switch(this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                ProcessManager.killBackgroundProcesses();
+                ProcessManager.INSTANCE.killBackgroundProcesses();
                 this.label = 1;
                 if (DelayKt.delay(700L, (Continuation)this) == suspended) {
                     return suspended;

@@ -7,7 +7,7 @@ import app.feature.news.home.res.R;
 import app.task.model.Action;
 import app.task.model.Group;
 import app.task.model.Record;
-import app.feature.news.home.scenes.provider.SceneProvider;
+import app.news.SceneProvider;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -73,17 +73,17 @@ public final class SceneResponse extends SceneProvider {
     }
 
     @Override
-    public int getIconRes() {
+    public int getFocusedIcon() {
         return R.news_icon_scenes_ram_f;
     }
 
     @Override
-    public int getSecondaryIconRes() {
+    public int getNormalIcon() {
         return R.news_icon_scenes_ram_w;
     }
 
     @Override
-    public Record createRecord() {
+    public Record createScene() {
         Record record = new Record(1,
                 StringDecoder.decode(new byte[]{}, 89),
                 TextDecoder.decode(new byte[]{}, 148), "",

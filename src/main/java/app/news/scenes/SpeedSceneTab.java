@@ -5,7 +5,7 @@ import app.news.home.tools.res.Drawables;
 import app.task.model.Action;
 import app.task.model.Group;
 import app.task.model.Record;
-import app.news.home.tools.scenes.provider.SceneProvider;
+import app.news.SceneProvider;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import kotlin.ResultKt;
@@ -22,24 +22,24 @@ import java.util.List;
 
 public final class SpeedSceneTab extends SceneProvider {
     @Override
-    public Record buildRecord() {
+    public Record createScene() {
         Record taskRecord = new Record(1, StringDecoder.decode(new byte[]{}, 77), StringDecoder2.decode(new byte[]{}, 91), "", StringDecoder.decode(new byte[]{}, 222), StringDecoder2.decode(new byte[]{}, 75), StringDecoder2.decode(new byte[]{}, 115), StringDecoder2.decode(new byte[]{}, 18), "");
         taskRecord.setPosition(7);
         return taskRecord;
     }
 
     @Override
-    public int getSecondaryIconRes() {
+    public int getNormalIcon() {
         return Drawables.news_icon_scenes_phone_speed_w;
     }
 
     @Override
-    public int getPrimaryIconRes() {
+    public int getFocusedIcon() {
         return Drawables.news_icon_scenes_phone_speed_f;
     }
 
     @Override
-    public Group buildSections() {
+    public Group createGroup() {
         List<Action> actionRecord = new ArrayList<>();
 
         // First step: kills background processes, logs the count, then waits 700 ms.
@@ -72,8 +72,8 @@ public final class SpeedSceneTab extends SceneProvider {
                 } else {
                     ResultKt.throwOnFailure(result);
                     int killedCount = ProcessManager.INSTANCE.killBackgroundProcesses();
-                    SpeedSceneTab.this.getLogger()
-                            .log(StringDecoder2.decode(new byte[]{}, 153) + killedCount
+                    SpeedSceneTab.this.getHeader()
+                            .setSuffix(StringDecoder2.decode(new byte[]{}, 153) + killedCount
                             + StringDecoder.decode(new byte[]{}, 234));
                     this.label = 1;
                     if (DelayKt.delay(700L, this) == suspended) {
