@@ -100,7 +100,7 @@ public final class CatonSceneProvider extends SceneProvider {
         Record record = new Record(1, StringDecoder2.decode(new byte[]{}, 87), StringDecoder.decode(new byte[]{}, 11),
                 "", StringDecoder.decode(new byte[]{}, 249), StringDecoder.decode(new byte[]{}, 25),
                 StringDecoder.decode(new byte[]{}, 177), StringDecoder2.decode(new byte[]{}, 81), "");
-        record.setMode(2);
+        record.setPosition(2);
         return record;
     }
 }

@@ -34,7 +34,7 @@ public final class NetworkSpeedSceneProvider extends SceneProvider {
     @Override
     public Record createScene() {
         Record record = new Record(2, StringDecoder2.decode((byte[])(new byte[0]), 220), StringDecoder2.decode((byte[])(new byte[0]), 67), "", StringDecoder2.decode((byte[])(new byte[0]), 11), StringDecoder.decode((byte[])(new byte[0]), 155), StringDecoder2.decode((byte[])(new byte[0]), 84), StringDecoder2.decode((byte[])(new byte[0]), 78), "");
-        record.onPosition(15);
+        record.setPosition(15);
         return record;
     }
 }
