@@ -6,7 +6,7 @@ import app.clock.DateTimeModel;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import index.observable.ObservableValue;
+import androidx.lifecycle.LiveData;
 
 import android.util.SparseIntArray;
 import android.view.View;
