@@ -40,6 +40,10 @@ public final class FragmentRouter {
         this.fragments = new ArrayMap<>();
     }
 
+    public static final FragmentRouter getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final Lazy access$getLazyInstance$cp() {
         return instance;
     }

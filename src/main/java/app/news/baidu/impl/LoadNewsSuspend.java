@@ -64,7 +64,7 @@ public final class LoadNewsSuspend extends SuspendLambda implements Function2<Ob
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure($result);
-                ComponentInfo current = FragmentRouter.getInstance().currentEntry();
+                ComponentInfo current = FragmentRouter.getInstance().getCurrentComponent();
                 if (current == null) {
                     return Resource.Companion.error$default(Resource.Companion, 0, StringDecoder2.decode(new byte[]{}, 229), 1, null);
                 }

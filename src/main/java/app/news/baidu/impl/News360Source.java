@@ -76,7 +76,7 @@ public final class News360Source implements NewsCache {
                     throw new IllegalStateException(StringCodec.decode(new byte[]{}, 225));
                 }
                 ResultKt.throwOnFailure(result);
-                ComponentInfo config = FragmentRouter.Companion.getInstance().getComponentInfo();
+                ComponentInfo config = FragmentRouter.Companion.getInstance().getCurrentComponent();
                 Resource.Companion companion;
                 String message;
                 Resource resource;
@@ -138,7 +138,7 @@ public final class News360Source implements NewsCache {
                     throw new IllegalStateException(StringCodec.decode(new byte[]{}, 82));
                 }
                 ResultKt.throwOnFailure(result);
-                ComponentInfo config = FragmentRouter.Companion.getInstance().getComponentInfo();
+                ComponentInfo config = FragmentRouter.Companion.getInstance().getCurrentComponent();
                 Resource.Companion companion;
                 String message;
                 Resource resource;
@@ -293,7 +293,7 @@ public final class News360Source implements NewsCache {
                     throw new IllegalStateException(StringCodec.decode(new byte[]{}, 72));
                 }
                 ResultKt.throwOnFailure(result);
-                ComponentInfo config = FragmentRouter.Companion.getInstance().getComponentInfo();
+                ComponentInfo config = FragmentRouter.Companion.getInstance().getCurrentComponent();
                 Resource.Companion companion;
                 String message;
                 Resource resource;

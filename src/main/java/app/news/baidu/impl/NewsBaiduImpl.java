@@ -160,7 +160,7 @@ public final class NewsBaiduImpl implements NewsCache {
     public final Object loadCpuAds(Context context, int adsType, String className, int max, Continuation<? super Resource<List<CardItem>>> continuation) {
         SafeContinuation holder = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
         NativeCPUManager cpuManager = new NativeCPUManager(context, className, new CpuAdListener(new CallbackContinuation<>(holder)));
-        int fontSize = FragmentRouter.getInstance().getDefaultSize();
+        int fontSize = FragmentRouter.getInstance().getSettingValue();
         cpuManager.setLpFontSize(fontSize != 1 ? (fontSize != 2 ? CpuLpFontSize.REGULAR : CpuLpFontSize.EXTRA_LARGE) : CpuLpFontSize.LARGE);
         CPUAdRequest.Builder builder = new CPUAdRequest.Builder();
         builder.setDownloadAppConfirmPolicy(1);
