@@ -16,7 +16,7 @@ public final class ConditionalCleanItem extends BaseMenuItem {
 
     @Override
     public boolean isEnabled() {
-        int bigCardBtn = MenuRegistry.getInstance().getItemValue(getType());
+        int bigCardBtn = MenuRegistry.Companion.getInstance().getItemValue(getType());
         Integer[] exclusions = {};
         return !ArraysKt.asList(exclusions).contains(bigCardBtn);
     }

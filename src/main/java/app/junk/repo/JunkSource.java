@@ -28,7 +28,7 @@ public final class JunkSource extends Job {
             return false;
         }
         List<String> whitelistCaches = o000O0O0_2.o00OO00O(new String[]{});
-        List<MediaItem> useless = JunkRepository.getLazyInstance().cleanFiles(whitelistCaches);
+        List<MediaItem> useless = JunkRepository.Companion.getInstance().cleanFiles(whitelistCaches);
         AppLogger log = AppLogger.instance;
         log.debug(StringDecoder2.decode(new byte[]{}, 6), StringDecoder2.decode(new byte[]{}, 65) + (useless != null ? Integer.valueOf(useless.size()) : null));
         if (useless == null || useless.isEmpty()) {

@@ -63,7 +63,7 @@ public final class PollWifiStateAction extends SuspendLambda implements Function
             String tag = StringDecoder2.decode(new byte[]{}, 117);
             String message = StringDecoder2.decode(new byte[]{}, 6);
             HotspotManager2 hotspotManager2 = HotspotManager2.INSTANCE;
-            logUtil.log(tag, message + hotspotManager2.getHotspotState());
+            logUtil.logInfo(tag, message + hotspotManager2.getHotspotState());
             if (hotspotManager2.getHotspotState() == 0) {
                 return Boxing.boxBoolean(true);
             }
