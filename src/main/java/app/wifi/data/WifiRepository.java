@@ -96,10 +96,10 @@ public final class WifiRepository {
             HotspotManager2 hotspotManager2 = HotspotManager2.INSTANCE;
             if (hotspotManager2.getHotspotState() != 0) {
                 if (!canWriteSettings()) {
-                    LogUtil.INSTANCE.log(StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 40));
+                    LogUtil.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 40));
                     z = false;
                 } else {
-                    hotspotManager2.stopHotspot();
+                    hotspotManager2.stopTethering();
                     PollWifiStateAction pollWifiStateAction = new PollWifiStateAction(null);
                     r2.label = 1;
                     obj = o0oooOO0.o0OOoO0(3000L, pollWifiStateAction, r2);

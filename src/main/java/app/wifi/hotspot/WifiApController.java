@@ -35,7 +35,7 @@ public class WifiApController extends TetheringBackend {
    public HotspotManager2.HotspotConfig configureHotspot(HotspotManager2.HotspotConfig config) {
       HotspotManager2 manager = HotspotManager2.INSTANCE;
       // The password is masked so it never reaches the log
-      manager.getLogger().info(StringDecoder2.decode(new byte[]{}, 127) + config.getSsid() + StringDecoder.decode(new byte[]{}, 79) + "***" + '}');
+      manager.getShellSession().info(StringDecoder2.decode(new byte[]{}, 127) + config.getSsid() + StringDecoder.decode(new byte[]{}, 79) + "***" + '}');
       WifiConfiguration wc = config.toWifiConfiguration();
 
       try {
@@ -48,7 +48,7 @@ public class WifiApController extends TetheringBackend {
          Method method = this.getWifiManager().getClass().getMethod(StringDecoder.decode(new byte[]{}, 108), WifiConfiguration.class, boolean.class);
          method.invoke(this.getWifiManager(), wc, Boolean.TRUE);
       } catch (Exception e) {
-         HotspotManager2.INSTANCE.getLogger().error(e, StringDecoder.decode(new byte[]{}, 66));
+         HotspotManager2.INSTANCE.getShellSession().error(e, StringDecoder.decode(new byte[]{}, 66));
       }
 
       return config;
@@ -74,14 +74,14 @@ public class WifiApController extends TetheringBackend {
 
    @Override
    public void stopTetheringQuietly() {
-      HotspotManager2.INSTANCE.getLogger().info(StringDecoder2.decode(new byte[]{}, 37));
+      HotspotManager2.INSTANCE.getShellSession().info(StringDecoder2.decode(new byte[]{}, 37));
 
       try {
          // Same hidden method shape as above, called with no configuration and a disable flag
          Method method = this.getWifiManager().getClass().getMethod(StringDecoder.decode(new byte[]{}, 197), WifiConfiguration.class, boolean.class);
          method.invoke(this.getWifiManager(), null, Boolean.FALSE);
       } catch (Exception e) {
-         HotspotManager2.INSTANCE.getLogger().error(e, StringDecoder.decode(new byte[]{}, 231));
+         HotspotManager2.INSTANCE.getShellSession().error(e, StringDecoder.decode(new byte[]{}, 231));
       }
 
    }
