@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoader extends BaseRouter<ImageLoaderApi> implements ImageLoaderApi {
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
     public static final Lazy<ImageLoader> lazyInstance = LazyKt.lazy(ImageLoaderFactory.INSTANCE);
 
     static {

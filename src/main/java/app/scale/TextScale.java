@@ -31,6 +31,7 @@ public final class TextScale {
         factoryRef = factory;
         StringDecoder.decode(new byte[]{}, 140);
     }
+    public static final TextScale.Companion Companion = companion;
 
     public final LiveData<Float> getScaleFactor() {
         Lazy helper = scaleFactor;

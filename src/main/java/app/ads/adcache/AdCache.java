@@ -35,6 +35,8 @@ public final class AdCache {
 
     public static final Companion companion = new Companion(null);
 
+
+    public static final Companion Companion = companion;
     /**
      * AdCache 单例的懒加载容器。
      */

@@ -55,6 +55,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HandlerRegistry {
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
     public static final Lazy instanceLazy$delegate = OO0_2.oOoo0ooo(InstanceHolder.instance);
     public final Lazy handlersLazy = OO0_2.oOoo0ooo(HandlerMapHolder.instance);
 

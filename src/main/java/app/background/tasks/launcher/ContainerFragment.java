@@ -45,6 +45,8 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ContainerFragment extends BaseBindingFragment<FragmentContainerBinding> implements BackPressHandler {
 
     public static final Companion companion = new Companion(null);
+
+    public static final Companion Companion = companion;
     public static final String argKey;
 
     public HashMap viewCache;
