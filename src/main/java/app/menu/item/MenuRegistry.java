@@ -29,6 +29,7 @@ public final class MenuRegistry {
     public static final Companion companion = new Companion(null);
     public static final Companion Companion = companion;
 
+    public static final Companion Companion = companion;
     static {
         StringDecoder.decode(new byte[]{}, 203);
     }
