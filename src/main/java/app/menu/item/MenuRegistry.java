@@ -27,7 +27,6 @@ public final class MenuRegistry {
 
     public static final Lazy instanceLazy = LazyKt.lazy(InstanceInitializer.INSTANCE);
     public static final Companion companion = new Companion(null);
-    public static final Companion Companion = companion;
 
     public static final Companion Companion = companion;
     static {
