@@ -2,8 +2,8 @@ package app.award.dialog;
 
 import app.ads.sdk.core.api.callback.state.AdState;
 import app.award.lib.common.track.AwardTracker;
-import app.award.lib.common.util.AwardGroup;
-import app.award.lib.common.util.AwardGroupManager;
+import app.appinfo.LayoutType;
+import app.appinfo.ModeController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class AwardDialogFragment2$ActionListener extends Lambda implements
 
     public final void onResult(AdState action) {
         if (action == AdState.SHOWN) {
-            AwardGroup group = AwardGroupManager.INSTANCE.getGroup();
+            LayoutType group = ModeController.INSTANCE.getCurrentStage();
             switch (AwardDialogSwitchMaps.$SwitchMap$app$award$lib$common$util$AwardGroup$[group.ordinal()]) {
                 case 1:
                     AwardTracker.INSTANCE.trackFeedPrimary();

@@ -3,15 +3,15 @@ package app.award.dialog;
 import app.ads.sdk.core.api.callback.state.AdState;
 import app.award.lib.common.R;
 import app.award.lib.common.ad.AdHelper;
-import app.award.lib.common.data.config.GoldConfig;
+import app.dosing.model.ValueGauge;
 import app.award.lib.common.databinding.DialogAwardBinding;
 import app.award.lib.common.ext.ViewAnimExtKt;
 import app.award.lib.common.track.AwardTracker;
-import app.award.lib.common.util.AwardGroup;
-import app.award.lib.common.util.AwardGroupManager;
+import app.appinfo.LayoutType;
+import app.appinfo.ModeController;
 import com.mc.cpyr.lib_common.util.GuideHelper;
-import app.award.lib.common.util.SpanHelper;
-import app.award.lib.common.util.TextFormatter;
+import app.appinfo.SpanStyler;
+import app.appinfo.StringPrefixer;
 import app.award.lib.common.util.ToastHelper;
 import app.base.lib.core.util.screen.ScreenUtils;
 import app.util.text.codec.strings.StringDecoder;
@@ -90,7 +90,7 @@ public final class AwardDialogFragment2 extends BaseBindingDialog<DialogAwardBin
         return (GuideHelper) guideHelperLazy.getValue();
     }
 
-    public final void reportShow(AwardGroup group) {
+    public final void reportShow(LayoutType group) {
         switch (AwardDialogSwitchMaps.$SwitchMap$app$award$lib$common$util$AwardGroup$$[group.ordinal()]) {
             case 1:
                 AwardTracker.INSTANCE.trackShowPrimary();
@@ -112,7 +112,7 @@ public final class AwardDialogFragment2 extends BaseBindingDialog<DialogAwardBin
         //默认显示4s倒计时
         startCountdown(4L);
 
-        reportShow(AwardGroupManager.INSTANCE.getGroup());
+        reportShow(ModeController.INSTANCE.getCurrentStage());
 
         //关闭按钮在倒计时结束后才显示
         ((DialogAwardBinding) getBinding()).closeView.setVisibility(View.GONE);
@@ -124,13 +124,13 @@ public final class AwardDialogFragment2 extends BaseBindingDialog<DialogAwardBin
             }
         });
 
-        GoldConfig.Companion goldConfig = GoldConfig.Companion;
-        multiplier = goldConfig.getInstance().getMultiple();
+        ValueGauge.Companion goldConfig = ValueGauge.Companion;
+        multiplier = goldConfig.getInstance().getMultiplier();
         TextView multipleText = ((DialogAwardBinding) getBinding()).multipleText;
         multipleText.setText("" + multiplier);
-        String formattedGold = goldConfig.getInstance().formatGold(goldPerUnit * multiplier);
+        String formattedGold = goldConfig.getInstance().formatMoney(goldPerUnit * multiplier);
         TextView titleText = ((DialogAwardBinding) getBinding()).titleText;
-        titleText.setText(SpanHelper.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 26) + formattedGold + "", formattedGold, 48, Color.parseColor(StringDecryptor.decode(new byte[]{}, 84)), false));
+        titleText.setText(SpanStyler.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 26) + formattedGold + "", formattedGold, 48, Color.parseColor(StringDecryptor.decode(new byte[]{}, 84)), false));
 
         TextView goldText = ((DialogAwardBinding) getBinding()).goldText;
         goldText.setText(StringDecryptor.decode(new byte[]{}, 73) + goldPerUnit + "");
@@ -155,9 +155,9 @@ public final class AwardDialogFragment2 extends BaseBindingDialog<DialogAwardBin
             }
         });
         Button awardButton = ((DialogAwardBinding) getBinding()).awardButton;
-        TextFormatter textFormatter = TextFormatter.INSTANCE;
+        StringPrefixer textFormatter = StringPrefixer.INSTANCE;
         String string = getString(R.string.libcommon_dialog_award_tx);
-        awardButton.setText(textFormatter.format(string));
+        awardButton.setText(textFormatter.addPrefix(string));
 
         AppCompatButton awardButton1 = ((DialogAwardBinding) getBinding()).awardButton;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -168,7 +168,7 @@ public final class AwardDialogFragment2 extends BaseBindingDialog<DialogAwardBin
                 /*防止重复点击，点击后先禁用按钮*/
                 Button awardButton2 = ((DialogAwardBinding) getBinding()).awardButton;
                 awardButton2.setEnabled(false);
-                AwardGroup group = AwardGroupManager.INSTANCE.getGroup();
+                LayoutType group = ModeController.INSTANCE.getCurrentStage();
                 switch (AwardDialogSwitchMaps.$SwitchMap$app$award$lib$common$util$AwardGroup[group.ordinal()]) {
                     case 1:
                         AwardTracker.INSTANCE.trackClickPrimary();
@@ -307,9 +307,9 @@ public final class AwardDialogFragment2 extends BaseBindingDialog<DialogAwardBin
     public final void handleResult(final AdState state) {
         switch (AwardDialogSwitchMaps.$SwitchMap$app$ads$sdk$core$api$callback$state$AdState[state.ordinal()]) {
             case 1: {
-                AwardGroupManager groupManager = AwardGroupManager.INSTANCE;
+                ModeController groupManager = ModeController.INSTANCE;
                 groupManager.next();
-                AwardGroup group = groupManager.getGroup();
+                LayoutType group = groupManager.getCurrentStage();
                 switch (AwardDialogSwitchMaps.$SwitchMap$app$award$lib$common$util$AwardGroup$$$[group.ordinal()]) {
                     case 1:
                         AwardTracker.INSTANCE.trackReward();
