@@ -1,0 +1,20 @@
+package app.core.framework.ui.base.page.ext;
+
+import com.dn.vi.app.base.helper.StepRunner;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class FragmentSteps {
+    public static final void addStep(Fragment fragment, StepRunner runner, final Function1 step) {
+        runner.addStep(new StepRunner.Step() {
+            @Override
+            public Object run(Continuation continuation) {
+                return step.invoke(continuation);
+            }
+        });
+    }
+}
