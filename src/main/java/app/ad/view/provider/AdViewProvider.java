@@ -4,7 +4,7 @@ import app.ad.view.layout.AdFrameLayout;
 import app.model.typed.CardData;
 import app.timeout.LogCallback;
 import app.ui.factory.ViewFactory;
-import ad.nativeview.ViewHost;
+import app.ads.view.host.nativeview.ViewHost;
 import androidx.lifecycle.LifecycleOwner;
 import index.ui.template.BaseGuide;
 import index.ui.template.BaseItemBinding;
@@ -32,6 +32,11 @@ public abstract class AdViewProvider implements AdContainer {
     public abstract int getAdWidth();
     public abstract int getAdHeight();
     public void onRelease() {}
+
+    public final void close() {
+        this.cachedView = null;
+        onRelease();
+    }
 
     public final boolean show(String type, ViewHost host, ViewFactory factory, LogCallback callback) {
         try {
