@@ -10,7 +10,7 @@ import app.step.fragment.ActionDialogFragment;
 import app.strings.EncodedStrings;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.common.ui.base.dialog.BaseDialogFragment;
+import app.base.common.ui.dialog.BaseDialogFragment;
 import app.common.ui.base.dialog.AdDisplayable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +27,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks{
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
     public long lastStopTime;
     public boolean showOnResume;
 
