@@ -1,0 +1,5 @@
+package app.analytics.tracking;
+
+public abstract class BaseRegistry {
+    public abstract StringStore getCache();
+}
