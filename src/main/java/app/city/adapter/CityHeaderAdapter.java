@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import app.shared.base.core.data.model.ResponseItem;
 import app.base.core.support.util.log.LogUtils;
 import app.common.ext.view.ViewExtKt;
-import app.common.recycler.base.adapter.BaseBindingAdapter;
+import app.wifi.base.list.adapter.BaseBindingAdapter;
 import app.ui.base.ClickableAdapter.OnItemClickListener;
 import app.ui.base.ClickableAdapter.OnItemLongClickListener;
 import app.util.text.codec.strings.StringDecoder;
@@ -47,10 +47,10 @@ public final class CityHeaderAdapter extends BaseBindingAdapter<CityModel> {
             ViewExtKt.onClick(cityLayout, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View it) {
-                    OnItemClickListener<CityModel> listener = CityHeaderAdapter.this.getOnItemClickListener();
+                    OnItemClickListener<CityModel> listener = CityHeaderAdapter.this.getClickListener();
                     if (listener != null) {
                         int layoutPosition = CityViewHolder.this.getLayoutPosition();
-                        Object obj = CityHeaderAdapter.this.getDataSource().getItems().get(layoutPosition);
+                        Object obj = CityHeaderAdapter.this.getAdapter().getItems().get(layoutPosition);
                         listener.onItemClick(it, layoutPosition, (CityModel) obj);
                     }
                     return Unit.INSTANCE;
@@ -73,10 +73,10 @@ public final class CityHeaderAdapter extends BaseBindingAdapter<CityModel> {
                     if (getAdapterPosition() == -1) {
                         return true;
                     }
-                    OnItemLongClickListener<CityModel> longClickListener = CityHeaderAdapter.this.getOnItemLongClickListener();
+                    OnItemLongClickListener<CityModel> longClickListener = CityHeaderAdapter.this.getLongClickListener();
                     if (longClickListener != null) {
                         int layoutPosition = CityViewHolder.this.getLayoutPosition();
-                        Object obj = CityHeaderAdapter.this.getDataSource().getItems().get(layoutPosition);
+                        Object obj = CityHeaderAdapter.this.getAdapter().getItems().get(layoutPosition);
                         CityModel item = (CityModel) obj;
                         longClickListener.onItemLongClick(view, layoutPosition, item);
                     }
@@ -156,7 +156,7 @@ public final class CityHeaderAdapter extends BaseBindingAdapter<CityModel> {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateHolder(LayoutInflater inflater, ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View itemView = inflater.inflate(Layouts.layout_city_header_item, parent, false);
         return new CityViewHolder(itemView);
     }

@@ -6,7 +6,7 @@ import kotlin.math.MathKt;
 
 import O0O00oo.oOO0oO.OO0_2;
 
-import app.base.adapter.BaseBindingAdapter;
+import app.common.adapter.BaseBindingAdapter;
 import app.core.android.ui.display.metrics.Layouts;
 import app.textscale2.TextScaler;
 import app.analytics.tracking.ContentItem;

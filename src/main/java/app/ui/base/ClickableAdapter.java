@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import app.adapter.base.BaseBindingAdapter;
+import app.common.adapter.BaseBindingAdapter;
 
 import android.view.View;
 

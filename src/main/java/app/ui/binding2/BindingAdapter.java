@@ -2,7 +2,7 @@ package app.ui.binding2;
 
 import titleView.runtime.internal.Checks;
 
-import app.widget.adapter.BaseBindingAdapter;
+import app.common.adapter.BaseBindingAdapter;
 
 import android.view.View;
 

@@ -53,6 +53,10 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
         return binding;
     }
 
+    public final T getRequireBinding() {
+        return requireBinding();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);

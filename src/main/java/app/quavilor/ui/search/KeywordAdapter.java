@@ -3,7 +3,7 @@ package app.quavilor.ui.search;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.base.core.common.kit.adapter.BindingViewHolder;
-import app.binder.adapter.BaseBindingAdapter;
+import app.common.adapter.BaseBindingAdapter;
 import app.core.common.callback.Callback2;
 import app.main.ui.home.databinding.SceneData;
 import app.util.text.codec.strings.StringDecoder;

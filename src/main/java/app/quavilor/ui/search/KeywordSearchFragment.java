@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import app.base.core.common.kit.adapter.TypedListAdapter;
+import app.common.core.lib.arch.list.TypedListAdapter;
 import app.base.core.common.kit.config.store.Arguments;
 import app.core.common.data.Resource;
 import app.ui.common.base.BaseFragment;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.core.framework.ui.base.adapter.TypedListAdapter;
+import app.common.core.lib.arch.list.TypedListAdapter;
 import app.scenes.adapter.SecurityCheckDelegate;
 import app.model.EventRecord;
 

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.core.framework.ui.base.adapter.TypedListAdapter;
+import app.common.core.lib.arch.list.TypedListAdapter;
 import app.core.framework.ui.base.data.LoadResult;
 import app.core.framework.ui.base.decoration.DividerHelper;
 import com.dn.vi.app.base.helper.StepRunner;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 abstract public class BindingListAdapter<T> extends ClickableAdapter<T, RecyclerView.ViewHolder> {
   @Override
-  public void bindItem(RecyclerView.ViewHolder holder, T item) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, T item) {
     Checks.checkNotNullParameter(holder, StringDecoder2.decode(new byte[0], 42));
     BindingListAdapter.BindingViewHolder bindingHolder = (BindingListAdapter.BindingViewHolder)holder;
     bindingHolder.bind(item);

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
  */
 public final class WifiConnectingAdapter extends BaseBindingAdapter<CacheKey> {
     @Override
-    public WifiConnectingAdapter.WifiConnectingViewHolder createViewHolder(final LayoutInflater inflater, final ViewGroup parent) {
+    public WifiConnectingAdapter.WifiConnectingViewHolder onCreateViewHolder(final LayoutInflater inflater, final ViewGroup parent) {
         View view = inflater.inflate(LayoutRes.wifi_item_connecting, parent, false);
         return new WifiConnectingAdapter.WifiConnectingViewHolder(view);
     }

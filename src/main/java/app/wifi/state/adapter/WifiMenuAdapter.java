@@ -28,7 +28,7 @@ import android.widget.TextView;
  */
 public final class WifiMenuAdapter extends BaseBindingAdapter<ParcelState> {
     @Override
-    public WifiMenuAdapter.ItemClickAction createViewHolder(final LayoutInflater inflater, final ViewGroup parent) {
+    public WifiMenuAdapter.ItemClickAction onCreateViewHolder(final LayoutInflater inflater, final ViewGroup parent) {
         View view = inflater.inflate(LayoutRes.wifi_item_dialog_menu, parent, false);
         return new WifiMenuAdapter.ItemClickAction(view);
     }
@@ -51,7 +51,7 @@ public final class WifiMenuAdapter extends BaseBindingAdapter<ParcelState> {
                     OnItemClickListener<ParcelState> clickListener = WifiMenuAdapter.this.getClickListener();
                     if (clickListener != null) {
                         int position = WifiMenuAdapter.ItemClickAction.this.getLayoutPosition();
-                        Object item = WifiMenuAdapter.this.getViewModel().getItems().get(position);
+                        Object item = WifiMenuAdapter.this.getAdapter().getItems().get(position);
                         if (item == null) {
                             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 45));
                         } else {

@@ -2,12 +2,13 @@ package app.framework.common.android.base.host;
 
 import android.os.Bundle;
 
+import com.common.base.ui.frame.page.HostCallback;
 import com.dn.vi.app.base.ui.BaseActivity;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 
-public abstract class ConfirmHost extends BaseActivity {
+public abstract class ConfirmHost extends BaseActivity implements HostCallback {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,6 +33,11 @@ public abstract class ConfirmHost extends BaseActivity {
 
     public void confirm() {
         finish();
+    }
+
+    @Override
+    public void onBackRequested() {
+        confirm();
     }
 
     public Scheduler scheduler() {

@@ -23,7 +23,7 @@ import com.drakeet.multitype.MultiTypeAdapter;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.listener.adapter.SingleTypeBinder;
-import com.common.ui.recycler.list.holder.BinderViewHolder;
+import app.recycler.core.binder.base.holder.BinderViewHolder;
 import com.common.ui.recycler.list.holder.HourViewHolder;
 import com.toolkit.core.android.widget.view.ViewUtils;
 import oOO00O0O.oOoo0ooo.oOoooO0O.ooOo0o00_2;

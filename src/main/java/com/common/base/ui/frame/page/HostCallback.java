@@ -1,0 +1,5 @@
+package com.common.base.ui.frame.page;
+
+public interface HostCallback {
+    void onBackRequested();
+}
