@@ -10,7 +10,7 @@ import app.logging.TaggedLogger;
 /**
  * Thin wrapper over AppLog that joins a tag and a message.
  */
-public class Logger {
+public class Logger extends TaggedLogger {
     public static final Logger instance = new Logger();
 
     public static final Logger INSTANCE = instance;
@@ -21,6 +21,11 @@ public class Logger {
 
     public static final ConfigEntry logger = forTag(oOoo0ooo.oOoooO0O(new byte[]{},
             57));
+
+    @Override
+    public String getTag() {
+        return tag;
+    }
 
     /** Logs the tag and message at info level. */
     public final void logInfo(String tag, String message) {
@@ -299,7 +304,7 @@ public class Logger {
         }
     }
 
-    public static final class ConfigEntry extends Printer {
+    public static class ConfigEntry extends Printer {
         public ConfigEntry(String entryTag) {
             super(entryTag);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import core.common.base.kit.app.activity.AppContext;
 import core.common.base.kit.app.util.PopupArgs;
 import core.common.base.kit.app.util.SafeRunnable;
-import core.common.base.kit.log.debug.DebugLog;
+import app.device.monitor2.DebugLog;
 import core.common.base.stats.events.ConfirmHost;
 import app.host.loading.LoadingListener;
 import core.popup.sdk.launch.intent.IntentHelper;

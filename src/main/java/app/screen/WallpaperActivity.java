@@ -54,7 +54,7 @@ import core.lifecycle.observe.LifecycleHelper;
 import core.lifecycle.observe.StateObserver;
 import app.util.text.codec.strings.AltStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
-import core.util.log.debug.DebugLog;
+import app.device.monitor2.DebugLog;
 
 import io.reactivex.rxjava3.core.Single;
 

@@ -8,7 +8,7 @@ import app.ui.common.base.BaseFragment;
 import app.framework.common.android.base.host.ConfirmHost;
 import app.base.common.arch.kit.fragment.Layouts;
 import app.base.common.arch.kit.settings.SettingsStore;
-import app.base.common.arch.log.core.Logs;
+import com.base.lib.core.util.log.Logs;
 import app.strings.EncodedStrings;
 import app.debugger.tools.EventDispatcher;
 import ad.code.model.UrlTemplate;

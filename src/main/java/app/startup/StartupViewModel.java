@@ -13,7 +13,7 @@ import com.app.common.agreement.core.model.data.AgreeInfo;
 import com.app.common.agreement.core.model.data.AgreeStatus;
 import app.core.common.callback.Callback2;
 import app.ui.base.binding.BaseViewModel;
-import com.framework.core.base.util.log.Logs;
+import com.base.lib.core.util.log.Logs;
 import app.util.text.codec.strings.ExtraStrings;
 import app.util.text.codec.strings.PrimaryStrings;
 import com.support.tools.event.ConfigEvents;

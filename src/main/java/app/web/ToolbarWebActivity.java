@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.core.module.app.base.data.DataHolder;
 import app.framework.common.android.base.host.ConfirmHost;
-import com.core.module.app.base.ui.Unit;
+import androidx.fragment.app.Fragment;
 import com.pipe.page.web.Function;
 import com.pipe.page.web.SceneConfig;
 import app.web.client.WebViewController;
@@ -44,7 +44,7 @@ public final class ToolbarWebActivity extends ConfirmHost {
         return (WebViewController) this.webService.getValue();
     }
 
-    public final void showFragment(Unit fragment, int containerId) {
+    public final void showFragment(Fragment fragment, int containerId) {
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.replace(containerId, fragment);
@@ -83,12 +83,12 @@ public final class ToolbarWebActivity extends ConfirmHost {
             holder.getInstance().put(StringDecoder.decode(new byte[]{}, 99), it);
             ARouter router = ARouter.getInstance();
             store = router.build(StringDecoder.decode(new byte[]{}, 47)).navigation();
-            Unit toolbarFragment = (Unit) store;
+            Fragment toolbarFragment = (Fragment) store;
             router = ARouter.getInstance();
             store = router.build(StringDecoder.decode(new byte[]{}, 207)).navigation();
-            webFragment = (Unit) store;
+            webFragment = (Fragment) store;
             this.showFragment(toolbarFragment, this.toolbarContainerId);
-            this.showFragment((Unit) webFragment, this.webContainerId);
+            this.showFragment((Fragment) webFragment, this.webContainerId);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import app.shared.base.core.data.model.ResponseItem;
-import app.base.core.support.util.log.LogUtils;
+import com.core.common.lib.util.log.LogUtils;
 import app.common.ext.view.ViewExtKt;
 import app.wifi.base.list.adapter.BaseBindingAdapter;
 import app.ui.base.ClickableAdapter.OnItemClickListener;

@@ -8,6 +8,15 @@ import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 public final class DebugLog {
     public static final Logger.ConfigEntry LOGGER = Logger.create(StringDecoder.decode(new byte[]{}, 130));
     public static final DebugLog INSTANCE = new DebugLog();
+    public static final DebugLog instance = INSTANCE;
+
+    public static void log(String message) {
+        LOGGER.log(message);
+    }
+
+    public final void d(String tag, String message) {
+        this.log(tag, message);
+    }
 
     public final void log(String tag, String message) {
         Intrinsics.ooOoo00(tag, StringDecoder.decode(new byte[]{}, 85));

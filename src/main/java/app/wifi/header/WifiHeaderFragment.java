@@ -14,7 +14,7 @@ import com.example.base.state.NetworkState;
 import com.example.base.state.PermissionState;
 import app.ui.base.ClickableAdapter.OnItemClickListener;
 import com.example.base.ui.fragment.BaseVmFragment;
-import com.example.common.wifi.log.util.LogUtils;
+import com.core.common.lib.util.log.LogUtils;
 import com.example.common.wifi.model.WifiListData;
 import app.wifi.viewmodel.WifiViewModel;
 import com.example.common.wifi.viewmodel.shared.WifiViewModelFactory;

@@ -11,7 +11,7 @@ import com.frame.lib.base.core.livedata.ViewState;
 import com.frame.lib.base.core.livedata.state.Loading;
 import com.frame.lib.base.core.livedata.state.Success;
 import app.ui.base.binding.BaseViewModel;
-import com.frame.lib.base.log.util.Logs;
+import com.base.lib.core.util.log.Logs;
 
 import android.app.Application;
 import android.content.Intent;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import androidx.fragment.app.Fragment;
 
-import app.common.log.Logs;
+import com.base.lib.core.util.log.Logs;
 import app.common.text.SceneStrings;
 import app.data.store2.EventReporter;
 import app.debugger.codec.UrlCodec;

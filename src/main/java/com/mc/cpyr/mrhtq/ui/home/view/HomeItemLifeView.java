@@ -16,7 +16,7 @@ import app.weather.forecast.holder.WeatherItem;
 import app.list.adapter.LandingGuideCardList;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.tools.android.view.helper.logging.LogUtils;
+import com.core.common.lib.util.log.LogUtils;
 
 import android.content.Context;
 import android.util.AttributeSet;
