@@ -1,6 +1,6 @@
 package app.counter;
 
-import core.ui.counter.model.TapCounterViewModel;
+import base.viewmodel.TapCounterViewModel;
 
 public class AppMelriTixViewModel extends TapCounterViewModel {
 }

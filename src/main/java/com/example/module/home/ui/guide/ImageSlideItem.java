@@ -15,7 +15,7 @@ import android.widget.ImageView;
 /**
  * 图片引导项 - 在容器中显示一张图片
  */
-public final class ImageSlideItem implements GuideItem {
+public class ImageSlideItem implements GuideItem {
     
     public ImageSlideItem(int imageResId) {
         this.resId = imageResId;

@@ -1,0 +1,6 @@
+package base.viewmodel;
+
+import app.ui.base.binding.BaseViewModel;
+
+public abstract class TapCounterViewModel extends BaseViewModel {
+}

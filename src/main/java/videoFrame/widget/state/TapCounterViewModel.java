@@ -1,0 +1,7 @@
+package videoFrame.widget.state;
+
+public interface TapCounterViewModel {
+    void onReloadEmpty();
+
+    void onReloadError();
+}
