@@ -4,10 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BindingViewHolder<T> extends RecyclerView.ViewHolder {
-    public BindingViewHolder(View itemView) {
-        super(itemView);
-    }
+import kotlin.jvm.internal.Intrinsics;
 
-    public abstract void bind(T data);
+public abstract class BindingViewHolder<T> extends RecyclerView.ViewHolder {
+   public BindingViewHolder(View itemView) {
+      super(itemView);
+      Intrinsics.checkNotNullParameter(itemView, "itemView");
+   }
+
+   public abstract void bind(T item);
 }

@@ -4,7 +4,10 @@ import core.base.sdk.common.report.channel.Reporter;
 
 public final class ScreenLog {
     public static final ScreenLog INSTANCE = new ScreenLog();
-    public final Reporter.Channel reporter = new Reporter.Channel(ScreenLog.class.getSimpleName());
+    private final Reporter.Channel reporter = new Reporter.Channel(ScreenLog.class.getSimpleName());
+
+    private ScreenLog() {
+    }
 
     public final Reporter.Channel getReporter() {
         return this.reporter;

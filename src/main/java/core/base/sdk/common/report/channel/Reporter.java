@@ -1,33 +1,19 @@
 package core.base.sdk.common.report.channel;
 
-import android.util.Log;
+import app.diagnostics.Logger;
 
 public final class Reporter {
-    public static final class Channel {
-        public final String tag;
-
+    public static class Channel extends Logger.ConfigEntry {
         public Channel(String tag) {
-            this.tag = tag;
-        }
-
-        public final void log(String message) {
-            Log.i(this.tag, message);
-        }
-
-        public final void mark(String message) {
-            Log.i(this.tag, message);
+            super(tag);
         }
 
         public final void trace(String message) {
-            Log.d(this.tag, message);
+            this.verbose(message);
         }
 
-        public final void warn(String message) {
-            Log.w(this.tag, message);
-        }
-
-        public final void error(Throwable throwable, String message) {
-            Log.e(this.tag, message, throwable);
+        public final void mark(String message) {
+            this.info(message);
         }
     }
 }
