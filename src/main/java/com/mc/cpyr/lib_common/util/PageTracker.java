@@ -1,0 +1,28 @@
+package com.mc.cpyr.lib_common.util;
+
+import app.debugger.tools.EventDispatcher;
+
+public final class PageTracker {
+    public static final Companion Companion = new Companion();
+    public static final String REWARD_AD_EVENT = "reward_ad_event";
+
+    public static final class Companion {
+        public PageType currentPage;
+
+        private Companion() {
+        }
+
+        public final PageType getCurrentPage() {
+            return this.currentPage;
+        }
+
+        public final void setCurrentPage(PageType page) {
+            this.currentPage = page;
+        }
+
+        public final void onRewardAdEvent() {
+            PageType page = this.currentPage;
+            EventDispatcher.INSTANCE.send(page == null ? REWARD_AD_EVENT : REWARD_AD_EVENT + "_" + page.name().toLowerCase());
+        }
+    }
+}

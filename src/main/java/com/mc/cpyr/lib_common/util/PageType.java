@@ -1,0 +1,5 @@
+package com.mc.cpyr.lib_common.util;
+
+public enum PageType {
+    PHRASE
+}
