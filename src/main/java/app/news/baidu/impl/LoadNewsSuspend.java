@@ -4,7 +4,7 @@ import app.model.session.CardItem;
 import app.model.session.ComponentInfo;
 import app.model.StringPair;
 import app.ui.fragment.FragmentRouter;
-import com.app.api.result.LoadResult;
+import app.core.common.data.Resource;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
@@ -49,7 +49,7 @@ public final class LoadNewsSuspend extends SuspendLambda implements Function2<Ob
         return (Continuation<Unit>) (Continuation) (new LoadNewsSuspend(this.$pair, this.this$0, this.$context, this.$adsType, (Continuation) completion));
     }
 
-    public final Object invoke(CoroutineScope scope, Continuation<? super LoadResult<List<CardItem>>> completion) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Resource<List<CardItem>>> completion) {
         return ((LoadNewsSuspend) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -66,16 +66,16 @@ public final class LoadNewsSuspend extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure($result);
                 ComponentInfo current = FragmentRouter.getInstance().currentEntry();
                 if (current == null) {
-                    return LoadResult.Companion.error$default(LoadResult.Companion, 0, StringDecoder2.decode(new byte[]{}, 229), 1, null);
+                    return Resource.Companion.error$default(Resource.Companion, 0, StringDecoder2.decode(new byte[]{}, 229), 1, null);
                 }
 
                 if (!current.matchesKind(1)) {
-                    return LoadResult.Companion.error$default(LoadResult.Companion, 0, StringDecoder.decode(new byte[]{}, 254), 1, null);
+                    return Resource.Companion.error$default(Resource.Companion, 0, StringDecoder.decode(new byte[]{}, 254), 1, null);
                 }
 
                 String className = current.getClassName();
                 if (className.length() == 0) {
-                    return LoadResult.Companion.error$default(LoadResult.Companion, 0, StringDecoder.decode(new byte[]{}, 190), 1, null);
+                    return Resource.Companion.error$default(Resource.Companion, 0, StringDecoder.decode(new byte[]{}, 190), 1, null);
                 }
 
                 // The pair's second value is the numeric channel id; 1022 when it does not parse
@@ -94,9 +94,9 @@ public final class LoadNewsSuspend extends SuspendLambda implements Function2<Ob
                 throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 181));
         }
 
-        LoadResult loaded = (LoadResult) $result;
+        Resource loaded = (Resource) $result;
         return loaded == null
-                ? LoadResult.Companion.error$default(LoadResult.Companion, 0, StringDecoder2.decode(new byte[]{}, 167), 1, null)
+                ? Resource.Companion.error$default(Resource.Companion, 0, StringDecoder2.decode(new byte[]{}, 167), 1, null)
                 : loaded;
     }
 }

@@ -9,7 +9,7 @@ import app.model.session.CardItem;
 import app.model.StringPair;
 import app.ui.fragment.FragmentRouter;
 import app.core.common.callback.Callback2;
-import com.app.api.result.LoadResult;
+import app.core.common.data.Resource;
 import com.app.api.storage.KeyValueStore;
 import news.repository.cache.NewsCache;
 import app.util.text.codec.strings.StringDecoder;
@@ -50,12 +50,12 @@ public final class NewsBaiduImpl implements NewsCache {
     }
 
     @Override
-    public Object fetchNews(Context context, int adsType, Continuation<? super LoadResult<List<CardItem>>> continuation) {
+    public Object fetchNews(Context context, int adsType, Continuation<? super Resource<List<CardItem>>> continuation) {
         return this.fetchNewsForChannel(context, pair, adsType, continuation);
     }
 
     @Override
-    public Object fetchNewsById(int index, Continuation<? super LoadResult<List<StringPair>>> continuation) {
+    public Object fetchNewsById(int index, Continuation<? super Resource<List<StringPair>>> continuation) {
         ArrayList listWords = new ArrayList();
         if (index == 2) {
             listWords.add(new StringPair(StringDecoder2.decode(new byte[]{}, 16), StringDecoder2.decode(new byte[]{}, 249)));
@@ -81,7 +81,7 @@ public final class NewsBaiduImpl implements NewsCache {
             listWords.add(new StringPair(StringDecoder.decode(new byte[]{}, 229), StringDecoder.decode(new byte[]{}, 23)));
         }
 
-        return LoadResult.Companion.success(listWords);
+        return Resource.Companion.success(listWords);
     }
 
     @Override
@@ -153,11 +153,11 @@ public final class NewsBaiduImpl implements NewsCache {
     }
 
     @Override
-    public Object fetchNewsForChannel(Context context, StringPair pair, int channel, Continuation<? super LoadResult<List<CardItem>>> continuation) {
+    public Object fetchNewsForChannel(Context context, StringPair pair, int channel, Continuation<? super Resource<List<CardItem>>> continuation) {
         return BuildersKt.withContext(o0O00o00.oOoo0ooo(), new LoadNewsSuspend(pair, this, context, channel, null), continuation);
     }
 
-    public final Object loadCpuAds(Context context, int adsType, String className, int max, Continuation<? super LoadResult<List<CardItem>>> continuation) {
+    public final Object loadCpuAds(Context context, int adsType, String className, int max, Continuation<? super Resource<List<CardItem>>> continuation) {
         SafeContinuation holder = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
         NativeCPUManager cpuManager = new NativeCPUManager(context, className, new CpuAdListener(new CallbackContinuation<>(holder)));
         int fontSize = FragmentRouter.getInstance().getDefaultSize();
@@ -204,10 +204,10 @@ public final class NewsBaiduImpl implements NewsCache {
     }
 
     public final class CpuAdListener implements NativeCPUManager.CPUAdListener {
-        public final Callback2<LoadResult<List<CardItem>>> callback;
+        public final Callback2<Resource<List<CardItem>>> callback;
         public final AtomicBoolean completed;
 
-        public CpuAdListener(Callback2<LoadResult<List<CardItem>>> callback) {
+        public CpuAdListener(Callback2<Resource<List<CardItem>>> callback) {
             this.callback = callback;
             this.completed = new AtomicBoolean(false);
         }
@@ -218,7 +218,7 @@ public final class NewsBaiduImpl implements NewsCache {
                     StringDecoder.decode(new byte[]{}, 77) + reason + StringDecoder.decode(new byte[]{}, 81) + code, null, 4, null);
             // Only the first outcome is delivered
             if (this.completed.compareAndSet(false, true)) {
-                this.callback.onResult(LoadResult.Companion.error(code, reason == null ? StringDecoder2.decode(new byte[]{}, 243) : reason));
+                this.callback.onResult(Resource.Companion.error(code, reason == null ? StringDecoder2.decode(new byte[]{}, 243) : reason));
             }
         }
 
@@ -226,12 +226,12 @@ public final class NewsBaiduImpl implements NewsCache {
         public void onAdLoaded(List<IBasicCPUData> dataList) {
             if (this.completed.compareAndSet(false, true)) {
                 if (dataList == null || dataList.isEmpty()) {
-                    this.callback.onResult(LoadResult.Companion.error$default(LoadResult.Companion, 0, StringDecoder2.decode(new byte[]{}, 252), 1, null));
+                    this.callback.onResult(Resource.Companion.error$default(Resource.Companion, 0, StringDecoder2.decode(new byte[]{}, 252), 1, null));
                     return;
                 }
 
                 List list = NewsBaiduImpl.toNewsItemsStatic(NewsBaiduImpl.this, dataList);
-                this.callback.onResult(LoadResult.Companion.success(list));
+                this.callback.onResult(Resource.Companion.success(list));
             }
         }
 
