@@ -1,0 +1,7 @@
+package com.app.common.agreement.core.model.data;
+
+public enum AgreeStatus {
+    AGREED,
+    ALREADY_AGREED,
+    DISAGREED
+}
