@@ -1,16 +1,16 @@
 package com.example.module.home.ui.guide;
 
-import com.guide.highlight.core.component.GuideItem;
+import android.view.ViewGroup;
 
 public final class GuideSize {
     private GuideSize() {
     }
 
-    public static int height() {
-        return GuideItem.ANCHOR_BOTTOM;
+    public static final int height() {
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
-    public static int width() {
-        return GuideItem.FIT_CENTER;
+    public static final int width() {
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 }
