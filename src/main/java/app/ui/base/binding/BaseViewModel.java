@@ -1,6 +1,6 @@
 package app.ui.base.binding;
 
-import index.observable.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 
 import app.framework.common.android.base.viewmodel.core.AppViewModel;
 import app.tagged.Flag;

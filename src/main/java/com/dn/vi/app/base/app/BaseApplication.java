@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$lottery;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$open;
 import com.dn.vi.app.base.app.callback.IAppCallback;
 
 import java.util.ArrayList;
@@ -33,6 +35,8 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         ARouter.init(this);
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$open());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$lottery());
         for (IAppCallback callback : this.callbacks) {
             callback.onCreate(this);
         }
