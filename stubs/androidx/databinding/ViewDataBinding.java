@@ -198,6 +198,15 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
+    public void unbind() {
+        for (int i = 0; i < liveDataListeners.length; i++) {
+            if (liveDataListeners[i] != null) {
+                liveDataListeners[i].stop();
+                liveDataListeners[i] = null;
+            }
+        }
+    }
+
     private void onLiveDataChanged(int localFieldId, Object liveData) {
         if (registeringLiveData) {
             return;

@@ -2,6 +2,7 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new com.qandroidtc.ytactsclean.di.DataBinderMapperImpl());
         addMapper(new com.vellafen.vest.blue27wifi.DataBinderMapperImpl());
         addMapper(new com.vellafen.cleanupxbox.DataBinderMapperImpl());
         addMapper(new com.mc.cpyr.weather.bigFont.DataBinderMapperImpl());

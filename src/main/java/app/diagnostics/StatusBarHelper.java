@@ -23,6 +23,10 @@ public final class StatusBarHelper {
         return this;
     }
 
+    public final StatusBarHelper makeTransparent(Window window) {
+        return applyTransparentStatusBar(window);
+    }
+
     public final StatusBarHelper setFullScreen(Window window) {
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks{
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
     public long lastStopTime;
     public boolean showOnResume;
 

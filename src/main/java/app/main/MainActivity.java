@@ -309,7 +309,7 @@ public final class MainActivity extends BaseVmBindingFragment<TabPagerBinding, S
     @Override
     public void refresh() {
         Logger.instance.logInfo(StringDecoder.decode(new byte[]{}, 207), StringCipher.decode(new byte[]{}, 227));
-        getTabSetup().setupTabs(this, getViewPager(), getTabLayout());
+        getViewModel().setupTabs(this, getViewPager(), getTabLayout());
         TabManager.INSTANCE.sendTabBroadcast(this, StringCipher.decode(new byte[]{}, 253), true);
         int currentId = MenuRegistry.companion.getInstance().getCurrentId();
         if (currentId >= 0) {

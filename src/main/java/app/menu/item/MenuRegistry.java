@@ -27,6 +27,7 @@ public final class MenuRegistry {
 
     public static final Lazy instanceLazy = LazyKt.lazy(InstanceInitializer.INSTANCE);
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
     static {
         StringDecoder.decode(new byte[]{}, 203);

@@ -15,6 +15,8 @@ public final class TabStyle {
         TextDecoder.decode(new byte[]{}, 138);
     }
 
+    public static final TabStyle instance = INSTANCE;
+
     public final int getBottomTextResId() {
         return bottomTextResId;
     }

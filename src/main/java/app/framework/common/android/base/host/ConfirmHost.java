@@ -34,6 +34,10 @@ public abstract class ConfirmHost extends BaseActivity {
         finish();
     }
 
+    public void finishScreen() {
+        finish();
+    }
+
     public Scheduler scheduler() {
         return AndroidSchedulers.mainThread();
     }

@@ -1,0 +1,4 @@
+package com.app.res.drawable;
+
+public interface ResourceDrawables {
+}

@@ -1,0 +1,4 @@
+package com.support.screen.core.api;
+
+public interface HomeScreen {
+}
