@@ -10,7 +10,7 @@ import app.step.fragment.ActionDialogFragment;
 import app.strings.EncodedStrings;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.common.ui.base.dialog.BaseDialogFragment;
+import app.base.common.ui.dialog.BaseDialogFragment;
 import app.common.ui.base.dialog.AdDisplayable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
@@ -80,7 +80,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                 StringDecoder.decode(new byte[]{}, 165));
 
         final String key = StringDecoder2.decode(new byte[]{}, 85);
-        BaseDialogFragment fragment = ActionDialogFragment.Factory.newInstanceDefault(
+        BaseDialogFragment fragment = ActionDialogFragment.Factory.createDefault$default(
                 ActionDialogFragment.Companion,
                 key,
                 false,

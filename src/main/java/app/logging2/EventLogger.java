@@ -20,7 +20,7 @@ public final class EventLogger {
     }
 
 
-    public final void logInfo(String tag, String message) {
+    public static final void logInfo(String tag, String message) {
         o00OO00O_2.ooOoo00(tag, StringDecoder2.decode(new byte[]{}, 4));
         o00OO00O_2.ooOoo00(message, StringDecoder2.decode(new byte[]{}, 91));
         logger.info(tag + " " + message);

@@ -13,6 +13,7 @@ import java.util.Map;
 
 public final class ItemRegistry {
    public static final ItemRegistry.ItemRegistryCompanion companion = new ItemRegistry.ItemRegistryCompanion((DefaultConstructorMarker)null);
+   public static final ItemRegistry.ItemRegistryCompanion Companion = companion;
    public static final Lazy instanceLazy$delegate = LazyKt.lazy(ItemRegistryInitializer.INSTANCE);
    public final Lazy items$delegate = LazyKt.lazy(ItemMapInitializer.INSTANCE);
 
@@ -56,6 +57,10 @@ public final class ItemRegistry {
 
    public static final class ItemRegistryCompanion {
       public final ItemRegistry getInstance() {
+         return this.resolveInstance();
+      }
+
+      public final ItemRegistry get() {
          return this.resolveInstance();
       }
 

@@ -86,6 +86,10 @@ public final class KHReceiver extends BroadcastReceiver {
         this.started = new AtomicBoolean();
     }
 
+    public final void bindLifecycle(LifecycleOwner owner) {
+        owner.getLifecycle().addObserver(new LifecycleDelegate());
+    }
+
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
@@ -188,7 +192,7 @@ public final class KHReceiver extends BroadcastReceiver {
         this.logger.debug(StringDecoder2.decode(new byte[]{}, 147) + this.enabled);
         if (this.enabled) {
             // Kotlin default-argument bridge
-            ActivityLifecycleMonitor.refresh$default(ActivityLifecycleMonitor.Companion.getInstance(), false, 1, null);
+            ActivityLifecycleMonitor.finishActivitiesWithDefaults(ActivityLifecycleMonitor.Companion.getInstance(), false, 1, null);
         }
 
     }

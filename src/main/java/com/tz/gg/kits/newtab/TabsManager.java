@@ -176,7 +176,7 @@ public final class TabsManager implements LifecycleObserver {
             TabLayout.Tab tab = tabsView.getTabLayout().getTabAt(i);
             if (tab != null) {
                 TabItem item = (TabItem) getAdapter().getTabs().get(i);
-                View tabView = (View) TabViewHolder.Companion.getTabViewCreator().getCreator().create(activity, tab, item);
+                View tabView = (View) TabViewHolder.Companion.getInstance().getTabViewCreator().create(activity, tab, item);
                 tab.setText(item.getTitle());
                 tab.setCustomView(tabView);
             }
