@@ -86,10 +86,6 @@ public final class KHReceiver extends BroadcastReceiver {
         this.started = new AtomicBoolean();
     }
 
-    public final void bindLifecycle(LifecycleOwner owner) {
-        owner.getLifecycle().addObserver(new LifecycleDelegate());
-    }
-
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
