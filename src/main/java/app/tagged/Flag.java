@@ -7,6 +7,10 @@ public final class Flag {
     public String text;
     public boolean boo = false;
 
+    public final boolean isEnabled() {
+        return this.boo;
+    }
+
     public final boolean getBoo() {
         return boo;
     }

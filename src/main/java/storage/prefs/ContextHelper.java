@@ -8,6 +8,7 @@ import android.content.Context;
 
 public final class ContextHelper {
     public static final ContextHelper INSTANCE2 = new ContextHelper();
+    public static final ContextHelper INSTANCE = INSTANCE2;
 
     private final Context getContext() {
         return AppContextHolder.AppContext.getAppContext();
@@ -15,5 +16,9 @@ public final class ContextHelper {
 
     public final void getInstance() {
         EventDispatcher.INSTANCE.dispatch(StringDecoder.decode(new byte[]{}, 33));
+    }
+
+    public final void prepare() {
+        getInstance();
     }
 }
