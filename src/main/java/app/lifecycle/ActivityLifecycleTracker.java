@@ -81,7 +81,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                 StringDecoder.decode(new byte[]{}, 165));
 
         final String key = StringDecoder2.decode(new byte[]{}, 85);
-        BaseDialogFragment fragment = ActionDialogFragment.Factory.newInstanceDefault(
+        BaseDialogFragment fragment = ActionDialogFragment.Factory.createDefault$default(
                 ActionDialogFragment.Companion,
                 key,
                 false,
