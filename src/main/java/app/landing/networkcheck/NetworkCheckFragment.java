@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ui.base.binding.BaseViewModel;
-import index.lifecycle.DataObserver;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import app.scenes.animation.TaskViewModelFactory;
 
@@ -155,7 +155,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
    @Override
    public void observeItems() {
       super.observeItems();
-      this.getViewModel().getDevices().observe(this.getViewLifecycleOwner(), new DataObserver<List<StringPair>>() {
+      this.getViewModel().getDevices().observe(this.getViewLifecycleOwner(), new Observer<List<StringPair>>() {
          @Override
          public final void onChanged(List<StringPair> devices) {
             NetworkCheckFragment fragment = NetworkCheckFragment.this;
@@ -166,7 +166,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
 
    @Override
    public void observeToggle(Callback2<Boolean> toggle) {
-      this.getViewModel().getWifiInfo().observe(this.getViewLifecycleOwner(), new DataObserver<ResultHolder<ConnectResult>>() {
+      this.getViewModel().getWifiInfo().observe(this.getViewLifecycleOwner(), new Observer<ResultHolder<ConnectResult>>() {
          @Override
          public final void onChanged(ResultHolder<ConnectResult> handle) {
             ConnectResult data = handle.getData();

@@ -21,7 +21,7 @@ import app.analytics.tracking.FeedViewIds;
 import app.animation.HeadlineMessageNative;
 import app.base.animation.AnimationLoader;
 import app.base.animation.AnimationSource;
-import app.base.ui.BaseActivity;
+import com.dn.vi.app.base.ui.BaseActivity;
 import app.ui.common.base.BaseFragment;
 import app.base.ui.events.FragmentEvents;
 import app.core.common.callback.Callback2;
@@ -50,13 +50,13 @@ import app.ui.holder3.ItemCreator;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import index.appcompat.alert.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import app.ui.base.binding.BaseViewModel;
-import index.lifecycle.Lifecycle;
-import index.lifecycle.LifecycleOwner;
-import index.lifecycle.Observer;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.HashMap;
@@ -230,7 +230,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
     }
 
     public final void showExitDialog() {
-        AlertDialogBuilder builder = new AlertDialogBuilder(requireContext(),
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(),
                 FeedStyles.Theme_AppCompat_Light_Dialog_Alert)
                 .setTitle(StringDecoder.decode(new byte[]{}, 66));
         builder.setMessage(StringDecoder.decode(new byte[]{}, 18));

@@ -37,11 +37,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.core.framework.ui.base.adapter.TypedListAdapter;
+import app.common.core.lib.arch.list.TypedListAdapter;
 import app.core.framework.ui.base.data.LoadResult;
 import app.core.framework.ui.base.decoration.DividerHelper;
 import com.dn.vi.app.base.helper.StepRunner;
-import app.core.framework.ui.base.page.BaseActivity;
+import com.dn.vi.app.base.ui.BaseActivity;
 import app.framework.common.android.base.host.ConfirmHost;
 import app.core.framework.ui.base.page.ext.FragmentSteps;
 import app.core.framework.ui.base.page.ext.FragmentToasts;
