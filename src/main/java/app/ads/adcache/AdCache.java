@@ -34,7 +34,6 @@ import java.util.Map;
 public final class AdCache {
 
     public static final Companion companion = new Companion(null);
-    public static final Companion Companion = companion;
 
 
     public static final Companion Companion = companion;
