@@ -31,7 +31,7 @@ public final class ImageCardFactory implements ViewFactory {
         );
 
         // 加载图片
-        ImageLoader.load$default(ImageLoader.Companion.getInstance(), binding.image,
+        ImageLoader.loadSquareImage$default(ImageLoader.Companion.getInstance(), binding.image,
                 data.getActionLabel(), 0, 0, 0, 28, null);
 
         // 设置标题

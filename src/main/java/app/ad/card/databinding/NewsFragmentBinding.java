@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.vellafen.baselib.R;
 
 public abstract class NewsFragmentBinding extends ViewDataBinding {
-    public final View image;
+    public final ImageView image;
 
     public final TextView title;
 
@@ -20,7 +20,7 @@ public abstract class NewsFragmentBinding extends ViewDataBinding {
 
     public final View clickArea;
 
-    protected NewsFragmentBinding(Object bindingComponent, View root, int localFieldCount, View image, TextView title, ImageView icon, View clickArea) {
+    protected NewsFragmentBinding(Object bindingComponent, View root, int localFieldCount, ImageView image, TextView title, ImageView icon, View clickArea) {
         super(bindingComponent, root, localFieldCount);
         this.image = image;
         this.title = title;

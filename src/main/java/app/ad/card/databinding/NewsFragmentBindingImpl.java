@@ -35,7 +35,7 @@ public class NewsFragmentBindingImpl extends NewsFragmentBinding {
 
     public NewsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (View) bindings[1]
+                , (ImageView) bindings[1]
                 , (TextView) bindings[2]
                 , (ImageView) bindings[3]
                 , (View) bindings[4]);
