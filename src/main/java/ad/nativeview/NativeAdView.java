@@ -61,7 +61,7 @@ public final class NativeAdView extends AdViewProvider {
         o00OO00O_2.ooOoo00(viewGroup, StringDecoder2.decode(new byte[]{}, 13));
         viewGroup.removeAllViews();
         if (interaction != null) {
-            LogCallback.onClosed(interaction, null, 1, null);
+            LogCallback.logMessage$default(interaction, null, 1, null);
         }
     }
 

@@ -59,7 +59,7 @@ public abstract class AdViewProvider implements AdContainer {
         } catch (Exception ex) {
             ex.printStackTrace();
             if (callback != null) {
-                LogCallback.notifyFailure(callback, null, 1, null);
+                LogCallback.logMessage$default(callback, null, 1, null);
             }
             return false;
         }
