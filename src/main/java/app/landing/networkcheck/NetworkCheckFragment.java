@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.LayoutIds;
-import app.autosize.state.Callback2;
+import app.core.common.callback.Callback2;
 import app.autosize.state.ResultHolder;
 import app.debugger.tools.EventDispatcher;
 import app.list.adapter.LandingGuideCardList;
@@ -175,7 +175,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
                NetworkCheckFragment.forwardBindState(NetworkCheckFragment.this, toggle);
             } else {
                LibApp.logMessage(handle.getMessage());
-               toggle.setValue(false);
+               toggle.onResult(false);
             }
 
          }
@@ -224,7 +224,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
    public void setToggleValue(boolean value) {
       Callback2<Boolean> toggle = this.toggleState;
       if (toggle != null) {
-         toggle.setValue(value);
+         toggle.onResult(value);
       }
 
    }

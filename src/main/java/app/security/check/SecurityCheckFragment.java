@@ -3,7 +3,7 @@ package app.security.check;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.core.common.callback.Callback2;
-import app.main.common.callback.ItemClickListener;
+import app.core.common.callback.ItemClickListener;
 import app.main.scenes.LayoutIds;
 import app.main.scenes.LayoutRes;
 import app.main.scenes.databinding.SecurityCheckBinding;

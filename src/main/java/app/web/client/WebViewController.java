@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import signals.core.base.result.ResultEmitter;
+import common.flow.core.emit.ResultEmitter;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
