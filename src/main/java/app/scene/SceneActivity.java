@@ -4,7 +4,7 @@ import com.app.base.ui.activity.BaseBindingActivity;
 import com.app.scenes.R;
 import com.app.scenes.databinding.ScenesActivityScenesContainerBinding;
 import com.app.scenes.loader.container.ContainerLoader;
-import com.app.scenes.model.SceneData;
+import app.model.SceneConfig;
 import app.scenes.animation.ScenesViewModel;
 import com.app.scenes.ui.main.ScenesViewModelFactory;
 import com.app.scenes.ui.main.fragment.SceneFragment;
@@ -57,8 +57,8 @@ public final class SceneActivity extends BaseBindingActivity<ScenesActivityScene
 
     @Override
     public void onCreateUi(Bundle bundle) {
-        SceneData data = (SceneData) getIntent().getParcelableExtra(TextDecoder.decode(new byte[]{}, 146));
-        getViewModel().setData(data);
+        SceneConfig data = (SceneConfig) getIntent().getParcelableExtra(TextDecoder.decode(new byte[]{}, 146));
+        getViewModel().setConfig(data);
         StepRunner.Companion companion = StepRunner.Companion;
         CoroutineScope scope = getCoroutineScope();
         StepRunner runner = companion.create();
@@ -178,7 +178,7 @@ public final class SceneActivity extends BaseBindingActivity<ScenesActivityScene
             this();
         }
 
-        public final void startActivity(Context context, SceneData data) {
+        public final void startActivity(Context context, SceneConfig data) {
             Intent intent = new Intent(context, SceneActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, 201), data);
             if (!(context instanceof Activity)) {
