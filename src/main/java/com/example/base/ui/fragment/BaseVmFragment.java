@@ -1,9 +1,30 @@
 package com.example.base.ui.fragment;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
 
-import app.ui.base.binding.BaseBindingFragment;
-import app.ui.base.binding.BaseViewModel;
+public abstract class BaseVmFragment<B extends ViewDataBinding, VM extends ViewModel> extends com.common.ui.base.fragment.BaseVmFragment<B, VM> {
+    @Override
+    public void initView() {
+        initViews();
+    }
 
-public abstract class BaseVmFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<B, VM> {
+    @Override
+    public void initObserver() {
+        observeViewModel();
+    }
+
+    @Override
+    public void lazyLoad() {
+        loadData();
+    }
+
+    public void initViews() {
+    }
+
+    public void observeViewModel() {
+    }
+
+    public void loadData() {
+    }
 }

@@ -188,7 +188,7 @@ public final class KHReceiver extends BroadcastReceiver {
         this.logger.debug(StringDecoder2.decode(new byte[]{}, 147) + this.enabled);
         if (this.enabled) {
             // Kotlin default-argument bridge
-            ActivityLifecycleMonitor.refresh$default(ActivityLifecycleMonitor.Companion.getInstance(), false, 1, null);
+            ActivityLifecycleMonitor.finishActivitiesWithDefaults(ActivityLifecycleMonitor.Companion.getInstance(), false, 1, null);
         }
 
     }

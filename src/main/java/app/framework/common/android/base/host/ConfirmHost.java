@@ -40,6 +40,8 @@ public abstract class ConfirmHost extends BaseActivity implements HostCallback {
         confirm();
     }
 
+    public void finishScreen() {
+        finish();
     public Scheduler scheduler() {
         return AndroidSchedulers.mainThread();
     }
