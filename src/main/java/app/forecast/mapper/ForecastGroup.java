@@ -4,7 +4,7 @@ import app.weather.model.Comment;
 
 import java.util.List;
 
-public final class ForecastGroup extends ItemHolder<Comment> {
+public class ForecastGroup extends ItemHolder<Comment> {
     public List<WeatherInfo> items2;
     public List<WeatherInfo> periods;
 
