@@ -14,7 +14,10 @@ import com.mc.cpyr.module_phrase.data.TaskInfo;
 import com.mc.cpyr.module_phrase.db.PhraseDatabase;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 public final class PhraseViewModel extends ViewModel {
     public static final int LEVEL_TARGET = 10;
@@ -27,6 +30,7 @@ public final class PhraseViewModel extends ViewModel {
     public final MutableLiveData<ItemRefresh> refreshLiveData = new MutableLiveData<>();
     public final MutableLiveData<Integer> rewardLiveData = new MutableLiveData<>();
     public final MutableLiveData<Integer> answeredLiveData = new MutableLiveData<>(0);
+    public final Random random = new Random();
     public PhraseData phraseData;
     public int level = 1;
     public int current;
@@ -76,20 +80,19 @@ public final class PhraseViewModel extends ViewModel {
         if (record == null) {
             return;
         }
+        String[] words = new String[]{record.getFirst(), record.getSecond(), record.getThird(), record.getFourth()};
+        int blank = this.random.nextInt(words.length);
         List<PhraseItem> answerItems = new ArrayList<>();
-        String question = record.getQuestion() == null ? "" : record.getQuestion();
-        for (int i = 0; i < question.length(); i++) {
-            char c = question.charAt(i);
-            answerItems.add(new PhraseItem(String.valueOf(c), i, !Character.isLetter(c)));
+        for (int i = 0; i < words.length; i++) {
+            answerItems.add(new PhraseItem(words[i], i, i == blank));
         }
+        List<String> shuffled = new ArrayList<>(Arrays.asList(words));
+        Collections.shuffle(shuffled, this.random);
         List<PhraseItem> optionItems = new ArrayList<>();
-        String[] options = new String[]{record.getOptionA(), record.getOptionB(), record.getOptionC(), record.getOptionD()};
-        for (String option : options) {
-            if (option != null) {
-                optionItems.add(new PhraseItem(option, optionItems.size(), false));
-            }
+        for (String word : shuffled) {
+            optionItems.add(new PhraseItem(word, optionItems.size(), false));
         }
-        PhraseData data = new PhraseData(answerItems, optionItems, record.answer);
+        PhraseData data = new PhraseData(answerItems, optionItems, words[blank]);
         this.phraseData = data;
         this.phraseLiveData.setValue(data);
     }

@@ -71,6 +71,26 @@ public final class PhraseRecord {
         return this.optionD;
     }
 
+    public final String getText() {
+        return this.question;
+    }
+
+    public final String getFirst() {
+        return this.optionA;
+    }
+
+    public final String getSecond() {
+        return this.optionB;
+    }
+
+    public final String getThird() {
+        return this.optionC;
+    }
+
+    public final String getFourth() {
+        return this.optionD;
+    }
+
     public final String getQuestion() {
         return this.question;
     }
