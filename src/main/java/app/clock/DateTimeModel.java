@@ -1,9 +1,8 @@
 package app.clock;
 
-import app.ui.base.binding.BaseViewModel;
-
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+
+import app.ui.base.binding.BaseViewModel;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -19,23 +18,22 @@ public final class DateTimeModel extends BaseViewModel {
         refresh();
     }
 
-    public final LiveData<CharSequence> getTimeText() {
+    public final MutableLiveData<CharSequence> getTimeText() {
         return this.timeText;
     }
 
-    public final LiveData<CharSequence> getDayText() {
+    public final MutableLiveData<CharSequence> getDayText() {
         return this.dayText;
     }
 
-    public final LiveData<CharSequence> getDateText() {
+    public final MutableLiveData<CharSequence> getDateText() {
         return this.dateText;
     }
 
     public final void refresh() {
         Date now = new Date();
-        Locale locale = Locale.getDefault();
-        this.timeText.setValue(new SimpleDateFormat("HH:mm", locale).format(now));
-        this.dayText.setValue(new SimpleDateFormat("EEEE", locale).format(now));
-        this.dateText.setValue(DateFormat.getDateInstance(DateFormat.MEDIUM, locale).format(now));
+        this.timeText.setValue(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(now));
+        this.dayText.setValue(new SimpleDateFormat("EEEE", Locale.getDefault()).format(now));
+        this.dateText.setValue(DateFormat.getDateInstance(DateFormat.LONG, Locale.getDefault()).format(now));
     }
 }
