@@ -1,0 +1,5 @@
+package com.app.modules.common.util;
+
+public enum EventType {
+    LOTTERY
+}
