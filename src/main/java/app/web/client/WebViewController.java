@@ -21,6 +21,7 @@ import java.util.List;
 import signals.core.base.result.ResultEmitter;
 
 import index.observable.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import uikit.screen.host.HeadlineMessageNative;
 
