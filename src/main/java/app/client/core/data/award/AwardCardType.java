@@ -1,0 +1,7 @@
+package app.client.core.data.award;
+
+public enum AwardCardType {
+    adInfo,
+    bigCardView,
+    smallCardBtn
+}
