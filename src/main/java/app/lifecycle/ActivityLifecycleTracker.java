@@ -27,6 +27,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks{
 
     public static final Companion companion = new Companion(null);
+
     public static final Companion Companion = companion;
     public long lastStopTime;
     public boolean showOnResume;
@@ -80,7 +81,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                 StringDecoder.decode(new byte[]{}, 165));
 
         final String key = StringDecoder2.decode(new byte[]{}, 85);
-        BaseDialogFragment fragment = ActionDialogFragment.Factory.newInstanceDefault(
+        BaseDialogFragment fragment = ActionDialogFragment.Factory.createDefault$default(
                 ActionDialogFragment.Companion,
                 key,
                 false,

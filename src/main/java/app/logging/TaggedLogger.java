@@ -50,6 +50,10 @@ public class TaggedLogger {
         info$default(logger, msg, target, th, mask, marker);
     }
 
+    public static void d$default(TaggedLogger logger, String msg, String target, Throwable th, int mask, Object marker) {
+        debug$default(logger, msg, target, th, mask, marker);
+    }
+
     public static void debug(TaggedLogger logger, String msg, String target, Throwable th, int mask, Object marker) {
         debug$default(logger, msg, target, th, mask, marker);
     }

@@ -3,15 +3,17 @@ package app.lottery.model;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LotteryConfig {
-    public boolean enabled;
-    public final int current;
-    public int total;
-    public final long time;
-    public final List<LotteryItem> items;
+    private boolean enabled;
+    private final int current;
+    private int total;
+    private final long time;
+    private final List<LotteryItem> items;
 
     public LotteryConfig(boolean enabled, int current, int total, long time, List<LotteryItem> items) {
+        Intrinsics.checkNotNullParameter(items, "items");
         this.enabled = enabled;
         this.current = current;
         this.total = total;
@@ -19,7 +21,7 @@ public final class LotteryConfig {
         this.items = items;
     }
 
-    public LotteryConfig(boolean enabled, int current, int total, long time, List<LotteryItem> items, int mask, DefaultConstructorMarker marker) {
+    public /* synthetic */ LotteryConfig(boolean enabled, int current, int total, long time, List<LotteryItem> items, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? true : enabled,
                 (mask & 2) != 0 ? 30 : current,
                 (mask & 4) != 0 ? 30 : total,
@@ -35,16 +37,16 @@ public final class LotteryConfig {
         this.enabled = enabled;
     }
 
+    public final int getCurrent() {
+        return this.current;
+    }
+
     public final int getTotal() {
         return this.total;
     }
 
     public final void setTotal(int total) {
         this.total = total;
-    }
-
-    public final int getCurrent() {
-        return this.current;
     }
 
     public final long getTime() {
@@ -56,10 +58,10 @@ public final class LotteryConfig {
     }
 
     public static final class LotteryItem {
-        public final int type;
-        public int current;
-        public final int total;
-        public boolean available;
+        private final int type;
+        private int current;
+        private final int total;
+        private boolean available;
 
         public LotteryItem(int type, int current, int total, boolean available) {
             this.type = type;
