@@ -56,6 +56,8 @@ public class TaggedLogger {
 
     }
 
+    }
+
     public static void debug(TaggedLogger logger, String msg, String target, Throwable th, int mask, Object marker) {
         debug$default(logger, msg, target, th, mask, marker);
     }
