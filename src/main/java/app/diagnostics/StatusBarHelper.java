@@ -23,6 +23,10 @@ public final class StatusBarHelper {
         return this;
     }
 
+    public final StatusBarHelper enterFullScreen(Window window) {
+        return setFullScreen(window);
+    }
+
     public final StatusBarHelper makeTransparent(Window window) {
         return applyTransparentStatusBar(window);
     }

@@ -33,6 +33,10 @@ public final class MenuRegistry {
         StringDecoder.decode(new byte[]{}, 203);
     }
 
+    public static final MenuRegistry getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final Lazy getInstanceLazy() {
         return instanceLazy;
     }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
-import imaging.adapters.view.BitmapBinder;
+import imageloader.bind.view.BitmapBinder;
 
 import androidx.databinding.DataBindingUtil;
 

@@ -8,6 +8,7 @@ public final class TabStyle {
     public static int bottomTextResId = KitsResources.kits_bottom_text;
     public static float textSize = 14.0f;
     public static int textColor = 0;
+    public static int typefaceStyle = 0;
 
     static {
         TabStyle tabStyle = new TabStyle();
@@ -31,6 +32,10 @@ public final class TabStyle {
 
     public final void setTextSize(float size) {
         textSize = size;
+    }
+
+    public final int getTypefaceStyle() {
+        return typefaceStyle;
     }
 
     public final int getTextColor() {

@@ -1,0 +1,17 @@
+package imageloader.bind.view;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+public final class BitmapBinder {
+    public static final void bind(ImageView view, String url) {
+        Glide.with(view).load(url).into(view);
+    }
+
+    public static final void bindImage(ImageView view, int resId) {
+        if (resId != 0) {
+            view.setImageResource(resId);
+        }
+    }
+}
