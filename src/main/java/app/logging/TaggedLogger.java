@@ -52,12 +52,16 @@ public class TaggedLogger {
 
     public static void d$default(TaggedLogger logger, String msg, String target, Throwable th, int mask, Object marker) {
         debug$default(logger, msg, target, th, mask, marker);
-        debug$default(logger, msg, target, th, mask, marker);
-        debug$default(logger, msg, target, th, mask, marker);
+    }
+
     public static void debug(TaggedLogger logger, String msg, String target, Throwable th, int mask, Object marker) {
         debug$default(logger, msg, target, th, mask, marker);
+    }
+
     public static void error(TaggedLogger logger, String msg, String target, Throwable th, int mask, Object marker) {
         error$default(logger, msg, target, th, mask, marker);
+    }
+
     public String getTag() {
         throw null;
     }

@@ -42,6 +42,8 @@ public abstract class ConfirmHost extends BaseActivity implements HostCallback {
 
     public void finishScreen() {
         finish();
+    }
+
     public Scheduler scheduler() {
         return AndroidSchedulers.mainThread();
     }
