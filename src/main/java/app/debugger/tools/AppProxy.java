@@ -56,6 +56,12 @@ public final class AppProxy {
         return application != null && preferences().getBoolean(KEY_PRIVACY, false);
     }
 
+    public static final class RuntimeFlags {
+        public static boolean isActive() {
+            return updatePrivacyState();
+        }
+    }
+
     private static SharedPreferences preferences() {
         return application.getSharedPreferences(AppProxy.class.getName(), Context.MODE_PRIVATE);
     }

@@ -17,6 +17,10 @@ public final class RuntimeFlags implements ActivityTracker.Listener {
         ActivityTracker.getInstance().addListener(this);
     }
 
+    public final boolean isBlocked() {
+        return AppProxy.updatePrivacyState();
+    }
+
     public final void addForegroundListener(drawParams<Boolean> listener) {
         this.foregroundListeners.add(listener);
     }

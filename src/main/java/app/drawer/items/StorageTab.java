@@ -63,7 +63,7 @@ public class StorageTab extends BaseMenuItem {
                     + EncodedStrings.decodeString36());
             return null;
         }
-        if (TabManager.findTabByType(StringDecoder2.decode(new byte[0], 202)) != null) {
+        if (TabManager.INSTANCE.findTabByType(StringDecoder2.decode(new byte[0], 202)) != null) {
             return new FragmentRoute(StringDecoder2.decode(new byte[0], 130));
         }
         return null;

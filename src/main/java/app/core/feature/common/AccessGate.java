@@ -17,6 +17,14 @@ public final class AccessGate {
         ReportThrottle.reportFirst(hashCode);
     }
 
+    public static final boolean isSpecialRegion() {
+        return ReportThrottle.isSpecialRegion();
+    }
+
+    public static final void reportSecond(int hashCode) {
+        ReportThrottle.reportSecond(hashCode);
+    }
+
     public static final void reportThird(int hashCode) {
         ReportThrottle.reportThird(hashCode);
     }
