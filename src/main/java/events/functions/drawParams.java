@@ -1,0 +1,5 @@
+package events.functions;
+
+public interface drawParams<T> {
+    void accept(T value);
+}
