@@ -42,22 +42,16 @@ public class TaggedLogger {
         logger.error(msg, target, (mask & 4) != 0 ? null : th);
     }
 
-    public static void d$default(TaggedLogger logger, String msg, String target, Throwable th, int mask, Object marker) {
-        debug$default(logger, msg, target, th, mask, marker);
-    }
-
     public static void log$default(TaggedLogger logger, String msg, String target, Throwable th, int mask, Object marker) {
-        debug$default(logger, msg, target, th, mask, marker);
+        info$default(logger, msg, target, th, mask, marker);
     }
 
     public static void log(TaggedLogger logger, String msg, String target, Throwable th, int mask, Object marker) {
+        info$default(logger, msg, target, th, mask, marker);
+    }
+
+    public static void d$default(TaggedLogger logger, String msg, String target, Throwable th, int mask, Object marker) {
         debug$default(logger, msg, target, th, mask, marker);
-    }
-
-    }
-
-    }
-
     }
 
     public static void debug(TaggedLogger logger, String msg, String target, Throwable th, int mask, Object marker) {
