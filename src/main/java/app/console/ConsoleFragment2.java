@@ -28,7 +28,7 @@ import app.config.model.TypeConfig;
 import app.databinding.BaseNetworkCheckBinding;
 
 import base.config.keys.ConfigKeys;
-import base.core.common.android.ext.ContextExt;
+import com.base.core.common.ui.ext.context.ContextExt;
 import base.core.data.prefs.Prefs;
 import app.framework.ui.kit.dialog.BaseDialog;
 import base.core.store.kv.KvStore;
