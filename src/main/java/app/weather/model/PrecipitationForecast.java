@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /** 短临预测分钟级降水响应数据模型。 */
-public final class PrecipitationForecast {
+public class PrecipitationForecast {
 
     @SerializedName("status")
     private String status = "";
