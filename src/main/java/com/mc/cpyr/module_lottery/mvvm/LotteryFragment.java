@@ -362,7 +362,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
         if (adapter != null) {
             adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
-                public final void onItemChildClick(BaseQuickAdapter<Object, BaseViewHolder> quickAdapter, View v, int position) {
+                public final void onItemChildClick(BaseQuickAdapter<?, ?> quickAdapter, View v, int position) {
                     Intrinsics.checkNotNullParameter(quickAdapter, StringDecoder.decode(new byte[]{}, 137));
                     Intrinsics.checkNotNullParameter(v, StringDecoder2.decode(new byte[]{}, 74));
                     if (v.getId() == R.id.lottery_small_red_packet_btn) {

@@ -123,7 +123,7 @@ public class HomeFragment extends BaseBindingFragment<WifiFragmentHomeBinding, W
             @Override
             public final MultiTypeAdapter invoke() {
                 MultiTypeAdapter adapter = new MultiTypeAdapter();
-                adapter.register(Reflection.getOrCreateKotlinClass(ConfigState.class),
+                adapter.register(ConfigState.class,
                         new MenuAdapter(new OnItemClickListener<ConfigState>() {
 
                             @Override
@@ -148,10 +148,10 @@ public class HomeFragment extends BaseBindingFragment<WifiFragmentHomeBinding, W
             @Override
             public final MultiTypeAdapter invoke() {
                 MultiTypeAdapter adapter = new MultiTypeAdapter();
-                KClass titleClass = Reflection.getOrCreateKotlinClass(SecurityCheckKey.class);
+                Class titleClass = SecurityCheckKey.class;
                 FragmentActivity activity = HomeFragment.this.requireActivity();
                 adapter.register(titleClass, new WifiMenuTitleAdapter(activity, null, 2, null));
-                KClass optionsClass = Reflection.getOrCreateKotlinClass(ExtendedOptions.class);
+                Class optionsClass = ExtendedOptions.class;
                 OnItemClickListener<ExtendedOptions> listener = new OnItemClickListener<ExtendedOptions>() {
 
                     @Override

@@ -17,7 +17,7 @@ public final class HomeFragmentIntegerAdapter extends Lambda<MultiTypeAdapter> i
     @Override
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
-        adapter.register(Reflection.getOrCreateKotlinClass(Integer.class), new HomeFooterAdapter());
+        adapter.register(Integer.class, new HomeFooterAdapter());
         return adapter;
     }
 }

@@ -1,6 +1,6 @@
 package com.tz.gg.pipe.view.loadingstate;
 
-import base.common.android.util.view.ext.ViewUtils;
+import com.toolkit.core.android.widget.view.ViewUtils;
 import base.module.pipe.core.Attr;
 import base.module.pipe.core.Layout;
 import base.module.pipe.core.Styleable;
