@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.Context;
 import android.view.View;
 
-import com.base.core.common.dialog.BaseDialogFragment;
+import app.base.common.ui.dialog.BaseDialogFragment;
 import com.base.core.common.ui.arch.viewmodel.ViewModel;
 import com.base.core.common.ui.ext.context.ContextExt;
 import com.client.feature.settings.DebugProps;

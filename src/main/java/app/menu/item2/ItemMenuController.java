@@ -21,7 +21,7 @@ import app.storage4.AnalyticsReporter;
 import app.step.fragment.ActionDialogFragment;
 import app.main.shared.nav.PageNavigator;
 import app.main.shared.settings.store.FeatureSettings;
-import app.ui.base.dialog.fragment.BaseDialogFragment;
+import app.base.common.ui.dialog.BaseDialogFragment;
 import app.ui.base.support.text.tag.TagProvider;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;

@@ -12,7 +12,7 @@ import app.ui.dialog.actionsheet.ActionSheetDialog;
 import app.ui.dialog.actionsheet.WifiPasswordDialog;
 import app.ui.system.LogUtil;
 
-import com.common.ui.widget.dialog.BaseDialogFragment;
+import app.base.common.ui.dialog.BaseDialogFragment;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 

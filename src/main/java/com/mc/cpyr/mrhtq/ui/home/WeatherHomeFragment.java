@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.core.common.data.Resource;
 import com.base.core.android.arch.task.SafeRunnable;
-import com.base.core.android.arch.ui.BaseDialogFragment;
+import app.base.common.ui.dialog.BaseDialogFragment;
 import com.base.core.android.arch.ui.HomePresenter;
 import com.base.core.android.arch.ui.TransformerProvider;
 import com.base.core.android.arch.ui.theme.ThemeColors;
