@@ -1,5 +1,9 @@
 package app.framework.ui.kit.dialog;
 
+import com.dn.vi.app.scaffold.ReactiveFragmentResultObserver;
+
+import io.reactivex.rxjava3.core.Observable;
+
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -13,8 +17,25 @@ import android.view.WindowManager;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 public abstract class BaseDialog extends DialogFragment {
+    public ReactiveFragmentResultObserver resultObserver;
+
+    public final Observable<Integer> showForResult(FragmentManager manager, String tag) {
+        if (this.resultObserver == null) {
+            this.resultObserver = new ReactiveFragmentResultObserver(this);
+        }
+        return this.resultObserver.observeResult(manager, tag, this);
+    }
+
+    public void setResultCode(int resultCode) {
+        ReactiveFragmentResultObserver observer = this.resultObserver;
+        if (observer != null) {
+            observer.dispatchResult(resultCode);
+        }
+    }
+
     public ViewDataBinding inflateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
