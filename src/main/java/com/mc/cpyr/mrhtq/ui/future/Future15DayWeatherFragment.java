@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import app.weather.model.Place;
 import app.home.viewmodel.HomeViewModel;
-import app.weather.feature.home.viewmodel.ViewModelFactory;
+import app.home.viewmodel.ViewModelFactory;
 import app.forecast.mapper.ForecastGroup;
 import app.forecast.mapper.WeatherInfo;
 import app.ads.banner.BannerContainer;

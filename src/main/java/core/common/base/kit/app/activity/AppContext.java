@@ -1,0 +1,23 @@
+package core.common.base.kit.app.activity;
+
+import com.dn.vi.app.base.ui.BaseActivity;
+
+public abstract class AppContext extends BaseActivity {
+    public boolean pageShown;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!this.pageShown) {
+            this.pageShown = true;
+            this.onPageShown();
+        }
+    }
+
+    public void onPageShown() {
+    }
+
+    public void finishWithExitAnim() {
+        this.finish();
+    }
+}
