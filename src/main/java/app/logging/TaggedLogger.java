@@ -54,8 +54,6 @@ public class TaggedLogger {
         debug$default(logger, msg, target, th, mask, marker);
     }
 
-    }
-
     public static void debug(TaggedLogger logger, String msg, String target, Throwable th, int mask, Object marker) {
         debug$default(logger, msg, target, th, mask, marker);
     }
