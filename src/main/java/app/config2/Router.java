@@ -37,6 +37,7 @@ public final class Router extends BaseRouter<RouterApi> implements RouterApi {
     }
 
     public static final RouterCompanion companion = new RouterCompanion(null);
+    public static final RouterCompanion Companion = companion;
 
     /**
      * 懒加载单例。

@@ -195,7 +195,7 @@ public final class ActionDialogFragment extends BaseDialogFragment {
         if (dialogActionBinding != null) {
             FrameLayout container = dialogActionBinding.avatarView;
             Intrinsics.checkNotNullExpressionValue(container, TextDecoder.decode(new byte[]{}, 164));
-            Router.navigate$default(router, contentText2, new ViewGroupContainer(container), this, new CardViewFactory(), 0, 0, new Callback2<TypedValue2<ElementInfo>>() {
+            Router.createRoute$default(router, contentText2, new ViewGroupContainer(container), this, new CardViewFactory(), 0, 0, new Callback2<TypedValue2<ElementInfo>>() {
                 @Override
                 public final void onResult(TypedValue2<ElementInfo> result) {
                     Intrinsics.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, 240));
@@ -436,6 +436,10 @@ public final class ActionDialogFragment extends BaseDialogFragment {
             Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 82));
             Intrinsics.checkNotNullParameter(delegate, StringDecoder.decode(new byte[]{}, 49));
             return createInstance(new Params(key, defaultReturn, false, defaultReturn), new DelegatingCallback(delegate));
+        }
+
+        public final ActionDialogFragment newInstance(Params params, Callback2<TypedValue2<ElementInfo>> callback) {
+            return createInstance(params, callback);
         }
 
         public final ActionDialogFragment createInstance(Params params, Callback2<TypedValue2<ElementInfo>> callback) {
