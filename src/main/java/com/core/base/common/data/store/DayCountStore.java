@@ -1,29 +1,35 @@
 package com.core.base.common.data.store;
 
-import com.tencent.mmkv.MMKV;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.storage2.AppContextHolder;
 
 public final class DayCountStore {
     public static final DayCountStore instance = new DayCountStore();
-    private static final String TIME_SUFFIX = "#time";
+    public static final String PREFS_NAME = "day_count_store";
+    public static final String SUFFIX_COUNT = ".count";
+    public static final String SUFFIX_TIME = ".time";
 
     private DayCountStore() {
     }
 
-    private static MMKV kv() {
-        return MMKV.defaultMMKV();
+    public final SharedPreferences getPreferences() {
+        return AppContextHolder.AppContext.get().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     public final ResponseItem getItem(String tag) {
-        MMKV kv = kv();
-        if (!kv.containsKey(tag)) {
+        SharedPreferences preferences = getPreferences();
+        if (!preferences.contains(tag + SUFFIX_COUNT)) {
             return null;
         }
-        return new ResponseItem(kv.decodeInt(tag, 0), kv.decodeLong(tag + TIME_SUFFIX, 0L));
+        return new ResponseItem(preferences.getInt(tag + SUFFIX_COUNT, 0), preferences.getLong(tag + SUFFIX_TIME, 0L));
     }
 
     public final void setDayCount(String tag, int count) {
-        MMKV kv = kv();
-        kv.encode(tag, count);
-        kv.encode(tag + TIME_SUFFIX, System.currentTimeMillis());
+        getPreferences().edit()
+                .putInt(tag + SUFFIX_COUNT, count)
+                .putLong(tag + SUFFIX_TIME, System.currentTimeMillis())
+                .apply();
     }
 }
