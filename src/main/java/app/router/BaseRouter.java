@@ -7,6 +7,10 @@ public abstract class BaseRouter<T> {
         return this.service;
     }
 
+    public final T getDelegate() {
+        return this.service;
+    }
+
     public final void setService(T service) {
         this.service = service;
     }
