@@ -7,10 +7,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    private static final DataBinderMapper MAPPER = new DataBinderMapperImpl();
+    private static final DataBinderMapper MAPPER = appMapper();
     private static DataBindingComponent defaultComponent = null;
 
     private DataBindingUtil() {
+    }
+
+    // The runtime is built apart from the app: it finds the app's generated mapper by its name.
+    private static DataBinderMapper appMapper() {
+        try {
+            return (DataBinderMapper) Class.forName("androidx.databinding.DataBinderMapperImpl").getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static DataBindingComponent getDefaultComponent() {

@@ -39,6 +39,10 @@ public final class TextScale {
         return (LiveData) baseEnv;
     }
 
+    public final LiveData<Float> getScale() {
+        return getScaleFactor();
+    }
+
     public final int currentMode() {
         SceneConfig reporter = SceneConfig.companion.getInstance();
         int processor = reporter.getScaleMode();

@@ -13,9 +13,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.startup.ComponentInitializer;
+import androidx.startup.Initializer;
 
-public final class StartupInitializer implements ComponentInitializer<Boolean> {
+public final class StartupInitializer implements Initializer<Boolean> {
 
     @SuppressLint("StaticFieldLeak")
     public static Context appContext;
@@ -29,7 +29,7 @@ public final class StartupInitializer implements ComponentInitializer<Boolean> {
     }
 
     @Override
-    public List<Class<? extends ComponentInitializer<?>>> dependencies() {
+    public List<Class<? extends Initializer<?>>> dependencies() {
         return new ArrayList<>();
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class MySelfGoldViewGoldCallback extends Lambda implements Function1<MutableLiveData<HeadlineMessageNative>, Unit> {
+public final class MySelfGoldViewGoldCallback extends Lambda<Unit> implements Function1<MutableLiveData<HeadlineMessageNative>, Unit> {
     public final LifecycleOwner owner;
     public final MySelfGoldView goldView;
 
