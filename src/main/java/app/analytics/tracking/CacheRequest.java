@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.util.text.codec.strings.ByteStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
-import com.platform.core.api.plugin.binding.ContextBinding;
+import app.host.context.HostContext;
 
 public final class CacheRequest {
    public final String name;
-   public final ContextBinding host;
+   public final HostContext host;
    public final String tag;
 
-   public CacheRequest(String name, ContextBinding host, String tag) {
+   public CacheRequest(String name, HostContext host, String tag) {
       O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(name, StringDecoder.decode(new byte[]{}, 17));
       O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(host, ByteStringDecoder.decode(new byte[]{}, 33));
       O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(tag, ByteStringDecoder.decode(new byte[]{}, 241));
@@ -24,7 +24,7 @@ public final class CacheRequest {
       return this.tag;
    }
 
-   public final ContextBinding getHost() {
+   public final HostContext getHost() {
       return this.host;
    }
 

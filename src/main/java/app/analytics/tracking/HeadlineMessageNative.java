@@ -1,31 +1,31 @@
 package app.analytics.tracking;
 
-import app.content.payload.Payload;
+import app.host.context.HostContext;
 import app.util.text.codec.strings.SecondaryStringDecoder;
 import bigCardView.internal.ProvisionChecks;
-import di.internal.ValueProvider;
+import dagger.internal.Factory;
 
-public final class HeadlineMessageNative implements ValueProvider {
-    public final DensityConverter source;
+public final class HeadlineMessageNative implements Factory<HostContext> {
+    public final CacheRequest source;
 
-    public HeadlineMessageNative(DensityConverter source) {
+    public HeadlineMessageNative(CacheRequest source) {
         super();
         this.source = source;
     }
 
     @Override
-    public Payload get() {
+    public HostContext get() {
         return unwrapValue(this.source);
     }
 
-    public static Payload unwrapValue(DensityConverter module) {
-        Object of = module.providePayload();
+    public static HostContext unwrapValue(CacheRequest module) {
+        Object of = module.getHost();
         ProvisionChecks.requireProvided(of,
                 SecondaryStringDecoder.decode(new byte[]{}, 135));
-        return (Payload) of;
+        return (HostContext) of;
     }
 
-    public static HeadlineMessageNative ofSource(DensityConverter module) {
+    public static HeadlineMessageNative ofSource(CacheRequest module) {
         return new HeadlineMessageNative(module);
     }
 }

@@ -1,14 +1,14 @@
 package app.analytics.tracking;
 
-import app.content.payload.Payload;
+import app.host.context.HostContext;
 import app.util.text.codec.strings.StringDecoder;
 import titleView.internal.checks.Checks;
 
 public final class KeyedValue {
     public final String key;
-    public final Payload payload;
+    public final HostContext payload;
 
-    public KeyedValue(String key, Payload payload) {
+    public KeyedValue(String key, HostContext payload) {
         Checks.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 158));
         Checks.checkParameterNotNull(payload, StringDecoder.decode(new byte[]{}, 241));
         this.key = key;
@@ -19,7 +19,7 @@ public final class KeyedValue {
         return this.key;
     }
 
-    public final Payload getPayload() {
+    public final HostContext getPayload() {
         return this.payload;
     }
 }

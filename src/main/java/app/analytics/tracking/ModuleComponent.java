@@ -7,17 +7,17 @@ import app.ads.nativead.NativeAdSourceFactory;
 import app.host.context.HostContext;
 import inject.internal.CachedProvider;
 import inject.internal.Requirements;
-import provision.api.InstanceSource;
+import javax.inject.Provider;
 
 public final class ModuleComponent extends BaseResponse{
-   public InstanceSource<Tracker> cacheProvider;
-   public InstanceSource<NativeAdSource> loaderProvider;
-   public InstanceSource<Navigation.Actions> interceptorProvider;
-   public InstanceSource<Context> contextProvider;
-   public InstanceSource<String> keyProvider;
-   public InstanceSource<String> tagProvider;
-   public InstanceSource<FeedFragment.FeedViewModelFactory> pagesProvider;
-   public InstanceSource<HostContext> hostProvider;
+   public Provider<Tracker> cacheProvider;
+   public Provider<NativeAdSource> loaderProvider;
+   public Provider<Navigation.Actions> interceptorProvider;
+   public Provider<Context> contextProvider;
+   public Provider<String> keyProvider;
+   public Provider<String> tagProvider;
+   public Provider<FeedFragment.FeedViewModelFactory> pagesProvider;
+   public Provider<HostContext> hostProvider;
 
    public ModuleComponent(CacheRequest request, ValueProvider module) {
       initialize(request, module);
@@ -66,11 +66,11 @@ public final class ModuleComponent extends BaseResponse{
 
    public final void initialize(CacheRequest cacheRequest, ValueProvider valueModule) {
 
-      NameProvider keySource = NameProvider.ofSource(cacheRequest);
+      ResourceDrawables keySource = ResourceDrawables.ofSource(cacheRequest);
       this.keyProvider=(keySource);
       ContextProvider contextSource = ContextProvider.create(cacheRequest);
       this.contextProvider=(contextSource);
-      StringProvider2 tagSource = StringProvider2.ofSource(cacheRequest);
+      SceneResponse tagSource = SceneResponse.ofSource(cacheRequest);
       this.tagProvider = tagSource;
       NativeAdSourceFactory adSourceFactory = NativeAdSourceFactory.create(this.keyProvider, this.contextProvider, tagSource);
       this.loaderProvider=(CachedProvider.wrap(adSourceFactory));
@@ -78,7 +78,7 @@ public final class ModuleComponent extends BaseResponse{
       this.cacheProvider=(trackerSource);
       InstanceFactory actionsFactory = InstanceFactory.create(valueModule, this.cacheProvider);
       this.interceptorProvider=(CachedProvider.wrap(actionsFactory));
-      ValueProvider2 hostSource = ValueProvider2.ofSource(cacheRequest);
+      HeadlineMessageNative hostSource = HeadlineMessageNative.ofSource(cacheRequest);
       this.hostProvider = hostSource;
       CombiningFactory pagesFactory = CombiningFactory.create(this.loaderProvider, this.interceptorProvider, hostSource);
       this.pagesProvider=(CachedProvider.wrap(pagesFactory));

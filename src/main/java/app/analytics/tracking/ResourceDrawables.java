@@ -2,12 +2,12 @@ package app.analytics.tracking;
 
 import app.util.text.codec.strings.StringDecoder;
 import bigCardView.internal.ProvisionChecks;
-import di.internal.ValueProvider;
+import dagger.internal.Factory;
 
-public final class ResourceDrawables implements ValueProvider {
-    public final DensityConverter source;
+public final class ResourceDrawables implements Factory<String> {
+    public final CacheRequest source;
 
-    public ResourceDrawables(DensityConverter source) {
+    public ResourceDrawables(CacheRequest source) {
         super();
         this.source = source;
     }
@@ -17,14 +17,14 @@ public final class ResourceDrawables implements ValueProvider {
         return unwrapName(this.source);
     }
 
-    public static String unwrapName(DensityConverter module) {
-        Object of = module.provideName();
+    public static String unwrapName(CacheRequest module) {
+        Object of = module.getName();
         ProvisionChecks.requireProvided(of,
                 StringDecoder.decode(new byte[]{}, 116));
         return (String) of;
     }
 
-    public static ResourceDrawables ofSource(DensityConverter module) {
+    public static ResourceDrawables ofSource(CacheRequest module) {
         return new ResourceDrawables(module);
     }
 }

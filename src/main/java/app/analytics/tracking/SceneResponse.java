@@ -2,12 +2,12 @@ package app.analytics.tracking;
 
 import app.util.text.codec.strings.SecondaryStringDecoder;
 import bigCardView.internal.ProvisionChecks;
-import di.internal.ValueProvider;
+import dagger.internal.Factory;
 
-public final class SceneResponse implements ValueProvider {
-    public final DensityConverter source;
+public final class SceneResponse implements Factory<String> {
+    public final CacheRequest source;
 
-    public SceneResponse(DensityConverter source) {
+    public SceneResponse(CacheRequest source) {
         super();
         this.source = source;
     }
@@ -17,14 +17,14 @@ public final class SceneResponse implements ValueProvider {
         return unwrapString(this.source);
     }
 
-    public static String unwrapString(DensityConverter module) {
-        Object of = module.provideString();
+    public static String unwrapString(CacheRequest module) {
+        Object of = module.getTag();
         ProvisionChecks.requireProvided(of,
                 SecondaryStringDecoder.decode(new byte[]{}, 70));
         return (String) of;
     }
 
-    public static SceneResponse ofSource(DensityConverter module) {
+    public static SceneResponse ofSource(CacheRequest module) {
         return new SceneResponse(module);
     }
 }

@@ -1,8 +1,8 @@
 package app.analytics.tracking;
 
-import di.internal.ValueProvider;
+import dagger.internal.Factory;
 
-public final class SingletonFactory implements ValueProvider {
+public final class SingletonFactory implements Factory<ProvidedValue> {
     @Override
     public ProvidedValue get() {
         return createObject();

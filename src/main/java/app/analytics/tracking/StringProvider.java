@@ -2,9 +2,9 @@ package app.analytics.tracking;
 
 import app.util.text.codec.strings.StringDecoder2;
 import inject.internal.Requirements;
-import provision.api.InstanceSource;
+import javax.inject.Provider;
 
-public final class StringProvider implements InstanceSource<String> {
+public final class StringProvider implements Provider<String> {
    public final KeyedValue source;
 
    public StringProvider(KeyedValue keyedValue) {

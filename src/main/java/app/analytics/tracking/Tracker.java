@@ -8,7 +8,7 @@ import com.platform.core.tracking.events.TrackingEvents;
 /**
  * Allows tracking and event logging
  */
-public final class Tracker implements Analytics.Actions {
+public final class Tracker implements Navigation.Actions {
     // region Construction
     public Tracker(String sourceIn) {
     }

@@ -1,19 +1,19 @@
 package app.analytics.tracking;
 
-import provision.api.InstanceSource;
+import javax.inject.Provider;
 
-public final class WrappedStringProvider implements InstanceSource<ItemListSource> {
-   public final InstanceSource<String> source;
+public final class WrappedStringProvider implements Provider<ItemListSource> {
+   public final Provider<String> source;
 
    public static ItemListSource wrap(String str) {
       return new ItemListSource(str);
    }
 
-   public WrappedStringProvider(InstanceSource<String> source) {
+   public WrappedStringProvider(Provider<String> source) {
       this.source = source;
    }
 
-   public static WrappedStringProvider of(InstanceSource<String> source) {
+   public static WrappedStringProvider of(Provider<String> source) {
       return new WrappedStringProvider(source);
    }
 

@@ -1,0 +1,4 @@
+package app.analytics.tracking;
+
+public final class ComponentBuilderAccess {
+}
