@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.analytics.tracking.Actions;
+import app.analytics.tracking.Navigation.Actions;
 import app.analytics.tracking.SyncApi;
 import app.analytics.tracking.SyncRepository;
 

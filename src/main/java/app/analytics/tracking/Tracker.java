@@ -53,12 +53,12 @@ public final class Tracker implements Navigation.Actions {
     // endregion
 
     @Override
-    public void trackEvent(Object event) {
+    public void trackPrimaryPayload(Object event) {
         EventDispatcher.dispatch(TrackingEvents.INSTANCE.customEvent(), PayloadMapper.map(event));
     }
 
     @Override
-    public void trackResume(Object event) {
+    public void trackSecondaryPayload(Object event) {
         EventDispatcher.dispatch(TrackingEvents.INSTANCE.resumeEvent(), PayloadMapper.map(event));
     }
 }
