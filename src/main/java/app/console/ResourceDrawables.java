@@ -32,7 +32,7 @@ public final class ResourceDrawables extends MelriTixViewModel {
     public ConsoleBaseBinding binding;
 
     @Override
-    public void clearCache() {
+    public void clearConsoleItems() {
         HashMap cache2 = this.cache;
         if (cache2 != null) {
             cache2.clear();
@@ -88,12 +88,12 @@ public final class ResourceDrawables extends MelriTixViewModel {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearCache();
+        clearConsoleItems();
     }
 
     @Override
-    public Object loadItems(Continuation<? super ArrayList<Item>> continuation) {
-        ArrayList<Item> arrayList = new ArrayList<>(2);
+    public Object buildConsoleItems(Continuation<? super ArrayList<DensityConverter>> continuation) {
+        ArrayList<DensityConverter> arrayList = new ArrayList<>(2);
         addItem(arrayList, new VersionItem());
         addItem(arrayList, new NameItem());
         addItem(arrayList, new DateItem());
@@ -185,7 +185,7 @@ public final class ResourceDrawables extends MelriTixViewModel {
         }
 
         @Override
-        public Object invoke(Continuation<? super CharSequence> continuation) {
+        public Object loadValue(Continuation<? super CharSequence> continuation) {
             return invoke$invokeItem(this, continuation);
         }
 
