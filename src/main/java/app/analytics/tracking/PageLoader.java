@@ -10,9 +10,9 @@ import app.host.context.HostContexts;
 import app.screenstate.AppConfig;
 import app.strings.EncodedStrings;
 import runtime.base.internal.Checks;
-import streams.core.api.flow.AsyncStream;
-import streams.core.api.flow.StreamSource;
-import streams.core.api.flow.ValueEmitter;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class PageLoader implements Tagged {
    public final Context context;
@@ -38,14 +38,14 @@ public final class PageLoader implements Tagged {
    }
 
    @NonNull
-   public AsyncStream<FeedRequestBuilder> createObservable() {
-      StreamSource<FeedRequestBuilder> source = PageLoader.this::loadPage;
-      AsyncStream<FeedRequestBuilder> createObserver = AsyncStream.create(source);
+   public Observable<FeedRequestBuilder> createObservable() {
+      ObservableOnSubscribe<FeedRequestBuilder> source = PageLoader.this::loadPage;
+      Observable<FeedRequestBuilder> createObserver = Observable.create(source);
       Checks.requireValue(createObserver, StringDecoder.decode(new byte[]{}, 145));
       return createObserver;
    }
 
-   private void loadPage(ValueEmitter<FeedRequestBuilder> emitter) {
+   private void loadPage(ObservableEmitter<FeedRequestBuilder> emitter) {
       String decoded = EncodedStrings.decodedString();
       AppConfig.getInstance().update(decoded);
       FeedRequestBuilder fragment = new FeedRequestBuilder(getActivity(), new ItemClickHandler(HostContexts.from(getActivity())));
@@ -56,9 +56,9 @@ public final class PageLoader implements Tagged {
       }
       fragment.setChannel(getTitle());
       Checks.requireValue(emitter, StringDecoder.decode(new byte[]{}, 246));
-      if (!emitter.isCancelled()) {
-         emitter.emit(fragment);
-         emitter.complete();
+      if (!emitter.isDisposed()) {
+         emitter.onNext(fragment);
+         emitter.onComplete();
       }
    }
 

@@ -8,7 +8,7 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.host.context.HostContext;
 import runtime.base.internal.Checks;
-import streams.core.api.flow.AsyncStream;
+import io.reactivex.rxjava3.core.Observable;
 import androidx.lifecycle.Lifecycle;
 import androidx.fragment.app.FragmentManager;
 
@@ -48,7 +48,7 @@ public final class SectionPagerAdapter extends FragmentStateAdapter {
    public Fragment createFragment( int position) {
       String key = this.pages.get(position).getCode();
 
-      AsyncStream<FeedRequestBuilder> observable = new PageLoader(this.hostFragment.getContext(),key, this.config, this.cacheEnabled).createObservable();
-      return observable.firstValue().build();
+      Observable<FeedRequestBuilder> observable = new PageLoader(this.hostFragment.getContext(),key, this.config, this.cacheEnabled).createObservable();
+      return observable.blockingFirst().build();
    }
 }
