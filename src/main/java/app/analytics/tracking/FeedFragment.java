@@ -57,7 +57,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.analytics.tracking.Navigation.Actions;
-import app.analytics.tracking.SyncApi;
+import app.analytics.tracking.SyncRepository.SyncApi;
 import app.analytics.tracking.SyncRepository;
 
 public final class FeedFragment extends BaseFragment<FeedBinding> implements fadeInAnimation {

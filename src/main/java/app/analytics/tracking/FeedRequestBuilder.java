@@ -7,7 +7,7 @@ import app.ads.nativead.ClickDelegate;
 import app.web.client.WebLauncher;
 import com.baidu.mobads.sdk.api.AppActivity;
 import app.ui.common.base.BaseFragment;
-import com.common.base.core.ui.fragment.ContextRef;
+import app.host.context.HostContexts;
 import app.util.text.codec.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class FeedRequestBuilder {
 
     public final AbstractActionListener buildCachedRequest(Context context, AdCodeHolder config, String channel) {
         AbstractActionListener component = TrackingComponent.builder()
-                .cacheRequest(new CacheRequest(channel, ContextRef.of(context), config.getCode()))
+                .cacheRequest(new CacheRequest(channel, HostContexts.from(context), config.getCode()))
                 .memberInjector(new MemberInjector())
                 .build();
         Intrinsics.checkNotNullExpressionValue(component, StringDecoder.decode(new byte[]{}, 60));
@@ -91,8 +91,8 @@ public final class FeedRequestBuilder {
     }
 
     public final BaseResponse buildLegacyRequest(Context context, AdCodeHolder config, String channel) {
-        BaseResponse component = LambdaBase.builder()
-                .cacheRequest(new CacheRequest(channel, ContextRef.of(context), config.getCode()))
+        BaseResponse component = ModuleComponent.builder()
+                .cacheRequest(new CacheRequest(channel, HostContexts.from(context), config.getCode()))
                 .valueProvider(new ValueProvider())
                 .build();
         Intrinsics.checkNotNullExpressionValue(component, StringDecoder.decode(new byte[]{}, 63));
@@ -100,8 +100,8 @@ public final class FeedRequestBuilder {
     }
 
     public final BaseResponse buildAltRequest(Context context, AdCodeHolder config, String channel) {
-        BaseResponse component = LambdaBase.builder()
-                .cacheRequest(new CacheRequest(channel, ContextRef.of(context), config.getCode()))
+        BaseResponse component = ModuleComponent.builder()
+                .cacheRequest(new CacheRequest(channel, HostContexts.from(context), config.getCode()))
                 .valueProvider(new ValueProvider())
                 .build();
         Intrinsics.checkNotNullExpressionValue(component, StringDecoder.decode(new byte[]{}, 130));
@@ -110,7 +110,7 @@ public final class FeedRequestBuilder {
 
     public final BaseRequest buildBaseRequest(Context context,  String channel) {
         BaseRequest component = BaseRequestComponent.builder()
-                .keyedValue(new KeyedValue(channel, ContextRef.of(context)))
+                .keyedValue(new KeyedValue(channel, HostContexts.from(context)))
                 .valueProvider(new ValueProvider())
                 .build();
         Intrinsics.checkNotNullExpressionValue(component, StringDecoder.decode(new byte[]{}, 80));
@@ -119,7 +119,7 @@ public final class FeedRequestBuilder {
 
     public final AbstractClickListener createFeedRequest(Context context,  String channelId) {
         AbstractClickListener component = InjectorComponent.builder()
-                .keyedValue(new KeyedValue(channelId, ContextRef.of(context)))
+                .keyedValue(new KeyedValue(channelId, HostContexts.from(context)))
                 .memberInjector(new MemberInjector())
                 .build();
         Intrinsics.checkNotNullExpressionValue(component, StringDecoder.decode(new byte[]{}, 224));

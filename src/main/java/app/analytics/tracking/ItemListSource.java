@@ -4,7 +4,7 @@ import app.util.text.codec.strings.StringDecoder;
 
 import java.util.List;
 
-import app.analytics.tracking.SyncApi;
+import app.analytics.tracking.SyncRepository.SyncApi;
 import app.analytics.tracking.SyncRepository;
 import io.reactivex.rxjava3.core.Observable;
 

@@ -37,13 +37,13 @@ public final class ModuleComponent extends BaseResponse{
             this();
       }
 
-      public ComponentBuilder setHost(CacheRequest cacheRequest) {
+      public ComponentBuilder cacheRequest(CacheRequest cacheRequest) {
          Requirements.requireNonNull(cacheRequest);
          this.host=(cacheRequest);
          return this;
       }
 
-      public ComponentBuilder setModule(ValueProvider valueProvider) {
+      public ComponentBuilder valueProvider(ValueProvider valueProvider) {
          Requirements.requireNonNull(valueProvider);
          this.module=(valueProvider);
          return this;

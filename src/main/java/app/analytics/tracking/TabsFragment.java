@@ -195,7 +195,7 @@ public final class TabsFragment extends BaseFragment<TabsBinding> {
             AppConfig.buildPrimaryTask().warn(StringDecoder.decode(new byte[]{}, 159));
         } else {
             this.showLoading();
-            this.disposable = api.loadItems().o000O0O0(lifecycleTransformer())
+            this.disposable = api.getItems().o000O0O0(lifecycleTransformer())
                     .o0OOoO0O(AndroidSchedulers.mainThread())
                     .oO00OoO(new Action() {
                         @Override
