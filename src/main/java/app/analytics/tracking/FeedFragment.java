@@ -39,8 +39,8 @@ import app.analytics.tracking.databinding.FeedBinding;
 import app.feed.adapter.FeedItemRouter;
 import app.analytics.tracking.style.FeedAdStyle;
 import app.ui.common.base.BaseFragment;
-import app.common.core.lib.arch.base.PageContext;
-import app.common.core.lib.arch.base.PageContexts;
+import app.host.context.HostContext;
+import app.host.context.HostContexts;
 import app.core.common.data.Resource;
 import app.common.core.lib.arch.list.TypedListAdapter;
 import app.common.core.lib.support.stats.Analytics;
@@ -84,12 +84,12 @@ public final class FeedFragment extends BaseFragment<FeedBinding> implements fad
          this();
       }
 
-      public static final void launch(Companion companion, FeedFragment feedFragment, PageContext pageContext) {
+      public static final void launch(Companion companion, FeedFragment feedFragment, HostContext pageContext) {
          companion.attach(feedFragment, pageContext);
       }
 
       // Injects the fragment's dependencies through its component.
-      public final void attach(FeedFragment feedFragment, PageContext pageContext) {
+      public final void attach(FeedFragment feedFragment, HostContext pageContext) {
          DaggerFeedComponent.Builder builder = DaggerFeedComponent.builder();
          builder.feedModule(new FeedModule("", pageContext));
          builder.build().inject(feedFragment);
@@ -289,7 +289,7 @@ public final class FeedFragment extends BaseFragment<FeedBinding> implements fad
         if (this.controller == null) {
             Companion companion = factory;
             FragmentActivity activity = requireActivity();
-            Companion.launch(companion, this, PageContexts.from(activity));
+            Companion.launch(companion, this, HostContexts.from(activity));
             Reporters.get().onEvent(EventNames.feedCreated());
         }
     }
@@ -327,9 +327,9 @@ public final class FeedFragment extends BaseFragment<FeedBinding> implements fad
     public static final class FeedViewModelFactory extends ViewModelProvider.NewInstanceFactory {
         public final SyncApi syncApi;
         public final Actions actions;
-        public final PageContext pageContext;
+        public final HostContext pageContext;
 
-        public FeedViewModelFactory(SyncApi syncApi, Actions actions, PageContext pageContext) {
+        public FeedViewModelFactory(SyncApi syncApi, Actions actions, HostContext pageContext) {
             super();
             this.syncApi = syncApi;
             this.actions = actions;
