@@ -2,14 +2,14 @@ package app.analytics.tracking;
 
 import dagger.internal.Factory;
 
-public final class SingletonFactory implements Factory<ProvidedValue> {
+public final class SingletonFactory implements Factory<TrackingActions> {
     @Override
-    public ProvidedValue get() {
+    public TrackingActions get() {
         return createObject();
     }
 
-    public static ProvidedValue createObject() {
-        return new ProvidedValue();
+    public static TrackingActions createObject() {
+        return new TrackingActions();
     }
 
     public static SingletonFactory getInstance() {

@@ -2,9 +2,9 @@ package app.analytics.tracking;
 
 import android.content.Context;
 
-import com.app.sdk.ui.feed.data.FeedClient;
-import com.app.sdk.ui.feed.data.FeedClientFactory;
-import com.platform.core.common.data.store.DataStore;
+import app.ads.nativead.NativeAdSource;
+import app.ads.nativead.NativeAdSourceFactory;
+import app.host.context.HostContext;
 
 import javax.inject.Provider;
 
@@ -14,15 +14,15 @@ import dagger.internal.Preconditions;
 /**
  * Component that injects a {@link FeedFragment}
  */
-public final class TrackingComponent extends BaseGuide {
+public final class TrackingComponent extends AbstractActionListener {
     // region Data
     public Provider<String> baseUrl;
     public Provider<String> apiKey;
     public Provider<Context> contextProvider;
-    public Provider<FeedClient> clientProvider;
-    public Provider<DataStore> storeProvider;
+    public Provider<NativeAdSource> clientProvider;
+    public Provider<HostContext> storeProvider;
     public Provider<FeedFragment.FeedViewModelFactory> listenerProvider;
-    public Provider<Analytics.Actions> trackerProvider;
+    public Provider<Navigation.Actions> trackerProvider;
     // endregion
 
     // region Construction & initialization
@@ -30,24 +30,24 @@ public final class TrackingComponent extends BaseGuide {
         return new Builder();
     }
 
-    public TrackingComponent(CacheRequest moduleIn, isPlayStopped configIn) {
+    public TrackingComponent(CacheRequest moduleIn, MemberInjector configIn) {
         initialize(moduleIn, configIn);
     }
 
-    public final void initialize(final CacheRequest moduleIn, final isPlayStopped configIn) {
-        apiKey = ResourceDrawables.create(moduleIn);
-        contextProvider = ContextProviderFactory.create(moduleIn);
-        baseUrl = SceneResponse.create(moduleIn);
-        clientProvider = DoubleCheck.provider(FeedClientFactory.create(apiKey, contextProvider, baseUrl));
-        trackerProvider = DoubleCheck.provider(ActionsFactory.create(configIn, TrackerSourceFactory.create()));
-        storeProvider = DataStoreFactory.create(moduleIn);
-        listenerProvider = DoubleCheck.provider(FeedViewModelFactoryFactory.create(clientProvider, trackerProvider, storeProvider));
+    public final void initialize(final CacheRequest moduleIn, final MemberInjector configIn) {
+        apiKey = ResourceDrawables.ofSource(moduleIn);
+        contextProvider = ContextProvider.create(moduleIn);
+        baseUrl = SceneResponse.ofSource(moduleIn);
+        clientProvider = DoubleCheck.provider(NativeAdSourceFactory.create(apiKey, contextProvider, baseUrl));
+        trackerProvider = DoubleCheck.provider(ActionsFactory.create(configIn, SingletonFactory.getInstance()));
+        storeProvider = HeadlineMessageNative.ofSource(moduleIn);
+        listenerProvider = DoubleCheck.provider(CombiningFactory.create(clientProvider, trackerProvider, storeProvider));
     }
     // endregion
 
     // region Component Interface methods
     @Override
-    public void inject(FeedFragment feedFragmentIn) {
+    public void handle(FeedFragment feedFragmentIn) {
         injectFeedFragment(feedFragmentIn);
     }
     // endregion
@@ -55,8 +55,8 @@ public final class TrackingComponent extends BaseGuide {
     // region Injection
 
     public final FeedFragment injectFeedFragment(FeedFragment injectedFragment) {
-        FeedFragmentInjector.injectViewModelFactory(injectedFragment, listenerProvider.get());
-        FeedFragmentInjector.injectActions(injectedFragment, trackerProvider.get());
+        FieldInjector.injectPresenter(injectedFragment, listenerProvider.get());
+        FieldInjector.injectRepository(injectedFragment, trackerProvider.get());
         return injectedFragment;
     }
     // endregion
@@ -66,26 +66,26 @@ public final class TrackingComponent extends BaseGuide {
 
         public CacheRequest module;
 
-        public isPlayStopped config;
+        public MemberInjector config;
 
         public Builder() {
         }
 
-        public Builder setModule(CacheRequest mod) {
+        public Builder cacheRequest(CacheRequest mod) {
             module = Preconditions.checkNotNull(mod);
             return this;
         }
 
-        public Builder setConfig(isPlayStopped conf) {
+        public Builder memberInjector(MemberInjector conf) {
             config = Preconditions.checkNotNull(conf);
             return this;
         }
 
-        public BaseGuide build() {
+        public AbstractActionListener build() {
             Preconditions.checkBuilderRequirement(module, CacheRequest.class);
 
             if (config == null) {
-                config = new isPlayStopped();
+                config = new MemberInjector();
             }
 
             return new TrackingComponent(module, config);
