@@ -5,7 +5,6 @@ import java.util.Map;
 import app.util.text.codec.strings.SubContentDecoder;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
-import util.maps.PairMaps;
 
 /**
  * 任意对象到Map转换
@@ -20,7 +19,7 @@ public final class MapConverter {
             return MapsKt.emptyMap();
         }
         if (obj instanceof CharSequence) {
-            return PairMaps.toMap(TuplesKt.to(SubContentDecoder.decode(new byte[]{}, 173), obj.toString()));
+            return MapsKt.mapOf(TuplesKt.to(SubContentDecoder.decode(new byte[]{}, 173), obj.toString()));
         }
         return MapsKt.emptyMap();
     }
