@@ -1,15 +1,15 @@
 package app.analytics.tracking;
 
-import di.internal.ValueProvider;
+import dagger.internal.Factory;
 
-public final class SingletonFactory implements ValueProvider {
+public final class SingletonFactory implements Factory<TrackingActions> {
     @Override
-    public ProvidedValue get() {
+    public TrackingActions get() {
         return createObject();
     }
 
-    public static ProvidedValue createObject() {
-        return new ProvidedValue();
+    public static TrackingActions createObject() {
+        return new TrackingActions();
     }
 
     public static SingletonFactory getInstance() {

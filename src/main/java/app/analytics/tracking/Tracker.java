@@ -8,7 +8,7 @@ import com.platform.core.tracking.events.TrackingEvents;
 /**
  * Allows tracking and event logging
  */
-public final class Tracker implements Analytics.Actions {
+public final class Tracker implements Navigation.Actions {
     // region Construction
     public Tracker(String sourceIn) {
     }
@@ -53,12 +53,12 @@ public final class Tracker implements Analytics.Actions {
     // endregion
 
     @Override
-    public void trackEvent(Object event) {
+    public void trackPrimaryPayload(Object event) {
         EventDispatcher.dispatch(TrackingEvents.INSTANCE.customEvent(), PayloadMapper.map(event));
     }
 
     @Override
-    public void trackResume(Object event) {
+    public void trackSecondaryPayload(Object event) {
         EventDispatcher.dispatch(TrackingEvents.INSTANCE.resumeEvent(), PayloadMapper.map(event));
     }
 }
