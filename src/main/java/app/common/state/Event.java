@@ -6,7 +6,7 @@ public abstract class Event<T> {
     private final T data;
     private boolean handled;
 
-    private Event(T data) {
+    protected Event(T data) {
         this.data = data;
     }
 

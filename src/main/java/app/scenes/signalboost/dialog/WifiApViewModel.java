@@ -139,7 +139,7 @@ public final class WifiApViewModel extends BaseViewModel {
         logger.index(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 237));
         HotspotManager2.HotspotConfig config = new HotspotManager2.HotspotConfig(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 234),
                 OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 193));
-        HotspotManager2.HotspotConfig ctx = HotspotManager2.INSTANCE.contextOf(config);
+        HotspotManager2.HotspotConfig ctx = HotspotManager2.INSTANCE.startHotspot(config);
         messageEvents.setValue(new Success<>(ctx));
         Object outcome = DelayKt.delay(1000L, completion);
         return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;

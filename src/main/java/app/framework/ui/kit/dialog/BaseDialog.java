@@ -13,8 +13,32 @@ import android.view.WindowManager;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.dn.vi.app.scaffold.ReactiveFragmentResultObserver;
+
+import io.reactivex.rxjava3.core.Observable;
 
 public abstract class BaseDialog extends DialogFragment {
+    public ReactiveFragmentResultObserver resultObserver;
+
+    public Observable<Integer> showForResult(FragmentManager manager, String tag) {
+        if (resultObserver == null) {
+            resultObserver = new ReactiveFragmentResultObserver(this);
+        }
+        return resultObserver.observeResult(manager, tag, this);
+    }
+
+    public void setResultCode(int resultCode) {
+        if (resultObserver != null) {
+            resultObserver.dispatchResult(resultCode);
+        }
+    }
+
+    public void sendResult(int resultCode) {
+        setResultCode(resultCode);
+    }
+
     public ViewDataBinding inflateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
