@@ -16,7 +16,7 @@ public final class InputViewModel extends BaseViewModel {
    public MutableLiveData<WeatherUrl> resultLiveData = new MutableLiveData<WeatherUrl>();
 
    public final void load() {
-      ApiServiceHolder.getRequestSource().subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo()).observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo()).subscribe(new Consumer<ApiResponse<WeatherUrl>>() {
+      ApiServiceHolder.instance.getRequestSource().subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo()).observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo()).subscribe(new Consumer<ApiResponse<WeatherUrl>>() {
          @Override
          public final void accept(ApiResponse<WeatherUrl> it) {
             Logger.log(StringDecoder.decode(new byte[]{}, 144) + it.getCode()
@@ -31,7 +31,7 @@ public final class InputViewModel extends BaseViewModel {
 
             if (url == null || url.length() == 0) {
                Logger.log(TextDecoder.decode(new byte[]{}, 240));
-               Toaster.show(TextDecoder.decode(new byte[]{}, 138));
+               Toaster.INSTANCE.show(TextDecoder.decode(new byte[]{}, 138));
             } else {
                Logger.log(TextDecoder.decode(new byte[]{}, 218));
                InputViewModel.this.getResultLiveData().setValue(it.getData());

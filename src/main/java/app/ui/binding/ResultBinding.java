@@ -22,6 +22,10 @@ public abstract class ResultBinding extends ViewDataBinding {
         this.avatarView = avatarView;
     }
 
+    protected ResultBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView avatarView, FrameLayout clickListener) {
+        this(bindingComponent, root, localFieldCount, clickListener, avatarView);
+    }
+
     public static ResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.<ResultBinding>inflateInternal(inflater, R.layout.binding_result_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -67,7 +67,7 @@ public abstract class AbstractCardFactory implements ViewFactory {
 
         // The mask 28 leaves the three numeric arguments at their defaults.
         final ImageView thumb = getThumbView();
-        if (thumb != null) { elements.add(thumb); ImageLoader.loadSquareImageCached(ImageLoader.Companion.getInstance(), thumb, data.getActionLabel(), 0, 0, 0, 28, null); }
+        if (thumb != null) { elements.add(thumb); ImageLoader.loadSquareImageCached$default(ImageLoader.Companion.getInstance(), thumb, data.getActionLabel(), 0, 0, 0, 28, null); }
 
         final ImageView image = getImageView();
         if (image != null) { elements.add(image); final Bitmap icon = data.getIcon(); if (icon != null && !icon.isRecycled()) { image.setVisibility(View.VISIBLE); image.setImageBitmap(icon); }  }

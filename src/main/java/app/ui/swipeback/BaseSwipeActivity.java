@@ -14,6 +14,7 @@ public abstract class BaseSwipeActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViews();
+        initData();
     }
 
     @Override
@@ -65,6 +66,8 @@ public abstract class BaseSwipeActivity extends BaseActivity {
     }
 
     public abstract void initViews();
+
+    public abstract void initData();
 
     public abstract void finishTransition();
 
