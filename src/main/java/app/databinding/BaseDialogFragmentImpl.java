@@ -2,6 +2,9 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
@@ -33,10 +36,10 @@ public class BaseDialogFragmentImpl extends BaseDialogFragment {
 
     public BaseDialogFragmentImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (View) bindings[1]
-                , (View) bindings[2]
-                , (View) bindings[3]
-                , (View) bindings[4]);
+                , (ViewGroup) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+                , (ImageView) bindings[4]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

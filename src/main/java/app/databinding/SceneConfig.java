@@ -3,6 +3,8 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -10,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.vellafen.baselib.R;
 
 public abstract class SceneConfig extends ViewDataBinding {
-    public final View container;
+    public final ViewGroup container;
 
-    public final View titleView;
+    public final TextView titleView;
 
-    public final View imageView;
+    public final ImageView imageView;
 
-    protected SceneConfig(Object bindingComponent, View root, int localFieldCount, View container, View titleView, View imageView) {
+    protected SceneConfig(Object bindingComponent, View root, int localFieldCount, ViewGroup container, TextView titleView, ImageView imageView) {
         super(bindingComponent, root, localFieldCount);
         this.container = container;
         this.titleView = titleView;

@@ -2,6 +2,9 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
@@ -32,9 +35,9 @@ public class SceneConfigImpl extends SceneConfig {
 
     public SceneConfigImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (View) bindings[1]
-                , (View) bindings[2]
-                , (View) bindings[3]);
+                , (ViewGroup) bindings[1]
+                , (TextView) bindings[2]
+                , (ImageView) bindings[3]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

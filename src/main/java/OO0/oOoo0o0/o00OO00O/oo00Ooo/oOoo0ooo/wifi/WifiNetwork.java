@@ -12,6 +12,7 @@ public final class WifiNetwork implements Serializable {
     public boolean connected;
     public final boolean secure;
     public final String capabilities;
+    public boolean saved;
 
     public WifiNetwork(String ssid, String bssid, int rssi, boolean connected, boolean secure, String capabilities) {
         Intrinsics.checkNotNullParameter(ssid, "ssid");
@@ -45,6 +46,14 @@ public final class WifiNetwork implements Serializable {
 
     public final void setConnected(boolean connected) {
         this.connected = connected;
+    }
+
+    public final boolean getSaved() {
+        return this.saved;
+    }
+
+    public final void setSaved(boolean saved) {
+        this.saved = saved;
     }
 
     public final boolean getSecure() {
