@@ -95,7 +95,7 @@ public final class MineMenuAdapter extends BindingListAdapter<MenuItem> {
                 OnItemClickListener<MenuItem> listener = MineMenuAdapter.this.getClickListener();
                 if (listener != null) {
                     int pos = MineMenuViewHolder.this.getLayoutPosition();
-                    Object item = MineMenuAdapter.this.getViewModel().getItems().get(pos);
+                    Object item = MineMenuAdapter.this.getAdapter().getItems().get(pos);
                     listener.onItemClick(view, pos, (MenuItem) item);
                 }
 

@@ -67,7 +67,7 @@ public final class MineMenuAdapter2 extends BindingListAdapter<MenuTag> {
                 ClickableAdapter.OnItemClickListener<MenuTag> clickListener = MineMenuAdapter2.this.getClickListener();
                 if (clickListener != null) {
                     int layoutPosition = MenuViewHolder.this.getLayoutPosition();
-                    MenuTag menuTag = (MenuTag) MineMenuAdapter2.this.getListHelper().getList().get(layoutPosition);
+                    MenuTag menuTag = (MenuTag) MineMenuAdapter2.this.getAdapter().getItems().get(layoutPosition);
                     if (menuTag != null) {
                         clickListener.onItemClick(view, layoutPosition, menuTag);
                         return;

@@ -49,7 +49,7 @@ public final class LandingGuideAdapter extends BindingListAdapter<BaseScene>
           if (listener != null)
           {
             int position = LandingGuideViewHolder.this.getLayoutPosition();
-            Object item = LandingGuideAdapter.this.getViewModel().getItems().get(position);
+            Object item = LandingGuideAdapter.this.getAdapter().getItems().get(position);
             listener.onItemClick(clickedView, position, (BaseScene) item);
           }
         }
@@ -77,7 +77,7 @@ public final class LandingGuideAdapter extends BindingListAdapter<BaseScene>
           if (listener != null)
           {
             int position = LandingGuideViewHolder.this.getLayoutPosition();
-            Object item = LandingGuideAdapter.this.getViewModel().getItems().get(position);
+            Object item = LandingGuideAdapter.this.getAdapter().getItems().get(position);
             listener.onItemClick(clickedView, position, (BaseScene) item);
           }
         }

@@ -101,7 +101,7 @@ public final class LandingGuideDelegate extends BindingListAdapter<BaseScene> {
                     ClickableAdapter.OnItemClickListener<BaseScene> clickListener = LandingGuideDelegate.this.getClickListener();
                     if (clickListener != null) {
                         int layoutPosition = LandingGuideHolder.this.getLayoutPosition();
-                        Object obj = LandingGuideDelegate.this.getHost().getAdapter().get(layoutPosition);
+                        Object obj = LandingGuideDelegate.this.getAdapter().getItems().get(layoutPosition);
                         if (obj == null) {
                             throw new NullPointerException(
                                     OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 206));
@@ -132,7 +132,7 @@ public final class LandingGuideDelegate extends BindingListAdapter<BaseScene> {
                     ClickableAdapter.OnItemClickListener<BaseScene> clickListener = LandingGuideDelegate.this.getClickListener();
                     if (clickListener != null) {
                         int layoutPosition = LandingGuideHolder.this.getLayoutPosition();
-                        Object obj = LandingGuideDelegate.this.getHost().getAdapter().get(layoutPosition);
+                        Object obj = LandingGuideDelegate.this.getAdapter().getItems().get(layoutPosition);
                         if (obj == null) {
                             throw new NullPointerException(
                                     OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 33));

@@ -125,6 +125,10 @@ public final class HandlerRegistry {
             return getInstance();
         }
 
+        public final HandlerRegistry getHandlers() {
+            return getInstance();
+        }
+
         public final HandlerRegistry getInstance() {
             Lazy instanceLazy = HandlerRegistry.access$getInstanceLazy$delegate();
             Companion companion = HandlerRegistry.companion;

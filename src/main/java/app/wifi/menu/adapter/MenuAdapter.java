@@ -48,7 +48,7 @@ public final class MenuAdapter extends BindingListAdapter<ConfigState> {
                 public final void onClick(View view) {
                     Intrinsics.checkNotNullParameter(view, StringUnpacker.decode(new byte[]{}, 246));
                     int layoutPosition = ViewHolder.this.getLayoutPosition();
-                    Object item = MenuAdapter.this.getDiffer().getCurrentList().get(layoutPosition);
+                    Object item = MenuAdapter.this.getAdapter().getItems().get(layoutPosition);
                     if (item == null) {
                         throw new NullPointerException(StringUnpacker.decode(new byte[]{}, 213));
                     }

@@ -91,7 +91,7 @@ public final class MenuPlusAdapter extends BindingListAdapter<ExtendedOptions> {
                 public final void onClick(View view) {
                     Intrinsics.checkNotNullParameter(view, StringUnpacker.decode(new byte[]{}, 254));
                     int layoutPosition = MenuPlusViewHolder.this.getLayoutPosition();
-                    Object item = MenuPlusAdapter.this.getDiffer().getCurrentList().get(layoutPosition);
+                    Object item = MenuPlusAdapter.this.getAdapter().getItems().get(layoutPosition);
                     if (item == null) {
                         throw new NullPointerException(StringUnpacker.decode(new byte[]{}, 17));
                     }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.mc.cpyr.lib_common.widgets.MySelfGoldView;
 import com.vellafen.baselib.R;
 
 public abstract class RewardDialogBinding extends ViewDataBinding {
@@ -18,9 +19,9 @@ public abstract class RewardDialogBinding extends ViewDataBinding {
 
     public final View clickListener;
 
-    public final View goldView;
+    public final MySelfGoldView goldView;
 
-    protected RewardDialogBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView avatarView, TextView drawParams, View clickListener, View goldView) {
+    protected RewardDialogBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView avatarView, TextView drawParams, View clickListener, MySelfGoldView goldView) {
         super(bindingComponent, root, localFieldCount);
         this.avatarView = avatarView;
         this.drawParams = drawParams;

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mc.cpyr.lib_common.widgets.MySelfGoldView;
+
 import com.vellafen.baselib.R;
 
 public class RewardDialogBindingImpl extends RewardDialogBinding {
@@ -38,7 +40,7 @@ public class RewardDialogBindingImpl extends RewardDialogBinding {
                 , (AppCompatTextView) bindings[1]
                 , (TextView) bindings[2]
                 , (View) bindings[3]
-                , (View) bindings[4]);
+                , (MySelfGoldView) bindings[4]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

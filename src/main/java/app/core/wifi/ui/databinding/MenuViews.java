@@ -6,14 +6,22 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import app.model.ConfigState;
+
 public abstract class MenuViews extends ViewDataBinding {
     public final ImageView iconView;
 
     public final TextView titleText;
 
+    protected ConfigState mState;
+
     protected MenuViews(Object bindingComponent, View root, int localFieldCount, ImageView iconView, TextView titleText) {
         super(bindingComponent, root, localFieldCount);
         this.iconView = iconView;
         this.titleText = titleText;
+    }
+
+    public void bindState(ConfigState state) {
+        this.mState = state;
     }
 }
