@@ -6,6 +6,7 @@ import app.framework.base.kit.util.global.holder.AppProvider;
 
 public final class ResourceHelper {
     public static final ResourceHelper instance = new ResourceHelper();
+    public static final ResourceHelper Companion = instance;
 
     public final Resources getResources() {
         Resources resources = AppProvider.getApplication().getResources();

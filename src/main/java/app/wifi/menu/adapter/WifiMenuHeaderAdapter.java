@@ -56,7 +56,7 @@ public final class WifiMenuHeaderAdapter extends BindingListAdapter<ConfigState>
                 public final void onClick(View it) {
                     Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 121));
                     int position = HeaderViewHolder.this.getLayoutPosition();
-                    Object obj = WifiMenuHeaderAdapter.this.getCurrentList().getItems().get(position);
+                    Object obj = WifiMenuHeaderAdapter.this.getAdapter().getItems().get(position);
                     if (obj == null) {
                         throw new NullPointerException(StringDecoder.decode(new byte[]{}, 190));
                     }
@@ -72,7 +72,7 @@ public final class WifiMenuHeaderAdapter extends BindingListAdapter<ConfigState>
             Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 110));
             getBinding().setItem(item);
 
-            BaseScene handler = HandlerRegistry.getInstance().getHandler(item.getType());
+            BaseScene handler = HandlerRegistry.Companion.getInstance().getHandler(item.getType());
             if (handler == null) {
                 TextView tvTitle = getBinding().drawParams;
                 Intrinsics.checkNotNullExpressionValue(tvTitle, StringDecoder.decode(new byte[]{}, 70));
