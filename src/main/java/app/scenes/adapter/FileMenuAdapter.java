@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class FileMenuAdapter extends BindingListAdapter<ResourceInfo> {
 
     @Override
-    public RecyclerView.ViewHolder development(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, TextDecoder.decode(new byte[]{}, 97));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 23));
         var inflate = layoutInflater.inflate(R.layout.scenes_item_file_menu, viewGroup, false);
@@ -37,8 +37,8 @@ public final class FileMenuAdapter extends BindingListAdapter<ResourceInfo> {
 
     public final class FileMenuViewHolder extends BindingViewHolder<ResourceInfo, BaseItemBinding> {
         public FileMenuViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 51));
             super(view);
+            Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 51));
 
             ViewDebounceKt.setDebouncedClick(view, new MenuItemClickListener());
         }

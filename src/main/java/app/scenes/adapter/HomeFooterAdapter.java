@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class HomeFooterAdapter extends BindingListAdapter<Integer> {
     @Override
-    public RecyclerView.ViewHolder development(LayoutInflater inflater, ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 224));
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 3));
         View inflate = inflater.inflate(R.layout.scenes_item_home_footer, parent, false);
@@ -30,8 +30,8 @@ public final class HomeFooterAdapter extends BindingListAdapter<Integer> {
 
     public final class HomeFooterViewHolder extends BindingViewHolder<Integer, HomeFooterBinding> {
         public HomeFooterViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 243));
             super(view);
+            Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 243));
         }
 
         @Override

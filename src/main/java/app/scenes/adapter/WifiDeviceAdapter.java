@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 public final class WifiDeviceAdapter extends BindingListAdapter<StringPair> {
     @Override
-    public WifiDeviceViewHolder development(LayoutInflater inflater, ViewGroup parent) {
+    public WifiDeviceViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 233));
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 216));
         View view = inflater.inflate(R.layout.scenes_item_wifi_device_detail, parent, false);
@@ -28,8 +28,8 @@ public final class WifiDeviceAdapter extends BindingListAdapter<StringPair> {
     public final class WifiDeviceViewHolder extends BindingViewHolder<StringPair, WifiDeviceDetailBinding> {
 
         public WifiDeviceViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 134));
             super(view);
+            Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 134));
         }
 
         @Override
