@@ -1,0 +1,7 @@
+package app.support.ad.reward.video.event.state;
+
+public enum RewardState {
+    EARNED,
+    CLOSED,
+    FAILED
+}
