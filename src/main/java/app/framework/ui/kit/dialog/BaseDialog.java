@@ -19,9 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.dn.vi.app.scaffold.ReactiveFragmentResultObserver;
 
-import io.reactivex.rxjava3.core.Observable;
 
 public abstract class BaseDialog extends DialogFragment {
     public ReactiveFragmentResultObserver resultObserver;
@@ -40,14 +38,10 @@ public abstract class BaseDialog extends DialogFragment {
         }
     }
 
-    public Observable<Integer> showForResult(FragmentManager manager, String tag) {
-        if (resultObserver == null) {
-            resultObserver = new ReactiveFragmentResultObserver(this);
-        return resultObserver.observeResult(manager, tag, this);
-        if (resultObserver != null) {
-            resultObserver.dispatchResult(resultCode);
     public void sendResult(int resultCode) {
         setResultCode(resultCode);
+    }
+
     public ViewDataBinding inflateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
