@@ -92,4 +92,10 @@ public final class EventDispatcher implements UrlCallback {
     public final void dispatchEvent(String event) {
         dispatch(event);
     }
+
+    public static final class ActionLauncher {
+        public static void show(String message) {
+            app.base.common.listener.Toaster.INSTANCE.show(message);
+        }
+    }
 }
