@@ -8,5 +8,5 @@ import retrofit2.http.Query;
 public interface ConfigApi {
 
     @GET("appCfg/v30")
-    Observable<ApiResponse<ConfigBundle>> fetchConfig(@Query("value") String str);
+    Observable<ResponseBundle<ConfigBundle>> getVersion(@Query("value") String str);
 }

@@ -31,7 +31,7 @@ public final class ConfigApplyCallback extends Lambda implements Function1 {
         Logs.Logger logger;
         String message;
         if (!onlineConfig.isEnabled()) {
-            ConfigBundle config = oOoo0o0.oOoooO0O.oOoooO0O.oOoooO0O.ooOOOoo0(entry.getData(), ConfigBundle.class);
+            ConfigBundle config = jsonkit.util.parse.JsonUtils.fromJson(entry.getData(), ConfigBundle.class);
             if (config != null && config.isEnabled()) {
                 config.setFromCache(true);
                 oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(onlineConfig.getScope(), o0O00o00.o0OOoO0(), null,

@@ -32,7 +32,7 @@ public final class ConfigFreshnessCheck extends Lambda implements Function1 {
         ConfigBundle config;
         // A cached config younger than the ttl is used instead of a network fetch.
         if (age < ttl && !onlineConfig.isEnabled()
-                && (config = oOoo0o0.oOoooO0O.oOoooO0O.oOoooO0O.ooOOOoo0(entry.getData(), ConfigBundle.class)) != null
+                && (config = jsonkit.util.parse.JsonUtils.fromJson(entry.getData(), ConfigBundle.class)) != null
                 && config.isEnabled()) {
             config.setFromCache(true);
             oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(onlineConfig.getScope(), o0O00o00.o0OOoO0(), null,

@@ -165,9 +165,9 @@ public final class OnlineConfig {
         Ref.ObjectRef launched = new Ref.ObjectRef<>();
         launched.element = null;
         Observable request = getApi().getVersion(account)
-                .O00O0O00(ConfigUpdateCallback.INSTANCE)
-                .o0OoOo0(new ConfigResponseMapper<>(launched)).oOO00O0O(ConfigLoadCallback.INSTANCE)
-                .o0OOoO0O(AndroidSchedulers.mainThread()).oO00OoO(ConfigRefreshRunnable.INSTANCE);
+                .doOnSubscribe(ConfigUpdateCallback.INSTANCE)
+                .map(new ConfigResponseMapper<>(launched)).doOnNext(ConfigLoadCallback.INSTANCE)
+                .observeOn(AndroidSchedulers.mainThread()).doFinally(ConfigRefreshRunnable.INSTANCE);
         pendingJob = oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(request, ConfigFetchErrorHandler.INSTANCE, null,
                 new ConfigSaveCallback(launched), 2, null);
     }

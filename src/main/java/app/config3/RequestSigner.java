@@ -16,8 +16,11 @@ import app.util.text.codec.strings.StringDecoder2;
 import java.util.ArrayList;
 import java.util.List;
 
+import okio.ByteString;
+
 public final class RequestSigner {
     public static final RequestSigner instance = new RequestSigner();
+    public static final RequestSigner INSTANCE = instance;
 
     public final Logger.ConfigEntry getLogger() {
         Logger.ConfigEntry newEntry = Logger.newEntry(StringDecoder.xorDecode(new byte[]{}, 185));
@@ -58,11 +61,11 @@ public final class RequestSigner {
         String str = unsigned + StringDecoder2.xorDecode(new byte[]{}, 98) + AppProxy.INSTANCE.getAppKey();
         // Logged without the app key.
         getLogger().log(StringDecoder2.xorDecode(new byte[]{}, 195) + unsigned);
-        oOOoo0oO.o00ooOoO_2.oOoooO0O byteStrings = oOOoo0oO.o00ooOoO_2.oo00Ooo;
-        String digest = byteStrings.ooOOo(str).oO00OoO().oo00Ooo();
+        ByteString.Companion byteStrings = ByteString.Companion;
+        String digest = byteStrings.encodeUtf8(str).md5().hex();
         list.add(oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 97), digest));
         String joinParams = joinParams(list, false);
         getLogger().log(StringDecoder.xorDecode(new byte[]{}, 65) + joinParams);
-        return byteStrings.ooOOo(joinParams).oOoo0ooo();
+        return byteStrings.encodeUtf8(joinParams).base64();
     }
 }

@@ -9,22 +9,22 @@ public interface PluginListener {
 
     String getVersion();
 
-    void register(Binding binding);
+    void addCallback(Binding binding);
 
     void release();
 
-    Destination cancel();
+    Destination getStatus();
 
-    void addOperation();
+    void reset();
 
-    void unregister(Binding binding);
+    void setCallback(Binding binding);
 
-    void onReceive(Context context, Intent intent);
+    void handleIntent(Context context, Intent intent);
 
-    void launch(Context context, Intent intent);
+    void launchIntent(Context context, Intent intent);
 
     boolean isEnabled();
 
-    void init(Context context);
+    void initialize(Context context);
 
 }

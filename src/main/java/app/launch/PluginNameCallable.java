@@ -4,7 +4,7 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import android.content.Context;
 
-import app.core.util.DensityConverter;
+import app.base.common.android.util.app.ConfigReader;
 
 import java.util.concurrent.Callable;
 
@@ -24,7 +24,7 @@ public class PluginNameCallable implements Callable<String> {
 
     @Override
     public String call() {
-        String value = DensityConverter.Companion.getString(this.context, this.defaultName, this.pluginName);
+        String value = ConfigReader.INSTANCE.getString(this.context, this.defaultName, this.pluginName);
         return value == null ? this.pluginName : value;
     }
 }

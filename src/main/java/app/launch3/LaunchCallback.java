@@ -28,7 +28,7 @@ public final class LaunchCallback implements IAppCallback {
         Checks.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 99));
 
         RuntimeFlags.Companion.getFlags().addForegroundListener(ForegroundListener.INSTANCE);
-        FragmentRouter.Companion router = FragmentRouter.Companion;
+        FragmentRouter.NewsConfig router = FragmentRouter.Companion;
         router.getInstance().setRetryCount(1);
         router.getInstance().setMaxSize(3);
         router.getInstance().setCacheEnabled(false);

@@ -66,7 +66,7 @@ public final class AppInitializer implements IAppCallback {
    }
 
    @Override
-   public void onPreCreate(Application application) {
+   public void onTerminate(Application application) {
       Intrinsics.checkNotNullParameter(application,
             OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 151));
    }
@@ -106,12 +106,12 @@ public final class AppInitializer implements IAppCallback {
    }
 
    @Override
-   public void onAttachBaseContext(Application application, Context context) {
+   public void attachBaseContext(Application application, Context context) {
       Intrinsics.checkNotNullParameter(application,
             oOoo0ooo.oOoooO0O(new byte[]{}, 139));
       Intrinsics.checkNotNullParameter(context, oOoo0ooo.oOoooO0O(new byte[]{}, 84));
       OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 210);
-      PluginManager pluginManager = PluginManager.INSTANCE.get();
+      AppProxy pluginManager = AppProxy.INSTANCE;
       PowerPolicy.Builder builder = PowerPolicy.newBuilder();
       builder.setDebug(DebugMarker.INSTANCE.isDebug());
       builder.setLogEnabled(true);

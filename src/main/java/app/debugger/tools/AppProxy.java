@@ -9,12 +9,15 @@ import android.os.Build;
 import android.os.Process;
 
 import app.config3.OnlineConfig;
+import app.launch.PluginManager;
+import com.core.sdk.network.client.NetworkClient;
 import app.diagnostics.Logger;
 import app.info.AppInfo;
 
 public final class AppProxy {
     public static final AppProxy INSTANCE = new AppProxy();
     public static final AppProxy Companion = INSTANCE;
+    public static final AppProxy context = INSTANCE;
     private static final String KEY_VERSION_CODE = "version_code";
     private static final String KEY_PRIVACY = "privacy";
     private static Application application;
@@ -100,6 +103,23 @@ public final class AppProxy {
 
     public final String getChannel() {
         return settings.getChannel();
+    }
+
+    public final String getFlavor() {
+        return settings.getChannel();
+    }
+
+    public final String getRegion() {
+        String stored = getStoredVersionCode();
+        return stored == null ? "" : stored;
+    }
+
+    public final boolean isEnabled() {
+        return OnlineConfig.INSTANCE.isEnabled();
+    }
+
+    public final NetworkClient getNetworkClient() {
+        return new NetworkClient(getAppId(), PluginManager.COMPANION.getInstance().getName());
     }
 
     public final String getPackageName() {

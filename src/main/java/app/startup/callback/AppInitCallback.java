@@ -15,30 +15,30 @@ public final class AppInitCallback
         implements IAppCallback
 {
     @Override
-    public void oOoo0ooo(Application app) {
+    public void onCreate(Application app) {
         Checks.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 246));
         ActivityTracker.getInstance().register(app);
         ActivityTracker.getInstance().addListener(new DelayedInitListener());
     }
 
     @Override
-    public void o0OOoO0(Application app) {
+    public void onTerminate(Application app) {
         Checks.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 172));
     }
 
     @Override
-    public void oOoooO0O(Application app, Context base) {
+    public void attachBaseContext(Application app, Context base) {
         Checks.checkNotNullParameter(app, StringDecoder2.decode(new byte[]{}, 32));
         Checks.checkNotNullParameter(base, StringDecoder2.decode(new byte[]{}, 73));
     }
 
     @Override
-    public void ooOo0o00(Application app, int level) {
+    public void onTrimMemory(Application app, int level) {
         Checks.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 70));
     }
 
     @Override
-    public void ooOOo(Application app) {
+    public void onLowMemory(Application app) {
         Checks.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 80));
     }
 

@@ -16,7 +16,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import reactive.observe.ValueObserver;
+import androidx.lifecycle.Observer;
 
 /**
  * Applies the online message configuration and registers the page listeners
@@ -67,9 +67,9 @@ public final class AppStartup {
      */
     public final void start() {
         if (this.initialized.compareAndSet(false, true)) {
-            OnlineConfig.INSTANCE.getConfigLiveData().subscribe(new ValueObserver<ConfigBundle>() {
+            OnlineConfig.INSTANCE.getConfigLiveData().observeForever(new Observer<ConfigBundle>() {
                 @Override
-                public final void onValue(ConfigBundle configBundle) {
+                public final void onChanged(ConfigBundle configBundle) {
                     dispatchCallback(AppStartup.this, configBundle);
                 }
             });
@@ -103,16 +103,16 @@ public final class AppStartup {
         endpoint.setKey(appProxy.getChannel());
         endpoint.setUrl(appProxy.getRegion());
         endpoint.setValue(appProxy.getAppId());
-        FragmentRouter.Companion.getInstance().getEntries().post(Resource.Companion.toResult(endpoint));
+        FragmentRouter.Companion.getInstance().getComponentData().postValue(Resource.Companion.toResult(endpoint));
     }
 
     /**
      * Registers both page listeners with the router.
      */
     public final void registerListeners() {
-        FragmentRouter.Companion companion = FragmentRouter.Companion;
-        companion.getInstance().registerFragment(StringDecoder2.xorDecode(new byte[]{}, 184), new NoOpLifecycleListener());
-        companion.getInstance().registerFragment(StringDecoder.xorDecode(new byte[]{}, 249), new TrackingLifecycleListener());
+        FragmentRouter.NewsConfig companion = FragmentRouter.Companion;
+        companion.getInstance().register(StringDecoder2.xorDecode(new byte[]{}, 184), new NoOpLifecycleListener());
+        companion.getInstance().register(StringDecoder.xorDecode(new byte[]{}, 249), new TrackingLifecycleListener());
     }
 
     public static final class Companion {

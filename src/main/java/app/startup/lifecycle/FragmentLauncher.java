@@ -7,7 +7,6 @@ import app.step.fragment.ActionDialogFragment;
 import app.model.session.CardItem;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
-import app.shared.ui.dialog.request.FragmentTransaction;
 import app.strings.EncodedStrings;
 import app.debugger.tools.EventDispatcher;
 
@@ -52,13 +51,13 @@ public final class FragmentLauncher {
             return;
         }
         String dialogKey = EncodedStrings.decodeString282();
-        FragmentTransaction transaction = ActionDialogFragment.Companion.show(
+        ActionDialogFragment transaction = ActionDialogFragment.Companion.newInstance(
                 new ActionDialogFragment.Params(dialogKey, true, false, false),
                 FailureLogger.INSTANCE
         );
         FragmentManager fragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, TextDecoder.decode(new byte[]{}, 82));
-        transaction.show(fragmentManager, StringDecoder.xorDecode(new byte[]{}, 84) + dialogKey).commit();
+        transaction.show(fragmentManager, StringDecoder.xorDecode(new byte[]{}, 84) + dialogKey);
     }
 
     public final void reportEvent(CardItem cardItem, String value) {

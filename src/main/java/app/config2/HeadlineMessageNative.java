@@ -1,0 +1,8 @@
+package app.config2;
+
+public final class HeadlineMessageNative {
+    public static final DefaultLabelProvider TAG = DefaultLabelProvider.INSTANCE;
+
+    private HeadlineMessageNative() {
+    }
+}
