@@ -1,6 +1,7 @@
 package app.config3;
 
 import ad.code.model.AdCodeGroup;
+import ad.code.model.ArticlePage;
 import ad.code.model.SdkConfig;
 import ad.code.model.SwitchConfig;
 import ad.code.model.TabConfig;
@@ -17,6 +18,7 @@ public final class ConfigBundle {
     private AdCodeGroup extraConfig;
     private TabConfig tabConfig;
     private List<WinMessage> winMessages;
+    private ArticlePage resourceConfig;
     private transient boolean fromCache;
 
     public final boolean isEnabled() {
@@ -45,6 +47,10 @@ public final class ConfigBundle {
 
     public final List<WinMessage> getWinMessages() {
         return this.winMessages;
+    }
+
+    public final ArticlePage getResourceConfig() {
+        return this.resourceConfig;
     }
 
     public final void setFromCache(boolean fromCache) {

@@ -21,7 +21,7 @@ public final class AppFuncDirector implements FuncDirector {
         if (WidgetUpdater.instance.hasWidgetInstances(context)) {
             return 1;
         }
-        long lastChecked = KeyValueStore.getLazyInstance().getSlotThree();
+        long lastChecked = KeyValueStore.Companion.getStore().getSlotThree();
         if (DateUtils.instance.isToday(lastChecked)) {
             return 1;
         }

@@ -62,7 +62,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
                 Context appContext = this.$context.getApplicationContext();
                 widgetUpdater.requestWidgetPin(appContext);
             }
-            KeyValueStore.getLazyInstance().setSlotOne(new Date().getTime());
+            KeyValueStore.Companion.getStore().setSlotOne(new Date().getTime());
             return Unit.INSTANCE;
         }
     }

@@ -100,7 +100,7 @@ public final class ResultFragment extends BaseFragment<ResultBinding> {
         Router router = Router.companion.getInstance();
         FrameLayout frameLayout = ((ResultBinding) getBinding()).clickListener;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        router.load(key, frameLayout, viewLifecycleOwner, new Callback2<TypedValue2<ElementInfo>>() {
+        router.createRouteInGroup(key, frameLayout, viewLifecycleOwner, new Callback2<TypedValue2<ElementInfo>>() {
 
             @Override
             public final void onResult(TypedValue2<ElementInfo> typedValue2) {
@@ -137,7 +137,7 @@ public final class ResultFragment extends BaseFragment<ResultBinding> {
     }
 
     public final void observeConfig() {
-        AppConfig.getInstance().getHandleHolder().ooOOOoo0(getViewLifecycleOwner(), new Observer<Resource<SignatureList>>() {
+        AppConfig.getInstance().getHandleHolder().observe(getViewLifecycleOwner(), new Observer<Resource<SignatureList>>() {
 
             @Override
             public final void onChanged(Resource<SignatureList> resource) {
@@ -174,7 +174,7 @@ public final class ResultFragment extends BaseFragment<ResultBinding> {
         super.onActivityCreated(bundle);
         EventDispatcher.instance.dispatch(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 167));
         // Reports -3 if the config has not arrived within five seconds
-        this.timeoutHandle = new TimeoutHelper(getTimerHost()).schedule(5000L, new Runnable() {
+        this.timeoutHandle = new TimeoutHelper(getViewLifecycleOwner()).schedule(5000L, new Runnable() {
             @Override
             public final void run() {
                 if (LogConfig.isLoggable(1)) {

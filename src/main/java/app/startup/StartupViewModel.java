@@ -126,7 +126,7 @@ public final class StartupViewModel extends BaseViewModel {
 
     public final void loadAgreeConfig(final Callback2<Boolean> callback) {
         o00OO00O_2.ooOoo00(callback, PrimaryStrings.decode(new byte[]{}, 56));
-        EventDispatcher.Companion.track(ExtraStrings.decode(new byte[]{}, 246));
+        EventDispatcher.dispatch(ExtraStrings.decode(new byte[]{}, 246));
         final Stopwatch timer = new Stopwatch();
         timer.start();
         postLoadAgreeConfigDefault(this, 0L, new Callback2() {
@@ -139,7 +139,7 @@ public final class StartupViewModel extends BaseViewModel {
                 timer.stop();
                 long elapsed = timer.getElapsed();
                 ArrayMap params = ooOoo00.ooOo0o00.oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(ExtraStrings.decode(new byte[]{}, 255), DurationFormat.format(elapsed)));
-                EventDispatcher.trackWithParams(ExtraStrings.decode(new byte[]{}, 116), params);
+                EventDispatcher.dispatch(ExtraStrings.decode(new byte[]{}, 116), params);
                 StartupViewModel.this.createLogger().info(PrimaryStrings.decode(new byte[]{}, 109) + elapsed);
                 callback.onResult(z);
             }

@@ -82,7 +82,7 @@ public abstract class DefaultAppDelegate extends ResourceDrawables implements Pr
     @Override
     public void onCreate() {
         super.onCreate();
-        setFirstLaunch(getAppConfig().isFirstLaunch());
+        setFirstLaunch(getAppConfig().isEnabled());
         DebugMarker o = DebugMarker.INSTANCE;
         o.setContextProvider(new Callable<Context>() {
             @Override
@@ -157,7 +157,7 @@ public abstract class DefaultAppDelegate extends ResourceDrawables implements Pr
         }
         Logger.i(message);
         Router o4 = Router.INSTANCE;
-        o4.route(StringDecoder2.decode(new byte[]{}, 7));
+        o4.navigate(StringDecoder2.decode(new byte[]{}, 7));
         StartupTracker.init(this.getApplication());
         StartupTracker.debug = o.isDebug();
         ActivityTracker o6 = new ActivityTracker();
@@ -169,10 +169,10 @@ public abstract class DefaultAppDelegate extends ResourceDrawables implements Pr
                 LaunchRecorder.INSTANCE.onFirstLaunch();
                 prefs.getInstance().setFirstLaunchTime(System.currentTimeMillis());
             }
-            o4.route(StringDecoder.decode(new byte[]{}, 195));
+            o4.navigate(StringDecoder.decode(new byte[]{}, 195));
             oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new DelayedStartup(this, o6, null), 3, null);
         }
-        OnlineConfig.INSTANCE.init();
+        OnlineConfig.INSTANCE.initConfigFetch();
         ActivityLifecycleMonitor.Companion.getInstance().registerCallbacks(this.getApplication());
     }
 
