@@ -13,7 +13,7 @@ import androidx.startup.Initializer;
 public final class StartupInitializer implements Initializer<Boolean> {
     @Override
     public Boolean create(Context context) {
-        FragmentFactory.Companion.getInstance().register(new DefaultHandler());
+        FragmentFactory.Companion.getInstance().provider = new DefaultHandler();
         return Boolean.TRUE;
     }
 
