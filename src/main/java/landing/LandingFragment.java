@@ -28,9 +28,8 @@ import app.main.scenes.databinding.LandingBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import viewkit.view.binding.BitmapBinder;
 
-import jetpack.activity.BackPressHandler;
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -48,7 +47,7 @@ public final class LandingFragment extends
 
     // Without a pending callback a back press asks the view model to finish;
     // otherwise the callback is invoked once and then dropped.
-    public final class BackPressedCallback extends BackPressHandler {
+    public final class BackPressedCallback extends OnBackPressedCallback {
         @Override
         public void handleOnBackPressed() {
             if (LandingFragment.getBackPressedFlag(LandingFragment.this) == null) {
@@ -112,17 +111,17 @@ public final class LandingFragment extends
             onBackPressDispatcher = null;
         }
         if (onBackPressDispatcher != null) {
-            BackPressHandler onBackPressedCallback = new BackPressedCallback();
+            OnBackPressedCallback onBackPressedCallback = new BackPressedCallback();
             onBackPressDispatcher.addCallback(onBackPressedCallback);
         }
 
         LinearLayout avatarView = (this.getBinding()).content.avatarView;
         Checks.checkNotNullValue(avatarView, StringDecoder.decode(new byte[]{}, 172));
 
-        BitmapBinder.bindBackground(avatarView, android.R.color.transparent);
+        avatarView.setBackgroundResource(android.R.color.transparent);
 
         Toolbar toolbar = (this.getBinding()).content.toolbar;
-        toolbar.setTitle(getViewModel().getSceneSettings().getToolbarTitle());
+        toolbar.setTitle(getViewModel().getSceneSettings().getTitle());
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -26,4 +26,20 @@ public final class ResourceEntry extends Function {
     public final String getActionText() {
         return getSummary();
     }
+
+    public final void setDescription(String description) {
+        this.subtitle = description;
+    }
+
+    public final void setMessage(String message) {
+        this.subtitle = message;
+    }
+
+    public final void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public final void setDetail(String detail) {
+        this.subtitle = detail;
+    }
 }

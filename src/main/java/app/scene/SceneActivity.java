@@ -7,7 +7,7 @@ import com.app.scenes.loader.container.ContainerLoader;
 import app.model.SceneConfig;
 import app.scenes.animation.ScenesViewModel;
 import com.app.scenes.ui.main.ScenesViewModelFactory;
-import com.app.scenes.ui.main.fragment.SceneFragment;
+import app.scenes.transition.BaseScene;
 import app.diagnostics.Logger;
 import com.app.util.helper.FragmentHelper;
 import com.app.util.helper.WindowHelper;
@@ -109,7 +109,7 @@ public final class SceneActivity extends BaseBindingActivity<ScenesActivityScene
                 Logger.d(TextDecoder.decode(new byte[]{}, 248), StringDecoder.decode(new byte[]{}, 87));
                 ScenesViewModel viewModel = SceneActivity.access$getViewModel(SceneActivity.this);
                 FragmentManager supportFragmentManager = SceneActivity.this.getSupportFragmentManager();
-                viewModel.showFirstDialog(supportFragmentManager, new SceneActivity$FirstDialogStep$Callback<>(continuation));
+                viewModel.loadScene(supportFragmentManager, new SceneActivity$FirstDialogStep$Callback<>(continuation));
             }
         }
         Steps.addStep(this, runner, new FirstDialogStep());
@@ -127,11 +127,9 @@ public final class SceneActivity extends BaseBindingActivity<ScenesActivityScene
 
             public final void execute(Continuation<? super Boolean> continuation) {
                 Logger.d(TextDecoder.decode(new byte[]{}, 235), TextDecoder.decode(new byte[]{}, 190));
-                SceneFragment fragment = SceneFragment.Companion.newInstance(new SceneActivity$FragmentStep$Callback<>(continuation));
-                FragmentHelper helper = FragmentHelper.INSTANCE;
-                FragmentManager supportFragmentManager = SceneActivity.this.getSupportFragmentManager();
-                FragmentHelper.addFragment$default(helper, supportFragmentManager, fragment,
-                        R.id.container_layout, null, 8, null);
+                BaseScene scene = SceneActivity.access$getViewModel(SceneActivity.this).getScene();
+                scene.attachFragment(SceneActivity.this, SceneActivity.access$getBinding(SceneActivity.this).containerLayout,
+                        new SceneActivity$FragmentStep$Callback<>(continuation));
                 SceneActivity.access$getViewModel(SceneActivity.this).onFragmentShown();
             }
         }
@@ -152,7 +150,7 @@ public final class SceneActivity extends BaseBindingActivity<ScenesActivityScene
                 Logger.d(StringDecoder.decode(new byte[]{}, 98), TextDecoder.decode(new byte[]{}, 201));
                 ScenesViewModel viewModel = SceneActivity.access$getViewModel(SceneActivity.this);
                 FragmentManager supportFragmentManager = SceneActivity.this.getSupportFragmentManager();
-                viewModel.showLastDialog(supportFragmentManager, new SceneActivity$LastDialogStep$Callback<>(continuation));
+                viewModel.loadSceneCached(supportFragmentManager, new SceneActivity$LastDialogStep$Callback<>(continuation));
             }
         }
         Steps.addStep(this, runner, new LastDialogStep());

@@ -15,8 +15,8 @@ import app.ui.holder3.ItemRenderer;
 import app.ads.nativead.ui.holder.binding.MelriTixViewModel;
 import com.app.scenes.LayoutIds;
 import com.app.scenes.databinding.CardBinding;
-import com.app.scenes.landing.content.TapCounterViewModel;
-import com.app.scenes.landing.content.TapCounterViewModelInitializer;
+import app.scenes.animation.ScenesViewModel;
+import app.main.scenes.ui.animation.ViewModelInitializer;
 import app.scenes.adapter.LandingGuideDelegate;
 import app.scenes.transition.BaseScene;
 import app.storage.EventTracker;
@@ -39,7 +39,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-public final class CardFragment extends BaseBindingFragment<CardBinding, TapCounterViewModel> {
+public final class CardFragment extends BaseBindingFragment<CardBinding, ScenesViewModel> {
     public HashMap playerView;
     public final Lazy adapterLazy;
 
@@ -51,14 +51,14 @@ public final class CardFragment extends BaseBindingFragment<CardBinding, TapCoun
                         ClickableAdapter delegate;
                         MultiTypeAdapter adapter;
                         adapter = new MultiTypeAdapter();
-                        KClass sceneClass = Reflection.getOrCreateKotlinClass(BaseScene.class);
+                        Class sceneClass = BaseScene.class;
                         delegate = new LandingGuideDelegate();
                         delegate.setClickListener(new ClickableAdapter.OnItemClickListener<BaseScene>() {
                             @Override
                             public void onItemClick(View view, int position, BaseScene data) {
                                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 63));
                                 Intrinsics.checkNotNullParameter(data, StringCipher.decode(new byte[]{}, 194));
-                                EventTracker.reportFourthEvent(CardFragment.access$getPresenter$p(CardFragment.this).getSceneSettings().getSource());
+                                EventTracker.instance.reportFourthEvent(CardFragment.access$getPresenter$p(CardFragment.this).getSceneSettings().getTitle());
                                 Context context = CardFragment.this.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(context, StringCipher.decode(new byte[]{}, 38));
                                 data.launchActivity(context);
@@ -67,14 +67,14 @@ public final class CardFragment extends BaseBindingFragment<CardBinding, TapCoun
                         });
                         Unit unit = Unit.INSTANCE;
                         adapter.register(sceneClass, delegate);
-                        adapter.register(Reflection.getOrCreateKotlinClass(AdPlacement.class), new NativeAdAdapter(CardFragment.this.requireActivity(), CardCallback.INSTANCE));
+                        adapter.register(AdPlacement.class, new NativeAdAdapter(CardFragment.this.requireActivity(), CardCallback.INSTANCE));
                         return adapter;
                     }
                 }
         );
     }
 
-    public static final TapCounterViewModel access$getPresenter$p(CardFragment fragment) {
+    public static final ScenesViewModel access$getPresenter$p(CardFragment fragment) {
         return fragment.getViewModel();
     }
 
@@ -93,10 +93,10 @@ public final class CardFragment extends BaseBindingFragment<CardBinding, TapCoun
     }
 
     @Override
-    public TapCounterViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this.requireActivity(), new TapCounterViewModelInitializer()).get(TapCounterViewModel.class);
+    public ScenesViewModel createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(this.requireActivity(), new ViewModelInitializer()).get(ScenesViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 49));
-        return (TapCounterViewModel)viewModel;
+        return (ScenesViewModel)viewModel;
     }
 
     public final MultiTypeAdapter getAdapter() {
@@ -124,11 +124,11 @@ public final class CardFragment extends BaseBindingFragment<CardBinding, TapCoun
     @Override
     public void loadData() {
         List items = new ArrayList<>();
-        Collection scenes = ((TapCounterViewModel)this.getViewModel()).getSceneList();
+        Collection scenes = ((ScenesViewModel)this.getViewModel()).getSceneList();
         if(scenes != null ? scenes.isEmpty() ^ true : false) {
             items.addAll(scenes);
         }
-        String title = this.getViewModel().getConfig().getTitle();
+        String title = this.getViewModel().getConfig().getLabel();
         if(title == null) {
             title = "";
         }

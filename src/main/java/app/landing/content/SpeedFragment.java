@@ -13,8 +13,8 @@ import app.ui.holder3.ItemRenderer;
 import app.ads.nativead.binding.NativeAdHolder;
 import com.app.scenes.LayoutIds;
 import app.ui.common.binding.NetworkCheckBaseBinding;
-import com.app.scenes.landing.content.TapCounterViewModel;
-import com.app.scenes.landing.content.TapCounterViewModelInitializer;
+import app.scenes.animation.ScenesViewModel;
+import app.main.scenes.ui.animation.ViewModelInitializer;
 import app.ui.base.binding.BaseBindingFragment;
 import com.drakeet.multitype.MultiTypeAdapter;
 import app.util.text.codec.strings.StringCipher;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class SpeedFragment extends BaseBindingFragment<NetworkCheckBaseBinding, TapCounterViewModel> {
+public final class SpeedFragment extends BaseBindingFragment<NetworkCheckBaseBinding, ScenesViewModel> {
     public HashMap playerView;
     public final Lazy adapterLazy;
 
@@ -43,7 +43,7 @@ public final class SpeedFragment extends BaseBindingFragment<NetworkCheckBaseBin
                     public final MultiTypeAdapter invoke() {
                         MultiTypeAdapter adapter;
                         adapter = new MultiTypeAdapter();
-                        adapter.register(Reflection.getOrCreateKotlinClass(AdPlacement.class), new NativeAdAdapter(SpeedFragment.this.requireActivity(), SpeedCallback.INSTANCE));
+                        adapter.register(AdPlacement.class, new NativeAdAdapter(SpeedFragment.this.requireActivity(), SpeedCallback.INSTANCE));
                         return adapter;
                     }
                 }
@@ -81,11 +81,11 @@ public final class SpeedFragment extends BaseBindingFragment<NetworkCheckBaseBin
     }
 
     @Override
-    public TapCounterViewModel createViewModel() {
+    public ScenesViewModel createViewModel() {
         ViewModel builder = new ViewModelProvider(this.requireActivity(),
-                new TapCounterViewModelInitializer()).get(TapCounterViewModel.class);
+                new ViewModelInitializer()).get(ScenesViewModel.class);
         Intrinsics.checkNotNullExpressionValue(builder, StringCipher.decode(new byte[]{}, 56));
-        return (TapCounterViewModel)builder;
+        return (ScenesViewModel)builder;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class SpeedFragment extends BaseBindingFragment<NetworkCheckBaseBin
                 }
             }
         }));
-        String title = SpeedFragment.this.getViewModel().getConfig().getTitle();
+        String title = SpeedFragment.this.getViewModel().getConfig().getLabel();
         items.add(new AdPlacement(title == null ? "" : title, renderer));
         this.submitItems(items);
     }

@@ -3,8 +3,8 @@ package app.landing.header;
 import app.ui.base.binding.BaseBindingFragment;
 import com.app.scenes.HeadlineMessageNative;
 import com.app.scenes.databinding.NewsFragmentBinding;
-import com.app.scenes.ui.landing.TapCounterViewModel;
-import com.app.scenes.ui.landing.TapCounterViewModelFactory;
+import app.scenes.animation.ScenesViewModel;
+import app.main.scenes.ui.animation.ViewModelInitializer;
 
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +20,7 @@ import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 
 public final class LandingHeaderFragment
-        extends BaseBindingFragment<NewsFragmentBinding, TapCounterViewModel> {
+        extends BaseBindingFragment<NewsFragmentBinding, ScenesViewModel> {
 
     public HashMap _$_findViewCache;
 
@@ -29,10 +29,10 @@ public final class LandingHeaderFragment
         resetHeader();
         TextView tvTitle = getBinding().drawParams;
         Intrinsics.ooOo0o00(tvTitle, StringDecoder.decode(new byte[]{}, 62));
-        tvTitle.setText(getViewModel().getLandingInfo().getTitle());
+        tvTitle.setText(getViewModel().getSceneSettings().getTitle());
         TextView tvSubtitle = getBinding().avatarView;
         Intrinsics.ooOo0o00(tvSubtitle, StringCipher.decode(new byte[]{}, 208));
-        tvSubtitle.setText(getViewModel().getLandingInfo().getSubtitle());
+        tvSubtitle.setText(getViewModel().getSceneSettings().getSubtitle());
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class LandingHeaderFragment
     }
 
     @Override
-    public TapCounterViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), new TapCounterViewModelFactory())
-                .get(TapCounterViewModel.class);
+    public ScenesViewModel createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelInitializer())
+                .get(ScenesViewModel.class);
         Intrinsics.ooOo0o00(viewModel, StringCipher.decode(new byte[]{}, 180));
-        return (TapCounterViewModel) viewModel;
+        return (ScenesViewModel) viewModel;
     }
 
     public final void playHeaderAnimation() {

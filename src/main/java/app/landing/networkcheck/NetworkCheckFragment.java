@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.LayoutIds;
 import app.core.common.callback.Callback2;
-import app.autosize.state.ResultHolder;
+import app.core.common.data.Resource;
 import app.debugger.tools.EventDispatcher;
 import app.list.adapter.LandingGuideCardList;
 import app.logging.LibApp;
@@ -21,7 +21,6 @@ import app.scenes.animation.ScenesViewModel;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 import app.ui.common.binding.BaseNetworkCheckBinding;
-import videoCoverView.DensityConverter.MelriTixViewModel.BitmapBinder;
 
 import android.graphics.Color;
 import android.view.View;
@@ -136,9 +135,9 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
    }
 
    @Override
-   public void setupViews() {
+   public void setupToolbar() {
       LinearLayout header = ((BaseNetworkCheckBinding)this.getBinding()).avatarView.avatarView;
-      BitmapBinder.setBackground(header, android.R.color.transparent);
+      header.setBackgroundResource(android.R.color.transparent);
       Toolbar toolbar = ((BaseNetworkCheckBinding)this.getBinding()).avatarView.clickListener;
       toolbar.setTitle(this.getSceneViewModel().getSceneSettings().getTitle());
       toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -153,8 +152,8 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
    }
 
    @Override
-   public void observeItems() {
-      super.observeItems();
+   public void observeData() {
+      super.observeData();
       this.getViewModel().getDevices().observe(this.getViewLifecycleOwner(), new Observer<List<StringPair>>() {
          @Override
          public final void onChanged(List<StringPair> devices) {
@@ -165,10 +164,10 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
    }
 
    @Override
-   public void observeToggle(Callback2<Boolean> toggle) {
-      this.getViewModel().getWifiInfo().observe(this.getViewLifecycleOwner(), new Observer<ResultHolder<ConnectResult>>() {
+   public void runSceneTask(Callback2<Boolean> toggle) {
+      this.getViewModel().getWifiInfo().observe(this.getViewLifecycleOwner(), new Observer<Resource<ConnectResult>>() {
          @Override
-         public final void onChanged(ResultHolder<ConnectResult> handle) {
+         public final void onChanged(Resource<ConnectResult> handle) {
             ConnectResult data = handle.getData();
             if (data != null) {
                NetworkCheckFragment.forwardBindResult(NetworkCheckFragment.this, data);
@@ -207,21 +206,21 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
    }
 
    @Override
-   public void onCheckStart(Callback2<Boolean> toggle) {
+   public void playEndAnimation(Callback2<Boolean> toggle) {
       ScenesViewModel sceneViewModel = this.getSceneViewModel();
       LottieAnimationView animationView = ((BaseNetworkCheckBinding)this.getBinding()).drawParams;
       sceneViewModel.playAnimationOnce(animationView, toggle);
    }
 
    @Override
-   public void onCheckEnd(Callback2<Boolean> toggle) {
+   public void playStartAnimation(Callback2<Boolean> toggle) {
       ScenesViewModel sceneViewModel = this.getSceneViewModel();
       LottieAnimationView animationView = ((BaseNetworkCheckBinding)this.getBinding()).drawParams;
-      sceneViewModel.playEndAnimation(animationView, toggle);
+      sceneViewModel.playSceneAnimation(animationView, toggle);
    }
 
    @Override
-   public void setToggleValue(boolean value) {
+   public void onSceneFinished(boolean value) {
       Callback2<Boolean> toggle = this.toggleState;
       if (toggle != null) {
          toggle.onResult(value);
@@ -244,8 +243,8 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
    }
 
    @Override
-   public void onLifecycleStart() {
-      super.onLifecycleStart();
+   public void loadData() {
+      super.loadData();
    }
 
    public static final class Companion {

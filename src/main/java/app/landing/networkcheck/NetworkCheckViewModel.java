@@ -13,10 +13,10 @@ import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import com.app.baselib.ext.ViewModelExtKt;
 import app.ui.base.binding.BaseViewModel;
 import app.core.common.data.Resource;
-import com.app.sceneslib.bean.network.NetworkInfo;
-import com.app.sceneslib.data.NetworkRepository;
-import com.app.sceneslib.data.scan.DeviceScanner;
-import com.app.sceneslib.entity.LanDevice;
+import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectResult;
+import app.security.data.ServiceLocator;
+import app.network.domain.StreamSaver;
+import app.model.StringPair;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecrypter;
 
@@ -30,15 +30,15 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class NetworkCheckViewModel extends BaseViewModel {
 
-    public final NetworkRepository repository;
-    public final MutableLiveData<List<LanDevice>> deviceListLiveData;
-    public final MutableLiveData<Resource<NetworkInfo>> networkLiveData;
+    public final ServiceLocator repository;
+    public final MutableLiveData<List<StringPair>> deviceListLiveData;
+    public final MutableLiveData<Resource<ConnectResult>> networkLiveData;
 
     static {
         StringDecoder.decode(new byte[]{}, 129);
     }
 
-    public NetworkCheckViewModel(NetworkRepository repository) {
+    public NetworkCheckViewModel(ServiceLocator repository) {
         super();
         Intrinsics.ooOoo00(repository, StringDecoder.decode(new byte[]{}, 72));
         this.repository = repository;
@@ -47,15 +47,15 @@ public final class NetworkCheckViewModel extends BaseViewModel {
         loadNetworkInfo();
     }
 
-    public static final /* synthetic */ NetworkRepository access$getRepository$p(NetworkCheckViewModel viewModel) {
+    public static final /* synthetic */ ServiceLocator access$getRepository$p(NetworkCheckViewModel viewModel) {
         return viewModel.repository;
     }
 
-    public final MutableLiveData<Resource<NetworkInfo>> getNetworkLiveData() {
+    public final MutableLiveData<Resource<ConnectResult>> getWifiInfo() {
         return networkLiveData;
     }
 
-    public final MutableLiveData<List<LanDevice>> getDeviceListLiveData() {
+    public final MutableLiveData<List<StringPair>> getDevices() {
         return deviceListLiveData;
     }
 
@@ -95,12 +95,12 @@ public final class NetworkCheckViewModel extends BaseViewModel {
                     function1.invoke(Boxing.boxBoolean(found));
                 } else {
                     ResultKt.throwOnFailure(result);
-                    Resource<NetworkInfo> resource = (Resource) NetworkCheckViewModel.this.getNetworkLiveData()
+                    Resource<ConnectResult> resource = (Resource) NetworkCheckViewModel.this.getWifiInfo()
                             .getValue();
-                    NetworkInfo networkInfo;
+                    ConnectResult networkInfo;
                     String address;
                     if (resource != null && (networkInfo = resource.getData()) != null) {
-                        address = networkInfo.getIpAddress();
+                        address = networkInfo.getIp();
                     } else {
                         address = null;
                     }
@@ -108,20 +108,20 @@ public final class NetworkCheckViewModel extends BaseViewModel {
                         function1.invoke(Boxing.boxBoolean(false));
                     } else {
                         List devices = new ArrayList<>();
-                        DeviceScanner scanner = NetworkCheckViewModel.access$getRepository$p(NetworkCheckViewModel.this).getDeviceScanner();
-                        Consumer consumer = new Consumer<LanDevice>() {
+                        StreamSaver scanner = NetworkCheckViewModel.access$getRepository$p(NetworkCheckViewModel.this).getFirst();
+                        Consumer consumer = new Consumer<StringPair>() {
                             @Override
-                            public final void accept(LanDevice device) {
+                            public final void accept(StringPair device) {
                                 Log.i(StringDecrypter.decode(new byte[]{}, 138),
                                         StringDecrypter.decode(new byte[]{}, 192) + device);
                                 List list = devices;
                                 Intrinsics.ooOo0o00(device, StringDecrypter.decode(new byte[]{}, 62));
                                 list.add(device);
-                                NetworkCheckViewModel.this.getDeviceListLiveData().o00OO00O(devices);
+                                NetworkCheckViewModel.this.getDevices().postValue(devices);
                             }
                         };
                         label = 1;
-                        result = scanner.scan(address, consumer, this);
+                        result = scanner.saveStream(address, consumer, this);
                         if (result == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -136,12 +136,12 @@ public final class NetworkCheckViewModel extends BaseViewModel {
     }
 
     public final void loadNetworkInfo() {
-        NetworkInfo networkInfo = repository.getNetworkInfo();
+        ConnectResult networkInfo = repository.getSecondary();
         Resource resource;
         Resource.Companion companion;
         String message;
         if (networkInfo != null) {
-            if (networkInfo.getType() == NetworkInfo.Type.WIFI) {
+            if (networkInfo.getResultCode() == ConnectResult.ResultCode.CONNECTED || networkInfo.getResultCode() == ConnectResult.ResultCode.CONNECTED_INFO) {
                 resource = Resource.Companion.success(networkInfo);
             } else {
                 companion = Resource.Companion;

@@ -65,7 +65,7 @@ public final class NetworkTestFragment extends BaseFragment<ScenesFragmentNetwor
         LinearLayout llToolbar = getBinding().toolbarLayout.toolbarContainer;
         ooOo0o00_2.oOoooO0O(llToolbar, android.R.color.transparent);
         Toolbar toolbar = getBinding().toolbarLayout.toolbar;
-        toolbar.setTitle(getSceneViewModel().getScene().getTitle());
+        toolbar.setTitle(getSceneViewModel().getSceneSettings().getTitle());
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public final class NetworkTestFragment extends BaseFragment<ScenesFragmentNetwor
     }
 
     @Override
-    public void observeLoading(Callback2<Boolean> callback2) {
+    public void runSceneTask(Callback2<Boolean> callback2) {
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         lottieAnimationView.cancelAnimation();
         lottieAnimationView.setMinAndMaxFrame(0, 69);
@@ -106,13 +106,13 @@ public final class NetworkTestFragment extends BaseFragment<ScenesFragmentNetwor
     }
 
     @Override
-    public void resetToggle(Callback2<Boolean> callback2) {
+    public void playEndAnimation(Callback2<Boolean> callback2) {
         callback2.onResult(true);
     }
 
     @Override
-    public void observeState() {
-        super.observeState();
+    public void observeData() {
+        super.observeData();
         NetworkData.Companion.getInstance().getConnectInfo().observe(getViewLifecycleOwner(), new Observer<ConnectResult>() {
             @Override
             public void onChanged(ConnectResult result) {
@@ -154,7 +154,7 @@ public final class NetworkTestFragment extends BaseFragment<ScenesFragmentNetwor
     }
 
     @Override
-    public void onNetworkToggled(boolean z) {
+    public void onSceneFinished(boolean z) {
         Long l;
         Tagged tagged = getViewModel().getSpeedLiveData().getValue();
         if (tagged == null || (l = (Long) tagged.getValue()) == null) {
@@ -164,9 +164,9 @@ public final class NetworkTestFragment extends BaseFragment<ScenesFragmentNetwor
         SizeFormatter formatter = SizeFormatter.INSTANCE;
         String size = formatter.formatSize(longValue);
         String unit = formatter.formatUnit(longValue);
-        getSceneViewModel().getScene().setSummary(size + unit
+        getSceneViewModel().getSceneSettings().setSummary(size + unit
                 + OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 87));
-        getSceneViewModel().getScene().setDetail(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 88)
+        getSceneViewModel().getSceneSettings().setDetail(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 88)
                 + getViewModel().formatSpeed(longValue)
                 + OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 77));
         Callback2<Boolean> callback2 = this.toggleLiveData;
@@ -176,7 +176,7 @@ public final class NetworkTestFragment extends BaseFragment<ScenesFragmentNetwor
     }
 
     @Override
-    public void bindAnimationView(Callback2<Boolean> callback2) {
+    public void playStartAnimation(Callback2<Boolean> callback2) {
         ScenesViewModel sceneViewModel = getSceneViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         sceneViewModel.playSceneAnimation(lottieAnimationView, callback2);

@@ -81,7 +81,7 @@ public final class FileMenuAdapter extends BindingListAdapter<ResourceInfo> {
                 if (listener != null) {
                     int layoutPosition = getLayoutPosition();
 
-                    Object o = FileMenuAdapter.this.getDiffer().getCurrentList().get(layoutPosition);
+                    Object o = FileMenuAdapter.this.getAdapter().getItems().get(layoutPosition);
                     if (o == null) {
                         throw new NullPointerException(StringDecoder.decode(new byte[]{}, 224));
                     }

@@ -42,7 +42,7 @@ public final class HomeFooterAdapter extends BindingListAdapter<Integer> {
             Intrinsics.checkNotNullExpressionValue(valueOf, StringDecoder.decode(new byte[]{}, 129));
 
             // The day count inside the footer text is shown in its own color.
-            String str = ResourceAccessor.instance.getText2(R.string.app_name) + StringDecoder.decode(new byte[]{}, 9) + valueOf + (char) 22825;
+            String str = ResourceAccessor.instance.getText(R.string.app_name) + StringDecoder.decode(new byte[]{}, 9) + valueOf + (char) 22825;
             TextView textView = ((HomeFooterBinding) getBinding()).avatarView;
             Intrinsics.checkNotNullExpressionValue(textView, TextDecoder.decode(new byte[]{}, 64));
             textView.setText(SpanHelper.instance.applyColor(str, new String[]{valueOf}, Color.parseColor(TextDecoder.decode(new byte[]{}, 189))));

@@ -19,7 +19,7 @@ public final class LandingGuideAdapterInitializer extends Lambda<MultiTypeAdapte
     @Override
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter landingGuideCardList = new MultiTypeAdapter();
-        landingGuideCardList.register(o0OOo0OO.oOoo0ooo(String.class), new SceneResponse());
+        landingGuideCardList.register(String.class, new WarningAdapter());
         return landingGuideCardList;
     }
 }

@@ -29,6 +29,7 @@ import app.scenes.transition.HandlerRegistry;
 import app.storage.EventTracker;
 import app.step.fragment.DialogLauncher;
 import app.strings.EncodedStrings;
+import app.ui.core.callback.ItemClickListener2;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 
@@ -40,9 +41,15 @@ import java.util.List;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 
+import com.app.scenes.loader.container.ContainerLoader;
+
 public final class ScenesViewModel extends BaseViewModel {
 
     public final MutableLiveData<UrlGroup> resultData = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> completed = new MutableLiveData<>();
+
+    public final ContainerLoader containerLoader = new ContainerLoader();
 
     public SceneConfig config;
 
@@ -65,6 +72,22 @@ public final class ScenesViewModel extends BaseViewModel {
 
     public final MutableLiveData<UrlGroup> getResultData() {
         return this.resultData;
+    }
+
+    public final MutableLiveData<Boolean> getCompleted() {
+        return this.completed;
+    }
+
+    public final ContainerLoader getContainerLoader() {
+        return this.containerLoader;
+    }
+
+    public final void onContainerLoaded() {
+        reportUrl();
+    }
+
+    public final void onFragmentShown() {
+        reportPath();
     }
 
     public final void loadScene(FragmentManager activity, final Callback2<Boolean> listener) {
@@ -198,6 +221,15 @@ public final class ScenesViewModel extends BaseViewModel {
 
     public final void runTasks(TripleCallback<Integer, Integer, Boolean> callback) {
         runTask(getSceneStorage(), callback);
+    }
+
+    public final void runTaskForScene(final ItemClickListener2<Integer, Integer, Boolean> listener) {
+        runTasks(new TripleCallback<Integer, Integer, Boolean>() {
+            @Override
+            public void onResult(Integer total, Integer index, Boolean done) {
+                listener.onItemClick(total, index, done);
+            }
+        });
     }
 
     public final void runTask(final UrlGroup storage, final TripleCallback<Integer, Integer, Boolean> callback) {

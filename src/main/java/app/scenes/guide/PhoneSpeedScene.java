@@ -75,7 +75,7 @@ public class PhoneSpeedScene extends BaseScene {
 
     @Override
     public UrlGroup getExtraConfig() {
-        ConnectResult result = (ConnectResult) NetworkData.Companion.getInstance().getConnectInfo().getScope();
+        ConnectResult result = (ConnectResult) NetworkData.Companion.getInstance().getConnectInfo().getValue();
         String ssid;
         if (result == null || (ssid = result.getValue()) == null) {
             ssid = "";

@@ -95,7 +95,7 @@ public final class SecurityCheckFragment extends BaseFragment<SecurityCheckBindi
     }
 
     @Override
-    public void bindAnimation(Callback2<Boolean> callback2) {
+    public void runSceneTask(Callback2<Boolean> callback2) {
         ScenesViewModel scenesViewModel = getScenesViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
 
@@ -118,7 +118,7 @@ public final class SecurityCheckFragment extends BaseFragment<SecurityCheckBindi
     }
 
     @Override
-    public void startAnimation(Callback2<Boolean> callback) {
+    public void playEndAnimation(Callback2<Boolean> callback) {
         Integer num = (Integer) getViewModel().getAttemptCount().getValue();
         if (num == null) {
             num = 0;
@@ -202,7 +202,7 @@ public final class SecurityCheckFragment extends BaseFragment<SecurityCheckBindi
     }
 
     @Override
-    public void setLoadingState(boolean isLoading) {
+    public void onSceneFinished(boolean isLoading) {
         Callback2<Boolean> callback = this.loadingState;
         if (callback != null) {
             callback.onResult(isLoading);
@@ -210,7 +210,7 @@ public final class SecurityCheckFragment extends BaseFragment<SecurityCheckBindi
     }
 
     @Override
-    public void showResultPage(Callback2<Boolean> callback) {
+    public void playStartAnimation(Callback2<Boolean> callback) {
         if (getViewModel().getTaskData() != null) {
             FragmentSwitcher fragmentSwitcher = FragmentSwitcher.INSTANCE;
 
@@ -233,8 +233,8 @@ public final class SecurityCheckFragment extends BaseFragment<SecurityCheckBindi
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void loadData() {
+        super.loadData();
     }
 
     static {

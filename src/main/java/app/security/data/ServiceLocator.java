@@ -40,6 +40,6 @@ public final class ServiceLocator {
     }
 
     public final ConnectResult getSecondary() {
-        return NetworkData.INSTANCE.getInstance().getNetworkState().getConnectResult();
+        return (ConnectResult) NetworkData.Companion.getInstance().getConnectInfo().getValue();
     }
 }

@@ -26,7 +26,6 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.HashMap;
 
-import videoCoverView.util.MelriTixViewModel.BitmapBinder;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -60,10 +59,10 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
     }
 
     @Override
-    public void setupViews() {
+    public void setupToolbar() {
         LinearLayout linearLayout = ((ScenesBinding) getBinding()).header.toolbarContainer;
         Checks.checkNotNullValue(linearLayout, StringDecoder.decode(new byte[0], 248));
-        BitmapBinder.applyColorRes(linearLayout, android.R.color.transparent);
+        linearLayout.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((ScenesBinding) getBinding()).header.toolbar;
         toolbar.setTitle(getSceneViewModel().getSceneSettings().getTitle());
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -92,8 +91,8 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
     }
 
     @Override
-    public void onInit() {
-        super.onInit();
+    public void loadData() {
+        super.loadData();
     }
 
     @Override
@@ -109,7 +108,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
     }
 
     @Override
-    public void setupAnimation(Callback2<Boolean> callback) {
+    public void runSceneTask(Callback2<Boolean> callback) {
         Checks.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 220));
         ScenesViewModel scenesViewModel = getSceneViewModel();
         LottieAnimationView lottieAnimationView = ((ScenesBinding) getBinding()).animationView;
@@ -133,7 +132,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
     }
 
     @Override
-    public void bindContent(Callback2<Boolean> callback) {
+    public void playEndAnimation(Callback2<Boolean> callback) {
         Checks.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 76));
         TextView textView = ((ScenesBinding) getBinding()).statusView;
         Checks.checkNotNullValue(textView, StringDecoder2.decode(new byte[0], 15));
@@ -145,7 +144,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
     }
 
     @Override
-    public void setInProgress(boolean z) {
+    public void onSceneFinished(boolean z) {
         Callback2<Boolean> callback2 = this.listener;
         if (callback2 != null) {
             callback2.onResult(z);
@@ -153,7 +152,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
     }
 
     @Override
-    public void loadContent(Callback2<Boolean> callback) {
+    public void playStartAnimation(Callback2<Boolean> callback) {
         Checks.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 54));
         if (getSceneViewModel().getSceneStorage() != null) {
             View view = ((ScenesBinding) getBinding()).statusView;

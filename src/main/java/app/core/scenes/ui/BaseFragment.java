@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 
+import app.core.common.callback.Callback2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BaseFragment<B extends ViewDataBinding, VM extends ViewModel> extends Fragment {
@@ -57,12 +59,64 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends ViewMod
         super.onViewCreated(view, savedInstanceState);
         setupToolbar();
         loadData();
+        observeData();
+        playStartAnimation(new Callback2<Boolean>() {
+            @Override
+            public void onResult(Boolean started) {
+                if (!started) {
+                    onSceneFinished(false);
+                    return;
+                }
+                runSceneTask(new Callback2<Boolean>() {
+                    @Override
+                    public void onResult(Boolean done) {
+                        if (!done) {
+                            onSceneFinished(false);
+                            return;
+                        }
+                        playEndAnimation(new Callback2<Boolean>() {
+                            @Override
+                            public void onResult(Boolean ended) {
+                                onSceneFinished(ended);
+                            }
+                        });
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        onSceneExit();
     }
 
     public void setupToolbar() {
     }
 
     public void loadData() {
+    }
+
+    public void observeData() {
+    }
+
+    public void playStartAnimation(Callback2<Boolean> callback) {
+        callback.onResult(true);
+    }
+
+    public void runSceneTask(Callback2<Boolean> callback) {
+        callback.onResult(true);
+    }
+
+    public void playEndAnimation(Callback2<Boolean> callback) {
+        callback.onResult(true);
+    }
+
+    public void onSceneFinished(boolean result) {
+    }
+
+    public void onSceneExit() {
     }
 
     public void clearCache() {

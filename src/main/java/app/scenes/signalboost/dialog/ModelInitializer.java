@@ -23,7 +23,7 @@ public final class ModelInitializer
   public final TypedListAdapter invoke()
   {
     TypedListAdapter localAdapter = new TypedListAdapter(0, null, null, 7, null);
-    localAdapter.register(Reflection.getOrCreateKotlinClass(EventRecord.class), new SecurityCheckDelegate());
+    localAdapter.register(EventRecord.class, new SecurityCheckDelegate());
     return localAdapter;
   }
 }

@@ -134,7 +134,7 @@ public final class WifiApFragment
   {
     Toolbar localToolbar = ((WifiApBinding)getBinding()).drawParams;
     Intrinsics.ooOo0o00(localToolbar, PrimaryStringDecoder.decode(new byte[] {}, 37));
-    localToolbar.setTitle(getSceneViewModel().getSceneInfo().getTitle());
+    localToolbar.setTitle(getSceneViewModel().getSceneSettings().getTitle());
     ((WifiApBinding)getBinding()).drawParams.setNavigationOnClickListener(new View.OnClickListener()
     {
       @Override
@@ -167,7 +167,7 @@ public final class WifiApFragment
   }
 
   @Override
-  public void setupSwitch(final Callback2<Boolean> callback2)
+  public void runSceneTask(final Callback2<Boolean> callback2)
   {
     Intrinsics.ooOoo00(callback2, SecondaryStringDecoder.decode(new byte[] {}, 232));
     ScenesViewModel localScenesViewModel = getSceneViewModel();
@@ -440,7 +440,7 @@ public final class WifiApFragment
   }
 
   @Override
-  public void bindSwitchChange(Callback2<Boolean> callback2)
+  public void playStartAnimation(Callback2<Boolean> callback2)
   {
     Intrinsics.ooOoo00(callback2, SecondaryStringDecoder.decode(new byte[] {}, 246));
     ScenesViewModel localScenesViewModel = getSceneViewModel();
@@ -450,7 +450,7 @@ public final class WifiApFragment
   }
 
   @Override
-  public void setToggleValue(boolean paramBoolean)
+  public void onSceneFinished(boolean paramBoolean)
   {
     Callback2<Boolean> localCallback2 = this.pendingResult;
     if (localCallback2 != null) {
@@ -459,13 +459,13 @@ public final class WifiApFragment
   }
 
   @Override
-  public void bindSwitchState(Callback2<Boolean> callback2)
+  public void playEndAnimation(Callback2<Boolean> callback2)
   {
     Intrinsics.ooOoo00(callback2, PrimaryStringDecoder.decode(new byte[] {}, 221));
     ScenesViewModel localScenesViewModel = getSceneViewModel();
     LottieAnimationView localLottieAnimationView = ((WifiApBinding)getBinding()).avatarView;
     Intrinsics.ooOo0o00(localLottieAnimationView, SecondaryStringDecoder.decode(new byte[] {}, 114));
-    localScenesViewModel.playSwitchStateAnimation(localLottieAnimationView, callback2);
+    localScenesViewModel.playAnimationOnce(localLottieAnimationView, callback2);
   }
 
   @Override
@@ -484,9 +484,9 @@ public final class WifiApFragment
   }
 
   @Override
-  public void onPrepare()
+  public void loadData()
   {
-    super.onPrepare();
+    super.loadData();
   }
 
   @Override

@@ -66,7 +66,7 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
   }
 
   @Override
-  public void bindBoostAnimation(Callback2<Boolean> callback) {
+  public void playStartAnimation(Callback2<Boolean> callback) {
     ScenesViewModel sceneViewModel = this.getSceneViewModel();
     LottieAnimationView animationView = ((FragmentBinding) this.getBinding()).clickListener;
     sceneViewModel.playSceneAnimation(animationView, callback);
@@ -86,7 +86,7 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
   }
 
   @Override
-  public void onBoostUpdated(boolean value) {
+  public void onSceneFinished(boolean value) {
     // Random boost value taken from the 10..20 range
     String boostText = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 5),
         Arrays.copyOf(new Object[]{Float.valueOf(oo00Ooo_2.o00ooOoO(new IntRange(10, 20), o0OOoO0.ooOOOoo0))}, 1));
@@ -99,8 +99,8 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
   }
 
   @Override
-  public void observeProgress() {
-    super.observeProgress();
+  public void observeData() {
+    super.observeData();
     this.getProgressViewModel().getPercent().observe(this, new Observer<Float>() {
       @Override
       public final void onChanged(Float percentValue) {
@@ -130,14 +130,14 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
   }
 
   @Override
-  public void stopBoostAnimation(Callback2<Boolean> callback) {
+  public void playEndAnimation(Callback2<Boolean> callback) {
     ScenesViewModel sceneViewModel = this.getSceneViewModel();
     LottieAnimationView animationView = ((FragmentBinding) this.getBinding()).clickListener;
     sceneViewModel.playAnimationOnce(animationView, callback);
   }
 
   @Override
-  public void startBoostAnimation(Callback2<Boolean> callback) {
+  public void runSceneTask(Callback2<Boolean> callback) {
     ScenesViewModel sceneViewModel = this.getSceneViewModel();
     LottieAnimationView animationView = ((FragmentBinding) this.getBinding()).clickListener;
     sceneViewModel.playAnimationLoop(animationView, callback);

@@ -125,7 +125,7 @@ public final class CoolDownFragment extends BaseFragment<CoolDownBinding, Scenes
     }
 
     @Override
-    public void observeProgress(Callback2<Boolean> callback) {
+    public void runSceneTask(Callback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, PrimaryStringDecoder.decode(new byte[]{}, 83));
         ((ScenesViewModel)this.getSceneViewModel()).playAnimationLoop(((CoolDownBinding)this.getBinding()).animationView, callback);
         ((ScenesViewModel)this.getSceneViewModel()).runTask(this.getViewModel().getTaskData(), new ItemClickListener() {
@@ -147,7 +147,7 @@ public final class CoolDownFragment extends BaseFragment<CoolDownBinding, Scenes
     }
 
     @Override
-    public void startLoadingAnimation(Callback2<Boolean> callback) {
+    public void playEndAnimation(Callback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, SecondaryStringDecoder.decode(new byte[]{}, 190));
         View countView = ((CoolDownBinding)this.getBinding()).countView;
         Intrinsics.checkNotNullExpressionValue(countView, PrimaryStringDecoder.decode(new byte[]{}, 34));
@@ -156,8 +156,8 @@ public final class CoolDownFragment extends BaseFragment<CoolDownBinding, Scenes
     }
 
     @Override
-    public void observeCount() {
-        super.observeCount();
+    public void observeData() {
+        super.observeData();
         this.getViewModel().getProgress().observe(this.getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer data) {
@@ -169,7 +169,7 @@ public final class CoolDownFragment extends BaseFragment<CoolDownBinding, Scenes
     }
 
     @Override
-    public void setLoading(boolean isLoading) {
+    public void onSceneFinished(boolean isLoading) {
         Callback2<Boolean> state = this.loadingState;
         if (state != null) {
             state.onResult(isLoading);
@@ -178,7 +178,7 @@ public final class CoolDownFragment extends BaseFragment<CoolDownBinding, Scenes
     }
 
     @Override
-    public void showContent(Callback2<Boolean> callback) {
+    public void playStartAnimation(Callback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, PrimaryStringDecoder.decode(new byte[]{}, 120));
         View countView = ((CoolDownBinding)this.getBinding()).countView;
         Intrinsics.checkNotNullExpressionValue(countView, SecondaryStringDecoder.decode(new byte[]{}, 22));
