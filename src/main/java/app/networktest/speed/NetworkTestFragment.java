@@ -10,7 +10,7 @@ import app.device.monitor2.DebugLog;
 import app.core.scenes.ui.BaseFragment;
 import app.scenes.animation.ScenesViewModel;
 import app.scenes.animation.TaskViewModelFactory;
-import app.core.support.notify.Notifier;
+import app.debugger.tools.EventDispatcher;
 import app.tagged.Tagged;
 
 import android.view.View;
@@ -96,7 +96,7 @@ public final class NetworkTestFragment extends BaseFragment<ScenesFragmentNetwor
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         lottieAnimationView.cancelAnimation();
         lottieAnimationView.setMinAndMaxFrame(0, 69);
-        getViewModel().startTest(getViewLifecycleOwner(), new Function1<Boolean, Unit>() {
+        getViewModel().testNetworkSpeed(getViewLifecycleOwner(), new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean loaded) {
                 callback2.onResult(loaded.booleanValue());
@@ -147,7 +147,7 @@ public final class NetworkTestFragment extends BaseFragment<ScenesFragmentNetwor
                             + OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 59));
                     NetworkTestFragment.access$updateSize(NetworkTestFragment.this, longValue);
                 } else {
-                    Notifier.show(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 102));
+                    EventDispatcher.ActionLauncher.show(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 102));
                 }
             }
         });

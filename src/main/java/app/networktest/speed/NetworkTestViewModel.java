@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.config3.OnlineConfig;
 import app.device.monitor2.DebugLog;
 import app.model.UrlConfig;
-import app.main.base.platform.SceneConfig;
+import app.platform.ScopeUtil;
 import app.platform.http.ProgressListener;
 import app.tagged.Tagged;
 import app.ui.base.binding.BaseViewModel;
@@ -53,7 +53,7 @@ public final class NetworkTestViewModel extends BaseViewModel {
     public final String resolveHostAddress() {
         String configValue = OnlineConfig.INSTANCE.getConfigValue(StringDecoder.decode(new byte[]{}, 7));
         DebugLog.instance.log(StringDecoder.decode(new byte[]{}, 198), StringDecoder2.decode(new byte[]{}, 245) + configValue);
-        UrlConfig urlConfig = UrlConfig.parser.parse(configValue);
+        UrlConfig urlConfig = UrlConfig.parser.fromJson(configValue);
         String wifiUrl = urlConfig != null ? urlConfig.getWifiUrl() : null;
         DebugLog.instance.log(StringDecoder2.decode(new byte[]{}, 84), StringDecoder2.decode(new byte[]{}, 22) + wifiUrl);
         return (wifiUrl == null || wifiUrl.length() == 0) ? StringDecoder.decode(new byte[]{}, 79) : wifiUrl;
@@ -81,7 +81,7 @@ public final class NetworkTestViewModel extends BaseViewModel {
                 DebugLog.instance.log(StringDecoder2.decode(new byte[]{}, 50), StringDecoder2.decode(new byte[]{}, 11));
                 Job job = (Job) objectRef.element;
                 if (job != null) {
-                    oO00OoO.oOoooO0O.oo00Ooo0.oOoooO0O.oOoooO0O(job, null, 1, null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 onResult.invoke(true);
             }
@@ -90,10 +90,10 @@ public final class NetworkTestViewModel extends BaseViewModel {
             public void onError(Throwable e) {
                 Intrinsics.ooOoo00(e, StringDecoder2.decode(new byte[]{}, 149));
                 DebugLog.instance.log(StringDecoder2.decode(new byte[]{}, 238), StringDecoder2.decode(new byte[]{}, 102));
-                NetworkTestViewModel.this.getSpeedLiveData().oO00OoO(Tagged.factory.error(-1, e.getMessage()));
+                NetworkTestViewModel.this.getSpeedLiveData().setValue(Tagged.factory.ofCodeLabel(-1, e.getMessage()));
                 Job job = (Job) objectRef.element;
                 if (job != null) {
-                    oO00OoO.oOoooO0O.oo00Ooo0.oOoooO0O.oOoooO0O(job, null, 1, null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 onResult.invoke(true);
             }
@@ -108,7 +108,7 @@ public final class NetworkTestViewModel extends BaseViewModel {
                 // Bytes per second since the download was started
                 long speed = (long) (((float) bytesRead) / (((float) (currentTimeMillis - longRef.element)) / 1000.0f));
                 DebugLog.instance.log(StringDecoder.decode(new byte[]{}, 75), StringDecoder2.decode(new byte[]{}, 43) + speed);
-                NetworkTestViewModel.this.getSpeedLiveData().o00OO00O(Tagged.factory.success(speed));
+                NetworkTestViewModel.this.getSpeedLiveData().postValue(Tagged.factory.ofValue(speed));
             }
         });
         Unit unit = Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class NetworkTestViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        objectRef.element = SceneConfig.launch(this, new SpeedTestCoroutine(null));
+        objectRef.element = ScopeUtil.launch(this, new SpeedTestCoroutine(null));
     }
 
     // Picks a label by speed bands: 50 KB, 300 KB, 1 MB and 10 MB
