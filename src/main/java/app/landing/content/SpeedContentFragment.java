@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import com.app.scenes.ui.binder.SceneBinder;
+import app.scenes.adapter.LandingGuideAdapter;
 import com.drakeet.multitype.MultiTypeAdapter;
 
 import android.content.Context;
@@ -28,22 +28,22 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.ClickableAdapter;
 import app.ui.base.binding.BaseBindingFragment;
-import com.app.common.binder.bottom.BottomListItemBinder;
-import com.app.common.footer.state.FooterState;
-import com.app.common.footer.state.FooterStates;
-import com.app.common.footer.state.variant.EmptySceneFooter;
-import com.app.common.footer.state.variant.MultiSceneFooter;
-import com.app.common.footer.state.variant.SingleSceneFooter;
-import com.app.common.item.BottomListItem;
+import app.ads.nativead.adapter.NativeAdAdapter;
+import app.ui.holder3.ItemRenderer;
+import app.ui.holder3.ItemCreator;
+import app.ads.nativead.binding.NativeAdHolder;
+import app.ads.nativead.ui.holder.binding.BaseDialogFragment;
+import app.ads.nativead.ui.holder.binding.DensityConverter;
+import app.ad.model.AdPlacement;
 import app.storage.EventTracker;
 import com.app.scenes.databinding.SpeedContentBinding;
 import app.scenes.transition.BaseScene;
-import com.app.scenes.ui.landing.TapCounterViewModel;
-import com.app.scenes.ui.landing.TapCounterViewModelFactory;
+import app.scenes.animation.ScenesViewModel;
+import app.main.scenes.ui.animation.ViewModelInitializer;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 
-public final class SpeedContentFragment extends BaseBindingFragment<SpeedContentBinding, TapCounterViewModel> {
+public final class SpeedContentFragment extends BaseBindingFragment<SpeedContentBinding, ScenesViewModel> {
 
     public HashMap _$_findViewCache;
     public final Lazy adapterLazy;
@@ -58,28 +58,28 @@ public final class SpeedContentFragment extends BaseBindingFragment<SpeedContent
             @Override
             public final MultiTypeAdapter invoke() {
                 MultiTypeAdapter adapter = new MultiTypeAdapter();
-                KClass sceneClass = Reflection.getOrCreateKotlinClass(BaseScene.class);
-                ClickableAdapter clickableAdapter = new SceneBinder();
-                clickableAdapter.setOnItemClickListener(new ClickableAdapter.OnItemClickListener<BaseScene>() {
+                Class sceneClass = BaseScene.class;
+                ClickableAdapter clickableAdapter = new LandingGuideAdapter();
+                clickableAdapter.setClickListener(new ClickableAdapter.OnItemClickListener<BaseScene>() {
 
                     @Override
                     public void onItemClick(View view, int i, BaseScene scene) {
                         Intrinsics.ooOoo00(view, StringCipher.decode(new byte[]{}, 82));
                         Intrinsics.ooOoo00(scene, StringCipher.decode(new byte[]{}, 178));
-                        EventTracker.reportFourthEvent(getViewModel().getLandingInfo().getEventLabel());
+                        EventTracker.instance.reportFourthEvent(getViewModel().getSceneSettings().getTitle());
                         Context context = requireContext();
                         Intrinsics.ooOo0o00(context, StringDecoder.decode(new byte[]{}, 99));
                         scene.launchActivity(context);
-                        getViewModel().getSceneClicked().oO00OoO(true);
+                        getViewModel().getFinishLiveData().setValue(true);
                     }
                 });
                 Unit unit = Unit.INSTANCE;
                 adapter.register(sceneClass, clickableAdapter);
-                KClass bottomItemClass = Reflection.getOrCreateKotlinClass(BottomListItem.class);
+                Class bottomItemClass = AdPlacement.class;
                 FragmentActivity activity = requireActivity();
                 Intrinsics.ooOo0o00(activity, StringCipher.decode(new byte[]{}, 151));
-                ClickTracker tracker = ClickTracker.instance;
-                adapter.register(bottomItemClass, new BottomListItemBinder(activity, tracker));
+                SpeedCallback tracker = SpeedCallback.INSTANCE;
+                adapter.register(bottomItemClass, new NativeAdAdapter(activity, tracker));
                 return adapter;
             }
         }
@@ -100,7 +100,7 @@ public final class SpeedContentFragment extends BaseBindingFragment<SpeedContent
     @Override
     public void loadData() {
         List list = new ArrayList();
-        List<BaseScene> sceneList = getViewModel().getScenes();
+        List<BaseScene> sceneList = getViewModel().getSceneList();
         boolean empty = true;
         if (sceneList != null && !sceneList.isEmpty()) {
             empty = false;
@@ -110,10 +110,10 @@ public final class SpeedContentFragment extends BaseBindingFragment<SpeedContent
         }
         int size = sceneList != null ? sceneList.size() : 0;
         // The footer depends on how many scenes there are
-        FooterState footerState = FooterStates.from(size != 0
-                ? size != 1 ? new MultiSceneFooter()
-                : new SingleSceneFooter()
-                : new EmptySceneFooter(new View.OnClickListener() {
+        ItemRenderer footerState = ItemCreator.create(size != 0
+                ? size != 1 ? new BaseDialogFragment()
+                : new DensityConverter()
+                : new NativeAdHolder(new View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View v) {
                         ComponentActivity fragmentActivity = getActivity();
@@ -122,9 +122,9 @@ public final class SpeedContentFragment extends BaseBindingFragment<SpeedContent
                         }
                     }
                 }));
-        String footerText = getViewModel().getFooterInfo().getText();
+        String footerText = getViewModel().getConfig().getLabel();
         String text = footerText == null ? "" : footerText;
-        list.add(new BottomListItem(text, footerState));
+        list.add(new AdPlacement(text, footerState));
         showItems(list);
     }
 
@@ -134,11 +134,11 @@ public final class SpeedContentFragment extends BaseBindingFragment<SpeedContent
     }
 
     @Override
-    public TapCounterViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), new TapCounterViewModelFactory())
-                .get(TapCounterViewModel.class);
+    public ScenesViewModel createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelInitializer())
+                .get(ScenesViewModel.class);
         Intrinsics.ooOo0o00(viewModel, StringCipher.decode(new byte[]{}, 183));
-        return (TapCounterViewModel) viewModel;
+        return (ScenesViewModel) viewModel;
     }
 
     public final void showItems(List<? extends Object> list) {
