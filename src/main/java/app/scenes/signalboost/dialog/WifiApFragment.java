@@ -45,7 +45,7 @@ import com.dn.vi.app.base.ui.BaseActivity;
 import app.framework.common.android.base.host.ConfirmHost;
 import app.core.framework.ui.base.page.ext.FragmentSteps;
 import app.core.framework.ui.base.page.ext.FragmentToasts;
-import app.core.framework.ui.dialog.ResultDialog;
+import app.ui.dialog.actionsheet.ActionSheetDialog;
 import app.util.text.codec.strings.PrimaryStringDecoder;
 import app.util.text.codec.strings.SecondaryStringDecoder;
 import app.core.common.callback.Callback2;
@@ -141,9 +141,9 @@ public final class WifiApFragment
       public final void onClick(View paramAnonymousView)
       {
         FragmentActivity activity = WifiApFragment.this.getActivity();
-        BaseActivity host = (ConfirmHost)(!(activity instanceof ConfirmHost) ? null : activity);
+        ConfirmHost host = (ConfirmHost)(!(activity instanceof ConfirmHost) ? null : activity);
         if (host != null) {
-          host.onNavigateBack();
+          host.onBackRequested();
         }
       }
     });
@@ -224,10 +224,10 @@ public final class WifiApFragment
           continuation.resumeWith(localBoolean);
           return;
         }
-        ResultDialog localResultDialog = WifiApConfirmDialog.Companion.newInstance();
+        ActionSheetDialog localResultDialog = WifiApConfirmDialog.Companion.newInstance();
         FragmentManager childFragmentManager = WifiApFragment.this.getChildFragmentManager();
         Intrinsics.ooOo0o00(childFragmentManager, SecondaryStringDecoder.decode(new byte[] {}, 201));
-        Observable localObservable = localResultDialog.showForResult(childFragmentManager, SecondaryStringDecoder.decode(new byte[] {}, 222)).o0OoOo0(DialogResultMapper.INSTANCE);
+        Observable localObservable = localResultDialog.showForResult(childFragmentManager, SecondaryStringDecoder.decode(new byte[] {}, 222)).map(DialogResultMapper.INSTANCE);
         Intrinsics.ooOo0o00(localObservable, SecondaryStringDecoder.decode(new byte[] {}, 176));
         oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(localObservable, null, null, new ResultCallback(continuation), 3, null);
       }
@@ -275,8 +275,8 @@ public final class WifiApFragment
               else if (paramResult instanceof LoadResult.Loading)
               {
                 LoadResult.Loading<Boolean> loading = (LoadResult.Loading)paramResult;
-                WifiApFragment.access$sharedModelOf(WifiApFragment.this).getTracker()
-                  .reportPending(SecondaryStringDecoder.decode(new byte[] {}, 173));
+                WifiApFragment.access$sharedModelOf(WifiApFragment.this).getStatusLogger()
+                  .info(SecondaryStringDecoder.decode(new byte[] {}, 173));
               }
               else if (paramResult instanceof LoadResult.Failure)
               {
@@ -324,8 +324,8 @@ public final class WifiApFragment
               if (paramResult instanceof LoadResult.Success)
               {
                 LoadResult.Success success = (LoadResult.Success)paramResult;
-                WifiApFragment.access$sharedModelOf(WifiApFragment.this).getTracker()
-                  .reportLoaded(SecondaryStringDecoder.decode(new byte[] {}, 198));
+                WifiApFragment.access$sharedModelOf(WifiApFragment.this).getStatusLogger()
+                  .info(SecondaryStringDecoder.decode(new byte[] {}, 198));
                 WifiApFragment.access$getStepModel(WifiApFragment.this).setItems((List)success.getData());
               }
               else if (paramResult instanceof LoadResult.Loading)

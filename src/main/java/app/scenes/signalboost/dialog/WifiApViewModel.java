@@ -8,8 +8,9 @@ import app.wifi.hotspot.HotspotManager2;
 import app.storage2.AppContextHolder.AppContext;
 import com.frame.lib.base.core.livedata.StateLiveData;
 import com.frame.lib.base.core.livedata.ViewState;
-import com.frame.lib.base.core.livedata.state.Loading;
+import app.core.framework.ui.base.data.LoadResult;
 import com.frame.lib.base.core.livedata.state.Success;
+import androidx.lifecycle.MutableLiveData;
 import app.ui.base.binding.BaseViewModel;
 import com.base.lib.core.util.log.Logs;
 
@@ -37,18 +38,18 @@ import kotlinx.coroutines.DelayKt;
 
 public final class WifiApViewModel extends BaseViewModel {
 
-    public final StateLiveData<List<EventRecord>> apList = new StateLiveData<>();
-    public final StateLiveData<Boolean> permissionGranted = new StateLiveData<>();
+    public final MutableLiveData<LoadResult<List<EventRecord>>> apList = new MutableLiveData<>();
+    public final MutableLiveData<LoadResult<Boolean>> permissionGranted = new MutableLiveData<>();
     public final StateLiveData<HotspotManager2.HotspotConfig> messageEvents = new StateLiveData<>();
     public Runnable pendingRunnable;
 
-    public final void loadWifiList() {
+    public final void loadClients() {
         List<EventRecord> list = o000O0O0_2.o00OO00O(new EventRecord[]{});
-        apList.setValue(new Success<>(list));
+        apList.setValue(new LoadResult.Success<>(list));
     }
 
     public final void updateApItem(int index) {
-        ViewState<List<EventRecord>> listOState = apList.getValue();
+        LoadResult<List<EventRecord>> listOState = apList.getValue();
         if (listOState != null) {
             List apListV = listOState.getData();
             if (apListV != null) {
@@ -56,13 +57,13 @@ public final class WifiApViewModel extends BaseViewModel {
                 if (tempList != null) {
                     // Copy of the item with only its last field set to 3
                     tempList.set(index, EventRecord.copy$default((EventRecord) tempList.get(index), 0, 0, null, 3, 7, null));
-                    apList.setValue(new Success<>(tempList));
+                    apList.setValue(new LoadResult.Success<>(tempList));
                 }
             }
         }
     }
 
-    public final void runPendingRunnable() {
+    public final void loadApState() {
         Runnable runnable = pendingRunnable;
         if (runnable != null) {
             runnable.run();
@@ -78,12 +79,12 @@ public final class WifiApViewModel extends BaseViewModel {
         return messageEvents;
     }
 
-    public final StateLiveData<Boolean> getPermissionGranted() {
+    public final MutableLiveData<LoadResult<Boolean>> getApState() {
         return permissionGranted;
     }
 
-    public final Runnable requestWriteSettings(ActivityResultCaller host) {
-        permissionGranted.setValue(new Loading<>(false));
+    public final Runnable bindHost(ActivityResultCaller host) {
+        permissionGranted.setValue(new LoadResult.Loading<>(false));
         if (Build.VERSION.SDK_INT >= 23) {
             Application application = AppContext.getApplication();
             if (!Settings.System.canWrite(application)) {
@@ -94,16 +95,16 @@ public final class WifiApViewModel extends BaseViewModel {
                             getStatusLogger().warn(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 204));
                             return;
                         }
-                        StateLiveData<Boolean> target;
-                        Success<Boolean> state;
+                        MutableLiveData<LoadResult<Boolean>> target;
+                        LoadResult<Boolean> state;
                         if (result.getResultCode() == -1) {
                             getStatusLogger().index(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 135));
-                            target = getPermissionGranted();
-                            state = new Success<>(true);
+                            target = getApState();
+                            state = new LoadResult.Success<>(true);
                         } else {
                             getStatusLogger().warn(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 249) + result.getResultCode() + ')');
-                            target = getPermissionGranted();
-                            state = new Success<>(false);
+                            target = getApState();
+                            state = new LoadResult.Success<>(false);
                         }
                         target.setValue(state);
                     }
@@ -111,15 +112,15 @@ public final class WifiApViewModel extends BaseViewModel {
                 pendingRunnable = new WriteSettingsRunnable(application, launcher);
                 return pendingRunnable;
             } else {
-                this.permissionGranted.setValue(new Success<>(true));
+                this.permissionGranted.setValue(new LoadResult.Success<>(true));
             }
         } else {
-            this.permissionGranted.setValue(new Success<>(true));
+            this.permissionGranted.setValue(new LoadResult.Success<>(true));
         }
         return null;
     }
 
-    public final boolean hasWriteSettingsPermission() {
+    public final boolean isApOpened() {
         if (Build.VERSION.SDK_INT < 23) {
             return true;
         }
@@ -154,7 +155,7 @@ public final class WifiApViewModel extends BaseViewModel {
         return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
 
-    public final Object startOp(Continuation<? super Unit> completion) {
+    public final Object refresh(Continuation<? super Unit> completion) {
         @DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.model.ap.WifiApViewModel", f = "WifiApViewModel.kt", l = {55, 57,
                 59}, m = "startOp")
         final class StartOpContinuation extends ContinuationImpl {
@@ -170,7 +171,7 @@ public final class WifiApViewModel extends BaseViewModel {
             public final Object invokeSuspend(Object obj) {
                 this.result = obj;
                 this.label |= 0x80000000;
-                return WifiApViewModel.this.startOp(this);
+                return WifiApViewModel.this.refresh(this);
             }
         }
         StartOpContinuation continuation;
@@ -218,7 +219,7 @@ public final class WifiApViewModel extends BaseViewModel {
         }
     }
 
-    public final StateLiveData<List<EventRecord>> getApList() {
+    public final MutableLiveData<LoadResult<List<EventRecord>>> getClients() {
         return apList;
     }
 }
