@@ -14,7 +14,7 @@ import app.base.lib.common.util.pkg.PackageHelper;
 import app.storage2.AppContextHolder;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import common.flow.core.emit.ResultEmitter;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import android.content.pm.PackageInfo;
 
@@ -36,7 +36,7 @@ public final class AppCacheCleaner extends Job {
     }
 
     @Override
-    public boolean enqueue(ResultEmitter<Item> emitter) {
+    public boolean enqueue(Consumer<Item> emitter) {
         if (!isRunning()) {
             AppLogger.instance.warn(StringDecoder.decode(new byte[]{}, 220), StringDecoder2.decode(new byte[]{}, 145));
             return false;

@@ -4,13 +4,14 @@ import app.ui.model.FeaturedItem;
 import app.ui.model.Item;
 import app.ui.model.ItemEntry;
 import app.task.Job;
+import app.junk.manager.JunkScanner;
 import app.diagnostics.ProcessManager;
 import app.cache.pages.log.AppLogger;
 import app.base.lib.common.util.pkg.PackageHelper;
 import app.storage2.AppContextHolder;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import common.flow.core.emit.ResultEmitter;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.Drawable;
@@ -29,7 +30,7 @@ public final class AppListLoader extends Job {
     }
 
     @Override
-    public boolean enqueue(ResultEmitter<Item> emitter) {
+    public boolean enqueue(Consumer<Item> emitter) {
         // Retrieve packages from ProcessManager.
         final List<PackageInfo> packages = ProcessManager.INSTANCE.getUserPackages();
         if (packages == null || packages.isEmpty()) {
@@ -37,7 +38,7 @@ public final class AppListLoader extends Job {
             return false;
         }
         for (PackageInfo pi : packages) {
-            emitter.emit(toAppEntry(pi));
+            JunkScanner.accept(emitter, toAppEntry(pi));
         }
         return true;
     }

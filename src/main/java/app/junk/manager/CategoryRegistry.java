@@ -9,7 +9,7 @@ import app.apps.loader.AppListLoader;
 import app.apps.cache.AppCacheCleaner;
 import app.scan.InstalledAppScanner;
 import app.media.scan.MediaScanner;
-import app.cleanup.AppDataCleaner;
+import app.junk.repo.JunkSource;
 import app.task.cache.CacheCleanupJob;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecrypter;
@@ -36,7 +36,7 @@ public final class CategoryRegistry {
         register(2, new MediaScanner());
         register(4, new AppCacheCleaner());
         register(1, new InstalledAppScanner());
-        register(16, new AppDataCleaner());
+        register(16, new JunkSource());
         register(8, new CacheCleanupJob());
         register(32, new AppListLoader());
     }

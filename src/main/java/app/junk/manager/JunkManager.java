@@ -100,7 +100,7 @@ public final class JunkManager {
                 while (it.hasNext()) {
                     Item item = it.next();
                     if (JunkManager.getActive(JunkManager.this).get()) {
-                        Job active2 = JunkJobManager.Companion.getInstance().getActive(item.getType2());
+                        Job active2 = CategoryRegistry.ACCESSOR.getInstance().getCategory(item.getItemType());
                         if (active2 != null) {
                             active2.setRunning(true);
                         }
@@ -131,7 +131,7 @@ public final class JunkManager {
 
         final Ref.ObjectRef ref = new Ref.ObjectRef();
 
-        ref.element = JunkJobManager.Companion.getInstance().getCategory(i);
+        ref.element = CategoryRegistry.ACCESSOR.getInstance().filterByFlags(i);
         if (((List) ref.element).isEmpty()) {
             logger.debug(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 217),
                     OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 181));

@@ -12,7 +12,7 @@ import app.ui.model.Item;
 import app.ui.model.ItemEntry;
 import app.ui.model.ItemGroup;
 import app.storage2.AppContextHolder;
-import app.common.base.core.util.android.CachePaths;
+import app.base.lib.common.utils.system.CachePaths;
 import app.common.base.core.util.android.ResourceHelper;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecrypter;
@@ -96,7 +96,7 @@ public final class JunkScanner {
 
             Drawable icon = ResourceHelper.Companion.getDrawable(AppContextHolder.AppContext.get(), key);
 
-            emitter.accept(
+            accept(emitter,
                     new ItemGroup(
                             type,
                             groupName,
@@ -195,5 +195,15 @@ public final class JunkScanner {
     public final String getPackageName(MediaItem item) {
         String name = item.getName();
         return (name == null || name.length() == 0) || o00OO00O_2.oOoo0ooo(name, StringDecrypter.decode(new byte[]{}, 249)) ? "" : name;
+    }
+
+    public static void accept(Consumer<Item> emitter, Item item) {
+        try {
+            emitter.accept(item);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -14,6 +14,6 @@ public final class JunkDatabaseProvider extends Lambda<RecordDao> implements Fun
 
     @Override
     public final RecordDao invoke() {
-        return JunkDatabase.Companion.getInstance().getScanDao();
+        return JunkDatabase.companion.getDatabase().getScanDao();
     }
 }

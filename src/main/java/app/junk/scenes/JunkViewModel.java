@@ -54,7 +54,7 @@ public final class JunkViewModel extends BaseViewModel {
         List<? extends Item> items = this.items;
         if (items != null) {
             for (Object o : items) {
-                if ((((Item) o).getType2() & flag) != 0) {
+                if ((((Item) o).getItemType() & flag) != 0) {
                     result.add(((Item) o));
                 }
             }
@@ -241,7 +241,7 @@ public final class JunkViewModel extends BaseViewModel {
                             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 4));
                         }
                         ResultKt.throwOnFailure(result);
-                        StateStore.companion.getInstance().refresh();
+                        StateStore.companion.getInstance().resetState();
                         return Boxing.boxBoolean(true);
                     }
                     ResultKt.throwOnFailure(result);
@@ -266,7 +266,7 @@ public final class JunkViewModel extends BaseViewModel {
                 if (DelayKt.delay(700L, this) == suspended) {
                     return suspended;
                 }
-                StateStore.companion.getInstance().refresh();
+                StateStore.companion.getInstance().resetState();
                 return Boxing.boxBoolean(true);
             }
         }

@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 
+import app.core.common.callback.Callback2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BaseFragment<B extends ViewDataBinding, VM extends ViewModel> extends Fragment {
@@ -56,6 +58,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends ViewMod
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setupToolbar();
+        observeTime();
         loadData();
     }
 
@@ -63,6 +66,44 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends ViewMod
     }
 
     public void loadData() {
+        showScene(new Callback2<Boolean>() {
+            @Override
+            public void onResult(Boolean shown) {
+                if (!shown) {
+                    updateLoadingState(false);
+                    return;
+                }
+                showLoading(new Callback2<Boolean>() {
+                    @Override
+                    public void onResult(Boolean loaded) {
+                        hideLoading(new Callback2<Boolean>() {
+                            @Override
+                            public void onResult(Boolean hidden) {
+                                updateLoadingState(hidden);
+                            }
+                        });
+                    }
+                });
+            }
+        });
+    }
+
+    public void showScene(Callback2<Boolean> callback) {
+        callback.onResult(false);
+    }
+
+    public void showLoading(Callback2<Boolean> callback) {
+        callback.onResult(true);
+    }
+
+    public void hideLoading(Callback2<Boolean> callback) {
+        callback.onResult(true);
+    }
+
+    public void observeTime() {
+    }
+
+    public void updateLoadingState(boolean loading) {
     }
 
     public void clearCache() {

@@ -16,4 +16,16 @@ public final class PrefsStore {
             mmkv.encode(key, value);
         }
     }
+
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        MMKV mmkv = MMKV.defaultMMKV();
+        return mmkv != null ? mmkv.decodeBool(key, defaultValue) : defaultValue;
+    }
+
+    public final void putBoolean(String key, boolean value) {
+        MMKV mmkv = MMKV.defaultMMKV();
+        if (mmkv != null) {
+            mmkv.encode(key, value);
+        }
+    }
 }

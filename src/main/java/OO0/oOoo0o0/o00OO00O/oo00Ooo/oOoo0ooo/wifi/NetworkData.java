@@ -70,7 +70,7 @@ public final class NetworkData {
 
     public final void postWifiInfo(ConnectionEvent function) {
         Intrinsics.checkNotNullParameter(function, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 29));
-        this.wifiInfo.onNext(function);
+        this.wifiInfo.postValue(function);
     }
 
     public final DistinctSubscriber<List<WifiNetwork>> getWifiInfoList() {
@@ -83,7 +83,7 @@ public final class NetworkData {
         if (connectState == ConnectState.CONNECTING || connectState == ConnectState.DISCONNECTED) {
             loadConnectInfo();
         }
-        this.networkStatus.onNext(new NetworkStatusEvent(connectState, z, i, str));
+        this.networkStatus.postValue(new NetworkStatusEvent(connectState, z, i, str));
     }
 
     public final void loadWifiInfoList() {
@@ -131,7 +131,7 @@ public final class NetworkData {
             }
             List list = (List) obj;
             if (list != null) {
-                this.this$0.getWifiInfoList().onNext(list);
+                this.this$0.getWifiInfoList().postValue(list);
             }
             return Unit.INSTANCE;
         }
@@ -180,7 +180,7 @@ public final class NetworkData {
             } else {
                 throw new IllegalStateException(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 106));
             }
-            this.this$0.getConnectInfo().onNext((ConnectResult) obj);
+            this.this$0.getConnectInfo().postValue((ConnectResult) obj);
             return Unit.INSTANCE;
         }
     }

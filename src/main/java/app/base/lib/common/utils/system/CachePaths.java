@@ -2,12 +2,15 @@ package app.base.lib.common.utils.system;
 
 import android.os.Environment;
 
+import app.storage2.FileCacheUtils;
+
 import java.io.File;
 import java.util.Locale;
 
 public final class CachePaths {
     public static final CachePaths INSTANCE = new CachePaths();
     public static final CachePaths Companion = INSTANCE;
+    public static final CachePaths FileUtils = INSTANCE;
 
     public final boolean delete(String path) {
         if (path == null || path.length() == 0) {
@@ -41,6 +44,46 @@ public final class CachePaths {
             unit++;
         }
         return String.format(Locale.US, "%.1f%s", value, units[unit]);
+    }
+
+    public final String formatLabel(long bytes) {
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = 0;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return units[unit];
+    }
+
+    public final String getCacheDir() {
+        if (!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+            return "";
+        }
+        File dir = Environment.getExternalStorageDirectory();
+        return dir != null ? dir.getAbsolutePath() : "";
+    }
+
+    public final long fileSize(File file) {
+        if (!file.exists()) {
+            return 0L;
+        }
+        if (!file.isDirectory()) {
+            return file.length();
+        }
+        long size = 0L;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                size += fileSize(child);
+            }
+        }
+        return size;
+    }
+
+    public final String toKey(String value) {
+        return FileCacheUtils.instance.md5(value);
     }
 
     public final String getBasePath(String packageName) {

@@ -1,0 +1,4 @@
+package app.model.media;
+
+public final class MediaEntry {
+}
