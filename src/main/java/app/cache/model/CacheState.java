@@ -40,7 +40,7 @@ public final class CacheState {
 
     public static final class Companion {
         public final CacheState load() {
-            final String json = MmkvStore.Companion.getInstanceLazy()
+            final String json = MmkvStore.companion.resolveInstance()
                                                    .readText();
             Log.i(StringDecoder2.decode(new byte[]{}, 0xEC),
                   StringDecoder2.decode(new byte[]{}, 0xF1) + json);

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import adapter.rx.retrofit.calls.ReactiveCallAdapterFactory;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecryptor;
@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 
 import okhttp3.OkHttpClient;
 
-import reactive.stream.flow.schedulers.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -32,7 +32,7 @@ public final class ApiClient {
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
                 .baseUrl(StringDecoder.decode(new byte[]{}, 84))
-                .addCallAdapterFactory(ReactiveCallAdapterFactory.createWithScheduler(SchedulerProvider.background()))
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         return retrofit;

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import http.logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,8 +18,8 @@ public final class HttpClientInitializer extends Lambda<OkHttpClient> implements
 
     @Override
     public final OkHttpClient invoke() {
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor(null, 1, null);
-        loggingInterceptor.setLevel(LoggingInterceptor.Level.BODY);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         return new OkHttpClient.Builder()
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(300, TimeUnit.SECONDS)

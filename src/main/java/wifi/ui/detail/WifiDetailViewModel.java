@@ -5,7 +5,7 @@ import app.platform.ScopeUtil;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectResult;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectState;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
-import com.app.core.source.wifi.impl.WifiDataSource;
+import app.network.domain.ServiceLocator;
 import app.wifi.data.WifiRepository;
 import app.cache.model.OutlineEntry;
 import app.ui.dialog.actionsheet.ActionSheetDialog;
@@ -65,10 +65,10 @@ public final class WifiDetailViewModel extends BaseViewModel {
         int i = Build.VERSION.SDK_INT;
         if (i > 22) {
             ActionSheetDialog dialog = ActionSheetDialog.Companion.newInstance();
-            dialog.setTitleText(StringDecoder.decode(new byte[]{}, 171));
-            dialog.setMessageText(StringDecoder2.decode(new byte[]{}, 202));
-            dialog.setCancelListener(NoOpClickListener.INSTANCE);
-            dialog.setConfirmButton(StringDecoder.decode(new byte[]{}, 100), DelegatingClickListener.INSTANCE);
+            dialog.setTitle(StringDecoder.decode(new byte[]{}, 171));
+            dialog.setMessage(StringDecoder2.decode(new byte[]{}, 202));
+            dialog.setNegativeButton(StringDecoder.decode(new byte[]{}, 101), NoOpClickListener.INSTANCE);
+            dialog.setPositiveButton(StringDecoder.decode(new byte[]{}, 100), DelegatingClickListener.INSTANCE);
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             Intrinsics.ooOo0o00(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 224));
             oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(dialog.showForResult(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 150)), null, null, TabIndexCallback.INSTANCE, 3, null);
@@ -129,7 +129,7 @@ public final class WifiDetailViewModel extends BaseViewModel {
                 add.add(new OutlineEntry(0, 2, StringDecoder.decode(new byte[]{}, 188), loadDetailsCoroutine.wifiNetwork.levelLabel(), 1, null));
                 add.add(new OutlineEntry(0, 3, StringDecoder2.decode(new byte[]{}, 231), loadDetailsCoroutine.wifiNetwork.describeSecurity(), 1, null));
                 if (loadDetailsCoroutine.wifiNetwork.getConnected()) {
-                    WifiDataSource source = WifiDetailViewModel.access$getRepository$p(WifiDetailViewModel.this).getWifiSource();
+                    ServiceLocator source = WifiDetailViewModel.access$getRepository$p(WifiDetailViewModel.this).getWifiSource();
                     loadDetailsCoroutine.L$0 = arrayList;
                     loadDetailsCoroutine.label = 1;
                     obj = source.getConnectInfo(loadDetailsCoroutine);
@@ -189,7 +189,7 @@ public final class WifiDetailViewModel extends BaseViewModel {
             } else {
                 removeConnectCoroutine = this;
                 ResultKt.throwOnFailure(obj);
-                WifiDataSource source = WifiDetailViewModel.access$getRepository$p(WifiDetailViewModel.this).getWifiSource();
+                ServiceLocator source = WifiDetailViewModel.access$getRepository$p(WifiDetailViewModel.this).getWifiSource();
                 WifiNetwork wifiNetwork = removeConnectCoroutine.wifiNetwork;
                 removeConnectCoroutine.label = 1;
                 obj = source.removeConnect(wifiNetwork, removeConnectCoroutine);
