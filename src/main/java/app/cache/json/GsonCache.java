@@ -42,7 +42,7 @@ public final class GsonCache {
         Single<T> titleView = WorkManagerProvider.Companion
                 .getStore()
                 .read(key)
-                .O0O00oo(new EntryParser<>(key, type));
+                .map(new EntryParser<>(key, type));
 
         return titleView;
     }

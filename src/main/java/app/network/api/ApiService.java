@@ -1,13 +1,13 @@
 package app.network.api;
 
-import com.app.api.data.model.ApiResponse;
+import app.analytics.tracking.ApiResponse;
 import com.app.api.data.model.ContentItem;
 import com.app.api.data.model.TabItem;
 import com.app.api.data.model.TabResponse;
 
 import java.util.List;
 
-import reactive.stream.flow.core.ReactiveStream;
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -15,7 +15,7 @@ import retrofit2.http.Query;
 public interface ApiService {
     
     @GET("qihooApi/v4")
-    ReactiveStream<ApiResponse<List<ContentItem>>> fetchItems(
+    Observable<ApiResponse<List<ContentItem>>> fetchItems(
         @Query("lsn") String lsn,
         @Query("appVer") String appVer,
         @Query("pid") String pid,
@@ -23,7 +23,7 @@ public interface ApiService {
         @Query("appid") String appid);
         
     @GET("msgApi/v4?vgtype=getTab")
-    ReactiveStream<TabResponse<List<TabItem>>> fetchTabs(
+    Observable<TabResponse<List<TabItem>>> fetchTabs(
         @Query("lsn") String lsn,
         @Query("appVer") String appVer,
         @Query("pid") String pid,
@@ -31,7 +31,7 @@ public interface ApiService {
         @Query("appid") String appid);
         
     @GET("msgApi/v4?vgtype=getMsg")
-    ReactiveStream<ApiResponse<List<ContentItem>>> fetchMessages(
+    Observable<ApiResponse<List<ContentItem>>> fetchMessages(
         @Query("lsn") String lsn,
         @Query("appVer") String appVer,
         @Query("ctype") String ctype,

@@ -6,13 +6,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import app.modules.feature.wifi.model.WifiInfoItem;
+import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
 
 public abstract class ItemWifiInfoBaseBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleView;
 
-    public WifiInfoItem data;
+    public WifiNetwork data;
 
     @NonNull
     public final TextView subtitleView;
@@ -24,5 +24,5 @@ public abstract class ItemWifiInfoBaseBinding extends ViewDataBinding {
         this.subtitleView = subtitleView;
     }
 
-    public abstract void setData(WifiInfoItem data);
+    public abstract void setData(WifiNetwork data);
 }

@@ -2,31 +2,31 @@ package app.wifi.viewmodel;
 
 import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
-import com.app.ad.loader.core.result.AdResult;
-import com.app.ad.loader.core.result.info.AdInfo;
-import com.app.ad.loader.core.result.info.AdState;
-import androidx.lifecycle.Observer;
+import app.ads.sdk.core.api.request.RequestInfo;
+import app.model.typed.spec.ElementInfo;
+import app.model.typed.spec.LoadState;
+import app.core.common.callback.Callback2;
 import app.util.text.codec.strings.TextDecoder;
 import com.sdk.base.report.EventReporter;
 import com.stats.event.ad.keys.gen.AdEventKeys;
 
-public final class StatusTextMapper<T> implements Observer<AdResult<AdInfo>> {
+public final class StatusTextMapper<T> implements Callback2<RequestInfo<ElementInfo>> {
 
     public static final StatusTextMapper INSTANCE = new StatusTextMapper<>();
 
     @Override
-    public final void onChanged(AdResult<AdInfo> result) {
+    public final void onResult(RequestInfo<ElementInfo> result) {
         Intrinsics.ooOoo00(result, TextDecoder.decode(new byte[]{}, 134));
-        AdState state = result.getState();
+        LoadState state = result.getState();
         EventReporter reporter;
         String event;
         // Only these two states are reported.
         switch (state) {
-            case SHOW:
+            case SHOWN:
                 reporter = EventReporter.INSTANCE;
                 event = AdEventKeys.showEvent();
                 break;
-            case CLICK:
+            case CLICKED:
                 reporter = EventReporter.INSTANCE;
                 event = AdEventKeys.clickEvent();
                 break;

@@ -12,16 +12,16 @@ import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import com.app.ad.loader.core.AdLoader;
+import app.ads.sdk.core.api.AdLoader;
 import app.ui.base.binding.BaseViewModel;
 import com.app.common.env.AppEnv;
 import app.platform.LocationHelper;
 import com.app.common.util.ScopeLauncher;
 import app.platform.WifiHelper;
 import app.model.ConfigState;
-import com.app.core.device.wifi.impl.WifiController;
+import app.network.domain.ServiceLocator;
 import com.app.core.wifi.event.dispatch.ActionDispatcher;
-import com.app.core.wifi.model.ConnectedWifi;
+import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectResult;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
 import com.app.core.wifi.model.WifiStatusItem;
 import com.app.core.wifi.model.tracker.PermissionWatcher;
@@ -121,7 +121,7 @@ public final class WifiViewModel extends BaseViewModel {
                 WifiActions.INSTANCE.showShare(activity, wifiNetwork);
                 break;
             case 1009:
-                WifiHelper.INSTANCE.openWifiSettings();
+                WifiHelper.instance.openWifiSettings();
                 break;
             default:
                 z = false;
@@ -139,7 +139,7 @@ public final class WifiViewModel extends BaseViewModel {
         Intrinsics.ooOoo00(activity, TextDecoder.decode(new byte[]{}, 249));
         Intrinsics.ooOoo00(str, TextDecoder.decode(new byte[]{}, 235));
         Intrinsics.ooOoo00(viewGroup, TextDecoder.decode(new byte[]{}, 142));
-        AdLoader.Companion.getInstance().show(str, viewGroup, activity, StatusTextMapper.INSTANCE);
+        AdLoader.Companion.getInstance().createContainerRoute(str, viewGroup, activity, StatusTextMapper.INSTANCE);
     }
 
     public final void startScan() {
@@ -147,7 +147,7 @@ public final class WifiViewModel extends BaseViewModel {
         LocationHelper locationHelper = LocationHelper.INSTANCE;
         if (locationHelper.hasPermission()) {
             if (locationHelper.isLocationEnabled()) {
-                if (WifiHelper.INSTANCE.isWifiEnabled()) {
+                if (WifiHelper.instance.isWifiEnabled2()) {
                     success.element = true;
                 }
             }
@@ -172,7 +172,7 @@ public final class WifiViewModel extends BaseViewModel {
         ScopeLauncher.launch(this, new DisconnectTask(null));
     }
 
-    public final void filterDevices(ConnectedWifi connectedWifi, List<WifiNetwork> list) {
+    public final void filterDevices(ConnectResult connectedWifi, List<WifiNetwork> list) {
         WifiLogger.Companion.d(TextCodec.decode(new byte[]{}, 225), TextDecoder.decode(new byte[]{}, 132));
         ScopeLauncher.launch(this, new FilterTask(list, connectedWifi, null));
     }
@@ -183,7 +183,7 @@ public final class WifiViewModel extends BaseViewModel {
             requestScanPermission(activity);
         } else if (!LocationHelper.INSTANCE.isLocationEnabled()) {
             LocationHelper.INSTANCE.openLocationSettings(true);
-        } else if (!WifiHelper.INSTANCE.isWifiEnabled()) {
+        } else if (!WifiHelper.instance.isWifiEnabled2()) {
             ScopeLauncher.launch(this, new EnableWifiTask(null));
         } else {
             handleEvent$default(this, activity, new ConfigState(28, 0L, false, false, 14, null), null, 4, null);
@@ -232,7 +232,7 @@ public final class WifiViewModel extends BaseViewModel {
             arrayList.add(WifiStatusItem.NO_PERMISSION);
         } else if (!LocationHelper.INSTANCE.isLocationEnabled()) {
             arrayList.add(WifiStatusItem.LOCATION_OFF);
-        } else if (!WifiHelper.INSTANCE.isWifiEnabled()) {
+        } else if (!WifiHelper.instance.isWifiEnabled2()) {
             arrayList.add(WifiStatusItem.WIFI_OFF);
         } else if ((list == null || list.isEmpty() ? (char) 1 : (char) 0) != 0) {
             arrayList.add(WifiStatusItem.EMPTY);
@@ -273,7 +273,7 @@ public final class WifiViewModel extends BaseViewModel {
             int i = this.label;
             if (i == 0) {
                 ResultKt.throwOnFailure(obj);
-                WifiController controller = WifiViewModel.this.repository.getWifiController();
+                ServiceLocator controller = WifiViewModel.this.repository.getWifiSource();
                 this.label = 1;
                 obj = controller.startScan(this);
                 if (obj == suspended) {
@@ -320,10 +320,10 @@ public final class WifiViewModel extends BaseViewModel {
             int i = this.label;
             if (i == 0) {
                 ResultKt.throwOnFailure(obj);
-                WifiController controller = WifiViewModel.this.repository.getWifiController();
+                ServiceLocator controller = WifiViewModel.this.repository.getWifiSource();
                 WifiNetwork wifiNetwork = this.$data;
                 this.label = 1;
-                obj = controller.connect(wifiNetwork, this);
+                obj = controller.connect(wifiNetwork, null, this);
                 if (obj == suspended) {
                     return suspended;
                 }
@@ -363,7 +363,7 @@ public final class WifiViewModel extends BaseViewModel {
             int i = this.label;
             if (i == 0) {
                 ResultKt.throwOnFailure(obj);
-                WifiController controller = WifiViewModel.this.repository.getWifiController();
+                ServiceLocator controller = WifiViewModel.this.repository.getWifiSource();
                 this.label = 1;
                 obj = controller.disconnect(this);
                 if (obj == suspended) {
@@ -383,10 +383,10 @@ public final class WifiViewModel extends BaseViewModel {
     @DebugMetadata(c = "", f = "WifiViewModel.kt", l = {}, m = "invokeSuspend")
     public final class FilterTask extends SuspendLambda implements Function1<Object, Object> {
         public final List<WifiNetwork> $data;
-        public final ConnectedWifi $ssid;
+        public final ConnectResult $ssid;
         public int label;
 
-        public FilterTask(List<WifiNetwork> list, ConnectedWifi connectedWifi, Continuation completion) {
+        public FilterTask(List<WifiNetwork> list, ConnectResult connectedWifi, Continuation completion) {
             super(1, completion);
             this.$data = list;
             this.$ssid = connectedWifi;
@@ -412,7 +412,7 @@ public final class WifiViewModel extends BaseViewModel {
             ResultKt.throwOnFailure(obj);
             List<WifiNetwork> list = this.$data;
             if (this.$ssid != null && list != null) {
-                list = WifiViewModel.this.repository.getWifiController().applyConnected(this.$ssid, list);
+                list = WifiViewModel.this.repository.sortWifiList(this.$ssid, list);
             }
             WifiViewModel.this.updateItems(list);
             return Unit.INSTANCE;
@@ -446,7 +446,7 @@ public final class WifiViewModel extends BaseViewModel {
                 ResultKt.throwOnFailure(obj);
                 WifiRepository wifiRepository = WifiViewModel.this.repository;
                 this.label = 1;
-                obj = wifiRepository.setWifiEnabled(true, this);
+                obj = wifiRepository.setWifiAble(true, this);
                 if (obj == suspended) {
                     return suspended;
                 }
@@ -489,10 +489,10 @@ public final class WifiViewModel extends BaseViewModel {
             int i = this.label;
             if (i == 0) {
                 ResultKt.throwOnFailure(obj);
-                WifiController controller = WifiViewModel.this.repository.getWifiController();
+                ServiceLocator controller = WifiViewModel.this.repository.getWifiSource();
                 WifiNetwork wifiNetwork = this.$data;
                 this.label = 1;
-                obj = controller.forget(wifiNetwork, this);
+                obj = controller.removeConnect(wifiNetwork, this);
                 if (obj == suspended) {
                     return suspended;
                 }

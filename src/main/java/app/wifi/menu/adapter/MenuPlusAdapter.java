@@ -70,7 +70,7 @@ public final class MenuPlusAdapter extends BindingListAdapter<ExtendedOptions> {
             TextView clickListener = ((MenuPlusViews) getBinding()).clickListener;
             Intrinsics.checkNotNullExpressionValue(clickListener, StringDecoder.decode(new byte[]{}, 211));
             clickListener.setText(scene.getSource().getDescription());
-            scene.getSource().getExtraConfig();
+            scene.getExtraConfig();
         }
 
         public MenuPlusViewHolder(View view) {

@@ -83,7 +83,7 @@ public final class WifiMenuHeaderAdapter extends BindingListAdapter<ConfigState>
                 ivIcon.setBackground(ResourceAccessor.Companion.getDrawable(item.getPosition()));
                 TextView tvTitle = getBinding().drawParams;
                 Intrinsics.checkNotNullExpressionValue(tvTitle, StringDecoder.decode(new byte[]{}, 86));
-                tvTitle.setText(handler.getSource().getSource());
+                tvTitle.setText(handler.getSource().getTitle());
                 StringDecoder.decode(new byte[]{}, 6);
             }
         }

@@ -1,0 +1,4 @@
+package com.app.api.data.model;
+
+public final class TabResponse<T> {
+}

@@ -1,0 +1,21 @@
+package com.app.core.wifi.model.tracker;
+
+import androidx.lifecycle.MutableLiveData;
+
+public final class PermissionWatcher {
+    public static final PermissionWatcher INSTANCE = new PermissionWatcher();
+
+    public final MutableLiveData<Boolean> granted = new MutableLiveData<>();
+
+    public static PermissionWatcher getInstance() {
+        return INSTANCE;
+    }
+
+    public final MutableLiveData<Boolean> getGranted() {
+        return this.granted;
+    }
+
+    public final void notifyGranted() {
+        this.granted.postValue(Boolean.TRUE);
+    }
+}
