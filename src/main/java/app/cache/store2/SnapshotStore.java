@@ -9,7 +9,6 @@ import app.cache.model2.MenuItem;
 import app.cache.model2.MenuTag;
 import app.cache.model2.PageSnapshot;
 import app.analytics.EventLogger;
-import app.credential.api.CredentialStore;
 import app.ad.model.AdPlacement;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
@@ -38,8 +37,8 @@ public final class SnapshotStore {
         return getStore().saveSnapshot(snapshot);
     }
 
-    public final CredentialStore getStore() {
-        return (CredentialStore) this.store.getValue();
+    public final PageStore getStore() {
+        return (PageStore) this.store.getValue();
     }
 
     public final List<MenuItem> defaultEntries() {
