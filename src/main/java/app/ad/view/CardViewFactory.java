@@ -5,12 +5,14 @@ import app.image.ImageLoader;
 import app.ui.factory.ViewFactory;
 import app.model.typed.CardData;
 import app.storage2.DpConverter;
+import app.util.text.codec.strings.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.core.view.ViewCompat;
 
@@ -36,9 +38,9 @@ public final class CardViewFactory implements ViewFactory {
             new ViewGroup.LayoutParams(-1, DpConverter.Companion.dpToPx(180.0f))
         );
         // The zeros are placeholders; the mask 28 makes the loader use its defaults for them.
-        ImageLoader.loadWithDefaults(
+        ImageLoader.loadSquareImage$default(
             ImageLoader.Companion.getInstance(),
-            binding.iconView,
+            (ImageView) binding.iconView,
             model.getActionLabel(),
             0,
             0,
@@ -81,5 +83,13 @@ public final class CardViewFactory implements ViewFactory {
         );
         View root = binding.getRoot();
         return root;
+    }
+
+    private static String oO0o0OOO() {
+        return StringDecoder.decode(new byte[]{}, 57);
+    }
+
+    private static String oO0o0000() {
+        return StringDecoder.decode(new byte[]{}, 58);
     }
 }

@@ -24,7 +24,7 @@ import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 
-import callbacks.news.NewsListener;
+import androidx.fragment.app.FragmentActivity;
 
 import android.app.Application;
 
@@ -37,14 +37,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 public final class NewsFragmentFactory implements DensityConverter {
 
-    public final TabConfig.ChannelInfo channel;
-    public final NewsListener network;
+    public final TabConfig.Tab channel;
+    public final FragmentActivity network;
     public final boolean cacheEnabled;
     public final boolean allowStateLoss;
     public final boolean preload;
     public final boolean interruptible;
 
-    public NewsFragmentFactory(TabConfig.ChannelInfo channel, NewsListener network, boolean cacheEnabled, boolean allowStateLoss, boolean preload, boolean interruptible) {
+    public NewsFragmentFactory(TabConfig.Tab channel, FragmentActivity network, boolean cacheEnabled, boolean allowStateLoss, boolean preload, boolean interruptible) {
         o00OO00O_2.ooOoo00(network, StringDecoder.decode(new byte[]{}, 25));
         this.channel = channel;
         this.network = network;
@@ -55,7 +55,7 @@ public final class NewsFragmentFactory implements DensityConverter {
     }
 
     // Default-arguments constructor: mask bits 0x10 and 0x20 reset preload and interruptible to false.
-    public NewsFragmentFactory(TabConfig.ChannelInfo channel, NewsListener network, boolean cacheEnabled, boolean allowStateLoss, boolean preload, boolean interruptible, int mask, DefaultConstructorMarker marker) {
+    public NewsFragmentFactory(TabConfig.Tab channel, FragmentActivity network, boolean cacheEnabled, boolean allowStateLoss, boolean preload, boolean interruptible, int mask, DefaultConstructorMarker marker) {
         this(channel, network, cacheEnabled, allowStateLoss, (mask & 0x10) != 0 ? false : preload, (mask & 0x20) != 0 ? false : interruptible);
     }
 
@@ -95,7 +95,7 @@ public final class NewsFragmentFactory implements DensityConverter {
         return null;
     }
 
-    public Observable<Fragment> createFragment() {
+    public Observable<Fragment> create() {
         if (channel != null) {
             CharSequence sequence = channel.getType();
             if ((sequence == null || sequence.length() == 0)
@@ -107,7 +107,7 @@ public final class NewsFragmentFactory implements DensityConverter {
             }
         }
 
-        if (ReportThrottle.isCooldownExpired(AppContextHolder.INSTANCE.getApplication())) {
+        if (ReportThrottle.checkCompatibility(AppContextHolder.INSTANCE.getApplication())) {
             ReportThrottle.reportThird(13);
             Logger.log(StringDecoder2.decode(new byte[]{}, 5) + EncodedStrings.INSTANCE.getCooldownLogText());
             Observable<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));
@@ -140,7 +140,7 @@ public final class NewsFragmentFactory implements DensityConverter {
                 Observable<Fragment> fl;
                 if (config.isSdkTypeA()) {
                     adInfo = new AdCodeInfoWrapper(config);
-                    fl = new NewsFragmentLoader(network, adInfo, cacheEnabled).load();
+                    fl = new NewsFragmentLoader(network, adInfo, cacheEnabled).create();
                 } else {
                     config.isSdkTypeB();
                     fl = loadFragment(config, cacheEnabled);
@@ -154,7 +154,7 @@ public final class NewsFragmentFactory implements DensityConverter {
         }
         // Without a usable SDK config, fall back to a default one when the channel allows it.
         if (channel != null) {
-            CharSequence type2 = channel.getChannelId();
+            CharSequence type2 = channel.getSdkCode();
             if (!(type2 == null || type2.length() == 0)
                     || o00OO00O_2.oOoo0ooo(channel.getType(), StringDecoder.decode(new byte[]{}, 231))) {
                 Logger.warn(StringDecoder.decode(new byte[]{}, 209));
@@ -171,11 +171,11 @@ public final class NewsFragmentFactory implements DensityConverter {
     }
 
     public static final class NewsFragmentLoader implements DensityConverter {
-        public final NewsListener network;
+        public final FragmentActivity network;
         public final AdCodeInfoWrapper binding;
         public final boolean preload;
 
-        public NewsFragmentLoader(NewsListener network, AdCodeInfoWrapper binding2, boolean preload2) {
+        public NewsFragmentLoader(FragmentActivity network, AdCodeInfoWrapper binding2, boolean preload2) {
             o00OO00O_2.ooOoo00(network, StringDecoder.decode(new byte[]{}, 148));
             o00OO00O_2.ooOoo00(binding2, StringDecoder2.decode(new byte[]{}, 123));
             this.network = network;
@@ -183,7 +183,7 @@ public final class NewsFragmentFactory implements DensityConverter {
             this.preload = preload2;
         }
 
-        public Observable<Fragment> load() {
+        public Observable<Fragment> create() {
             Logger.with(StringDecoder2.decode(new byte[]{}, 37)).log(StringDecoder.decode(new byte[]{}, 108) + binding);
             ARouter router = oOoooO0O.o0OOoO0();
             o00OO00O_2.ooOo0o00(router, StringDecoder2.decode(new byte[]{}, 29));
@@ -195,7 +195,7 @@ public final class NewsFragmentFactory implements DensityConverter {
                 return fragmentLoader;
             }
             Application application = AppContextHolder.INSTANCE.getApplication();
-            news.init(application, binding.getAppKey(), binding.getCode(), binding.getAppid(), DebugMarker.INSTANCE.isDebugEnabled());
+            news.init(application, binding.info.getAppKey(), binding.info.getCode(), binding.info.getAppid(), DebugMarker.INSTANCE.isDebugEnabled());
             NewsFeedPage host = news.createNewsPage(binding.getPlacement(), binding.getPreCode(), binding.getMinCode(), binding.getBannerCode(), binding.getInterstitialCode(), binding.getSdkAppId());
             host.setListener(network);
             Observable<Fragment> fragmentLoader = host.getPageHolder();

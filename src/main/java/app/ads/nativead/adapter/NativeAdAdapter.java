@@ -17,7 +17,7 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
 import androidx.lifecycle.LifecycleOwner;
-import index.view.state.ViewState;
+import app.ad.view.NativeAdViewFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,7 +83,7 @@ public final class NativeAdAdapter extends BaseBindingAdapter<AdPlacement, Nativ
 
     public static final class NativeAdViewHolder extends RecyclerView.ViewHolder {
 
-        public final ViewState viewState;
+        public final NativeAdViewFactory viewState;
 
         public final FrameLayout adContainer;
 
@@ -92,7 +92,7 @@ public final class NativeAdAdapter extends BaseBindingAdapter<AdPlacement, Nativ
         public NativeAdViewHolder(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 70));
-            this.viewState = new ViewState();
+            this.viewState = new NativeAdViewFactory();
             View findViewById = view.findViewById(R.id.item_ad_layout);
             Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, 191));
             FrameLayout frameLayout = (FrameLayout) findViewById;
@@ -100,7 +100,7 @@ public final class NativeAdAdapter extends BaseBindingAdapter<AdPlacement, Nativ
             this.adRenderer = ContainerFactory.create(frameLayout);
         }
 
-        public final ViewState getViewState() {
+        public final NativeAdViewFactory getViewState() {
             return this.viewState;
         }
 

@@ -9,7 +9,7 @@ import app.base.ui.widget.shape.drawable.builder.factory.DrawableFactory;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
-import common.util.ui.ToolbarHelper;
+import videoCoverView.ui.util.ToolbarHelper;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -102,7 +102,7 @@ public final class NativeAdHolder extends BaseItemHolder {
     }
 
     @Override
-    public View getView() {
+    public View getRootView() {
         ViewDataBinding nativeAdBinding = this.binding;
         if (nativeAdBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 206));
