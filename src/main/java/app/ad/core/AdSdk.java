@@ -3,7 +3,7 @@ package app.ad.core;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import ad.nativeview.AdLogger;
+import app.config2.DefaultLabelProvider;
 import app.config2.AppConfig;
 import app.logging.TaggedLogger;
 import app.ad.feature.settings.callback.AdParamCallbackImpl;
@@ -88,10 +88,10 @@ public final class AdSdk {
     public final class ResultListener implements ActivityTracker.Listener {
         @Override
         public void onResult(AdResultListener type, AdResultCode result) {
-            TaggedLogger.log(AdLogger.INSTANCE,
+            TaggedLogger.log(DefaultLabelProvider.INSTANCE,
                     OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 169),
                     OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 171)
-                    + type + OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 79) + result, null);
+                    + type + OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 79) + result, null, 4, null);
             if (type != null) {
                 switch (type) {
                     case CTYPE_AD:

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.core.view.ViewHelper;
+import androidx.core.view.ViewCompat;
 
 public final class NativeAdViewFactory implements ViewFactory {
 
@@ -56,7 +56,7 @@ public final class NativeAdViewFactory implements ViewFactory {
             }
         }
         // Hand over the clickable views now if attached, otherwise once the parent is attached.
-        if (ViewHelper.isAttachedToWindow(parent)) {
+        if (ViewCompat.isAttachedToWindow(parent)) {
             List<View> clickableViews = new ArrayList<View>();
             FrameLayout container = binding.containerLayout;
             Checks.checkValue(container, StringDecoder2.decode(new byte[]{}, 207));

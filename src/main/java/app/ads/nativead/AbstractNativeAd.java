@@ -1,6 +1,6 @@
 package app.ads.nativead;
 
-import app.feed.news.config.scene.SceneConfig;
+import app.core.common.service.config.SceneConfig;
 import app.analytics.tracking.NewsItem;
 import app.analytics.tracking.StatusInfo;
 import app.analytics.tracking.SyncRepository;
@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.ArrayList;
@@ -69,18 +69,18 @@ public abstract class AbstractNativeAd implements SyncRepository.SyncApi {
 
     // 委托模式：委托给子类提供的数据源
     @Override
-    public Single<List<StatusInfo>> getItems() {
+    public Observable<List<StatusInfo>> getItems() {
         return getSourceProvider().getItems();
     }
 
     // 加载广告位数据并转换为列表项
     @Override
-    public Single<List<NewsItem>> getPage(int index, int loadSize) {
+    public Observable<List<NewsItem>> getPage(int index, int loadSize) {
         CpuAdLoader client = getClient();
         int slotId = getSlotId();
         
         // 第一步：调用 CpuAdLoader.loadAds(slotId)
-        Single result = client.loadAds(slotId)
+        Observable result = client.loadAds(slotId)
                 .map(new Function<List<? extends IBasicCPUData>, List<? extends NewsItem>>() {
                     @Override
                     public final List<NewsItem> apply(List<? extends IBasicCPUData> list) {
@@ -100,13 +100,13 @@ public abstract class AbstractNativeAd implements SyncRepository.SyncApi {
                         
                         // map 转换每个 IBasicCPUData 为 NewsItem
                         for (IBasicCPUData data : adList) {
-                            NativeAd nativeAd = NativeAd.Companion.fromCpuData(data);
+                            NativeAd nativeAd = NativeAd.Companion.create(data);
                             // 设置回调：触发时以当前场景 ID 调用 setFontSize
                             nativeAd.setClickCallback(new Consumer<View>() {
                                 @Override
                                 public final void accept(View view) {
                                     AbstractNativeAd.clientOf(AbstractNativeAd.this)
-                                        .setFontSize(SceneConfig.Companion.getInstance().getSceneId());
+                                        .setFontSize(SceneConfig.companion.getInstance().getScaleMode());
                                 }
                             });
                             newsItems.add(nativeAd);

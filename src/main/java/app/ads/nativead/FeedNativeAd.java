@@ -26,7 +26,7 @@ public final class FeedNativeAd extends ContentItem {
         this.source = source;
         
         // 从 NativeAd 中获取图片列表
-        Iterable<String> imageUrls = source.getImageUrls();
+        Iterable<String> imageUrls = source.getImages();
         List<ViewAction> imageList;
         if (imageUrls != null) {
             imageList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageUrls, 10));
@@ -43,35 +43,35 @@ public final class FeedNativeAd extends ContentItem {
 
     @Override
     public String getCaption() {
-        String caption = this.source.getCaption();
+        String caption = this.source.getChannel();
         return caption != null ? caption : "";
     }
 
     @Override
     public String getSubtitle() {
-        String subtitle = this.source.getSubtitle();
+        String subtitle = this.source.getUrl();
         return subtitle != null ? subtitle : "";
     }
 
     @Override
     public CharSequence getDescription() {
-        return this.source.getDescription();
+        return this.source.getTitle();
     }
 
     @Override
     public String getFooter() {
-        String footer = this.source.getFooter();
+        String footer = this.source.getDisplay();
         return footer != null ? footer : "";
     }
 
     @Override
     public CharSequence getSummary() {
-        return this.source.getSummary();
+        return this.source.getPubTimeText();
     }
 
     @Override
     public CharSequence getLabel() {
-        return this.source.getLabel();
+        return this.source.getFrom();
     }
 
     @Override

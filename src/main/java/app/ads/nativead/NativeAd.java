@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
-import index.core.util.Receiver;
+import androidx.core.util.Consumer;
 
 import app.analytics.tracking.NewsItem;
 import app.util.text.codec.strings.StringDecoder;
@@ -18,7 +18,7 @@ import java.util.List;
 
 public final class NativeAd extends NewsItem {
     public static final Factory Companion = new Factory(null);
-    public Receiver<View> clickCallback;
+    public Consumer<View> clickCallback;
     public IBasicCPUData cpuData;
 
     public static final class Factory {
@@ -90,15 +90,15 @@ public final class NativeAd extends NewsItem {
     }
 
     public final void performClick(View view) {
-        Receiver<View> receiver = this.clickCallback;
+        Consumer<View> receiver = this.clickCallback;
         if (receiver != null) {
-            receiver.receive(view);
+            receiver.accept(view);
         }
         IBasicCPUData data = this.cpuData;
         data.handleClick(view);
     }
 
-    public final void setClickCallback(Receiver<View> receiver) {
+    public final void setClickCallback(Consumer<View> receiver) {
         this.clickCallback = receiver;
     }
 

@@ -3,16 +3,17 @@ package app.ads.nativead;
 import android.content.Context;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 // 工厂类创建 NativeAdSource 实例
 public final class NativeAdSourceFactory implements Factory {
 
-    public final Factory<String> placementIdProvider;
-    public final Factory<Context> contextProvider;
-    public final Factory<String> appIdProvider;
+    public final Provider<String> placementIdProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<String> appIdProvider;
 
-    public NativeAdSourceFactory(Factory<String> placementIdProvider, Factory<Context> contextProvider,
-            Factory<String> appIdProvider) {
+    public NativeAdSourceFactory(Provider<String> placementIdProvider, Provider<Context> contextProvider,
+            Provider<String> appIdProvider) {
         this.placementIdProvider = placementIdProvider;
         this.contextProvider = contextProvider;
         this.appIdProvider = appIdProvider;
@@ -22,8 +23,8 @@ public final class NativeAdSourceFactory implements Factory {
         return new NativeAdSource(placementId, context, appId);
     }
 
-    public static NativeAdSourceFactory create(Factory<String> placementIdProvider, Factory<Context> contextProvider,
-            Factory<String> appIdProvider) {
+    public static NativeAdSourceFactory create(Provider<String> placementIdProvider, Provider<Context> contextProvider,
+            Provider<String> appIdProvider) {
         return new NativeAdSourceFactory(placementIdProvider, contextProvider, appIdProvider);
     }
 

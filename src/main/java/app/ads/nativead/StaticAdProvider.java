@@ -4,7 +4,7 @@ import app.analytics.tracking.NewsItem;
 import app.analytics.tracking.StatusInfo;
 import app.analytics.tracking.SyncRepository;
 
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,18 +41,18 @@ public final class StaticAdProvider implements SyncRepository.SyncApi {
     }
 
     @Override
-    public Single<List<StatusInfo>> getItems() {
+    public Observable<List<StatusInfo>> getItems() {
         // 返回固定列表
         List<StatusInfo> data = buildAdList();
-        Single<List<StatusInfo>> result = Single.just(data);
+        Observable<List<StatusInfo>> result = Observable.just(data);
         return result;
     }
 
     // 不支持分页加载，直接返回错误
     @Override
-    public Single<List<NewsItem>> getPage(int page, int pageSize) {
+    public Observable<List<NewsItem>> getPage(int page, int pageSize) {
         IllegalStateException e = new IllegalStateException(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 99));
-        Single<List<NewsItem>> result = Single.error(e);
+        Observable<List<NewsItem>> result = Observable.error(e);
         return result;
     }
 }

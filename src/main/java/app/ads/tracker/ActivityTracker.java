@@ -1,6 +1,6 @@
 package app.ads.tracker;
 
-import app.autosize.actionBtn.ResourceDrawables;
+import com.app.res.drawable.ResourceDrawables;
 import app.config.helper.ConfigHelper;
 import kotlin.LazyKt;
 import kotlin.Lazy;

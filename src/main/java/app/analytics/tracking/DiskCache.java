@@ -109,10 +109,10 @@ public final class DiskCache implements StringStore {
          }
 
          if (this.getFile().length() > 0L) {
-            oOOoo0oO.ooOOOoo0_2 source = oOOoo0oO.O00O0O00_2.ooOOo(oOOoo0oO.O00O0O00_2.o000O0O0(this.getFile()));
+            okio.BufferedSource source = okio.Okio.buffer(okio.Okio.source(this.getFile()));
             String content;
             try {
-               content = source.oO00OO00();
+               content = source.readUtf8();
             } catch (Throwable e) {
                CloseableKt.closeFinally(source, e);
                throw e;
@@ -133,9 +133,9 @@ public final class DiskCache implements StringStore {
                this.getFile().createNewFile();
             }
 
-            oOOoo0oO.OO0_2 sink = oOOoo0oO.O00O0O00_2.o0OOoO0(oOOoo0oO.O00O0O00_2.o00ooOoO(this.getFile(), false, 1, null));
+            okio.BufferedSink sink = okio.Okio.buffer(okio.Okio.sink(this.getFile(), false));
             try {
-               sink.oooO0o00(value);
+               sink.writeUtf8(value);
             } catch (Throwable e) {
                CloseableKt.closeFinally(sink, e);
                throw e;

@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.common.base.core.image.ImageLoader;
-import app.common.base.core.image.ImageRequest;
-import app.common.base.core.image.ImageRequestManager;
-import app.common.base.core.image.ImageTransforms;
-import app.image.options.ImageOptions;
+import app.analytics.ImageOptions;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * 加载图片的ViewAction
@@ -18,7 +18,6 @@ public final class ImageLoadAction extends ViewAction {
     public String url;
 
     public ImageLoadAction(String str) {
-        super(null);
         this.url = str;
     }
 
@@ -26,9 +25,9 @@ public final class ImageLoadAction extends ViewAction {
     public void bindView(View view) {
         ImageView imageView = view instanceof ImageView ? (ImageView) view : null;
         if (imageView != null) {
-            ImageRequestManager with = ImageLoader.with(imageView);
-            ImageRequest<Drawable> request = with.load(url);
-            ImageRequest<Drawable> transformed = request.apply(ImageOptions.fromTransform(ImageTransforms.defaultTransform()));
+            RequestManager with = Glide.with(imageView);
+            RequestBuilder<Drawable> request = with.load(url);
+            RequestBuilder<Drawable> transformed = request.apply(ImageOptions.instance.createRoundedOptions());
             transformed.placeholder(new ColorDrawable(0xFFF2F2F2)).into(imageView);
         }
     }

@@ -47,7 +47,7 @@ public final class PageLoader implements Tagged {
 
    private void loadPage(ObservableEmitter<FeedRequestBuilder> emitter) {
       String decoded = EncodedStrings.decodedString();
-      AppConfig.getInstance().update(decoded);
+      AppConfig.getPrimaryTask().record(decoded);
       FeedRequestBuilder fragment = new FeedRequestBuilder(getActivity(), new ItemClickHandler(HostContexts.from(getActivity())));
       boolean sdkType = getOptions().isSdkTypeB();
       fragment.setShowOnLockScreen(isEnabled());

@@ -9,6 +9,7 @@ import com.tz.gg.kits.textscale.TextScaleTextView;
 
 import app.util.text.codec.strings.StringDecoder;
 import titleView.internal.checks.Checks;
+import app.analytics.tracking.R.color;
 
 public final class TitleViewFactory {
 

@@ -22,7 +22,7 @@ public final class Tracker implements Navigation.Actions {
 
         logger.log(events.screenEvent());
 
-        EventDispatcher.events.post(events.screenEvent());
+        EventDispatcher.instance.track(events.screenEvent());
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class Tracker implements Navigation.Actions {
 
         logger.log(events.startEvent());
 
-        EventDispatcher.events.post(events.startEvent());
+        EventDispatcher.instance.track(events.startEvent());
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class Tracker implements Navigation.Actions {
 
     @Override
     public void trackPrimaryPayload(Object event) {
-        EventDispatcher.dispatch(TrackingEvents.INSTANCE.customEvent(), PayloadMapper.map(event));
+        EventDispatcher.dispatch(TrackingEvents.INSTANCE.customEvent(), MapConverter.toStringMap(event));
     }
 
     @Override
     public void trackSecondaryPayload(Object event) {
-        EventDispatcher.dispatch(TrackingEvents.INSTANCE.resumeEvent(), PayloadMapper.map(event));
+        EventDispatcher.dispatch(TrackingEvents.INSTANCE.resumeEvent(), MapConverter.toStringMap(event));
     }
 }

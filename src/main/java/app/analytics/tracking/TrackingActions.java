@@ -50,7 +50,7 @@ public final class TrackingActions implements Navigation.Actions {
 
     @Override
     public void trackPrimaryPayload(Object obj) {
-        EventDispatcher.trackWithParams(EncodedStrings.INSTANCE.getPrimaryPayloadKey(), MapConverter.toStringMap(obj));
+        EventDispatcher.dispatch(EncodedStrings.INSTANCE.getPrimaryPayloadKey(), MapConverter.toStringMap(obj));
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class TrackingActions implements Navigation.Actions {
 
     @Override
     public void trackSecondaryPayload(Object obj) {
-        EventDispatcher.trackWithParams(EncodedStrings.INSTANCE.getSecondaryPayloadKey(), MapConverter.toStringMap(obj));
+        EventDispatcher.dispatch(EncodedStrings.INSTANCE.getSecondaryPayloadKey(), MapConverter.toStringMap(obj));
     }
 
     @Override

@@ -6,8 +6,8 @@ import app.timeout.LogCallback;
 import app.ui.factory.ViewFactory;
 import app.ads.view.host.nativeview.ViewHost;
 import androidx.lifecycle.LifecycleOwner;
-import index.ui.template.BaseGuide;
-import index.ui.template.BaseItemBinding;
+import app.ad.view.SimpleCardViewFactory;
+import app.ad.view.CardViewFactory;
 
 import app.util.text.codec.strings.StringDecoder2;
 import app.util.text.codec.strings.StringDecoder;
@@ -74,9 +74,9 @@ public abstract class AdViewProvider implements AdContainer {
         CardData adData = createAd(context, type, frameLayout, host.getHostActivity(), callback);
         ViewFactory viewFactory;
         if (adData.getType() == 4) {
-            viewFactory = new BaseItemBinding();
+            viewFactory = new CardViewFactory();
         } else if (factory == null) {
-            viewFactory = new BaseGuide();
+            viewFactory = new SimpleCardViewFactory();
         } else {
             viewFactory = factory;
         }

@@ -1,0 +1,7 @@
+package app.analytics.tracking;
+
+public final class ContentFeed {
+
+    public interface SyncApi extends SyncRepository.SyncApi {
+    }
+}
