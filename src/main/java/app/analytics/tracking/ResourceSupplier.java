@@ -2,22 +2,21 @@ package app.analytics.tracking;
 
 import javax.inject.Provider;
 
-import app.common.base.core.service.CoreService;
 import app.util.text.codec.strings.SubContentDecoder;
 import dagger.internal.Preconditions;
 
 /**
- * 资源提供者，统一返回CoreService
+ * 资源提供者，统一返回FeedApi
  */
-public final class ResourceSupplier implements Provider<CoreService> {
+public final class ResourceSupplier implements Provider<FeedApi> {
     public final TrackingModule module;
 
     public ResourceSupplier(TrackingModule module) {
         this.module = module;
     }
 
-    public static CoreService provide(TrackingModule module) {
-        CoreService service = module.provideCoreService();
+    public static FeedApi provide(TrackingModule module) {
+        FeedApi service = module.provideCoreService();
         Preconditions.checkNotNull(service, SubContentDecoder.decode(new byte[]{}, 44));
         return service;
     }
@@ -30,7 +29,7 @@ public final class ResourceSupplier implements Provider<CoreService> {
     }
 
     @Override
-    public CoreService get() {
+    public FeedApi get() {
         return provide(module);
     }
 }
