@@ -6,7 +6,7 @@ import app.util.text.codec.strings.SubContentDecoder;
 import dagger.internal.Preconditions;
 
 /**
- * 资源提供者，统一返回FeedApi
+ * 资源提供者，统一返回CoreService
  */
 public final class ResourceSupplier implements Provider<FeedApi> {
     public final TrackingModule module;
