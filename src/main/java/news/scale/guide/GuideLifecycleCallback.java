@@ -34,7 +34,7 @@ public final class GuideLifecycleCallback<T> implements ValueCallback {
         View view = listener.val$view;
         Lifecycle lifecycle = listener.val$activity.getLifecycle();
         o00OO00O_2.ooOo0o00(lifecycle, StringDecoder.decode(new byte[]{}, 165));
-        animatorRef.element = AnimatorPresets.start(view, lifecycle);
+        animatorRef.element = AnimatorPresets.zoomAnimator(view, lifecycle);
         Analytics.INSTANCE.reportGuideShow();
     }
 }

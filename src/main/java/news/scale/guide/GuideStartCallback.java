@@ -37,7 +37,7 @@ public final class GuideStartCallback<T> implements ValueCallback {
         View view = this.this$2.this$1.val$view;
         Lifecycle lifecycle = this.this$2.this$1.val$activity.getLifecycle();
         o00OO00O_2.ooOo0o00(lifecycle, StringDecoder.decode(new byte[]{}, 69));
-        this.val$animatorRef.element = AnimatorPresets.start(view, lifecycle);
+        this.val$animatorRef.element = AnimatorPresets.zoomAnimator(view, lifecycle);
         this.val$jobRef.element = ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this.this$2.this$1.this$0), null, null, new GuideDelayCoroutine(this, null), 3, null);
     }
 }

@@ -12,9 +12,9 @@ import app.util.text.codec.strings.StringDecoder;
 import app.ui.base.binding.BaseViewModel;
 import app.core.common.data.Resource;
 import app.module.common.callback.ValueCallback;
-import app.module.common.page.fragment.JobManager;
-import app.module.task.model.Versions;
-import app.module.task.queue.core.CoinManager;
+import app.ui.fragment.FragmentFactory;
+import app.ui.ad.model.TypedEntry;
+import app.registry.ItemRegistry;
 
 import android.view.View;
 
@@ -60,8 +60,8 @@ public final class NewsGuideFragment extends BaseViewModel {
      * 销毁时关闭引导浮层
      */
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onCleared() {
+        super.onCleared();
         Guide guide = this.guide;
         if (guide != null) {
             guide.dismiss();
@@ -92,8 +92,8 @@ public final class NewsGuideFragment extends BaseViewModel {
     public final void attachGuideToView(FragmentActivity activity, View view) {
         o00OO00O_2.ooOoo00(activity, StringDecoder.decode(new byte[]{}, 61));
         o00OO00O_2.ooOoo00(view, StringCipher.decode(new byte[]{}, 163));
-        CoinManager.getInstance()
-                .enqueue(new Versions(5, new GuideBindTask(this, view, activity)));
+        ItemRegistry.Companion.get()
+                .add(new TypedEntry(5, new GuideBindTask(this, view, activity)));
     }
 
     /**
@@ -105,15 +105,15 @@ public final class NewsGuideFragment extends BaseViewModel {
     public final void attachGuideOnClick(final FragmentActivity activity, View view) {
         o00OO00O_2.ooOoo00(activity, StringCipher.decode(new byte[]{}, 244));
         o00OO00O_2.ooOoo00(view, StringDecoder.decode(new byte[]{}, 169));
-        CoinManager.getInstance()
-                .enqueue(new Versions(4, new GuideShowClickListener(this, view, activity)));
+        ItemRegistry.Companion.get()
+                .add(new TypedEntry(4, new GuideShowClickListener(this, view, activity)));
     }
 
     public final void queryFragmentByTag(FragmentActivity activity, String tag, ValueCallback<Resource<Fragment>> callback) {
         o00OO00O_2.ooOoo00(activity, StringDecoder.decode(new byte[]{}, 44));
         o00OO00O_2.ooOoo00(tag, StringDecoder.decode(new byte[]{}, 101));
         o00OO00O_2.ooOoo00(callback, StringCipher.decode(new byte[]{}, 225));
-        Fragment fragment = JobManager.Companion.getInstance().createFragment(0, StringDecoder.decode(new byte[]{}, 175));
+        Fragment fragment = FragmentFactory.Companion.getInstance().createFragment(0, StringDecoder.decode(new byte[]{}, 175));
         callback.onValue(fragment != null ? Resource.Companion.success(fragment) : Resource.Companion.error$default(Resource.Companion, 0, StringCipher.decode(new byte[]{}, 96), 1, null));
     }
 }
