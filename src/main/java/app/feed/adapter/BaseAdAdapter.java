@@ -77,7 +77,7 @@ public abstract class BaseAdAdapter
                 }
             };
             // 48 is the defaults bit mask: the two 0 arguments take their default values
-            adRequest.setLoader(Router.createLoader(Router.companion.getContext(), adRequest.getPlacementId(),
+            adRequest.setLoader(Router.createRoute$default(Router.companion.getInstance(), adRequest.getPlacementId(),
                     holder.getAdDelegate(), this.adRequester, holder.getAdView(), 0, 0, callback,
                     48, null));
         } else {

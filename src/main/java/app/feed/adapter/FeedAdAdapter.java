@@ -36,7 +36,7 @@ public final class FeedAdAdapter
 
     @Override
     public void onBindViewHolder(FeedAdViewHolder holder, ContentItem model) {
-        Integer adapterPosition = getAdapterPosition(holder);
+        Integer adapterPosition = getPosition(holder);
         // -1 means the holder currently has no position
         if (!(adapterPosition.intValue() != -1)) {
             adapterPosition = null;

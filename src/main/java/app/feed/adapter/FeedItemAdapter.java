@@ -2,8 +2,8 @@ package app.feed.adapter;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
-import com.drakeet.multitype.ItemViewBinder;
-import app.common.ui.base.util.screen.Layouts;
+import app.common.adapter.BaseBindingAdapter;
+import app.base.lib.core.util.screen.ScreenUtils;
 import app.analytics.tracking.ContentItem;
 import app.analytics.tracking.FeedLayoutIds;
 import app.analytics.tracking.FeedViewIds;
@@ -18,15 +18,15 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public final class FeedItemAdapter extends ItemViewBinder<ContentItem, FeedItemAdapter.ViewHolder> {
-  public final Function presenter;
+public final class FeedItemAdapter extends BaseBindingAdapter<ContentItem, FeedItemAdapter.ViewHolder> {
+  public final AdClickListener presenter;
 
-  public FeedItemAdapter(Function presenter) {
+  public FeedItemAdapter(AdClickListener presenter) {
     o00OO00O_2.ooOoo00(presenter, app.util.strings.codec.impl.StringDecoder2.decode(new byte[]{}, 80));
     this.presenter = presenter;
   }
 
-  public final Function getPresenter() {
+  public final AdClickListener getPresenter() {
     return presenter;
   }
 
@@ -85,14 +85,14 @@ public final class FeedItemAdapter extends ItemViewBinder<ContentItem, FeedItemA
           Object first = ViewHolder.this.getItem();
           ContentItem item = (ContentItem) (!(first instanceof ContentItem) ? null : first);
           if (item != null) {
-            FeedItemAdapter.this.getPresenter().onItemClick(item, view);
+            FeedItemAdapter.this.getPresenter().onAdClick(item, view);
           }
         }
       });
       ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
       if (layoutParams != null) {
         // image width is 133/360 of the screen width, height 0.56 of that width
-        int width = (Layouts.INSTANCE.getScreenWidth() * 133) / 360;
+        int width = (ScreenUtils.INSTANCE.getScreenWidth() * 133) / 360;
         layoutParams.width = width;
         float height = 0.56f * width;
         layoutParams.height = O0O00oo.ooO00o0o.oOoo0ooo.oOoo0ooo(height);

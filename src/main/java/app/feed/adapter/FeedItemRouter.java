@@ -20,7 +20,7 @@ public final class FeedItemRouter {
     return o0OOo0OO.oOoo0ooo(feed.getItems().size() > 1 ? NewFeedAdapter.class : (!FeatureSwitch.INSTANCE.isEnabled()) ? FeedItemAdapter.class : ImageFeedAdapter.class);
   }
 
-  public final void register(final MultiTypeAdapter viewCollections, final Function presenter) {
+  public final void register(final MultiTypeAdapter viewCollections, final AdClickListener presenter) {
     o00OO00O_2.ooOoo00(viewCollections, app.util.strings.codec.impl.StringDecoder2.decode(new byte[]{}, 151));
     o00OO00O_2.ooOoo00(presenter, app.util.strings.codec.impl.StringDecoder2.decode(new byte[]{}, 129));
     // picks the binder by the item's caption; other captions fall back to selectAdapter
@@ -61,6 +61,6 @@ public final class FeedItemRouter {
         return adapterFor(((Number) num).intValue(), (ContentItem) item);
       }
     }
-    viewCollections.register(o0OOo0OO.oOoo0ooo(ContentItem.class)).to(new FeedItemAdapter(presenter), new NewFeedAdapter(presenter), new VideoFeedAdapter(presenter), new ImageFeedAdapter(presenter), new FeedAdAdapter(presenter)).oOoooO0O(new RouteSelector());
+    viewCollections.register(o0OOo0OO.oOoo0ooo(ContentItem.class)).to(new FeedItemAdapter(presenter), new NewFeedAdapter(presenter), new VideoFeedAdapter(presenter), new ImageFeedAdapter(presenter), new FeedAdAdapter(presenter)).withKotlinClassLinker(new RouteSelector());
   }
 }

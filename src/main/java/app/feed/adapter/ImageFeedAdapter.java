@@ -1,6 +1,6 @@
 package app.feed.adapter;
 
-import com.drakeet.multitype.ItemViewBinder;
+import app.common.adapter.BaseBindingAdapter;
 
 import app.analytics.tracking.ContentItem;
 import app.analytics.tracking.FeedLayoutIds;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public final class ImageFeedAdapter extends ItemViewBinder<ContentItem, ImageFeedAdapter.ImageViewHolder> {
+public final class ImageFeedAdapter extends BaseBindingAdapter<ContentItem, ImageFeedAdapter.ImageViewHolder> {
 
     public final AdClickListener clickListener;
 

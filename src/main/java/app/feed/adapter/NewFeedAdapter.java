@@ -7,7 +7,7 @@ import kotlin.math.MathKt;
 import O0O00oo.oOO0oO.OO0_2;
 
 import app.common.adapter.BaseBindingAdapter;
-import app.core.android.ui.display.metrics.Layouts;
+import app.base.lib.core.util.screen.ScreenUtils;
 import app.textscale2.TextScaler;
 import app.analytics.tracking.ContentItem;
 import app.analytics.tracking.FeedLayoutIds;
@@ -78,7 +78,7 @@ public final class NewFeedAdapter extends BaseBindingAdapter<ContentItem, NewFee
                 ViewGroup group = (ViewGroup) parent;
                 ViewGroup.LayoutParams params = group.getLayoutParams();
                 if (params != null) {
-                    int layoutWidth = Layouts.INSTANCE.getScreenWidth();
+                    int layoutWidth = ScreenUtils.INSTANCE.getScreenWidth();
                     Context context = view.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 233));
                     Resources res = context.getResources();
@@ -98,8 +98,8 @@ public final class NewFeedAdapter extends BaseBindingAdapter<ContentItem, NewFee
         public final void bind(ContentItem item, int position) {
             // TODO: layout position unused here.
             Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 147));
-            item.attachView(this.itemView);
-            super.bind(item);
+            item.bindData(this.itemView);
+            setItem(item);
 
             titleView.setText(item.getDescription());
             fromView.setText(item.getLabel());

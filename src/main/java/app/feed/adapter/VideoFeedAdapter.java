@@ -1,6 +1,6 @@
 package app.feed.adapter;
 
-import com.drakeet.multitype.ItemViewBinder;
+import app.common.adapter.BaseBindingAdapter;
 
 import app.analytics.tracking.ContentItem;
 import app.analytics.tracking.FeedLayoutIds;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public final class VideoFeedAdapter extends ItemViewBinder<ContentItem, VideoFeedAdapter.VideoViewHolder> {
+public final class VideoFeedAdapter extends BaseBindingAdapter<ContentItem, VideoFeedAdapter.VideoViewHolder> {
 
     public final AdClickListener clickListener;
 
