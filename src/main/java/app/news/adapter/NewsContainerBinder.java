@@ -34,9 +34,9 @@ public final class NewsContainerBinder extends ItemViewBinder<CallbackKey, NewsC
     }
 
     public NewsContainerBinder(LifecycleOwner parent, Callback2<TypedValue2<ElementInfo>> holderProvider) {
+        super();
         Intrinsics.checkNotNullParameter(parent, TextDecoder.decode(new byte[]{}, 155));
         Intrinsics.checkNotNullParameter(holderProvider, TextDecoder.decode(new byte[]{}, 77));
-        super();
         this.parent = parent;
         this.holderProvider = holderProvider;
     }
@@ -47,7 +47,7 @@ public final class NewsContainerBinder extends ItemViewBinder<CallbackKey, NewsC
         Intrinsics.checkNotNullParameter(item, TextDecoder.decode(new byte[]{}, 223));
         CardHost callback = item.getCallback();
         if (callback == null) {
-            item.setCallback(Router.create$default(Router.INSTANCE.getInstance(), item.getKey(), holder.getBinding(), parent, item.getSource(), 0, 0, holderProvider, 48, null));
+            item.setCallback(Router.createRoute$default(Router.companion.getInstance(), item.getKey(), holder.getBinding(), parent, item.getSource(), 0, 0, holderProvider, 48, null));
         } else {
             callback.bind(holder.getBinding(), item.getSource());
         }
@@ -74,8 +74,8 @@ public final class NewsContainerBinder extends ItemViewBinder<CallbackKey, NewsC
         }
 
         public ContainerHolder(View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, TextDecoder.decode(new byte[]{}, 224));
             super(itemView);
+            Intrinsics.checkNotNullParameter(itemView, TextDecoder.decode(new byte[]{}, 224));
             this.container = (FrameLayout) itemView;
             this.binding = ContainerFactory.create(this.container);
         }

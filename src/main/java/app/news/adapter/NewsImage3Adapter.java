@@ -57,7 +57,7 @@ public final class NewsImage3Adapter extends BindingAdapter<CardItem> {
             Checks.checkParam(holder, StringDecoder.decode(new byte[]{}, 38));
             Checks.checkParam(adapter, StringUnscrambler.decode(new byte[]{}, 165));
             int position = holder.getLayoutPosition();
-            Object item = adapter.getItems().get(position);
+            Object item = adapter.getAdapterItems().get(position);
             CardItem card;
             if (item instanceof CardItem) {
                 card = (CardItem) item;
@@ -73,7 +73,7 @@ public final class NewsImage3Adapter extends BindingAdapter<CardItem> {
         @Override
         public void bind(CardItem item) {
             Checks.checkParam(item, StringUnscrambler.decode(new byte[]{}, 156));
-            ((NewsImage3Binding) this.getBinding()).titleText.setText(item.getHeading());
+            ((NewsImage3Binding) this.getBinding()).titleText.setText(item.getTitle());
             ((NewsImage3Binding) this.getBinding()).subtitleText.setText(item.getSubtitle());
             List<String> images = item.getItems();
             if (images == null || images.isEmpty()) {
@@ -84,15 +84,15 @@ public final class NewsImage3Adapter extends BindingAdapter<CardItem> {
                 ImageLoader firstLoader = loaders.getInstance();
                 ImageView firstImage = ((NewsImage3Binding) this.getBinding()).firstImage;
                 Checks.checkNotNull(firstImage, StringDecoder.decode(new byte[]{}, 70));
-                ImageLoader.loadImageWithDefaults$default(firstLoader, firstImage, images.get(0), 0, 0, 0, 28, null);
+                ImageLoader.loadSquareImage$default(firstLoader, firstImage, images.get(0), 0, 0, 0, 28, null);
                 ImageLoader secondLoader = loaders.getInstance();
                 ImageView secondImage = ((NewsImage3Binding) this.getBinding()).secondImage;
                 Checks.checkNotNull(secondImage, StringUnscrambler.decode(new byte[]{}, 137));
-                ImageLoader.loadImageWithDefaults$default(secondLoader, secondImage, images.get(1), 0, 0, 0, 28, null);
+                ImageLoader.loadSquareImage$default(secondLoader, secondImage, images.get(1), 0, 0, 0, 28, null);
                 ImageLoader thirdLoader = loaders.getInstance();
                 ImageView thirdImage = ((NewsImage3Binding) this.getBinding()).thirdImage;
                 Checks.checkNotNull(thirdImage, StringUnscrambler.decode(new byte[]{}, 66));
-                ImageLoader.loadImageWithDefaults$default(thirdLoader, thirdImage, images.get(2), 0, 0, 0, 28, null);
+                ImageLoader.loadSquareImage$default(thirdLoader, thirdImage, images.get(2), 0, 0, 0, 28, null);
             }
 
             // Hand the click view to the item's callback only the first time it is bound

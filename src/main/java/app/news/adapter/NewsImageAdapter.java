@@ -57,7 +57,7 @@ public final class NewsImageAdapter extends BindingAdapter<CardItem> {
             Checks.checkParam(holder, StringDecoder.decode(new byte[]{}, 246));
             Checks.checkParam(adapter, StringDecoder.decode(new byte[]{}, 102));
             int position = holder.getLayoutPosition();
-            Object item = adapter.getItems().get(position);
+            Object item = adapter.getAdapterItems().get(position);
             CardItem card;
             if (item instanceof CardItem) {
                 card = (CardItem) item;
@@ -73,14 +73,14 @@ public final class NewsImageAdapter extends BindingAdapter<CardItem> {
         @Override
         public void bind(CardItem item) {
             Checks.checkParam(item, StringDecoder.decode(new byte[]{}, 136));
-            ((NewsImageBinding) this.getBinding()).titleText.setText(item.getHeading());
+            ((NewsImageBinding) this.getBinding()).titleText.setText(item.getTitle());
             ((NewsImageBinding) this.getBinding()).subtitleText.setText(item.getSubtitle());
             List<String> images = item.getItems();
             String url = (images != null && !images.isEmpty()) ? images.get(0) : "";
             ImageLoader loader = ImageLoader.companion.getInstance();
             ImageView image = ((NewsImageBinding) this.getBinding()).image;
             Checks.checkNotNull(image, StringDecoder.decode(new byte[]{}, 229));
-            ImageLoader.loadImageWithDefaults$default(loader, image, url, 0, 0, 0, 28, null);
+            ImageLoader.loadSquareImage$default(loader, image, url, 0, 0, 0, 28, null);
 
             // Hand the click view to the item's callback only the first time it is bound
             if (!item.isEnabled()) {

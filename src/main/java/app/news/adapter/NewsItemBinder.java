@@ -20,7 +20,7 @@ public final class NewsItemBinder extends BindingAdapter<CardItem> {
     public final ItemClickListener<View, Integer, CardItem> onItemClick;
 
     @Override
-    public RecyclerView.ViewHolder O0O00oo(LayoutInflater inflater, ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 136));
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 237));
         View inflated = inflater.inflate(R.layout.news_item_news, parent, false);
@@ -30,8 +30,8 @@ public final class NewsItemBinder extends BindingAdapter<CardItem> {
     }
 
     public NewsItemBinder(ItemClickListener<View, Integer, CardItem> onItemClick) {
-        Intrinsics.checkNotNullParameter(onItemClick, StringDecoder.decode(new byte[]{}, 195));
         super();
+        Intrinsics.checkNotNullParameter(onItemClick, StringDecoder.decode(new byte[]{}, 195));
         this.onItemClick = onItemClick;
     }
 
@@ -41,9 +41,9 @@ public final class NewsItemBinder extends BindingAdapter<CardItem> {
 
     public final class NewsItemHolder extends BindingAdapter.BindingViewHolder<CardItem, Unit> {
         public NewsItemHolder(View itemView) {
+            super(itemView);
             Intrinsics.checkNotNullParameter(NewsItemBinder.this, StringDecoder.decode(new byte[]{}, 25));
             Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 220));
-            super(itemView);
             NewsItemBinder.NewsItemHolder holder = this;
             itemView.setOnClickListener(clicked -> dispatchItemClick(holder, NewsItemBinder.this, clicked));
         }
@@ -68,7 +68,7 @@ public final class NewsItemBinder extends BindingAdapter<CardItem> {
         }
 
         @Override
-        public void bindItem(CardItem item) {
+        public void bind(CardItem item) {
             Intrinsics.checkNotNullParameter(item, TextDecoder.decode(new byte[]{}, 221));
             Unit binding = (Unit) this.getBinding();
             binding.drawParams.setText(item.getTag());

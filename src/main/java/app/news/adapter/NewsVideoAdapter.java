@@ -57,7 +57,7 @@ public final class NewsVideoAdapter extends BindingAdapter<CardItem> {
             Checks.checkParam(holder, StringDecoder.decode(new byte[]{}, 9));
             Checks.checkParam(adapter, StringDecoder.decode(new byte[]{}, 77));
             int position = holder.getLayoutPosition();
-            Object item = adapter.getItems().get(position);
+            Object item = adapter.getAdapterItems().get(position);
             CardItem card;
             if (item instanceof CardItem) {
                 card = (CardItem) item;
@@ -73,14 +73,14 @@ public final class NewsVideoAdapter extends BindingAdapter<CardItem> {
         @Override
         public void bind(CardItem item) {
             Checks.checkParam(item, StringUnscrambler.decode(new byte[]{}, 16));
-            ((NewsVideoBinding) this.getBinding()).titleText.setText(item.getHeading());
+            ((NewsVideoBinding) this.getBinding()).titleText.setText(item.getTitle());
             ((NewsVideoBinding) this.getBinding()).subtitleText.setText(item.getSubtitle());
             List<String> images = item.getItems();
             String url = (images != null && !images.isEmpty()) ? images.get(0) : "";
             ImageLoader loader = ImageLoader.companion.getInstance();
             ImageView image = ((NewsVideoBinding) this.getBinding()).image;
             Checks.checkNotNull(image, StringDecoder.decode(new byte[]{}, 210));
-            ImageLoader.loadImageWithDefaults$default(loader, image, url, 0, 0, 0, 28, null);
+            ImageLoader.loadSquareImage$default(loader, image, url, 0, 0, 0, 28, null);
 
             // Hand the click view to the item's callback only the first time it is bound
             if (!item.isEnabled()) {
