@@ -16,27 +16,27 @@ import kotlin.reflect.KClass;
 import com.drakeet.multitype.MultiTypeAdapter;
 import com.drakeet.multitype.ItemViewDelegate;
 
-import com.example.api.function.Action1;
-import com.example.api.function.Action3;
-import com.example.api.news.action.event.ActionEvent;
-import com.example.api.news.action.event.data.ActionData;
-import com.example.api.news.action.event.data.ActionType;
+import app.core.common.callback.Callback2;
+import app.client.common.callback.ItemClickListener;
+import app.model.typed.TypedValue2;
+import app.model.typed.spec.ElementInfo;
+import app.model.typed.spec.LoadState;
 import com.example.api.news.feed.NewsLogger;
-import com.example.api.news.feed.item.NewsCallback;
-import com.example.api.news.feed.item.NewsItem;
-import com.example.api.news.feed.item.NewsTab;
+import app.model.session.PageListener;
+import app.model.session.CardItem;
+import app.model.StringPair;
 import com.example.api.news.log.LogExt;
 import app.storage2.AppContextHolder;
 import com.example.api.util.CachePaths;
 import com.example.api.util.FileIO;
 import com.example.api.util.JsonUtil;
 import com.example.apiimpl.news.R;
-import com.example.apiimpl.news.card.ActionCard;
-import com.example.apiimpl.news.ui.binder.ActionCardBinder;
-import com.example.apiimpl.news.ui.binder.SingleImageNewsBinder;
-import com.example.apiimpl.news.ui.binder.TextNewsBinder;
-import com.example.apiimpl.news.ui.binder.ThreeImageNewsBinder;
-import com.example.apiimpl.news.ui.binder.VideoNewsBinder;
+import OO0.oOoo0o0.o0OOoO0.o0OOoO0.model.CallbackKey;
+import app.news.adapter.NewsContainerBinder;
+import app.news.adapter.NewsImageAdapter;
+import app.news.adapter.NewsItemBinder;
+import app.news.adapter.NewsImage3Adapter;
+import app.news.adapter.NewsVideoAdapter;
 import OO0.oOoo0o0.o0OOoO0.o0OOoO0.view.ScalableTextView;
 import com.google.gson.reflect.TypeToken;
 import app.util.text.codec.strings.StringCipher;
@@ -73,7 +73,7 @@ public final class NewsHelper {
         public int label;
         public final String $key;
 
-        public static final class ListTypeToken extends TypeToken<List<? extends NewsItem>> {
+        public static final class ListTypeToken extends TypeToken<List<? extends CardItem>> {
         }
 
         public ReadFromCacheCoroutine(String key, Continuation<? super ReadFromCacheCoroutine> continuation) {
@@ -81,7 +81,7 @@ public final class NewsHelper {
             this.$key = key;
         }
 
-        public final Object invoke(CoroutineScope scope, Continuation<? super List<NewsItem>> continuation) {
+        public final Object invoke(CoroutineScope scope, Continuation<? super List<CardItem>> continuation) {
             return ((ReadFromCacheCoroutine) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
@@ -121,10 +121,10 @@ public final class NewsHelper {
     @DebugMetadata(c = "com.example.apiimpl.news.helper.NewsHelper$writeToCache$2", f = "NewsHelper.kt", l = {}, m = "invokeSuspend")
     public static final class WriteToCacheCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {
         public int label;
-        public final List<NewsItem> $items;
+        public final List<CardItem> $items;
         public final String $key;
 
-        public WriteToCacheCoroutine(List<NewsItem> items, String key, Continuation<? super WriteToCacheCoroutine> continuation) {
+        public WriteToCacheCoroutine(List<CardItem> items, String key, Continuation<? super WriteToCacheCoroutine> continuation) {
             super(2, (Continuation) continuation);
             this.$items = items;
             this.$key = key;
@@ -160,28 +160,28 @@ public final class NewsHelper {
         }
     }
 
-    public static final void dispatchAction(NewsCallback callback, FragmentActivity dataContainer, ActionEvent viewData) {
+    public static final void dispatchAction(PageListener callback, FragmentActivity dataContainer, TypedValue2 viewData) {
         Intrinsics.ooOoo00(dataContainer, StringCipher.decode(new byte[]{}, 224));
         Intrinsics.ooOoo00(viewData, StringCodec.decode(new byte[]{}, 142));
-        ActionType type = viewData.getType();
+        LoadState type = viewData.getKind();
         switch (type) {
-            case SHOW:
+            case SHOWN:
                 if (callback == null) {
                     break;
                 }
-                callback.onShow(dataContainer, (ActionData) viewData.getData());
+                callback.onBind(dataContainer, (ElementInfo) viewData.getValue());
                 break;
-            case CLICK:
+            case CLICKED:
                 if (callback == null) {
                     break;
                 }
-                callback.onClick(dataContainer, (ActionData) viewData.getData());
+                callback.onUnbind(dataContainer, (ElementInfo) viewData.getValue());
                 break;
-            case CLOSE:
+            case CLOSED:
                 if (callback == null) {
                     break;
                 }
-                callback.onClose(dataContainer, (ActionData) viewData.getData());
+                callback.onDetach(dataContainer, (ElementInfo) viewData.getValue());
                 break;
             default:
                 break;
@@ -192,37 +192,37 @@ public final class NewsHelper {
         return newsHelper.getCacheFile(str);
     }
 
-    public static final void onItemClick(FragmentActivity dataContainer, NewsCallback callback, View it, int i, NewsItem item) {
+    public static final void onItemClick(FragmentActivity dataContainer, PageListener callback, View it, int i, CardItem item) {
         Intrinsics.ooOoo00(dataContainer, StringCipher.decode(new byte[]{}, 25));
         Intrinsics.ooOoo00(it, StringCodec.decode(new byte[]{}, 164));
         Intrinsics.ooOoo00(item, StringCodec.decode(new byte[]{}, 233));
-        Action1<View> clickAction = item.getClickAction();
+        Callback2<View> clickAction = item.getFirstView();
         if (clickAction != null) {
-            clickAction.invoke(it);
+            clickAction.onResult(it);
         } else {
             // Without an own click action the item is opened as a page
-            WebPageActivity.Companion launcher = WebPageActivity.Companion;
-            String url = item.getUrl();
+            WebPageActivity.Companion launcher = WebPageActivity.INSTANCE;
+            String url = item.getLabel();
             String safeUrl = url == null ? "" : url;
-            String title = item.getTitle();
+            String title = item.getTag();
             launcher.startActivity(dataContainer, safeUrl, title != null ? title : "", z -> onLoginCompleted(callback, dataContainer, item, (boolean) z));
         }
         if (callback != null) {
-            callback.onItemClicked(dataContainer, item);
+            callback.onPrepare(dataContainer, item);
         }
     }
 
-    public static final void onLoginCompleted(NewsCallback callback, FragmentActivity dataContainer, NewsItem item, boolean success) {
+    public static final void onLoginCompleted(PageListener callback, FragmentActivity dataContainer, CardItem item, boolean success) {
         Intrinsics.ooOoo00(dataContainer, StringCodec.decode(new byte[]{}, 6));
         Intrinsics.ooOoo00(item, StringCipher.decode(new byte[]{}, 150));
         LogExt.log(NewsLogger.INSTANCE, StringCipher.decode(new byte[]{}, 214),
                 Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 23), success), null, 4, null);
         if (callback != null) {
-            callback.onItemPageClosed(dataContainer, item);
+            callback.onBindData(dataContainer, item);
         }
     }
 
-    public final Object writeToCache(String key, List<NewsItem> items, Continuation<? super Boolean> continuation) {
+    public final Object writeToCache(String key, List<CardItem> items, Continuation<? super Boolean> continuation) {
         return oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(Dispatchers.getIO(), new WriteToCacheCoroutine(items, key, null), continuation);
     }
 
@@ -232,35 +232,35 @@ public final class NewsHelper {
         return new File(cachePaths.getCacheDir(AppContextHolder.INSTANCE.getContext()), fileName);
     }
 
-    public final Object readFromCache(String key, Continuation<? super List<NewsItem>> continuation) {
+    public final Object readFromCache(String key, Continuation<? super List<CardItem>> continuation) {
         return oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(Dispatchers.getIO(), new ReadFromCacheCoroutine(key, null), continuation);
     }
 
-    public final void registerViewBinders(FragmentActivity dataContainer, MultiTypeAdapter adapter, NewsCallback callback) {
+    public final void registerViewBinders(FragmentActivity dataContainer, MultiTypeAdapter adapter, PageListener callback) {
         Intrinsics.ooOoo00(dataContainer, StringCodec.decode(new byte[]{}, 116));
         Intrinsics.ooOoo00(adapter, StringCodec.decode(new byte[]{}, 30));
-        Action1 eventHandler = (Action1<ActionEvent>) event -> dispatchAction(callback, dataContainer, event);
-        adapter.register(Reflection.getOrCreateKotlinClass(ActionCard.class), new ActionCardBinder(dataContainer, eventHandler));
+        Callback2 eventHandler = (Callback2<TypedValue2>) event -> dispatchAction(callback, dataContainer, event);
+        adapter.register(CallbackKey.class, new NewsContainerBinder(dataContainer, eventHandler));
     }
 
-    public final TextView createTabTextView(Context context, NewsTab info) {
+    public final TextView createTabTextView(Context context, StringPair info) {
         Intrinsics.ooOoo00(context, StringCipher.decode(new byte[]{}, 116));
         Intrinsics.ooOoo00(info, StringCipher.decode(new byte[]{}, 4));
         ScalableTextView scalableTextView = new ScalableTextView(context, null, 0, 6, null);
-        scalableTextView.setText(info.getTitle());
+        scalableTextView.setText(info.first);
         scalableTextView.setScaledTextSize(1, 18.0F);
         scalableTextView.setTextColor(ContextCompat.getColorStateList(context, R.news_color_tab));
         return scalableTextView;
     }
 
-    public final void registerClickableItems(FragmentActivity dataContainer, MultiTypeAdapter adapter, NewsCallback callback) {
+    public final void registerClickableItems(FragmentActivity dataContainer, MultiTypeAdapter adapter, PageListener callback) {
         Intrinsics.ooOoo00(dataContainer, StringCipher.decode(new byte[]{}, 223));
         Intrinsics.ooOoo00(adapter, StringCodec.decode(new byte[]{}, 96));
-        Action3 clickHandler = (Action3<View, Integer, NewsItem>) (view, i, item) -> onItemClick(dataContainer,
+        ItemClickListener clickHandler = (ItemClickListener<View, Integer, CardItem>) (view, i, item) -> onItemClick(dataContainer,
                 callback, view, (int) i, item);
-        adapter.register(Reflection.getOrCreateKotlinClass(NewsItem.class))
-                .to(new SingleImageNewsBinder(clickHandler), new ThreeImageNewsBinder(clickHandler),
-                        new VideoNewsBinder(clickHandler), new TextNewsBinder(clickHandler))
+        adapter.register(Reflection.getOrCreateKotlinClass(CardItem.class))
+                .to(new NewsImageAdapter(clickHandler), new NewsImage3Adapter(clickHandler),
+                        new NewsVideoAdapter(clickHandler), new NewsItemBinder(clickHandler))
                 .withKotlinClassLinker(ViewTypeSelector.INSTANCE);
     }
 
@@ -274,24 +274,24 @@ public final class NewsHelper {
 
         @Override
         public Object invoke(Object position, Object item) {
-            return invoke(((Number) position).intValue(), (NewsItem) item);
+            return invoke(((Number) position).intValue(), (CardItem) item);
         }
 
-        public final KClass<? extends ItemViewDelegate<NewsItem, ?>> invoke(int i, NewsItem it) {
+        public final KClass<? extends ItemViewDelegate<CardItem, ?>> invoke(int i, CardItem it) {
             Intrinsics.ooOoo00(it, StringCodec.decode(new byte[]{}, 58));
             Class cls;
             if (it.getType() == 3) {
-                cls = VideoNewsBinder.class;
+                cls = NewsVideoAdapter.class;
             } else {
-                List<String> images = it.getImages();
+                List<String> images = it.getItems();
                 int imageCount;
                 if (images == null) {
                     imageCount = 0;
                 } else {
                     imageCount = images.size();
                 }
-                cls = imageCount >= 3 ? ThreeImageNewsBinder.class
-                        : imageCount > 0 ? SingleImageNewsBinder.class : TextNewsBinder.class;
+                cls = imageCount >= 3 ? NewsImage3Adapter.class
+                        : imageCount > 0 ? NewsImageAdapter.class : NewsItemBinder.class;
             }
             return Reflection.getOrCreateKotlinClass(cls);
         }

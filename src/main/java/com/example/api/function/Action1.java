@@ -1,6 +1,0 @@
-package com.example.api.function;
-
-public interface Action1<T> {
-
-    void invoke(T t);
-}

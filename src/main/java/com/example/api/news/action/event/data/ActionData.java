@@ -1,4 +1,0 @@
-package com.example.api.news.action.event.data;
-
-public class ActionData {
-}
