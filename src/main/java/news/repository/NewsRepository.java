@@ -1,9 +1,9 @@
 package news.repository;
 
 import app.ui.fragment.FragmentTag;
-import app.api.common.news.core.NewsConfigManager;
+import app.ui.fragment.FragmentRouter;
 import app.model.session.CardItem;
-import app.ui.fragment.NewsConfig;
+import app.model.session.ComponentInfo;
 import app.model.StringPair;
 import app.logging.TaggedLogger;
 import app.core.common.data.Resource;
@@ -41,18 +41,18 @@ public final class NewsRepository {
         if (key == null) {
             channelId = StringDecoder.decode(new byte[]{}, 133);
         } else {
-            channelId = key.getKey();
+            channelId = key.getSecond();
             if (channelId == null) {
                 channelId = StringDecoder.decode(new byte[]{}, 213);
             }
         }
         return new Date().getTime() - getCache().getCacheTimestamp(channelId)
-                > NewsConfigManager.Companion.getInstance().getTimeout();
+                > FragmentRouter.getInstance().getTimeoutMs();
     }
 
     public final int getCacheVersion() {
-        NewsConfig config = NewsConfigManager.Companion.getInstance().getNewsConfig();
-        return config == null ? 0 : config.getVersion();
+        ComponentInfo config = FragmentRouter.getInstance().getCurrentComponent();
+        return config == null ? 0 : config.getKind();
     }
 
     public final synchronized NewsCache getCache() {
@@ -154,7 +154,7 @@ public final class NewsRepository {
             if (key == null) {
                 channelId = ByteStringDecoder.decode(new byte[]{}, 170);
             } else {
-                channelId = key.getKey();
+                channelId = key.getSecond();
                 if (channelId == null) {
                     channelId = ByteStringDecoder.decode(new byte[]{}, 159);
                 }
@@ -186,7 +186,7 @@ public final class NewsRepository {
         if (channelKey == null) {
             cacheKey = ByteStringDecoder.decode(new byte[]{}, 94);
         } else {
-            cacheKey = channelKey.getKey();
+            cacheKey = channelKey.getSecond();
             if (cacheKey == null) {
                 cacheKey = ByteStringDecoder.decode(new byte[]{}, 186);
             }

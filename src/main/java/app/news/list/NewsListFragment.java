@@ -56,7 +56,7 @@ public final class NewsListFragment extends BindingFragment<NewsFragmentBinding,
 
     @Override
     public NewsSingleViewModel createViewModel() {
-        return new ViewModelProvider(this, new Function()).get(NewsSingleViewModel.class);
+        return new ViewModelProvider(this, new NewsSingleViewModelFactory()).get(NewsSingleViewModel.class);
     }
 
     /**
@@ -72,11 +72,11 @@ public final class NewsListFragment extends BindingFragment<NewsFragmentBinding,
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         pair = getArguments() == null ? null : getArguments().getParcelable(StringDecoder.decode(new byte[]{}, 245));
 
         getRequireBinding().refreshLayout.setRefreshing(true);
-        getViewModel().loadFirstPage(requireContext(), pair);
+        getViewModel().init(requireContext(), pair);
     }
 
 
@@ -95,7 +95,7 @@ public final class NewsListFragment extends BindingFragment<NewsFragmentBinding,
     }
 
     @Override
-    public void initViews() {
+    public void onViewReady() {
         getRequireBinding().emptyState.emptyView.setVisibility(View.GONE);
 
         getRequireBinding().refreshLayout.setColorSchemeColors(
@@ -108,7 +108,7 @@ public final class NewsListFragment extends BindingFragment<NewsFragmentBinding,
 
         getRequireBinding().refreshLayout.setOnRefreshListener(() -> refresh());
         getRequireBinding().refreshLayout.setOnLoadListener(
-                () -> getViewModel().loadPage(requireContext(), false, pair)
+                () -> getViewModel().loadNews(requireContext(), false, pair)
         );
 
         // 空态重试：强制下拉刷新
@@ -116,12 +116,12 @@ public final class NewsListFragment extends BindingFragment<NewsFragmentBinding,
     }
 
     @Override
-    public void observeViewModel() {
+    public void onVisible() {
         // 首屏刷新结果
-        getViewModel().getRefreshResult().observe(getViewLifecycleOwner(), oldResult -> onRefreshResult(oldResult));
+        getViewModel().getRefreshData().observe(getViewLifecycleOwner(), oldResult -> onRefreshResult(oldResult));
 
         // 分页下拉结果
-        getViewModel().getLoadMoreResult().observe(getViewLifecycleOwner(), result -> {
+        getViewModel().getLoadMoreData().observe(getViewLifecycleOwner(), result -> {
             appendList((List) result.getData());
         });
     }
@@ -165,7 +165,7 @@ public final class NewsListFragment extends BindingFragment<NewsFragmentBinding,
             getRequireBinding().refreshLayout.setRefreshing(true);
         }
 
-        getViewModel().loadPage(requireContext(), true, pair);
+        getViewModel().loadNews(requireContext(), true, pair);
     }
 
     public final void renderList(List<?> items) {
@@ -186,7 +186,7 @@ public final class NewsListFragment extends BindingFragment<NewsFragmentBinding,
             }
         }
 
-        getAdapter().oOO0oO(getViewModel().mapItems(true, items));
+        getAdapter().oOO0oO(getViewModel().buildCardList(true, items));
 
     }
 
@@ -200,7 +200,7 @@ public final class NewsListFragment extends BindingFragment<NewsFragmentBinding,
             getRequireBinding().refreshLayout.setLoadState(XSwipeRefreshLayout.oOoooO0O.NO_MORE);
         } else {
             getRequireBinding().refreshLayout.setLoadState(XSwipeRefreshLayout.oOoooO0O.NORMAL);
-            getAdapter().O00O0O00(getViewModel().mapItems(false, items));
+            getAdapter().O00O0O00(getViewModel().buildCardList(false, items));
         }
     }
 

@@ -22,7 +22,7 @@ import news.repository.NewsRepository;
 import app.ui.holder2.QuaternaryItemHolder;
 import app.ui.holder2.SecondaryItemHolder;
 import app.ui.holder2.TertiaryItemHolder;
-import app.core.common.module.card.template.Card;
+import app.ui.factory.AbstractCardFactory;
 import app.ui.fragment.FragmentTag;
 import app.ui.fragment.FragmentRouter;
 import app.model.session.CardItem;
@@ -140,7 +140,7 @@ public final class NewsSingleViewModel extends BaseViewModel {
         launch(new LoadNewsCoroutine(refresh, this, context, card, null));
     }
 
-    public final Card createCard(int position) {
+    public final AbstractCardFactory createCard(int position) {
         switch (RangesKt.random(new IntRange(0, 2), Random.Default)) {
             case 1:
                 return new SecondaryItemHolder();

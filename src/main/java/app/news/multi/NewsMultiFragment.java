@@ -52,7 +52,7 @@ public final class NewsMultiFragment extends BindingFragment<NewsFragmentBinding
     }
 
     @Override
-    public void observeData() {
+    public void onVisible() {
         ((NewsTabViewModel) getViewModel()).getTabs().observe(getViewLifecycleOwner(), resource -> onNewsChanged(this, resource));
     }
 
@@ -67,7 +67,7 @@ public final class NewsMultiFragment extends BindingFragment<NewsFragmentBinding
                     List<StringPair> items = getAdapter().getItems();
                     StringPair tab = items == null ? null : (StringPair) items.get(i);
                     if (tab != null) {
-                        tabAt.setText(tab.getFirst());
+                        tabAt.setText(tab.first);
                         NewsHelper newsHelper = NewsHelper.INSTANCE;
                         Context requireContext = requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder2.decode(new byte[]{}, 225));
@@ -83,7 +83,7 @@ public final class NewsMultiFragment extends BindingFragment<NewsFragmentBinding
     }
 
     @Override
-    public void initFromArguments() {
+    public void initView() {
         String str = "";
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -140,7 +140,7 @@ public final class NewsMultiFragment extends BindingFragment<NewsFragmentBinding
 
 
     @Override
-    public void setupViews() {
+    public void onViewReady() {
         TabLayout tabLayout = ((NewsFragmentBinding) requireBinding()).tabLayout;
         ViewPager viewPager = ((NewsFragmentBinding) requireBinding()).viewPager;
         Intrinsics.checkNotNullExpressionValue(viewPager, StringDecoder.decode(new byte[]{}, 252));

@@ -51,7 +51,7 @@ public final class NewsTabViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(id, StringDecoder2.decode(new byte[]{}, 187));
         Logger.debug(FragmentTag.INSTANCE, StringDecoder2.decode(new byte[]{}, 139), StringDecoder2.decode(new byte[]{}, 80) + id + StringDecoder.decode(new byte[]{}, 24) + type, null, 4, null);
         this.type = type;
-        this.tab = FragmentRouter.getInstance().getFragment(id);
+        this.tab = FragmentRouter.getInstance().getListener(id);
     }
 
     public final int getType() {
@@ -91,7 +91,7 @@ public final class NewsTabViewModel extends BaseViewModel {
                     NewsRepository newsRepository = NewsTabViewModel.access$getRepository$p(NewsTabViewModel.this);
                     int type = NewsTabViewModel.this.getType();
                     this.label = 1;
-                    result = newsRepository.fetchTabs(type, this);
+                    result = newsRepository.loadNewsById(type, this);
                     if (result == suspended) {
                         return suspended;
                     }

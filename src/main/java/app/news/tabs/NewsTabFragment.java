@@ -33,7 +33,7 @@ public final class NewsTabFragment extends BindingFragment<NewsTabBinding, NewsW
     }
 
     @Override
-    public void setupArguments() {
+    public void initView() {
         Bundle arguments = getArguments();
         boolean showNewsTab = false;
         Integer defaultTabIndex = arguments == null ? null : arguments.getInt(TextDecoder.decode(new byte[]{}, 23), tabIndex);
@@ -58,7 +58,7 @@ public final class NewsTabFragment extends BindingFragment<NewsTabBinding, NewsW
     }
 
     @Override
-    public void onResumeHook() {
+    public void onViewReady() {
     }
 
     @Override
@@ -67,16 +67,16 @@ public final class NewsTabFragment extends BindingFragment<NewsTabBinding, NewsW
     }
 
     @Override
-    public void observeLogin() {
+    public void onVisible() {
         SdkInitializer.INSTANCE.getInitResult().observe(getViewLifecycleOwner(), (b) -> handleLoginState(this, b));
     }
 
     public final void showNewsTabs() {
         getRequireBinding().avatarView.setVisibility(View.GONE);
         Fragment fragment = getViewModel().createFragment(tabIndex);
-        FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;
+        FragmentHelper fragmentHelper = FragmentHelper.instance;
         FragmentManager childFragmentManager = getChildFragmentManager();
-        FragmentHelper.showFragment(fragmentHelper, childFragmentManager, fragment, HeadlineMessageNative.container_layout, null, 8, null);
+        FragmentHelper.showFragment$default(fragmentHelper, childFragmentManager, fragment, HeadlineMessageNative.container_layout, null, 8, null);
     }
 
     public static final class Companion {

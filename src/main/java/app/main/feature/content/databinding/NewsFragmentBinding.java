@@ -4,16 +4,16 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.appcompat.widget.refresh.XSwipeRefreshLayout;
 
 public abstract class NewsFragmentBinding extends ViewDataBinding {
-    public final SwipeRefreshLayout refreshLayout;
+    public final XSwipeRefreshLayout refreshLayout;
 
     public final RecyclerView recyclerView;
 
     public final NewsFragmentEmptyStateBinding emptyState;
 
-    protected NewsFragmentBinding(Object bindingComponent, View root, int localFieldCount, SwipeRefreshLayout refreshLayout, RecyclerView recyclerView, NewsFragmentEmptyStateBinding emptyState) {
+    protected NewsFragmentBinding(Object bindingComponent, View root, int localFieldCount, XSwipeRefreshLayout refreshLayout, RecyclerView recyclerView, NewsFragmentEmptyStateBinding emptyState) {
         super(bindingComponent, root, localFieldCount);
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;

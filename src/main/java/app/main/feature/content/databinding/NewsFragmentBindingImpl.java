@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.appcompat.widget.refresh.XSwipeRefreshLayout;
 
 import com.vellafen.baselib.R;
 
@@ -36,7 +36,7 @@ public class NewsFragmentBindingImpl extends NewsFragmentBinding {
 
     public NewsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (SwipeRefreshLayout) bindings[1]
+                , (XSwipeRefreshLayout) bindings[1]
                 , (RecyclerView) bindings[2]
                 , (NewsFragmentEmptyStateBinding) bindings[3]);
         this.rootLayout = (FrameLayout) bindings[0];
