@@ -218,7 +218,7 @@ public final class NewsPopupFragment
                     closeView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View clicked) {
-                            AppConfig.INSTANCE.buildPrimaryTask().track(EncodedStrings.getCloseNewsClickEvent());
+                            AppConfig.getPrimaryTask().record(EncodedStrings.getCloseNewsClickEvent());
                             shownPopup.dismiss();
                             NewsPopupFragment.access$showExitDialog(NewsPopupFragment.this);
                         }
@@ -282,7 +282,7 @@ public final class NewsPopupFragment
         }
 
         oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(this.getLifecycleScope(), null, null, new RefreshJob(null), 3, null);
-        AppConfig.INSTANCE.buildPrimaryTask().trackScreen(EncodedStrings.getNewsScreenEvent());
+        AppConfig.getPrimaryTask().record(EncodedStrings.getNewsScreenEvent());
         this.observeProgress();
         final DensityConverter titleAnimator = new DensityConverter();
         titleAnimator.setDuration(2800L);

@@ -13,7 +13,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
     @Override
     public final void onDismiss() {
 
-        AppConfig.INSTANCE.buildPrimaryTask().track(EncodedStrings.getPopupDismissEvent());
+        AppConfig.getPrimaryTask().record(EncodedStrings.getPopupDismissEvent());
         // Re-enable the anchor a little later so the dismissing tap does not reopen the popup.
         this.popupLocation.postDelayed(new Runnable() {
             @Override

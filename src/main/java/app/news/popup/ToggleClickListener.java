@@ -16,11 +16,11 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         if (!this.popup.isShowing()) {
-            AppConfig.INSTANCE.buildPrimaryTask().track(EncodedStrings.getPopupOpenEvent());
+            AppConfig.getPrimaryTask().record(EncodedStrings.getPopupOpenEvent());
             this.popup.showAt(this.popupLocation, 2, 0);
             this.popupLocation.setEnabled(false);
         } else {
-            AppConfig.INSTANCE.buildPrimaryTask().track(EncodedStrings.getPopupCloseEvent());
+            AppConfig.getPrimaryTask().record(EncodedStrings.getPopupCloseEvent());
             this.popup.dismiss();
         }
     }

@@ -15,6 +15,6 @@ public final class ServiceProvider extends Lambda<ApiService> implements Functio
 
     @Override
     public final ApiService invoke() {
-        return ApiClient.INSTANCE.create(ApiService.class);
+        return ApiClient.instance.createService(ApiService.class);
     }
 }
