@@ -202,7 +202,7 @@ public final class ChapterPagesPresenter implements PagesPresenter {
         BaseDialog dialog = UnlockConfirmDialog.Companion.newInstance();
         FragmentManager binding2 = this.binding;
         if (binding2 != null) {
-            dialog.showForResult(binding2, StringDecoder.decode(new byte[]{}, 26)).O0OOo0(new Consumer<Integer>() {
+            dialog.showForResult(binding2, StringDecoder.decode(new byte[]{}, 26)).subscribe(new Consumer<Integer>() {
                 @Override
                 public final void accept(Integer result) {
                     access$loadPage(ChapterPagesPresenter.this, position);
