@@ -4,8 +4,8 @@ import titleView.commLayout.internal.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.ui.common.base.BaseFragment;
-import app.base.core.ui.page.fragment.ComponentRegistry;
-import app.base.core.ui.page.fragment.PageComponent;
+import app.storage2.AppContextHolder;
+import android.app.Application;
 import app.ui.fragment.FragmentFactory;
 import app.debugger.tools.EventDispatcher;
 import app.analytics.tracking.FeedViewIds;
@@ -99,14 +99,14 @@ public final class SettingsFragment extends BaseFragment<SettingsBinding> {
 
             public final void onClick(View it) {
 
-                PageComponent item = ComponentRegistry.INSTANCE.getHost().getCurrent();
+                Application item = AppContextHolder.getApplication();
                 Provider markerItem = item instanceof Provider ? (Provider) item: null;
 
                 if (markerItem != null) {
                     EventDispatcher.INSTANCE.track(EncodedStrings.INSTANCE.getOpenEvent());
                     Intent intent = new Intent();
                     intent.setData(Uri.parse(TextDecoder.xorDecode(new byte[]{}, 10)));
-                    IntentResolver resolverInstance = markerItem.getMarker();
+                    IntentResolver resolverInstance = markerItem.getIntentResolver();
                     Context context = requireContext();
                     Checks.checkExpressionNotNull(context, TextDecoder.xorDecode(new byte[]{}, 157));
                     resolverInstance.handleIntent( context, intent);
