@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 
-import com.effects.text.DensityConverter;
+import app.effects.PeriodicAnimator;
 import com.feed.core.download.progress.ProgressTracker;
 import com.feed.core.download.progress.ProgressValue;
-import app.ui.fragment.FragmentProvider;
+import app.ui.fragment.FragmentFactory;
 import app.strings.EncodedStrings;
 import com.framework.core.network.request.ApiRequest;
 import com.framework.core.network.request.ApiRequestHandler;
@@ -281,17 +281,17 @@ public final class NewsPopupFragment
             }
         }
 
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(this.getLifecycleScope(), null, null, new RefreshJob(null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(this.getScope(), null, null, new RefreshJob(null), 3, null);
         AppConfig.getPrimaryTask().record(EncodedStrings.getNewsScreenEvent());
         this.observeProgress();
-        final DensityConverter titleAnimator = new DensityConverter();
-        titleAnimator.setDuration(2800L);
+        final PeriodicAnimator titleAnimator = new PeriodicAnimator();
+        titleAnimator.setInterval(2800L);
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
         LifecycleHelper.addObserver(lifecycle, new LifecycleEventObserver() {
             @Override
-            public void onDestroy(LifecycleOwner owner) {
-                titleAnimator.attachTo(NewsPopupFragment.this.getBinding().titleView);
+            public void onResume(LifecycleOwner owner) {
+                titleAnimator.start(NewsPopupFragment.this.getBinding().titleView);
             }
 
             @Override
@@ -305,13 +305,13 @@ public final class NewsPopupFragment
             }
 
             @Override
-            public void onResume(LifecycleOwner owner) {
-                LifecycleEventObserver.DefaultImpls.onResume(this, owner);
+            public void onDestroy(LifecycleOwner owner) {
+                LifecycleEventObserver.DefaultImpls.onDestroy(this, owner);
             }
 
             @Override
             public void onPause(LifecycleOwner owner) {
-                titleAnimator.start();
+                titleAnimator.stop();
             }
 
             @Override
@@ -319,7 +319,7 @@ public final class NewsPopupFragment
                 LifecycleEventObserver.DefaultImpls.onCreate(this, owner);
             }
         });
-        Fragment fragment = FragmentProvider.Companion.getInstance().createFragment(0, StringDecoder.decode(new byte[]{}, 96));
+        Fragment fragment = FragmentFactory.Companion.getInstance().createFragment(0, StringDecoder.decode(new byte[]{}, 96));
         if (fragment != null) {
             FragmentTransaction transaction = this.getChildFragmentManager().beginTransaction();
             transaction.replace(FeedViewIds.container, fragment, StringCipher.decode(new byte[]{}, 190));
