@@ -64,16 +64,16 @@ public final class SceneResponse implements ScenePresenter {
         this.confirmClickListener = new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Object state = SceneResponse.requireViewModel(SceneResponse.this).getCountdownState().getValue();
+                Object state = SceneResponse.requireViewModel(SceneResponse.this).getConfigStore().getValue();
                 Intrinsics.checkNotNull(state);
-                if (((CountdownState) state).isReady()) {
+                if (((CountdownState) state).hasRemaining()) {
                     if (!AccountManager.Companion.getInstance().isReady()) {
                         ToastUtils.INSTANCE.show(StringCipher.decode(new byte[]{}, 168));
                         return;
                     }
-                    Object textItem = SceneResponse.requireViewModel(SceneResponse.this).getTextItem().getValue();
+                    Object textItem = SceneResponse.requireViewModel(SceneResponse.this).getStateStore().getValue();
                     Intrinsics.checkNotNull(textItem);
-                    if (((TextItem) textItem).isEnabled()) {
+                    if (((TextItem) textItem).hasSpecialLabel()) {
                         if (LogLevel.isEnabled(1)) {
                             Logger.info(StringDecoder.decode(new byte[]{}, 110).toString());
                         }
@@ -106,13 +106,13 @@ public final class SceneResponse implements ScenePresenter {
             Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 122));
             throw null;
         }
-        cityView.setConfirmClickListener(this.confirmClickListener);
+        cityView.setOnClickListener(this.confirmClickListener);
         CityView cityView2 = this.adapter;
         if (cityView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 228));
             throw null;
         }
-        cityView2.setDialogClickListener(this.dialogClickListener);
+        cityView2.setOnLocateClickListener(this.dialogClickListener);
     }
 
     public final void observeData() {
@@ -122,7 +122,7 @@ public final class SceneResponse implements ScenePresenter {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 252));
             throw null;
         }
-        LiveData countdownData = pageViewModel.getCountdownState();
+        LiveData countdownData = pageViewModel.getConfigStore();
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         if (lifecycleOwner == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 170));
@@ -134,7 +134,7 @@ public final class SceneResponse implements ScenePresenter {
                 CountdownState countdownState = (CountdownState) obj;
                 CityView cityView = SceneResponse.requireAdapter(SceneResponse.this);
                 Intrinsics.checkNotNullExpressionValue(countdownState, StringCipher.decode(new byte[]{}, 20));
-                cityView.showCountdown(countdownState);
+                cityView.setPresenter(countdownState);
             }
         });
         PageViewModel pageViewModel2 = this.viewModel;
@@ -142,7 +142,7 @@ public final class SceneResponse implements ScenePresenter {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 161));
             throw null;
         }
-        LiveData textItemData = pageViewModel2.getTextItem();
+        LiveData textItemData = pageViewModel2.getStateStore();
         LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;
         if (lifecycleOwner2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 68));
@@ -155,7 +155,7 @@ public final class SceneResponse implements ScenePresenter {
                 Logger.debug(StringCipher.decode(new byte[]{}, 168) + textItem);
                 CityView cityView = SceneResponse.requireAdapter(SceneResponse.this);
                 Intrinsics.checkNotNullExpressionValue(textItem, StringDecoder.decode(new byte[]{}, 28));
-                cityView.showTextItem(textItem);
+                cityView.setLocateListener(textItem);
             }
         });
         PageViewModel pageViewModel3 = this.viewModel;
@@ -163,7 +163,7 @@ public final class SceneResponse implements ScenePresenter {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 0));
             throw null;
         }
-        LiveData forecastData = pageViewModel3.getForecastInfo();
+        LiveData forecastData = pageViewModel3.getPageSubject();
         LifecycleOwner lifecycleOwner3 = this.lifecycleOwner;
         if (lifecycleOwner3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 203));
@@ -175,7 +175,7 @@ public final class SceneResponse implements ScenePresenter {
             Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 3));
             throw null;
         }
-        LiveData weatherData = pageViewModel4.getWeatherInfo();
+        LiveData weatherData = pageViewModel4.getDetailSubject();
         LifecycleOwner lifecycleOwner4 = this.lifecycleOwner;
         if (lifecycleOwner4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 124));
@@ -187,7 +187,7 @@ public final class SceneResponse implements ScenePresenter {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 154));
             throw null;
         }
-        LiveData weatherUpdateData = pageViewModel5.getWeatherUpdate();
+        LiveData weatherUpdateData = pageViewModel5.getListSubject();
         LifecycleOwner lifecycleOwner5 = this.lifecycleOwner;
         if (lifecycleOwner5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 62));
@@ -273,13 +273,13 @@ public final class SceneResponse implements ScenePresenter {
             Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 93));
             throw null;
         }
-        if (pageViewModel.getCountdownState().getValue() != null) {
+        if (pageViewModel.getConfigStore().getValue() != null) {
             PageViewModel pageViewModel1 = this.viewModel;
             if (pageViewModel1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 98));
                 throw null;
             }
-            Object current = pageViewModel1.getCountdownState().getValue();
+            Object current = pageViewModel1.getConfigStore().getValue();
             Intrinsics.checkNotNull(current);
             CountdownState countdownState = (CountdownState) current;
             PageViewModel pageViewModel2 = this.viewModel;
@@ -287,7 +287,7 @@ public final class SceneResponse implements ScenePresenter {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 142));
                 throw null;
             }
-            Object latest = pageViewModel2.getCountdownState().getValue();
+            Object latest = pageViewModel2.getConfigStore().getValue();
             Intrinsics.checkNotNull(latest);
             countdownState.setRemaining(((CountdownState) latest).getRemaining() - 1);
         }
@@ -301,21 +301,21 @@ public final class SceneResponse implements ScenePresenter {
             Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 30));
             throw null;
         }
-        Object updated = pageViewModel3.getCountdownState().getValue();
+        Object updated = pageViewModel3.getConfigStore().getValue();
         Intrinsics.checkNotNull(updated);
         Intrinsics.checkNotNullExpressionValue(updated, StringDecoder.decode(new byte[]{}, 151));
-        cityView.showCountdown((CountdownState) updated);
+        cityView.setPresenter((CountdownState) updated);
         PageViewModel pageViewModel4 = this.viewModel;
         if (pageViewModel4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 126));
             throw null;
         }
-        pageViewModel4.refresh();
+        pageViewModel4.loadItem();
     }
 
     public final void loadRewardAd(String message) {
         this.loading = false;
-        AdLoader adLoader = AdLoader.INSTANCE;
+        AdLoader adLoader = AdLoader.instance;
         FragmentManager fragmentManager2 = this.activity;
         if (fragmentManager2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 43));
@@ -362,7 +362,7 @@ public final class SceneResponse implements ScenePresenter {
             throw null;
         }
         dialog.showForResult(fragmentManager2, StringCipher.decode(new byte[]{}, 81))
-                .subscribe(new Consumer<Integer>() {
+                .subscribe(new io.reactivex.rxjava3.functions.Consumer<Integer>() {
             @Override
             public final void accept(Integer integer) {
                 SceneResponse.accessOnRewardClaimed(SceneResponse.this);

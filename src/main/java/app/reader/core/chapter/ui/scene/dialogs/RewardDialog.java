@@ -1,0 +1,32 @@
+package app.reader.core.chapter.ui.scene.dialogs;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.vellafen.baselib.R;
+
+import app.framework.ui.kit.dialog.BaseDialog;
+
+public final class RewardDialog extends BaseDialog {
+    public static final Companion Companion = new Companion();
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.reader_dialog_reward;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        view.findViewById(R.id.reward_claim).setOnClickListener(v -> {
+            sendResult(1);
+            dismissAllowingStateLoss();
+        });
+    }
+
+    public static final class Companion {
+        public final RewardDialog newInstance() {
+            return new RewardDialog();
+        }
+    }
+}
