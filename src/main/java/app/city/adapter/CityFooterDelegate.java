@@ -28,8 +28,8 @@ public final class CityFooterDelegate extends BindingListAdapter<CityFooterModel
 
     public final class CityFooterViewHolder extends BindingViewHolder<CityFooterModel,CityFooterItemBinding> {
         public CityFooterViewHolder(View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 239));
             super(itemView);
+            Intrinsics.checkNotNullParameter(itemView, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 239));
 
             ViewDebounceKt.setDebouncedClick(itemView, (new Function1() {
                 @Override

@@ -38,8 +38,8 @@ public final class DelCityDelegate extends BindingListAdapter<Place> {
     public final class DelCityViewHolder extends BindingListAdapter.BindingViewHolder<Place, DelCityItemBinding> {
 
         public DelCityViewHolder(View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 197));
             super(itemView);
+            Intrinsics.checkNotNullParameter(itemView, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 197));
             itemView.setOnLongClickListener((View.OnLongClickListener)(new View.OnLongClickListener() {
                 @Override
                 public final boolean onLongClick(View view) {

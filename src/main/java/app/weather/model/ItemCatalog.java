@@ -1,6 +1,6 @@
 package app.weather.model;
 
-import app.data.store.DensityConverter;
+import com.app.config.remote.FeatureConfig;
 import app.util.text.codec.strings.AltStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.Stopwatch;
@@ -68,7 +68,7 @@ public final class ItemCatalog extends Stopwatch {
         }
 
         // The remaining entries are only offered when not restricted
-        if (DensityConverter.INSTANCE.isRestricted()) {
+        if (FeatureConfig.INSTANCE.isRestricted()) {
             return;
         }
 

@@ -1,13 +1,12 @@
 package com.mc.cpyr.mrhtq.work;
 
-import kotlin.Pair;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import app.diagnostics.Logger;
 import app.weather.model.Place;
 import app.data.store.LocationRepository;
-import com.business.module.service.scene.SceneResponse;
+import app.weather.notification.WeatherService;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.Context;
@@ -52,8 +51,7 @@ public final class CityLocationUpdateWork extends ListenableWorker {
         // 1. 选中新的地点
         LocationRepository.INSTANCE.selectPlace(place);
         // 2. 启动更新服务
-        Intent serviceIntent = oOO00O0O.oOoo0ooo.oOoooO0O.OO0.oOoooO0O.oOoooO0O(context, SceneResponse.class,
-                new Pair[0]);
+        Intent serviceIntent = new Intent(context, WeatherService.class);
         serviceIntent.setAction(TextDecoder.decode(new byte[]{}, 235));
         context.startService(serviceIntent);
     }

@@ -1,7 +1,7 @@
 package com.mc.cpyr.mrhtq.work;
 
 import app.storage2.AppContextHolder;
-import com.base.common.core.app.data.DataResult;
+import app.common.state.Event;
 import app.weather.model.Place;
 import app.data.store.LocationRepository;
 
@@ -31,7 +31,7 @@ final class StartWorkCallback<T> implements Resolver<Result> {
     public Object attachCompleter(Completer<Result> completer) {
         Place preparePlace = null;
         // 读取当前选中的地点
-        DataResult<Place> selected = (DataResult<Place>) LocationRepository.INSTANCE.getSelectedPlaceData().getValue();
+        Event<Place> selected = (Event<Place>) LocationRepository.INSTANCE.getSelectedPlaceData().getValue();
         if (selected != null && selected.isSuccess()) {
             preparePlace = selected.getData();
         }
@@ -43,7 +43,7 @@ final class StartWorkCallback<T> implements Resolver<Result> {
         // 获取当前位置信息
         Flowable<Place> locationTask = LocationRepository.INSTANCE
                 .getLastLocation(AppContextHolder.Companion.get())
-                .oOOO00o0(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo());
+                .subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo());
 
         oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.o000O0O0(locationTask,
                 // 处理错误

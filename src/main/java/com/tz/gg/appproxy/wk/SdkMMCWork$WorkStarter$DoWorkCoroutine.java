@@ -46,7 +46,7 @@ public final class SdkMMCWork$WorkStarter$DoWorkCoroutine extends SuspendLambda 
                 this.completer.set(ListenableWorker.Result.success());
                 // Reschedule with a small random jitter on top of the base interval.
                 long jitter = O0O00oo.ooO00o0o.oOoo0ooo.o0OOoO0(Math.random() * 14);
-                WorkScheduler.INSTANCE.scheduleSdkMmc(jitter + 1800L);
+                WorkScheduler.instance.scheduleSdkMmc(jitter + 1800L);
                 return o00o000O.oOoooO0O;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 22));

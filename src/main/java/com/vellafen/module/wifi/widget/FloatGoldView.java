@@ -51,7 +51,7 @@ public final class FloatGoldView extends FrameLayout {
         mFloatEntity$delegate = LazyKt.lazy(new Function0<CacheEntry>() {
             @Override
             public final CacheEntry invoke() {
-                return DataStore.getInstance().findOrCreateEntry(index, 0);
+                return DataStore.Companion.getStore().findOrCreateEntry(index, 0);
             }
         });
 
