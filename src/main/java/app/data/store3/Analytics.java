@@ -21,7 +21,7 @@ public final class Analytics {
     public final void startSession() {
         final String eventId = StringDecoder2.decode(new byte[]{}, 39);
         final EventDispatcher dispatcher = EventDispatcher.instance;
-        dispatcher.logEvent(eventId);
+        dispatcher.track(eventId);
     }
 
     public final void trackEvent(final String value) {
@@ -31,7 +31,7 @@ public final class Analytics {
         params.put(key, value);
         final String eventId = StringDecoder2.decode(new byte[]{}, 202);
         final EventDispatcher dispatcher = EventDispatcher.instance;
-        dispatcher.logEventWithParams(eventId, params);
+        EventDispatcher.dispatch(eventId, params);
         params.clear();
     }
 
@@ -43,25 +43,25 @@ public final class Analytics {
 
         final EventDispatcher eventDispatcher = EventDispatcher.instance;
         final String eventId = StringDecoder2.decode(new byte[]{}, 75);
-        eventDispatcher.logEventWithParams(eventId, params);
+        EventDispatcher.dispatch(eventId, params);
         params.clear();
     }
 
     public final void endSession() {
         final String eventId = StringDecoder2.decode(new byte[]{}, 231);
         final EventDispatcher dispatcher = EventDispatcher.instance;
-        dispatcher.logEvent(eventId);
+        dispatcher.track(eventId);
     }
 
     public final void pauseSession() {
         final String eventId = StringDecoder2.decode(new byte[]{}, 48);
         final EventDispatcher dispatcher = EventDispatcher.instance;
-        dispatcher.logEvent(eventId);
+        dispatcher.track(eventId);
     }
 
     public final void resumeSession() {
         final String eventId = StringDecoder.decode(new byte[]{}, 147);
         final EventDispatcher dispatcher = EventDispatcher.instance;
-        dispatcher.logEvent(eventId);
+        dispatcher.track(eventId);
     }
 }

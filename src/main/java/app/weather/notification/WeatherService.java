@@ -48,7 +48,7 @@ public final class WeatherService extends Service {
             try {
                 context.startService(intent);
             } catch (Exception e) {
-                Logger.error((Throwable) e, TextDecoder.decode(new byte[]{}, 231));
+                Logger.logException((Throwable) e, TextDecoder.decode(new byte[]{}, 231));
             }
         }
     }
@@ -284,7 +284,7 @@ public final class WeatherService extends Service {
                                     this.service = scope;
                                     this.pendingNotification = notification;
                                     this.label = 2;
-                                    built = weatherNotification.buildNotification(updateLog, this);
+                                    built = weatherNotification.buildPlaceholderNotification(updateLog, this);
                                     if (built == label) {
                                         return label;
                                     }
@@ -310,7 +310,7 @@ public final class WeatherService extends Service {
                             e = e2;
                         }
                     }
-                    Logger.error((Throwable) e, TextDecoder.decode(new byte[]{}, 72));
+                    Logger.logException((Throwable) e, TextDecoder.decode(new byte[]{}, 72));
                 }
                 @DebugMetadata(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
                 final class ScheduleUpdates extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -69,6 +69,14 @@ public final class WeatherWidgetViews {
                             + delaySeconds +
                             StringDecoder.decode(new byte[]{}, 109));
         }
+
+        public final void scheduleUpdate(final Context context, final int delaySeconds) {
+            enqueueUpdate(context, delaySeconds);
+        }
+    }
+
+    public static final void schedule(final Context context, final long delaySeconds) {
+        Companion.enqueueUpdate(context, delaySeconds);
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.weather.core.background.work;
 
 import app.diagnostics.Logger;
-import app.common.util.time.format.TimeUtils;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.weather.notification.WeatherWidgetViews;
@@ -46,7 +45,7 @@ public final class WorkScheduler {
     }
 
     public static final int computeDelay(int value) {
-        return TimeUtils.computeDelay(value);
+        return app.scheduler.work.WorkScheduler.secondsDelta(value);
     }
 
     /**
@@ -144,7 +143,7 @@ public final class WorkScheduler {
      */
     public final String formatTime(Calendar calendar) {
         Intrinsics.ooOoo00(calendar, StringDecoder2.decode(new byte[]{}, 153));
-        return TimeUtils.formatTime(calendar);
+        return app.scheduler.work.WorkScheduler.formatTime(calendar);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.mc.cpyr.mrhtq.work;
 
 import app.weather.model.Comment;
-import com.weather.app.data.remote.model.ForecastResponse;
+import app.weather.model.CurrentResponse;
 import app.weather.model.WeatherResponse;
 import app.forecast.mapper.ForecastMapper;
 import app.forecast.mapper.ItemHolder;
@@ -14,17 +14,17 @@ import java.util.List;
 /**
  * Merges the three responses into a single [WeatherInfo]
  */
-public final class ResultCombiner<T1, T2, T3, R> implements Function3<ForecastResponse, WeatherResponse, Comment, WeatherInfo> {
+public final class ResultCombiner<T1, T2, T3, R> implements Function3<CurrentResponse, WeatherResponse, Comment, WeatherInfo> {
     public static final ResultCombiner INSTANCE = new ResultCombiner<>();
 
     @Override
-    public final WeatherInfo apply(ForecastResponse first,
+    public final WeatherInfo apply(CurrentResponse first,
                                    WeatherResponse second,
                                    Comment third) {
         ForecastMapper forecastMapper = new ForecastMapper();
-        WeatherInfo weather = forecastMapper.mapForecast(first);
+        WeatherInfo weather = forecastMapper.createCurrent(first);
         forecastMapper.mapHourlyList(second);
-        ItemHolder current = forecastMapper.createCurrent(third);
+        ItemHolder current = forecastMapper.mapForecast(third);
         if (!current.isEmpty()) {
             List items = current.getItems();
             WeatherInfo weatherInfo = (WeatherInfo) O0O00oo.oOO0oO.oOoo0o0_2.o0OOo0OO(items);

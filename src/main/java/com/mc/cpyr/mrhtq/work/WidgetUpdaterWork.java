@@ -23,7 +23,7 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import app.diagnostics.Logger;
 import app.storage2.AppContextHolder;
-import app.weather.client.feature.notification.NotificationStat;
+import app.weather.notification.WeatherNotification;
 import app.weather.notification.WeatherWidget3x1Provider;
 import app.weather.notification.WeatherWidget4x2Provider;
 import app.weather.notification.WeatherWidgetViews;
@@ -55,7 +55,7 @@ public final class WidgetUpdaterWork extends ListenableWorker {
             return false;
         }
         completer.set(ListenableWorker.Result.success());
-        int interval = WorkScheduler.toTwoDigits(60);
+        int interval = WorkScheduler.computeDelay(60);
         WeatherWidgetViews.Companion.scheduleUpdate(AppContextHolder.Companion.getContext(), interval);
         return false;
     }
@@ -129,7 +129,7 @@ public final class WidgetUpdaterWork extends ListenableWorker {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk == 26 || sdk == 27)
             return Unit.INSTANCE;
-        Object result = new NotificationStat().updateNotification(null, completion);
+        Object result = new WeatherNotification().updateNotification(null, (Continuation) completion);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package com.mc.cpyr.lib_common.dialog.vest;
 
-import app.base.common.core.util.GuideHelper;
+import com.mc.cpyr.lib_common.util.GuideHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -9,7 +9,7 @@ import app.base.common.core.databinding.AwardDialogBinding;
 import app.award.dialog.BaseBindingDialog;
 import app.base.common.core.dialog.mapping.WhenMappings;
 import app.base.common.core.util.AwardMode;
-import app.base.common.core.util.GuideHelper;
+import com.mc.cpyr.lib_common.util.GuideHelper;
 import app.appinfo.ModeController;
 import app.appinfo.SpanStyler;
 import app.appinfo.StringPrefixer;

@@ -16,7 +16,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import videoCoverView.view.text.BitmapBinder;
 
 public final class LabelLayout extends LinearLayout {
   public final TextView endView;
@@ -128,7 +127,7 @@ public final class LabelLayout extends LinearLayout {
   }
 
   public final void setTextColor(final int color) {
-    BitmapBinder.setTextColor(this.textView, color);
+    this.textView.setTextColor(color);
   }
 
   public final void setEnd(final CharSequence text) {
@@ -148,6 +147,6 @@ public final class LabelLayout extends LinearLayout {
   }
 
   public final void setEndColor(final int color) {
-    BitmapBinder.setTextColor(this.endView, color);
+    this.endView.setTextColor(color);
   }
 }

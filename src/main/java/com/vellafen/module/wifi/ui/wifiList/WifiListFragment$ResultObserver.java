@@ -3,9 +3,9 @@ package com.vellafen.module.wifi.ui.wifiList;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
-import app.core.data.wifi.model.WifiStatus;
+import com.app.core.wifi.model.WifiStatusItem;
 
-public final class WifiListFragment$ResultObserver<T> implements Observer<WifiStatus> {
+public final class WifiListFragment$ResultObserver<T> implements Observer<WifiStatusItem> {
     public final MediatorLiveData mediator;
 
     public WifiListFragment$ResultObserver(MediatorLiveData mediator) {
@@ -13,7 +13,7 @@ public final class WifiListFragment$ResultObserver<T> implements Observer<WifiSt
     }
 
     @Override
-    public final void onChanged(WifiStatus status) {
+    public final void onChanged(WifiStatusItem status) {
         this.mediator.setValue(Boolean.TRUE);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import module.base.android.ui.view.ext.ViewExt;
+import com.toolkit.core.android.widget.view.ViewUtils;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import app.ads.banner.BannerContainer;
@@ -80,7 +80,7 @@ public final class HomeItemAdView extends RelativeLayout {
             }
         }
         this.binding.adContainer.setOnSizeChanged(new SizeChangedListener());
-        ViewExt.removeFromParent(bannerContainer.getAdView());
-        this.binding.adContainer.addView(bannerContainer.getAdView());
+        ViewUtils.removeFromParent(bannerContainer.getLayout());
+        this.binding.adContainer.addView(bannerContainer.getLayout());
     }
 }

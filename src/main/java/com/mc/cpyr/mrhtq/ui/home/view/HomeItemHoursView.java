@@ -167,13 +167,13 @@ public final class HomeItemHoursView extends RelativeLayout {
 
     public final void addHourView(BannerContainer bannerContainer) {
         Intrinsics.ooOoo00(bannerContainer, StringDecoder.decode(new byte[] {}, 86));
-        ViewUtils.removeFromParent(bannerContainer.getView());
-        this.binding.clickListener.addView(bannerContainer.getView());
+        ViewUtils.removeFromParent(bannerContainer.getLayout());
+        this.binding.clickListener.addView(bannerContainer.getLayout());
     }
 
     public final void updateHours(TextHolder textHolder, WeatherInfo weatherInfo) {
         Intrinsics.ooOoo00(textHolder, StringDecoder.decode(new byte[] {}, 17));
-        List<WeatherInfo> hours = textHolder.getHours();
+        List<WeatherInfo> hours = textHolder.getItems();
         Objects.requireNonNull(hours, StringDecoder2.decode(new byte[] {}, 29));
         List<WeatherInfo> mutableHours = TypeIntrinsics.asMutableList(hours);
         getAdapter().setItems(mutableHours);
