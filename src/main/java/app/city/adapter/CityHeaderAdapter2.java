@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class CityHeaderAdapter2 extends BindingListAdapter<CityModel> {
     @Override
-    public RecyclerView.ViewHolder createHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.ooOoo00(layoutInflater, StringDecoder.decode(new byte[]{}, 139));
         Intrinsics.ooOoo00(viewGroup, StringDecoder.decode(new byte[]{}, 227));
         View view = layoutInflater.inflate(R.layout.layout_del_city_header_item, viewGroup, false);
@@ -47,7 +47,7 @@ public final class CityHeaderAdapter2 extends BindingListAdapter<CityModel> {
                     OnItemClickListener<CityModel> clickListener = CityHeaderAdapter2.this.getClickListener();
                     if (clickListener != null) {
                         int layoutPosition = HeaderHolder.this.getLayoutPosition();
-                        Object obj = CityHeaderAdapter2.this.getDiffer().getCurrentList().get(layoutPosition);
+                        Object obj = CityHeaderAdapter2.this.getAdapter().getItems().get(layoutPosition);
                         if (obj != null) {
                             clickListener.onItemClick(view, layoutPosition, (CityModel) obj);
                             return;
@@ -70,7 +70,7 @@ public final class CityHeaderAdapter2 extends BindingListAdapter<CityModel> {
                     OnItemLongClickListener<CityModel> longClickListener = CityHeaderAdapter2.this.getLongClickListener();
                     if (longClickListener != null) {
                         int layoutPosition = HeaderHolder.this.getLayoutPosition();
-                        Object obj = CityHeaderAdapter2.this.getDiffer().getCurrentList().get(layoutPosition);
+                        Object obj = CityHeaderAdapter2.this.getAdapter().getItems().get(layoutPosition);
                         if (obj != null) {
                             CityModel cityItem = (CityModel) obj;
                             Intrinsics.ooOOo(view);

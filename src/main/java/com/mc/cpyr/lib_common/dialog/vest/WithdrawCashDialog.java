@@ -1,6 +1,6 @@
 package com.mc.cpyr.lib_common.dialog.vest;
 
-import lib.core.android.framework.support.utils.Layouts;
+import app.base.lib.core.util.screen.ScreenUtils;
 import app.storage2.AppContextHolder.AppContext;
 import app.award.dialog.BaseBindingDialog;
 import app.action.runner.ActionRunner;
@@ -28,7 +28,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
-import uikit.dimension.util.Paddings;
+import app.ads.core.base.DisplayUtils;
 
 @Route(path = "/ralnotix/fmt/withdraw")
 public final class WithdrawCashDialog extends BaseBindingDialog<WithdrawCashBinding> {
@@ -59,7 +59,7 @@ public final class WithdrawCashDialog extends BaseBindingDialog<WithdrawCashBind
 
     @Override
     public int getDialogWidth() {
-        return Layouts.Companion.getScreenWidth() - Paddings.dp2px(AppContext.get(), 74);
+        return ScreenUtils.INSTANCE.getScreenWidth() - DisplayUtils.dp2px(AppContext.get(), 74);
     }
     
     public final void reserved() {
@@ -89,7 +89,7 @@ public final class WithdrawCashDialog extends BaseBindingDialog<WithdrawCashBind
     }
     
     public final void showTitle() {
-        String var1 = StringDecoder.decode(new byte[]{}, 9) + AppInfoUtil.INSTANCE.getAppLabel() + StringDecoder.decode(new byte[]{}, 138);
+        String var1 = StringDecoder.decode(new byte[]{}, 9) + AppInfoUtil.instance.getAppLabel() + StringDecoder.decode(new byte[]{}, 138);
         TextView var2 = ((WithdrawCashBinding)this.getBinding()).drawPosition;
         var2.setText(var1);
     }
@@ -131,7 +131,7 @@ public final class WithdrawCashDialog extends BaseBindingDialog<WithdrawCashBind
     }
     
     @Override
-    public Drawable getWindowBackground() {
+    public Drawable getBackgroundDrawable() {
         return new ColorDrawable(0);
     }
     

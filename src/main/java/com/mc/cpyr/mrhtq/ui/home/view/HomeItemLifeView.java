@@ -50,8 +50,8 @@ public final class HomeItemLifeView extends RelativeLayout {
      */
     public final void addItemView(BannerContainer bannerContainer) {
         Checks.checkParameterNotNull(bannerContainer, StringDecoder2.decode(new byte[]{}, 100));
-        LogUtils.log(bannerContainer.getView());
-        this.binding.itemContainer.addView(bannerContainer.getView());
+        LogUtils.log(String.valueOf(bannerContainer.getLayout()));
+        this.binding.itemContainer.addView(bannerContainer.getLayout());
     }
 
     public final void setData(WeatherInfo data) {
@@ -67,23 +67,23 @@ public final class HomeItemLifeView extends RelativeLayout {
                 String d;
                 switch (widget.getType()) {
                     case 0:
-                        d = StringDefaults.orDefault(data.getClothesIndex(), StringDecoder.decode(new byte[]{}, 202));
+                        d = StringDefaults.orDefault(data.getDressingIndex(), StringDecoder.decode(new byte[]{}, 202));
                         widget.setTitle(d);
                         break;
                     case 1:
-                        d = StringDefaults.orDefault(data.getCarWashIndex(), StringDecoder2.decode(new byte[]{}, 219));
+                        d = StringDefaults.orDefault(data.getSportsIndex(), StringDecoder2.decode(new byte[]{}, 219));
                         widget.setTitle(d);
                         break;
                     case 2:
-                        d  = StringDefaults.orDefault(data.getUltravioletIndex(), StringDecoder.decode(new byte[]{}, 108));
+                        d  = StringDefaults.orDefault(data.getUvIndex(), StringDecoder.decode(new byte[]{}, 108));
                         widget.setTitle(d);
                         break;
                     case 3:
-                        d = StringDefaults.orDefault(data.getGmIndex(), StringDecoder.decode(new byte[]{}, 28));
+                        d = StringDefaults.orDefault(data.getColdIndex(), StringDecoder.decode(new byte[]{}, 28));
                         widget.setTitle(d);
                         break;
                     case 4:
-                        d = StringDefaults.orDefault(data.getExtraIndex(), StringDecoder.decode(new byte[]{}, 15));
+                        d = StringDefaults.orDefault(data.getLifeIndex(), StringDecoder.decode(new byte[]{}, 15));
                         widget.setTitle(d);
                         break;
                 }

@@ -98,7 +98,7 @@ public final class WeatherRedpacketProgressBar extends ConstraintLayout {
         }
         ViewGroup avatarView = weatherRedpacketProgressBinding.avatarView;
         Checks.checkNotNullExpressionValue(avatarView, StringDecoder.decode(new byte[]{}, 217));
-        int i = avatarView.getWidth() - ResourceHelper.INSTANCE.dpToPx(6.0f);
+        int i = avatarView.getWidth() - ResourceHelper.instance.dpToPx(6.0f);
         WeatherRedpacketProgressBinding weatherRedpacketProgressBinding2 = binding;
         if (weatherRedpacketProgressBinding2 == null) {
             Checks.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 237));
@@ -137,10 +137,10 @@ public final class WeatherRedpacketProgressBar extends ConstraintLayout {
 
         String leftNum = StringDecoder2.decode(new byte[]{}, 113) + NumberFormatter.formatValue(this.leftNum, 2) + StringDecoder.decode(new byte[]{}, 77);
 
-        this.data.getKeyC().setText(leftMoney);
-        this.data.getKeyD().setText(perNum);
-        this.data.getKeyA().setText(leftNum);
-        this.data.getKeyB().setText(maxMoney);
+        this.data.getKeyC().set(leftMoney);
+        this.data.getKeyD().set(perNum);
+        this.data.getKeyA().set(leftNum);
+        this.data.getKeyB().set(maxMoney);
         this.currentNum = value;
     }
 
