@@ -4,7 +4,7 @@ import com.app.base.common.data.home.HomeDataSource;
 import app.storage3.SettingsStore;
 import app.ui.system.LogUtil;
 import app.model.ConfigState;
-import app.model.ConfigStateLite;
+import app.model.SceneConfig;
 import app.model.ExtendedOptions;
 import com.app.feature.home.IconRes;
 import app.platform.JsonUtil;
@@ -48,7 +48,7 @@ public final class HomeDataImpl implements HomeDataSource {
     }
 
     @Override
-    public Object loadSceneConfigs(Continuation<? super List<ConfigStateLite>> $completion) {
+    public Object loadSceneConfigs(Continuation<? super List<SceneConfig>> $completion) {
         // 返回空列表
         return CollectionsKt.emptyList();
     }
@@ -64,7 +64,7 @@ public final class HomeDataImpl implements HomeDataSource {
     }
 
     @Override
-    public Object removeSceneConfigs(List<ConfigStateLite> list, Continuation<? super Boolean> $completion) {
+    public Object removeSceneConfigs(List<SceneConfig> list, Continuation<? super Boolean> $completion) {
         return Boxing.boxBoolean((boolean)false);
     }
 
@@ -140,7 +140,7 @@ public final class HomeDataImpl implements HomeDataSource {
                 case 0: {
                     ResultKt.throwOnFailure($result);
                     String json = JsonUtil.INSTANCE.toJson(this.$list);
-                    SettingsStore.Companion.getInstance().setStoredText(json != null ? json : "");
+                    SettingsStore.COMPANION.getInstance().setStoredText(json != null ? json : "");
                     return Boxing.boxBoolean((boolean)true);
                 }
             }
@@ -177,7 +177,7 @@ public final class HomeDataImpl implements HomeDataSource {
                 case 0: {
                     ResultKt.throwOnFailure($result);
                     String json = JsonUtil.INSTANCE.toJson(this.$list);
-                    SettingsStore.Companion.getInstance().setStringValue(json != null ? json : "");
+                    SettingsStore.COMPANION.getInstance().setStringValue(json != null ? json : "");
                     return Boxing.boxBoolean((boolean)true);
                 }
             }
@@ -211,7 +211,7 @@ public final class HomeDataImpl implements HomeDataSource {
             switch (this.label) {
                 case 0: {
                     ResultKt.throwOnFailure($result);
-                    SettingsStore.Companion.getInstance().getStringValue();
+                    SettingsStore.COMPANION.getInstance().getStringValue();
                     List items = new ArrayList();
                     items.add(new ExtendedOptions(28, 0L, false, false, 14, null));
                     items.add(new ExtendedOptions(24, 0L, false, false, 14, null));
@@ -256,10 +256,10 @@ public final class HomeDataImpl implements HomeDataSource {
                 throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 34));
             }
             ResultKt.throwOnFailure($result);
-            String text = SettingsStore.Companion.getInstance().getStoredText();
+            String text = SettingsStore.COMPANION.getInstance().getStoredText();
 
             list = null;
-            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, 166), StringDecoder.decode(new byte[]{}, 32) + text);
+            LogUtil.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 166), StringDecoder.decode(new byte[]{}, 32) + text);
             if (text.length() > 0) {
                 Type type = new ItemListType().getType();
                 list = (List<ExtendedOptions>) JsonUtil.INSTANCE.fromJsonType(text, type);

@@ -1,14 +1,14 @@
 package com.mc.cpyr.weather.model.work;
 
-import com.app.base.feature.main.model.CommentsPack;
-import com.app.base.feature.main.model.LabelsData;
-import com.app.base.feature.main.model.TagsPack;
-import com.app.base.feature.main.repository.DataRepository;
+import app.weather.model.Comment;
+import app.weather.model.CurrentResponse;
+import app.weather.model.WeatherResponse;
+import app.data.store.ItemRepository;
 import com.app.base.util.date.DateFormatter;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.lib.core.common.data.state.DataState;
+import app.common.state.Event;
 import app.diagnostics.Logger;
-import com.lib.core.common.storage.kv.KeyValueStore;
+import app.common.base.storage.prefs.PrefsStore;
 
 import android.content.Context;
 
@@ -63,7 +63,7 @@ public final class NewDayAlertWork extends ListenableWorker {
                     .info(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 36) + hour + ":" + minute + "]");
             return Boxing.boxBoolean(true);
         }
-        long lastTime = KeyValueStore.INSTANCE.getLong(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 200), 0L);
+        long lastTime = PrefsStore.INSTANCE.getLong(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 200), 0L);
         final Calendar last = Calendar.getInstance();
         last.setTimeInMillis(lastTime);
         if (lastTime > 1000 && last.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR)) {
@@ -117,11 +117,11 @@ public final class NewDayAlertWork extends ListenableWorker {
                 if (((Boolean) result)) {
                     return Unit.INSTANCE;
                 }
-                final DataRepository repository = DataRepository.INSTANCE;
-                final DataState<LabelsData> labels = repository.getLabelsState().getValue();
-                final DataState<TagsPack> tagsPack = repository.getTagsState().getValue();
-                final DataState<CommentsPack> commentsPack = repository.getCommentsState().getValue();
-                if (labels != null && labels.isReady() && tagsPack != null && tagsPack.isReady() && commentsPack != null && commentsPack.isReady()) {
+                final ItemRepository repository = ItemRepository.INSTANCE;
+                final Event<CurrentResponse> labels = repository.getLabelsState().getValue();
+                final Event<WeatherResponse> tagsPack = repository.getTagsState().getValue();
+                final Event<Comment> commentsPack = repository.getCommentsState().getValue();
+                if (labels != null && labels.isSuccess() && tagsPack != null && tagsPack.isSuccess() && commentsPack != null && commentsPack.isSuccess()) {
                     label = 2;
                     if (BuildersKt.withContext(Dispatchers.getMain(), new StartWorkDone(null), this) == coroutine_suspended) {
                         return coroutine_suspended;
