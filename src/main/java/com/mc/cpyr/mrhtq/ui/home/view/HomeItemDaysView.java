@@ -7,11 +7,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import titleView.runtime.internal.Checks;
 import kotlin.jvm.internal.TypeIntrinsics;
 
-import core.adapter.quick.base.list.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import core.adapter.quick.base.list.holder.BindingViewHolder;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import core.view.support.base.util.parent.ViewParents;
+import com.toolkit.core.android.widget.view.ViewUtils;
 import app.forecast.mapper.BindingAdapters;
 import app.forecast.mapper.ForecastGroup;
 import app.forecast.mapper.WeatherInfo;
@@ -22,7 +22,6 @@ import core.weather.app.module.main.databinding.WeatherDayItemBinding;
 import app.ads.banner.BannerContainer;
 
 import androidx.databinding.DataBindingUtil;
-import videoCoverView.binding.adapter.BitmapBinder;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -83,16 +82,16 @@ public final class HomeItemDaysView extends RelativeLayout {
 
     public final void addDayView(BannerContainer bannerContainer) {
         Checks.requireParamNonNull(bannerContainer, StringDecoder.decode(new byte[]{}, 59));
-        ViewParents.removeFromParent(bannerContainer.getView());
-        this.binding.clickListener.addView(bannerContainer.getView());
+        ViewUtils.removeFromParent(bannerContainer.getLayout());
+        this.binding.clickListener.addView(bannerContainer.getLayout());
     }
 
     public final void setData(ForecastGroup forecastGroup) {
         Checks.requireParamNonNull(forecastGroup, StringDecoder.decode(new byte[]{}, 32));
         DaysAdapter adapter = getAdapter();
-        List<WeatherInfo> days = forecastGroup.getDays();
+        List<WeatherInfo> days = forecastGroup.items2;
         if (days != null) {
-            adapter.setNewList(TypeIntrinsics.asMutableList(days));
+            adapter.setList(TypeIntrinsics.asMutableList(days));
             return;
         }
         throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 159));
@@ -100,11 +99,11 @@ public final class HomeItemDaysView extends RelativeLayout {
 
     public static final class DaysAdapter extends BaseListAdapter<WeatherInfo, BindingViewHolder<WeatherDayItemBinding>> {
         public DaysAdapter(int i) {
-            super(i, null, 2, null);
+            super(i, null);
         }
 
         @Override
-        public BindingViewHolder<WeatherDayItemBinding> createViewHolder(View view) {
+        public BindingViewHolder<WeatherDayItemBinding> createBaseViewHolder(View view) {
             Checks.requireParamNonNull(view, StringDecoder.decode(new byte[]{}, 188));
             return new BindingViewHolder<>(view);
         }
@@ -119,7 +118,7 @@ public final class HomeItemDaysView extends RelativeLayout {
                 if (holder.getAdapterPosition() == 0) {
                     LinearLayout linearLayout = itemBinding.drawParams;
                     Checks.requireValueNonNull(linearLayout, StringDecoder.decode(new byte[]{}, 81));
-                    BitmapBinder.setBackgroundRes(linearLayout, WeatherIconRes.mrhtq_home_hour_item_bg_shape);
+                    linearLayout.setBackgroundResource(WeatherIconRes.mrhtq_home_hour_item_bg_shape);
                     TextView textView = itemBinding.baseScene;
                     Checks.requireValueNonNull(textView, StringDecoder2.decode(new byte[]{}, 156));
                     textView.setTypeface(Typeface.DEFAULT_BOLD);
@@ -135,7 +134,7 @@ public final class HomeItemDaysView extends RelativeLayout {
                     textView4.setTypeface(Typeface.DEFAULT);
                     LinearLayout linearLayout2 = itemBinding.drawParams;
                     Checks.requireValueNonNull(linearLayout2, StringDecoder.decode(new byte[]{}, 253));
-                    BitmapBinder.setBackgroundRes(linearLayout2, 0);
+                    linearLayout2.setBackgroundResource(0);
                 }
                 TextView textView5 = itemBinding.dayText;
                 Checks.requireValueNonNull(textView5, StringDecoder.decode(new byte[]{}, 229));

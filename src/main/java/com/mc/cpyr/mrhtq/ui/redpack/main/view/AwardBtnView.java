@@ -4,8 +4,8 @@ import app.util.TextItem;
 import core.app.main.module.base.Layouts;
 import core.app.main.module.base.WeatherIconRes;
 import core.app.main.module.base.databinding.AwardBtnViewBinding;
-import core.app.main.module.data.model.MessageSink;
-import core.app.main.module.data.state.flags.FeatureSwitch;
+import app.weather.model.CountdownState;
+import app.analytics.tracking.FeatureSwitch;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import support.view.drawable.BitmapBinder;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -37,7 +36,7 @@ public final class AwardBtnView extends ConstraintLayout {
     }
 
     // Shows either the amount label or the hint, and picks the button background from the task state.
-    public final void updateButtonState(MessageSink taskStatus, TextItem rpPrizeConfig) {
+    public final void updateButtonState(CountdownState taskStatus, TextItem rpPrizeConfig) {
         TextView textView;
         String str;
         if (taskStatus != null) {
@@ -47,12 +46,12 @@ public final class AwardBtnView extends ConstraintLayout {
                 View hintView = this.binding.hintView;
                 hintView.setVisibility(8);
                 LinearLayout linearLayout = this.binding.clickListener;
-                BitmapBinder.applyDrawable(linearLayout, WeatherIconRes.btn_lhb_disable);
+                linearLayout.setBackgroundResource(WeatherIconRes.btn_lhb_disable);
                 textView = this.binding.amountText;
                 str = StringDecoder2.decode(new byte[]{}, 34);
             } else {
                 LinearLayout linearLayout = this.binding.clickListener;
-                BitmapBinder.applyDrawable(linearLayout, WeatherIconRes.btn_lhb);
+                linearLayout.setBackgroundResource(WeatherIconRes.btn_lhb);
                 if (rpPrizeConfig != null) {
                     if (!rpPrizeConfig.hasSpecialLabel()) {
                         View hintView = this.binding.hintView;
@@ -92,7 +91,7 @@ public final class AwardBtnView extends ConstraintLayout {
         this.binding = (AwardBtnViewBinding) viewBinding;
         TextView textView;
         String str;
-        if (FeatureSwitch.isOn()) {
+        if (FeatureSwitch.INSTANCE.isEnabled()) {
             textView = this.binding.avatarView;
             str = StringDecoder.decode(new byte[]{}, 148);
         } else {
