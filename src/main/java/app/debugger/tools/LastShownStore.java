@@ -18,6 +18,6 @@ public final class LastShownStore {
     }
 
     public final boolean shouldShow() {
-        return !Checks.hasPermission(StringDecoder2.decode(new byte[]{}, 125), AppProxy.RuntimeFlags.getPackageName()) || this.getLastTime() > 1000L;
+        return !Checks.hasPermission(StringDecoder2.decode(new byte[]{}, 125), AppProxy.INSTANCE.getPackageName()) || this.getLastTime() > 1000L;
     }
 }

@@ -17,7 +17,7 @@ public final class StatusCheckToolItem extends BaseMenuItem {
     // Enabled unless the registry reports one of the listed statuses for this type.
     @Override
     public boolean isEnabled() {
-        return !CollectionsKt.listOf(4, 5, 6, 7, 8, 9, 10, 12).contains(MenuRegistry.ItemRepository.getInstance().getStatus(getType()));
+        return !CollectionsKt.listOf(4, 5, 6, 7, 8, 9, 10, 12).contains(MenuRegistry.Companion.getInstance().getItemValue(getType()));
     }
 
     @Override

@@ -272,7 +272,7 @@ public final class TabManager {
                 Intrinsics.checkNotNullExpressionValue(errorFragment, expression);
                 return errorFragment;
             }
-            return new NewsFragmentFactory(tabConfig, activity, lazy, false, false, false, 48, null).create();
+            return new NewsFragmentFactory(tabConfig, activity, lazy, false, false, false, 48, null).createFragment();
         }
         errorFragment = oOO00O0O_2.ooO00oOO(new IllegalStateException(
             StringDecoder.decode(new byte[0], 152)

@@ -3,7 +3,7 @@ package app.ui.holder3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import titleView.commLayout.checks.Checks;
 import kotlin.jvm.functions.Function1;
-import index.core.view.ViewUtils;
+import androidx.core.view.ViewCompat;
 import app.diagnostics.Logger;
 import app.lib.support.kit.view.ext.ViewParents;
 import app.util.text.codec.strings.StringDecoder;
@@ -11,7 +11,7 @@ import app.util.text.codec.strings.TextDecoder;
 import app.image.ImageLoader;
 import app.ui.factory.ViewFactory;
 import app.model.typed.CardData;
-import videoCoverView.DensityConverter.MelriTixViewModel.BitmapBinder;
+import imageloader.bind.view.BitmapBinder;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -116,13 +116,13 @@ public class ItemRenderer implements ViewFactory {
         }
         ImageView iconView = this.holder.getIconView();
         if (iconView != null) {
-            ImageLoader.loadImageWithDefaults$default(ImageLoader.companion.getLoader(), iconView, cardData.getActionLabel(), 0, 0, 0, 28, null);
+            ImageLoader.loadSquareImage$default(ImageLoader.companion.getInstance(), iconView, cardData.getActionLabel(), 0, 0, 0, 28, null);
         }
         View clickView = this.holder.getClickView();
         if (clickView != null) {
             clickView.setOnClickListener(new ItemRenderer$ClickListener(cardData));
         }
-        if (ViewUtils.isAttached(viewGroup)) {
+        if (ViewCompat.isAttachedToWindow(viewGroup)) {
             List views = getHolder(this).getViews();
             Function1 callback = cardData.getCallback();
             if (callback != null) {

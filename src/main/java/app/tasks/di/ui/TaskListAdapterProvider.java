@@ -15,7 +15,7 @@ public final class TaskListAdapterProvider extends Lambda<MultiTypeAdapter> impl
 	@Override
 	public final MultiTypeAdapter invoke() {
 		MultiTypeAdapter adapter = new MultiTypeAdapter();
-		adapter.register(Reflection.getOrCreateKotlinClass(Job.class), new TaskAdapter());
+		adapter.register(Job.class, new TaskAdapter());
 		return adapter;
 	}
 

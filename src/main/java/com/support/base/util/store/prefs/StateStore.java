@@ -2,10 +2,10 @@ package com.support.base.util.store.prefs;
 
 import com.tencent.mmkv.MMKV;
 
-public final class StateStore {
+public class StateStore {
     public static final StateStore INSTANCE = new StateStore();
 
-    private StateStore() {
+    protected StateStore() {
     }
 
     private MMKV store() {

@@ -1,0 +1,6 @@
+package app.common.base.core.storage.prefs;
+
+import com.support.base.util.store.prefs.StateStore;
+
+public final class SceneResponse extends StateStore {
+}
