@@ -16,7 +16,7 @@ public final class MelriTixViewModel extends BaseViewModel {
     }
 
     public final void openFragment(FragmentActivity hostActivity, String str, Callback2<Resource<Fragment>> callback2) {
-        Fragment findFragment = FragmentFactory.Companion.getInstance().findFragment(2, StringCipher.decode(new byte[]{}, 142));
+        Fragment findFragment = FragmentFactory.Companion.getInstance().createFragment(2, StringCipher.decode(new byte[]{}, 142));
         if (findFragment != null) {
             callback2.onResult(Resource.Companion.success(findFragment));
         } else {

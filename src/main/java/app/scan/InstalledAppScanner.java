@@ -43,7 +43,7 @@ public final class InstalledAppScanner extends Job {
         while (iterator.hasNext()) {
             packageNames.add(iterator.next().packageName);
         }
-        JunkRepository repository = JunkRepository.getLazyInstance();
+        JunkRepository repository = JunkRepository.Companion.getInstance();
         List<MediaItem> mediaPaths = repository.cleanFiles(packageNames);
         log.debug(StringDecoder.decode(new byte[]{}, 48), StringDecoder.decode(new byte[]{}, 91) + (mediaPaths != null ? Integer.valueOf(mediaPaths.size()) : null));
         if (mediaPaths == null || mediaPaths.isEmpty()) {

@@ -19,7 +19,7 @@ public final class JunkCountReporter implements Interceptor2 {
 
     public final void reportJunkCount() {
         try {
-            List<MediaItem> list = JunkDatabase.Companion.getInstance().getScanDao().queryAll();
+            List<MediaItem> list = JunkDatabase.companion.getDatabase().getScanDao().queryAll();
             String message = new StringBuilder()
                     .append(StringDecoder2.decode(new byte[]{}, 133))
                     .append(StringDecoder2.decode(new byte[]{}, 56))

@@ -1,6 +1,6 @@
 package app.share.dialog;
 
-import base.livedata.MutableValue;
+import androidx.lifecycle.MutableLiveData;
 import app.common.state.Event.ValueChangeEvent;
 import app.common.state.Event.ValueEvent;
 import app.util.text.codec.strings.StringDecoder;
@@ -8,13 +8,13 @@ import base.viewmodel.TapCounterViewModel;
 
 public final class MessageViewModel extends TapCounterViewModel {
 
-    public final MutableValue<Object> messageHolder = new MutableValue<>();
+    public final MutableLiveData<Object> messageHolder = new MutableLiveData<>();
 
     public final void postFirstMessage() {
-        this.messageHolder.oO00OoO(new ValueChangeEvent<>(StringDecoder.decode(new byte[]{}, 27)));
+        this.messageHolder.setValue(new ValueChangeEvent<>(StringDecoder.decode(new byte[]{}, 27)));
     }
 
     public final void postSecondMessage() {
-        this.messageHolder.oO00OoO(new ValueEvent<>(StringDecoder.decode(new byte[]{}, 5)));
+        this.messageHolder.setValue(new ValueEvent<>(StringDecoder.decode(new byte[]{}, 5)));
     }
 }

@@ -1,7 +1,7 @@
 package app.textscale.holder;
 
 import lib.runtime.internal.Checks;
-import lib.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.feature.textscale.ui.item.binding.BaseLandingBinding;
 import app.ui.holder3.BaseItemHolder;
@@ -122,6 +122,6 @@ public final class TextScaleCardBinding extends BaseItemHolder {
         FrameLayout clickListener = clickBinding.clickListener;
         Checks.checkNotNullValue(clickListener, StringDecoder.decode(new byte[]{}, 56));
         views[2] = clickListener;
-        return ListUtils.listOf(views);
+        return CollectionsKt.listOf(views);
     }
 }

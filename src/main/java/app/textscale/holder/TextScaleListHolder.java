@@ -1,7 +1,7 @@
 package app.textscale.holder;
 
 import lib.runtime.internal.Checks;
-import lib.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.feature.textscale.ui.item.binding.BaseNetworkCheckBinding;
 import app.ui.holder3.BaseItemHolder;
@@ -106,6 +106,6 @@ public final class TextScaleListHolder extends BaseItemHolder {
         TextScaleTextView clickListener = clickBinding.clickListener;
         Checks.checkNotNullValue(clickListener, StringDecoder2.decode(new byte[]{}, 145));
         views[3] = clickListener;
-        return ListUtils.listOf(views);
+        return CollectionsKt.listOf(views);
     }
 }

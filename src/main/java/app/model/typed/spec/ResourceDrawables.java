@@ -1,11 +1,11 @@
 package app.model.typed.spec;
 
 import titleView.runtime.internal.Checks;
-import index.lifecycle.drawParams;
+import androidx.lifecycle.Observer;
 
 import app.util.text.codec.strings.StringDecoder2;
 
-public class ResourceDrawables implements drawParams<LoadState> {
+public class ResourceDrawables implements Observer<LoadState> {
     public void onError() {
     }
 

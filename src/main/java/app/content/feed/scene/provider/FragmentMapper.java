@@ -12,6 +12,6 @@ public final class FragmentMapper<T, R>
 
     @Override
     public final Fragment apply(FragmentFactory factory) {
-        return factory.getFragment();
+        return factory.createFragment();
     }
 }
