@@ -177,7 +177,7 @@ public final class TextScaler {
     /** [DESC]: 读取当前保存的缩放比例并应用，没有时按 1 处理 */
     public final void loadSavedScale() {
         Float savedScale;
-        savedScale = (Float)TextScale.Companion.getInstance().getScaleData().ooOo0o00();
+        savedScale = (Float)TextScale.Companion.getInstance().getScale().getValue();
         if (savedScale == null) {
             savedScale = 1.0f;
         }
@@ -240,9 +240,9 @@ public final class TextScaler {
 
         LifecycleOwner host = this.findScaleHost(content);
         if (host != null) {
-            TextScale.Companion.getInstance().getScaleData().ooOOOoo0(host, this.scaleObserver);
+            TextScale.Companion.getInstance().getScale().observe(host, this.scaleObserver);
         } else {
-            TextScale.Companion.getInstance().getScaleData().o00ooOoO(this.scaleObserver);
+            TextScale.Companion.getInstance().getScale().observeForever(this.scaleObserver);
         }
 
     }
@@ -251,6 +251,6 @@ public final class TextScaler {
      * ### 移除缩放比例的观察者
      */
     public final void unregisterScaleObserver(View view) {
-        TextScale.Companion.getInstance().getScaleData().O0O00oo(this.scaleObserver);
+        TextScale.Companion.getInstance().getScale().removeObserver(this.scaleObserver);
     }
 }

@@ -58,6 +58,10 @@ public abstract class BaseCallback extends TimeoutTimer {
         baseCallback.dispatch(actionType, str);
     }
 
+    public static void reportAction$default(BaseCallback baseCallback, ActionType actionType, String str, int i, Object obj) {
+        dispatch$default(baseCallback, actionType, str, i, obj);
+    }
+
     public final long elapsedMillis() {
         return System.currentTimeMillis() - this.createdAt;
     }

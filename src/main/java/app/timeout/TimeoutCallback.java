@@ -79,7 +79,7 @@ public class TimeoutCallback extends BaseCallback implements AdController.LoadCa
         {
             StateRouter.INSTANCE.dispatchAction(item,ActionType.CACHE);
             NativeAdView nativeAdView = new NativeAdView(owner,item);
-            AdCache.getInstance().addEntry(owner.getValue(), nativeAdView);
+            AdCache.Companion.getInstance().addEntry(owner.getValue(), nativeAdView);
         }
         reportAction$default(this, ActionType.LOAD_SUCCESS,null, 2, null);
     }

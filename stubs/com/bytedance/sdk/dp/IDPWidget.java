@@ -12,6 +12,8 @@ public interface IDPWidget {
 
     android.app.Fragment getReportFragment2();
 
+    boolean canBackPress();
+
     void refresh();
 
     void scrollToTop();

@@ -1,19 +1,19 @@
 package app.award.dialog;
 
-import base.ui.BaseDialogFragment;
+import app.framework.ui.kit.dialog.BaseDialog;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import ui.action.actionBtn;
+import oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O;
 
 public final class LoadTask implements Runnable {
-    public final BaseDialogFragment fragment;
+    public final BaseDialog fragment;
     public final FragmentManager fragmentManager;
     public final String tag;
     public final Function1 callback;
 
-    public LoadTask(BaseDialogFragment fragment, FragmentManager fragmentManager, String tag, Function1 callback) {
+    public LoadTask(BaseDialog fragment, FragmentManager fragmentManager, String tag, Function1 callback) {
         this.fragment = fragment;
         this.fragmentManager = fragmentManager;
         this.tag = tag;
@@ -39,6 +39,6 @@ public final class LoadTask implements Runnable {
             }
         }
 
-        actionBtn.launch$default(fragment.createScope(fragmentManager, tag), null, null, new Invoker(), 3, null);
+        oOoooO0O.oo00Ooo(fragment.showForResult(fragmentManager, tag), null, null, new Invoker(), 3, null);
     }
 }

@@ -8,7 +8,7 @@ import titleView.runtime.internal.Checks;
 import app.diagnostics.Logger;
 import app.storage2.AppContextHolder;
 import base.core.util.TaskDispatcher;
-import base.ui.BaseDialogFragment;
+import app.framework.ui.kit.dialog.BaseDialog;
 import app.AppStrings;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -17,7 +17,7 @@ import app.appinfo.ViewMessenger;
 import app.update.scheduler.UpdateScheduler;
 
 import androidx.fragment.app.FragmentManager;
-import host.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Application;
 
@@ -25,17 +25,17 @@ public final class NetworkLoader {
 
     public static final Companion companion = new Companion(null);
     public final Application application;
-    public LifecycleHost network;
+    public LifecycleOwner network;
     public TaskDispatcher dispatcher;
 
-    public NetworkLoader(LifecycleHost lifecycleOwner) {
+    public NetworkLoader(LifecycleOwner lifecycleOwner) {
         Checks.checkNotNullParameter(lifecycleOwner, StringDecoder.decode(new byte[]{}, 99));
         this.application = AppContextHolder.getApplication();
         this.network = lifecycleOwner;
         this.dispatcher = new TaskDispatcher(lifecycleOwner);
     }
 
-    public final void load(BaseDialogFragment fragment, FragmentManager fragmentManager, String tag, Function1<? super Integer, Unit> callback) {
+    public final void load(BaseDialog fragment, FragmentManager fragmentManager, String tag, Function1<? super Integer, Unit> callback) {
         Checks.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 10));
         Checks.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 250));
         Checks.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 151));

@@ -25,8 +25,8 @@ public final class CredentialStoreImpl implements CredentialStore {
     @Nullable
     public HeadlineMessageNative loadCredential() {
         String raw;
-        raw = KeyValueStore.getLazyInstance().getString();
-        EventLogger.logEvent(StringDecoder.decode(new byte[]{}, 181),
+        raw = KeyValueStore.companion.loadInstance().getString();
+        EventLogger.instance.logEvent(StringDecoder.decode(new byte[]{}, 181),
                 AltStringDecoder.decode(new byte[]{}, 45) + raw);
         if (raw.length() > 0) {
             return HeadlineMessageNative.Companion.fromString(raw);
@@ -37,12 +37,12 @@ public final class CredentialStoreImpl implements CredentialStore {
     @Override
     public boolean saveCredential(@NonNull HeadlineMessageNative credential) {
         String cookie = HeadlineMessageNative.Companion.toStoredString(credential);
-        EventLogger.logEvent(StringDecoder.decode(new byte[]{}, 0),
+        EventLogger.instance.logEvent(StringDecoder.decode(new byte[]{}, 0),
                 AltStringDecoder.decode(new byte[]{}, 242) + cookie);
         if (cookie == null || cookie.length() == 0) {
             return false;
         }
-        KeyValueStore.getLazyInstance().putString(cookie);
+        KeyValueStore.companion.loadInstance().putString(cookie);
         return true;
     }
 

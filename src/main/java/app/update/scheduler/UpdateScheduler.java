@@ -44,7 +44,7 @@ public final class UpdateScheduler {
         UpdateScheduler.enabled = enabled;
     }
 
-    public final boolean isEnabled() {
+    public static final boolean isEnabled() {
         return UpdateScheduler.enabled;
     }
 }

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.bytedance.sdk.dp.IDPWidget;
 
 import app.storage2.AppContextHolder;
-import app.core.ui.screen.page.util.LifecycleBase;
+import sdk.content.feed.impl.core.util.LifecycleBase;
 
 /**
  * The widget itself is not a fragment. It hands the SDK either a support fragment or a platform

@@ -27,6 +27,9 @@ public class FragmentCallbacks {
 
 
 
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+    }
+
     public void onDestroy() {
     }
 
