@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 import com.core.module.app.base.data.DataHolder;
 import app.framework.common.android.base.host.ConfirmHost;
 import androidx.fragment.app.Fragment;
-import com.pipe.page.web.Function;
+import app.web.browser.urlhandling.Function;
 import com.pipe.page.web.SceneConfig;
 import app.web.client.WebViewController;
-import app.web.client.WebParams;
+import app.web.client.WebLauncher.WebParams;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
@@ -62,7 +62,7 @@ public final class ToolbarWebActivity extends ConfirmHost {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         WebViewController it = (WebViewController) this.getWebService();
-        it.onActivityResult(requestCode, resultCode, data);
+        it.handleFileResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -44,6 +44,11 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
         }
 
         @Override
+        public boolean canBackPress() {
+            return true;
+        }
+
+        @Override
         public void refresh() {
         }
 

@@ -22,7 +22,7 @@ import common.flow.core.emit.ResultEmitter;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import uikit.screen.host.HeadlineMessageNative;
+import androidx.fragment.app.FragmentActivity;
 
 import app.common.state.Event;
 import app.common.state.Event.ValueEvent;
@@ -30,7 +30,7 @@ import app.common.state.Event.ValueChangeEvent;
 import app.common.state.Event.LabeledEvent;
 import app.storage2.AppContextHolder.AppContext;
 import app.diagnostics.Logger;
-import app.core.base.lib.common.android.ui.BaseDialogFragment;
+import com.base.core.common.ui.ext.context.ContextExt;
 import app.util.text.codec.strings.TextCipher;
 import app.util.text.codec.strings.TextDecoder;
 import OO0.web.urlhandling.UrlLauncher;
@@ -113,7 +113,7 @@ public final class WebViewController extends ViewModel {
                 Checks.checkNotNull(webView);
                 Context context = webView.getContext();
                 Checks.checkNotNull(context);
-                HeadlineMessageNative activity = BaseDialogFragment.findActivity(context, null, 1, null);
+                FragmentActivity activity = ContextExt.findActivity$default(context, null, 1, null);
                 Checks.checkNotNull(activity);
                 webViewController.startFileChooser(activity);
                 return true;
@@ -243,7 +243,7 @@ public final class WebViewController extends ViewModel {
 
             @Override
             public void emit(Uri uri) {
-                this.allowed = FilteringWebViewClient.this.urlFilter.isWebUri(uri);
+                this.allowed = FilteringWebViewClient.this.urlFilter.hasKnownScheme(uri);
             }
 
             public final void reset() {
