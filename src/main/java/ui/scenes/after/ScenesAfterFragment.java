@@ -131,7 +131,7 @@ public final class ScenesAfterFragment extends BaseFragment<NewsFragmentBinding>
                 return ((DelayedCallback) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(getViewScope(), null, null, new DelayedCallback(null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(getScope(), null, null, new DelayedCallback(null), 3, null);
     }
 
     public final DocumentActions getViewModel() {
@@ -155,7 +155,7 @@ public final class ScenesAfterFragment extends BaseFragment<NewsFragmentBinding>
         Router instance = Router.Companion.getInstance();
         FrameLayout frameLayout = ((NewsFragmentBinding) getBinding()).avatarView;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.xorDecode(new byte[]{}, 111));
-        instance.createViewRoute(route, frameLayout, this, new Callback2<TypedValue2<ElementInfo>>() {
+        instance.createRouteInGroup(route, frameLayout, this, new Callback2<TypedValue2<ElementInfo>>() {
             @Override
             public final void onResult(TypedValue2<ElementInfo> o) {
                 Intrinsics.checkNotNullParameter(o, StringDecoder.xorDecode(new byte[]{}, 193));
@@ -186,8 +186,8 @@ public final class ScenesAfterFragment extends BaseFragment<NewsFragmentBinding>
     }
 
     @Override
-    public void onViewCreated() {
-        super.onViewCreated();
+    public void onViewReady() {
+        super.onViewReady();
         initData();
         bindViews();
     }
