@@ -24,7 +24,11 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
+
+import app.core.common.callback.Callback2;
+import landing.LandingFragment;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -155,6 +159,25 @@ public final class SceneActivity extends BaseBindingActivity<ScenesActivityScene
         }
         Steps.addStep(this, runner, new LastDialogStep());
         oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(scope, null, null, new SceneActivity$RunSteps(runner, null), 3, null);
+    }
+
+    @Override
+    public void setupData() {
+        getViewModel().getCompleted().observe(this, new Observer<Boolean>() {
+            @Override
+            public final void onChanged(Boolean completed) {
+                if (completed) {
+                    LandingFragment landing = LandingFragment.factory.newInstance(new Callback2<Boolean>() {
+                        @Override
+                        public final void onResult(Boolean result) {
+                            SceneActivity.access$getViewModel(SceneActivity.this).getFinishLiveData().setValue(true);
+                        }
+                    });
+                    FragmentHelper.addFragment$default(FragmentHelper.INSTANCE, SceneActivity.this.getSupportFragmentManager(),
+                            landing, R.id.container_layout, null, 8, null);
+                }
+            }
+        });
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class ScenesAfterFragment extends BaseFragment<NewsFragmentBinding>
 
 
     public final void initData() {
-        EventDispatcher.dispatch(EncodedStrings.INSTANCE.createEventName(), getViewModel().getPayload());
+        EventDispatcher.dispatch(EncodedStrings.INSTANCE.createEventName(), getViewModel().getConfigMap());
 
         // 延迟 2 秒后通知回调
         @DebugMetadata(c = "com.app.openlib.ui.scenes.after.ScenesAfterFragment$initData$1", f = "ScenesAfterFragment.kt", l = 58, m = "invokeSuspend")
@@ -174,7 +174,7 @@ public final class ScenesAfterFragment extends BaseFragment<NewsFragmentBinding>
                         return;
                 }
 
-                EventDispatcher.dispatch(type, access$getViewModel(ScenesAfterFragment.this).getPayload());
+                EventDispatcher.dispatch(type, access$getViewModel(ScenesAfterFragment.this).getConfigMap());
             }
         });
         ConstraintLayout constraintLayout = ((NewsFragmentBinding) this.getBinding()).drawPosition;
@@ -195,7 +195,7 @@ public final class ScenesAfterFragment extends BaseFragment<NewsFragmentBinding>
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventDispatcher.dispatch(EncodedStrings.INSTANCE.destroyEventName(), getViewModel().getPayload());
+        EventDispatcher.dispatch(EncodedStrings.INSTANCE.destroyEventName(), getViewModel().getConfigMap());
         clearViewCache();
     }
 
