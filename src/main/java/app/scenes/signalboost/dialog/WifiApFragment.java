@@ -173,7 +173,7 @@ public final class WifiApFragment
     ScenesViewModel localScenesViewModel = getSceneViewModel();
     LottieAnimationView localLottieAnimationView = ((WifiApBinding)getBinding()).avatarView;
     Intrinsics.ooOo0o00(localLottieAnimationView, PrimaryStringDecoder.decode(new byte[] {}, 83));
-    localScenesViewModel.playAnimationOnce(localLottieAnimationView, callback2);
+    localScenesViewModel.playAnimationLoop(localLottieAnimationView, callback2);
     StepRunner.Companion localCompanion = StepRunner.Companion;
     CoroutineScope localCoroutineScope = getLifecycleScope();
     StepRunner localStepRunner = localCompanion.create();

@@ -5,6 +5,8 @@ import com.dn.vi.app.base.helper.StepRunner;
 import androidx.fragment.app.Fragment;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -13,7 +15,9 @@ public final class FragmentSteps {
         runner.addStep(new StepRunner.Step() {
             @Override
             public Object run(Continuation continuation) {
-                return step.invoke(continuation);
+                SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+                step.invoke(safe);
+                return safe.getOrThrow();
             }
         });
     }
