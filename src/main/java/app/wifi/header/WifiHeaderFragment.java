@@ -20,7 +20,7 @@ import app.wifi.viewmodel.WifiViewModel;
 import com.example.common.wifi.viewmodel.shared.WifiViewModelFactory;
 import com.example.data.connect.state.ConnectState;
 import com.example.data.connect.state.monitor.ConnectStateMonitor;
-import com.example.data.wifi.WifiItem;
+import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
 import com.example.ext.view.ViewClickExt;
 import com.example.feature.wifi.R;
 import com.example.feature.wifi.databinding.WifiFragmentWifiHeaderBinding;
@@ -28,7 +28,7 @@ import com.example.feature.wifi.header.binder.WifiItemBinder;
 import com.example.widget.state.StateModel;
 import app.util.text.codec.strings.StringCodec;
 import app.util.text.codec.strings.TextCodec;
-import com.uikit.core.util.system.bar.StatusBarUtils;
+import com.weather.app.util.system.bar.SystemBars;
 
 import android.view.View;
 import android.widget.TextView;
@@ -75,7 +75,7 @@ public class WifiHeaderFragment extends BaseVmFragment<WifiFragmentWifiHeaderBin
 
     @Override
     public void initViews() {
-        StatusBarUtils.setLightMode(this.requireActivity(), true);
+        SystemBars.setLightMode(this.requireActivity(), true);
         TextView tvAction = this.getBinding().tvAction;
         ViewClickExt.onClick(tvAction, new Function1<View, Unit>() {
             @Override
@@ -87,7 +87,7 @@ public class WifiHeaderFragment extends BaseVmFragment<WifiFragmentWifiHeaderBin
             public final void onActionClick(View view) {
                 WifiViewModel viewModel = WifiHeaderFragment.access$getViewModel(WifiHeaderFragment.this);
                 FragmentActivity activity = WifiHeaderFragment.this.requireActivity();
-                viewModel.handleAction(activity);
+                viewModel.handleClick(activity);
             }
         });
         final View actionView = this.getBinding().tvAction;
@@ -339,13 +339,13 @@ public class WifiHeaderFragment extends BaseVmFragment<WifiFragmentWifiHeaderBin
         @Override
         public final MultiTypeAdapter invoke() {
             final MultiTypeAdapter adapter = new MultiTypeAdapter();
-            adapter.register(Reflection.getOrCreateKotlinClass(WifiItem.class),
-                    new WifiItemBinder(new OnItemClickListener<WifiItem>() {
+            adapter.register(WifiNetwork.class,
+                    new WifiItemBinder(new OnItemClickListener<WifiNetwork>() {
                 @Override
-                public void onItemClick(View view, int position, WifiItem item) {
+                public void onItemClick(View view, int position, WifiNetwork item) {
                     WifiViewModel viewModel = WifiHeaderFragment.access$getViewModel(WifiHeaderFragment.this);
                     FragmentActivity activity = WifiHeaderFragment.this.requireActivity();
-                    WifiViewModel.connect$default(viewModel, activity, item, null, 4, null);
+                    viewModel.connectDevice(item);
                     WifiHeaderFragment.access$getHeaderViewModel(WifiHeaderFragment.this)
                             .onWifiItemClick(adapter, position, item);
                 }
