@@ -9,12 +9,13 @@ import app.sdk.dp.core.internal.bus.DrawManager;
 import app.sdk.dp.core.internal.bus.DrawModel;
 import app.storage2.AppContextHolder;
 import app.sdk.dp.core.internal.event.DrawAdItem;
-import app.sdk.dp.core.internal.image.ImageLoader;
-import app.sdk.dp.core.internal.image.ImageRequest;
-import app.sdk.dp.core.internal.settings.AppSettings;
-import app.sdk.dp.core.internal.utils.DimenUtils;
-import app.sdk.dp.core.internal.utils.LogHelper;
-import app.sdk.dp.core.player.listener.VideoListener;
+import dp.sdk.core.internal.business.image.ImageLoader;
+import dp.sdk.core.internal.business.image.ImageRequest;
+import dp.sdk.core.internal.business.settings.AppSettings;
+import dp.sdk.core.internal.business.utils.DimenUtils;
+import dp.sdk.core.internal.business.utils.LogHelper;
+import dp.sdk.core.internal.player.listener.VideoListener;
+import dp.sdk.core.internal.business.model.Item;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -49,7 +50,7 @@ import java.util.Map;
  * adFrame and the ad's play callbacks drive the reports. The flags below are shared by both paths,
  * so a change to one flag has to be checked against every listener that reads it.
  */
-public class DrawVideoAdHolder extends MessageSink<SceneResponse> {
+public class DrawVideoAdHolder extends MessageSink<Item> {
 
     public int containerHeight;
     public AdInfo adInfo;
@@ -130,7 +131,7 @@ public class DrawVideoAdHolder extends MessageSink<SceneResponse> {
     }
 
     @Override
-    public void onBind(boolean canReplay, SceneResponse item, int pos, View targetView) {
+    public void onBind(boolean canReplay, Item item, int pos, View targetView) {
         if (canReplay) {
             playerView.oOoo0ooo();
         }
@@ -256,7 +257,7 @@ public class DrawVideoAdHolder extends MessageSink<SceneResponse> {
     }
 
     @Override
-    public void bindViews(SceneResponse item, int pos, View targetView) {
+    public void bindViews(Item item, int pos, View targetView) {
         position = pos;
         replayCount = 0;
         playProgress = 0;
@@ -745,7 +746,7 @@ public class DrawVideoAdHolder extends MessageSink<SceneResponse> {
         // height. For example, if DimenUtils.dp(20) gives 60 on a 2400-high screen, the cap is
         // 1200. The small card's margin becomes DimenUtils.dp(36) + 60, and the big card's becomes
         // 60 + DimenUtils.dp(12).
-        int adjustedOffset = BaseDialogFragment.getBottomOffset(containerHeight, drawParams.mBottomOffset);
+        int adjustedOffset = DrawHelper.getBottomOffset(containerHeight, drawParams.mBottomOffset);
         commLayout.o0OOoO0(adjustedOffset);
         int bottomDp = DimenUtils.dp(adjustedOffset);
         if (bottomDp < 0) {

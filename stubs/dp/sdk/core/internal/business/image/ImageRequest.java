@@ -41,4 +41,8 @@ public final class ImageRequest {
             view.setImageResource(placeholder);
         }
     }
+
+    public ImageRequest override(int width, int height) {
+        return resize(width, height);
+    }
 }

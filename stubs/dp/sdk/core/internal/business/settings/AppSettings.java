@@ -18,4 +18,12 @@ public final class AppSettings {
     public boolean isAvatarClickable() {
         return true;
     }
+
+    public boolean isAdSdkPlayer() {
+        return useTtPlayer();
+    }
+
+    public boolean isAvatarShown() {
+        return isAvatarClickable();
+    }
 }

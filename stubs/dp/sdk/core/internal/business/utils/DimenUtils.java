@@ -44,4 +44,24 @@ public final class DimenUtils {
             parent.setTouchDelegate(new TouchDelegate(rect, view));
         });
     }
+
+    public static int dp(float dp) {
+        return dp2px(dp);
+    }
+
+    public static int px(float px) {
+        return px2dp(px);
+    }
+
+    public static int screenWidth(Context context) {
+        return getScreenWidth(context);
+    }
+
+    public static int screenHeight(Context context) {
+        return getScreenHeight(context);
+    }
+
+    public static void setMargin(View view, int size) {
+        expandTouchArea(view, size);
+    }
 }
