@@ -95,7 +95,7 @@ public final class NewsFragmentFactory implements DensityConverter {
         return null;
     }
 
-    public Observable<Fragment> create() {
+    public Observable<Fragment> createFragment() {
         if (channel != null) {
             CharSequence sequence = channel.getType();
             if ((sequence == null || sequence.length() == 0)
@@ -140,7 +140,7 @@ public final class NewsFragmentFactory implements DensityConverter {
                 Observable<Fragment> fl;
                 if (config.isSdkTypeA()) {
                     adInfo = new AdCodeInfoWrapper(config);
-                    fl = new NewsFragmentLoader(network, adInfo, cacheEnabled).create();
+                    fl = new NewsFragmentLoader(network, adInfo, cacheEnabled).createFragment();
                 } else {
                     config.isSdkTypeB();
                     fl = loadFragment(config, cacheEnabled);
@@ -183,7 +183,7 @@ public final class NewsFragmentFactory implements DensityConverter {
             this.preload = preload2;
         }
 
-        public Observable<Fragment> create() {
+        public Observable<Fragment> createFragment() {
             Logger.with(StringDecoder2.decode(new byte[]{}, 37)).log(StringDecoder.decode(new byte[]{}, 108) + binding);
             ARouter router = oOoooO0O.o0OOoO0();
             o00OO00O_2.ooOo0o00(router, StringDecoder2.decode(new byte[]{}, 29));
