@@ -84,12 +84,12 @@ public final class News360Source implements NewsCache {
                     companion = Resource.Companion;
                     message = StringCodec.decode(new byte[]{}, 218);
                     resource = Resource.Companion.error$default(companion, 0, message, 1, null);
-                } else if (config.isSourceType(0)) {
+                } else if (config.matchesKind(0)) {
                     ListResponse<List<SceneResponse>> response;
                     try {
                         response = (ListResponse) News360Source.this.getApi()
-                                .getSingleNews(config.getApiUrl(), config.getApiKey(), config.getUserId(), config.getSign(),
-                                config.getVersion()).execute();
+                                .fetchItems(config.getName(), config.getDescription(), config.getUrl(), config.getKey(),
+                                config.getValue()).blockingFirst();
                     } catch (Throwable e) {
                         e.printStackTrace();
                         response = null;
@@ -146,7 +146,7 @@ public final class News360Source implements NewsCache {
                     companion = Resource.Companion;
                     message = StringCodec.decode(new byte[]{}, 54);
                     resource = Resource.Companion.error$default(companion, 0, message, 1, null);
-                } else if (!config.isSourceType(0)) {
+                } else if (!config.matchesKind(0)) {
                     companion = Resource.Companion;
                     message = StringDecoder.decode(new byte[]{}, 63);
                     resource = Resource.Companion.error$default(companion, 0, message, 1, null);
@@ -154,8 +154,8 @@ public final class News360Source implements NewsCache {
                     VersionedResult<List<StatusInfo>> response;
                     try {
                         response = (VersionedResult) News360Source.this.getApi()
-                                .getNewsTabs(config.getApiUrl(), config.getApiKey(), config.getUserId(), config.getSign(),
-                                config.getVersion()).execute();
+                                .fetchTabs(config.getName(), config.getDescription(), config.getUrl(), config.getKey(),
+                                config.getValue()).blockingFirst();
                     } catch (Throwable e) {
                         e.printStackTrace();
                         response = null;
@@ -165,7 +165,7 @@ public final class News360Source implements NewsCache {
                         message = StringDecoder.decode(new byte[]{}, 15);
                         resource = Resource.Companion.error$default(companion, 0, message, 1, null);
                     } else {
-                        List<StatusInfo> list = response.getData();
+                        List<StatusInfo> list = response.getResult();
                         if (list != null && !list.isEmpty()) {
                             List<StringPair> tabs = News360Source.this.filterNews(list);
                             resource = Resource.Companion.success(tabs);
@@ -196,7 +196,7 @@ public final class News360Source implements NewsCache {
     public final List<StringPair> filterNews(List<StatusInfo> list) {
         List<StringPair> result = new ArrayList<>();
         for (StatusInfo it : list) {
-            if (it.isEnabled()) {
+            if (it.isSuccess()) {
                 result.add(new StringPair(it.getName(), it.getCategory()));
             }
         }
@@ -210,12 +210,12 @@ public final class News360Source implements NewsCache {
             companion = Resource.Companion;
             message = StringDecoder.decode(new byte[]{}, 144);
         } else {
-            BaseResponse<List<SceneResponse>> data = response.getData();
+            VersionedResult<List<SceneResponse>> data = response.getData();
             List<SceneResponse> list;
             if (data == null) {
                 list = null;
             } else {
-                list = data.getData();
+                list = data.getResult();
             }
             if (list != null && !list.isEmpty()) {
                 List<CardItem> cards = mapNewsItems(list);
@@ -260,7 +260,7 @@ public final class News360Source implements NewsCache {
             card.setItems(it.getIdList());
             card.setLabel(it.getUrl());
             card.setTitle(StringCodec.decode(new byte[]{}, 138));
-            List<String> imageUrls = card.getImageUrls();
+            List<String> imageUrls = card.getItems();
             // cards with at least one image use type 1
             int type = 0;
             if ((imageUrls == null ? 0 : imageUrls.size()) > 0) {
@@ -301,12 +301,12 @@ public final class News360Source implements NewsCache {
                     companion = Resource.Companion;
                     message = StringDecoder.decode(new byte[]{}, 228);
                     resource = Resource.Companion.error$default(companion, 0, message, 1, null);
-                } else if (config.isSourceType(0)) {
+                } else if (config.matchesKind(0)) {
                     ListResponse<List<SceneResponse>> response;
                     try {
                         response = (ListResponse) News360Source.this.getApi()
-                                .getNews(config.getApiUrl(), config.getApiKey(), channel.getCategory(), config.getUserId(),
-                                config.getSign(), config.getVersion()).execute();
+                                .fetchMessages(config.getName(), config.getDescription(), channel.getSecond(), config.getUrl(),
+                                config.getKey(), config.getValue()).blockingFirst();
                     } catch (Throwable e) {
                         e.printStackTrace();
                         response = null;
