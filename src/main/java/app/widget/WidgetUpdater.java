@@ -108,7 +108,7 @@ public final class WidgetUpdater {
         o00OO00O_2.ooOoo00(context, StringDecoder2.decode(new byte[]{}, 77));
         try {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.dyj);
-            TrafficMonitor trafficMonitor = TrafficMonitor.instance;
+            TrafficMonitor trafficMonitor = TrafficMonitor.INSTANCE;
             remoteViews.setTextViewText(R.id.pqy, trafficMonitor.getSizeUnit(j) + ' ' + trafficMonitor.formatSize(j));
             remoteViews.setProgressBar(R.id.vw_, 100, trafficMonitor.getProgressPercent(j), false);
             PushActionReceiver.Companion companion = PushActionReceiver.companion;

@@ -305,7 +305,7 @@ public final class RedPackMainView extends RelativeLayout implements CityView {
     public final void bindData() {
         RedPackMainBinding redPackMainBinding = this.binding;
         if (redPackMainBinding != null) {
-            redPackMainBinding.cardView.bind(this.redPackMainData, this.weatherData);
+            ((AwardBtnView) redPackMainBinding.cardView).updateButtonState(this.redPackMainData, this.weatherData);
         } else {
             Intrinsics.oOoo0o0(StringDecoder.decode(new byte[]{}, 76));
             throw null;
@@ -367,7 +367,6 @@ public final class RedPackMainView extends RelativeLayout implements CityView {
         }
     }
 
-    @Override
     public void setActionClickListener(View.OnClickListener listener) {
         Intrinsics.ooOoo00(listener, TextDecoder.decode(new byte[]{}, 218));
         RedPackMainBinding redPackMainBinding = this.binding;
