@@ -22,6 +22,7 @@ import app.data.store.LocationRepository;
 import app.debugger.tools.AppProxy;
 import app.forecast.mapper.ForecastMapper;
 import app.forecast.mapper.WeatherFormatter;
+import app.forecast.mapper.WeatherIconMapper;
 import app.forecast.mapper.WeatherInfo;
 import app.weather.model.Comment;
 import app.weather.model.CurrentResponse;
@@ -115,9 +116,9 @@ public final class WeatherNotification {
             weatherInfo = new WeatherInfo();
         }
         NotificationManagerCompat notificationManager = o00OO00O_2.ooOoo00(self.getContext());
-        CharSequence skycon = weatherInfo.getSkycon();
+        CharSequence skycon = weatherInfo.getWeatherCode();
         int iconId = skycon != null && skycon.length() != 0
-                ? WeatherFormatter.INSTANCE.getSmallIcon(weatherInfo.getSkycon().toString())
+                ? WeatherIconMapper.getSmallIconRes(weatherInfo.getWeatherCode().toString())
                 : R.drawable.ic_sunny_small;
         String a2 = StringDecoder.decode(new byte[]{}, 112);
         Intent intent = new Intent(self.getContext().getPackageName() + a2);
@@ -197,14 +198,14 @@ public final class WeatherNotification {
         Event event = (Event) LocationRepository.instance.getSelectedPlaceData().getValue();
         String cityName = event == null ? null : event.isSuccess() ? ((Place) event.getData()).getName() : StringDecoder2.decode(new byte[]{}, 154);
         CharSequence str = null;
-        CharSequence alertText = weatherInfo.getAlert();
+        CharSequence alertText = weatherInfo.getNote();
         if (!(alertText == null || alertText.length() == 0)) {
             str = alertText;
         }
         if (str == null) {
             str = StringDecoder2.decode(new byte[]{}, 133);
         }
-        int weatherIcon = WeatherFormatter.INSTANCE.lookupIndex(weatherInfo.getSkycon().toString());
+        int weatherIcon = WeatherFormatter.INSTANCE.lookupIndex(weatherInfo.getWeatherCode().toString());
         RemoteViews remoteViews = new RemoteViews(getContext().getPackageName(), R.layout.notification_weather_real);
         remoteViews.setImageViewResource(R.id.ic_weather, weatherIcon);
         AppProxy appProxy = AppProxy.INSTANCE;
@@ -227,9 +228,9 @@ public final class WeatherNotification {
             date = date + StringDecoder.decode(new byte[]{}, 159) + string + ')';
         }
         remoteViews.setTextViewText(R.id.date, date);
-        remoteViews.setTextViewText(R.id.weather_sky, weatherInfo.getSkyDescription());
-        CharSequence maxTemperature = weatherInfo.getMaxTemperature();
-        CharSequence minTemperature = weatherInfo.getMinTemperature();
+        remoteViews.setTextViewText(R.id.weather_sky, weatherInfo.getWindName());
+        CharSequence maxTemperature = weatherInfo.getHighTemperature();
+        CharSequence minTemperature = weatherInfo.getLowTemperature();
         remoteViews.setTextViewText(R.id.weather_temp_range, new StringBuilder().append(minTemperature).append('~').append(maxTemperature).toString());
         return remoteViews;
     }
@@ -247,7 +248,7 @@ public final class WeatherNotification {
         if (currentResponse == null) {
             return null;
         }
-        WeatherInfo info = this.converter.mapCurrent(currentResponse);
+        WeatherInfo info = this.converter.createCurrent(currentResponse);
         Event dailyEvent = (Event) weatherRepository.getTagsState().getValue();
         WeatherResponse dailyResponse;
         if (dailyEvent != null && dailyEvent.isSuccess()) {
@@ -258,7 +259,7 @@ public final class WeatherNotification {
         if (dailyResponse == null) {
             return info;
         }
-        info.setSummary(this.converter.mapWeather(dailyResponse).getSummary());
+        info.setNote(this.converter.mapHourlyList(dailyResponse).getSummary());
         Event commentEvent = (Event) weatherRepository.getCommentsState().getValue();
         if (commentEvent != null && commentEvent.isSuccess()) {
             hourlyResponse = (Comment) commentEvent.getData();
@@ -266,12 +267,12 @@ public final class WeatherNotification {
         if (hourlyResponse == null) {
             return info;
         }
-        List<WeatherInfo> items = this.converter.mapComment(hourlyResponse).getItems();
+        List<WeatherInfo> items = this.converter.mapForecast(hourlyResponse).getItems();
         if (items != null) {
             WeatherInfo item = oOoo0o0_2.ooO00o0o(items);
             if (item != null) {
-                info.setMinTemperature(item.getMinTemperature());
-                info.setMaxTemperature(item.getMaxTemperature());
+                info.setLowTemperature(item.getLowTemperature());
+                info.setHighTemperature(item.getHighTemperature());
             }
         }
         return info;
