@@ -109,9 +109,8 @@ public final class WeatherWidgetViews {
         bounds.step = calendar.get(Calendar.DATE);
 
         final LabelPair date_bottom = CalendarUtil.fromBounds(bounds);
-        CalendarUtil.describe(date_bottom.label);
         remoteViews1.setTextViewText(R.id.date_2,
-                (String.valueOf(LabelPair.toLabel(date_bottom))));
+                (String.valueOf(LabelPair.describe(date_bottom))));
 
         WeatherInfo info = weatherStore.loadWeather();
 
