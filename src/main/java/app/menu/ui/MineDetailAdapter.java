@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class MineDetailAdapter extends BindingListAdapter<MenuKey> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup container) {
-        View view = inflater.inflate(R.layout.mine_item_menu_detail, container, false);
+        View view = inflater.inflate(R.layout.binding_mine_detail_adapter, container, false);
         return new MineDetailAdapter.MineDetailViewHolder(view);
     }
 
@@ -45,7 +45,7 @@ public final class MineDetailAdapter extends BindingListAdapter<MenuKey> {
                 ImageView avatarView = this.getBinding().avatarView;
                 RequestManager requestManager = Glide.with(avatarView);
                 RequestBuilder<Drawable> request = requestManager.load(item.getKey());
-                request.placeholder(R.drawable.mine_icon_avatar).error(R.drawable.mine_icon_avatar).apply(ImageOptions.Companion.createRoundedOptions()).into(this.getBinding().avatarView);
+                request.placeholder(R.drawable.mine_icon_avatar).error(R.drawable.mine_icon_avatar).apply(ImageOptions.instance.createRoundedOptions()).into(this.getBinding().avatarView);
             } else {
                 layoutParams.height = ResourceHelper.Companion.dpToPx(48.0F);
             }

@@ -25,7 +25,7 @@ import com.airbnb.lottie.LottieAnimationView;
 public final class MineMenuAdapter extends BindingListAdapter<MenuItem> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup container) {
-        View view = inflater.inflate(R.layout.mine_item_menu, container, false);
+        View view = inflater.inflate(R.layout.binding_mine_menu_adapter, container, false);
         return new MineMenuAdapter.MineMenuViewHolder(view);
     }
 

@@ -1,8 +1,8 @@
 package app.ui.holder;
 
-import com.listkit.core.data.item.entity.TaggedItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public final class TaggedValue implements TaggedItem {
+public final class TaggedValue implements MultiItemEntity {
    public Object value;
    public int tag;
 
@@ -10,8 +10,12 @@ public final class TaggedValue implements TaggedItem {
       return this.value;
    }
 
-   @Override
    public int getTag() {
+      return this.tag;
+   }
+
+   @Override
+   public int getItemType() {
       return this.tag;
    }
 }

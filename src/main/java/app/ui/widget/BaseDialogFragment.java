@@ -3,8 +3,8 @@ package app.ui.widget;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.appinfo.AdAnimator;
-import app.appinfo.SceneResponse;
+import app.lib.base.common.appinfo.anim.AnimValueType;
+import app.lib.base.common.appinfo.anim.ValueAnimBuilder;
 import app.core.view.drawable.DividerDrawable;
 import app.util.text.codec.strings.ByteStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
@@ -39,9 +39,9 @@ public final class BaseDialogFragment {
     public static final void animateView(final View view, final LifecycleOwner scene, final float minimumAspectRatio, final float maximumAspectRatio, final long n) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 28));
         Intrinsics.checkNotNullParameter(scene, StringDecoder.decode(new byte[]{}, 177));
-        final AdAnimator adAnimator = new AdAnimator();
+        final ValueAnimBuilder adAnimator = new ValueAnimBuilder();
         // The configuration block only validates its argument and adds no frames
-        adAnimator.configure(scene, SceneResponse.adInfo, frames -> {
+        adAnimator.bind(scene, AnimValueType.FLOAT, frames -> {
             Intrinsics.checkNotNullParameter(frames, StringDecoder.decode(new byte[]{}, 187));
             return Unit.INSTANCE;
         }).start(view, n, minimumAspectRatio, maximumAspectRatio, minimumAspectRatio);

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
+import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -65,6 +66,20 @@ public final class ValueAnimBuilder {
             });
         }
         animator.start();
+        return animator;
+    }
+
+    public final ValueAnimator start(final View view, long duration, float... values) {
+        ValueAnimator animator = start(0L, duration, null, values);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                float scale = (Float) animation.getAnimatedValue();
+                view.setScaleX(scale);
+                view.setScaleY(scale);
+            }
+        });
         return animator;
     }
 }

@@ -1,0 +1,4 @@
+package app.tab.event;
+
+public interface SceneResponse {
+}

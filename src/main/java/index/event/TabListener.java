@@ -1,0 +1,4 @@
+package index.event;
+
+public interface TabListener {
+}
