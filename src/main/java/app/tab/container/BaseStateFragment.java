@@ -19,6 +19,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -63,7 +64,7 @@ public abstract class BaseStateFragment extends BaseFragment<BaseLandingBinding>
         showLoading();
         TabContainerViewModel viewModel = getViewModel();
         FragmentActivity requireActivity = requireActivity();
-        viewModel.loadData(requireActivity, getStateKey(), new Callback2<Resource<Fragment>>() {
+        viewModel.loadData((AppCompatActivity) requireActivity, getStateKey(), new Callback2<Resource<Fragment>>() {
             @Override
             public final void onResult(Resource<Fragment> resource) {
                 BaseStateFragment.dispatchResult(BaseStateFragment.this, resource);

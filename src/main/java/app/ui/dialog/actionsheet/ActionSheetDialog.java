@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import runtime.lang.internal.Checks;
 
-import app.base.common.ui.util.layout.Layouts;
+import app.base.lib.core.util.screen.ScreenUtils;
 
 import app.base.common.ui.dialog.BaseDialogFragment;
 
@@ -151,7 +151,7 @@ public final class ActionSheetDialog extends BaseDialogFragment {
 
    @Override
    public int getDialogWidth() {
-      return Layouts.instance.screenWidth() - ResourceHelper.instance.dpToPx(32.0F);
+      return ScreenUtils.INSTANCE.getScreenWidth() - ResourceHelper.instance.dpToPx(32.0F);
    }
 
    @Override
