@@ -88,7 +88,7 @@ public final class ConnectingViewModel extends BaseViewModel {
                 int state = this.label;
                 if (state == 0) {
                     ResultKt.throwOnFailure(result);
-                    WifiDataImpl wifiData = ConnectingViewModel.this.wifiRepository.getWifiSource();
+                    WifiDataImpl wifiData = (WifiDataImpl) ConnectingViewModel.this.wifiRepository.getWifiSource();
                     this.label = 1;
                     result = wifiData.getConnectInfo(this);
                     if (result == suspended) {
@@ -209,7 +209,7 @@ public final class ConnectingViewModel extends BaseViewModel {
                 if (state == 0) {
                     ResultKt.throwOnFailure(result);
                     ConnectingViewModel.this.markConnectingStep();
-                    WifiDataImpl wifiData = ConnectingViewModel.this.wifiRepository.getWifiSource();
+                    WifiDataImpl wifiData = (WifiDataImpl) ConnectingViewModel.this.wifiRepository.getWifiSource();
                     WifiNetwork network = wifiNetwork;
                     String pwd = password;
                     this.label = 1;
