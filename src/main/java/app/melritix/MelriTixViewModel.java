@@ -95,7 +95,7 @@ public final class MelriTixViewModel extends LaunchViewModel {
             sb.append(oo00Ooo_2.o00ooOoO(digits, random));
             sb.append(oo00Ooo_2.o00ooOoO(digits, random));
             sb.append(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 240));
-            sb.append(settings().getItemSuffix());
+            sb.append(settings().getLabel());
             this.items.add(sb.toString());
             this.itemList.setValue(this.items);
         }
@@ -147,7 +147,7 @@ public final class MelriTixViewModel extends LaunchViewModel {
     }
 
     public final void loadSettings() {
-        Disposable subscribeOptions = settings().loadOptions(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 189)).O00O0O00(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo()).oO00OoO(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo()).oOOoo0oO(new Consumer<RenderOptions>() {
+        Disposable subscribeOptions = settings().lookupOptions(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 189)).subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo()).observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo()).subscribe(new Consumer<RenderOptions>() {
             @Override
             public final void accept(RenderOptions renderOptions) {
                 if (renderOptions != null) {
@@ -208,7 +208,7 @@ public final class MelriTixViewModel extends LaunchViewModel {
         int i = this.remaining - 1;
         this.remaining = i;
         if (i < 0) {
-            getEvents().oO00OoO(new MessageEvent(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 89)));
+            getEvents().setValue(new MessageEvent(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 89)));
             return;
         }
         this.clickCount++;

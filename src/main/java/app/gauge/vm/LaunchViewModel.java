@@ -1,5 +1,6 @@
 package app.gauge.vm;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,7 +14,29 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public abstract class LaunchViewModel extends ViewModel {
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final MutableLiveData<MessageEvent> events = new MutableLiveData<>();
+
+    public final void addDisposable(Disposable disposable) {
+        if (disposable != null) {
+            this.disposables.add(disposable);
+        }
+    }
+
+    public final MutableLiveData<MessageEvent> getEvents() {
+        return this.events;
+    }
+
+    @Override
+    protected void onCleared() {
+        this.disposables.clear();
+        super.onCleared();
+    }
+
     public final Job launch(CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), context, start, block);
     }

@@ -10,7 +10,7 @@ import app.task.Job;
 import app.storage2.AppContextHolder;
 import app.base.lib.common.utils.system.CachePaths;
 import app.base.lib.common.util.pkg.PackageHelper;
-import common.flow.core.emit.ResultEmitter;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
@@ -35,7 +35,7 @@ public final class MediaScanner extends Job {
     }
 
     @Override
-    public boolean enqueue(ResultEmitter<Item> emitter) {
+    public boolean enqueue(Consumer<Item> emitter) {
         if (!isRunning()) {
             AppLogger.instance.debug(StringDecoder.decode(new byte[]{}, 241), StringDecoder.decode(new byte[]{}, 246));
             return false;
@@ -76,10 +76,10 @@ public final class MediaScanner extends Job {
                 SimpleItem item = buildItem(path, size, packageName);
                 
                 if (item != null) {
-                    emitter.emit(item);
+                    emitter.accept(item);
                 }
             }
-        } catch (Exception e) {
+        } catch (Throwable e) {
             e.printStackTrace();
         }
         return true;

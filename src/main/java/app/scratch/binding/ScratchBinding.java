@@ -102,12 +102,12 @@ public class ScratchBinding extends AbstractScratchBinding {
         String string = null;
         if ((mDirtyFlags & 0xFL) != 0L) {
             if ((mDirtyFlags & 0xDL) != 0L) {
-                LiveData liveData = videoPosition != null ? videoPosition.getTitleData() : null;
+                LiveData liveData = videoPosition != null ? videoPosition.getMessage() : null;
                 this.updateLiveDataRegistration(0, liveData);
                 string = liveData != null ? (String)liveData.getValue() : null;
             }
             if ((mDirtyFlags & 0xEL) != 0L) {
-                LiveData liveData = videoPosition != null ? videoPosition.getVisibleData() : null;
+                LiveData liveData = videoPosition != null ? videoPosition.getBusy() : null;
                 this.updateLiveDataRegistration(1, liveData);
                 safeUnbox = ViewDataBinding.safeUnbox(liveData != null ? (Boolean)liveData.getValue() : visible);
             }

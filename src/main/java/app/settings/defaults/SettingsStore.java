@@ -1,6 +1,6 @@
 package app.settings.defaults;
 
-import app.client.core.data.award.AwardCardType;
+import app.award.dialog.PhraseMode;
 import app.cache.json.GsonCache;
 import app.settings.model.RenderOptions;
 import app.debugger.tools.WeightedPicker;
@@ -38,7 +38,7 @@ public final class SettingsStore {
     public final Lazy stringDefaults$delegate = LazyKt.lazy(StringDefaults.INSTANCE);
     public final Lazy intDefaults$delegate = LazyKt.lazy(IntDefaults.INSTANCE);
 
-    public final WeightedPicker<AwardCardType> getIntDefaults() {
+    public final WeightedPicker<PhraseMode> getIntDefaults() {
         return (WeightedPicker) intDefaults$delegate.getValue();
     }
 
@@ -46,7 +46,7 @@ public final class SettingsStore {
         return (WeightedPicker) stringDefaults$delegate.getValue();
     }
 
-    public static final class IntDefaults extends Lambda<WeightedPicker<AwardCardType>> implements Function0<WeightedPicker<AwardCardType>> {
+    public static final class IntDefaults extends Lambda<WeightedPicker<PhraseMode>> implements Function0<WeightedPicker<PhraseMode>> {
         public static final IntDefaults INSTANCE = new IntDefaults();
 
         public IntDefaults() {
@@ -54,20 +54,20 @@ public final class SettingsStore {
         }
 
         @Override
-        public final WeightedPicker<AwardCardType> invoke() {
-            WeightedPicker<AwardCardType> weightedPicker = new WeightedPicker<>();
-            AwardCardType awardCardType = AwardCardType.adInfo;
+        public final WeightedPicker<PhraseMode> invoke() {
+            WeightedPicker<PhraseMode> weightedPicker = new WeightedPicker<>();
+            PhraseMode awardCardType = PhraseMode.adInfo;
             weightedPicker.add(new WeightedPicker.WeightedItem<>(awardCardType), 20);
-            AwardCardType awardCardType2 = AwardCardType.bigCardView;
+            PhraseMode awardCardType2 = PhraseMode.bigCardView;
             weightedPicker.add(new WeightedPicker.WeightedItem<>(awardCardType2), 40);
-            AwardCardType awardCardType3 = AwardCardType.smallCardBtn;
+            PhraseMode awardCardType3 = PhraseMode.smallCardBtn;
             weightedPicker.add(new WeightedPicker.WeightedItem<>(awardCardType3), 40);
             return weightedPicker;
         }
     }
 
-    public final AwardCardType getOptions() {
-        return (AwardCardType) getIntDefaults().next();
+    public final PhraseMode getOptions() {
+        return (PhraseMode) getIntDefaults().next();
     }
 
     public final String getLabel() {

@@ -1,7 +1,0 @@
-package app.client.core.data.award;
-
-public enum AwardCardType {
-    adInfo,
-    bigCardView,
-    smallCardBtn
-}
