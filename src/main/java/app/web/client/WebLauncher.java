@@ -5,8 +5,8 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.base.core.app.data.store.ParamStore;
-import com.common.base.core.app.page.PageFragment;
-import com.common.base.core.app.page.nav.Router;
+import app.ui.common.base.BaseFragment;
+import com.dn.vi.app.base.ui.router.RouteContext;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import com.tz.gg.pipe.web.WebFragment;
@@ -26,8 +26,8 @@ public final class WebLauncher {
     public static final void open(Context context, WebParams params) {
         ParamStore.getInstance().put(StringDecoder2.decode(new byte[]{}, 89), params);
         if (context != null) {
-            Router router;
-            Postcard postcard = (router = new Router(context)).getNavigator().build(StringDecoder2.decode(new byte[]{}, 137));
+            RouteContext router;
+            Postcard postcard = (router = new RouteContext(context)).router().build(StringDecoder2.decode(new byte[]{}, 137));
             postcard.navigation(router.getBaseContext());
         } else {
             ARouter arouter = ARouter.getInstance();
@@ -36,10 +36,10 @@ public final class WebLauncher {
 
     }
 
-    public static final PageFragment createFragment(Context context, WebParams params) {
+    public static final BaseFragment createFragment(Context context, WebParams params) {
         ParamStore.getInstance().put(StringDecoder.decode(new byte[]{}, 217), params);
         Object fragment = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 84)).navigation();
-        return (PageFragment) fragment;
+        return (BaseFragment) fragment;
     }
 
     public static final class WebParams {

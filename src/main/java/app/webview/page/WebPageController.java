@@ -3,11 +3,11 @@ package app.webview.page;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import app.ui.base.binding.BaseViewModel;
-import app.module.common.sdk.ads.AdManager;
-import app.module.common.sdk.ads.view.AdContainer;
+import app.config2.Router;
+import app.ui.container.ContainerFactory;
 import app.module.common.sdk.log.LogExt;
 import app.diagnostics.Logger;
-import app.webview.ad.BannerAdListener;
+import ooOoo00.oOoo0ooo.oOOoo0oO.O0OOo0;
 
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -106,7 +106,7 @@ public final class WebPageController extends BaseViewModel {
     public final void showBannerAd(FragmentActivity activity, FrameLayout layout) {
         String adId = TextDecoder.decode(new byte[]{}, 7);
         // The load result is not used.
-        AdManager.Companion.getInstance().loadBanner(adId, AdContainer.of(layout), activity, new BannerAdListener(), 360, 0, result -> {
+        Router.Companion.getInstance().createRoute(adId, ContainerFactory.create(layout), activity, new O0OOo0(), 360, 0, result -> {
         });
     }
 
