@@ -10,6 +10,10 @@ public final class ooOOo_2 {
         return new oOoo0ooo(tag);
     }
 
+    public static void o00ooOoO(String message) {
+        Logger.debug(message);
+    }
+
     public static final class oOoo0ooo extends Logger.Printer {
         public oOoo0ooo(String tag) {
             super(tag);
