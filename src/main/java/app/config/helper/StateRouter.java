@@ -9,6 +9,7 @@ import app.model.typed.spec.FieldSignature;
 import app.model.typed.spec.SignatureList;
 import app.model.typed.spec.StateListener;
 import app.config2.AppConfig;
+import app.core.common.data.Resource;
 import app.logging.TaggedLogger;
 import ad.nativeview.ActionType;
 import ad.manager.core.AdSourceItem;
@@ -34,7 +35,8 @@ public final class StateRouter {
 
     public final boolean isAllowed(FieldSignature fieldSignature) {
         o00OO00O_2.ooOoo00(fieldSignature, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 234));
-        SignatureList signatureList = AppConfig.getConfig().getSignatures();
+        Resource<SignatureList> current = AppConfig.getInstance().getHandleHolder().getValue();
+        SignatureList signatureList = current != null ? current.getData() : null;
         if (signatureList != null) {
             return signatureList.hasType(fieldSignature.getName(), 0);
         }

@@ -4,7 +4,7 @@ import app.debugger.tools.WeightedPicker;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.shared.base.core.data.model.ResponseItem;
-import app.network.api.WorkManagerProvider;
+import app.base.storage.WorkManagerProvider;
 
 import kotlin.ranges.IntRange;
 
@@ -24,8 +24,8 @@ public final class LotteryApi {
      * @return 结果
      */
     public final Single<ResponseItem> submitLottery(String chatId) {
-        return WorkManagerProvider.Companion.getService()
-                .request(StringDecoder2.decode(new byte[]{}, 184), chatId);
+        return WorkManagerProvider.Companion.getStore()
+                .write(StringDecoder2.decode(new byte[]{}, 184), chatId);
     }
 
 
@@ -34,8 +34,8 @@ public final class LotteryApi {
      * @return 规则
      */
     public final Single<String> fetchRules() {
-        return WorkManagerProvider.Companion.getService()
-                .requestString(StringDecoder.decode(new byte[]{}, 59));
+        return WorkManagerProvider.Companion.getStore()
+                .read(StringDecoder.decode(new byte[]{}, 59));
     }
 
     /**
