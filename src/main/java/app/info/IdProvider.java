@@ -31,7 +31,11 @@ public interface IdProvider {
 
         public void fetchId(Consumer<String> emitter) {
             Intrinsics.ooOoo00(emitter, StringDecoder.decode(new byte[]{}, 46));
+            try {
             emitter.accept("");
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
         }
     }
 }

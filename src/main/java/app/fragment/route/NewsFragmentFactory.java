@@ -70,7 +70,7 @@ public final class NewsFragmentFactory implements DensityConverter {
                 Unit unit = o00o000O.oOoooO0O;
                 fragment = factory.apply(code, options);
             }
-        } catch (Exception e) {
+        } catch (Throwable e) {
             fragment = null;
         }
         Observable fragmentLoader2;

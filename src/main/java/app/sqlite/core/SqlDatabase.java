@@ -25,6 +25,10 @@ public final class SqlDatabase {
     }
 
     public final void close() {
-        this.database.close();
+        try {
+            this.database.close();
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -25,7 +25,11 @@ public final class ChannelIdStore implements IdProvider {
             public final void onResult(int code) {
                 Logger.d(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 72) + code);
                 channelId = code == -1 ? "" : String.valueOf(code);
+                try {
                 emitter.accept(channelId);
+                } catch (Throwable e) {
+                    throw new RuntimeException(e);
+                }
             }
         });
     }

@@ -2,7 +2,7 @@ package com.vellafen.cleancore.db;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import core.app.base.common.storage.index.CachePaths;
+import app.base.lib.common.utils.system.CachePaths;
 import app.storage2.AppContextHolder;
 import app.storage5.CacheDirectories;
 import app.cache.dao.ItemFactory;
@@ -73,9 +73,9 @@ public abstract class JunkDatabase extends RoomDatabase {
 
         public final JunkDatabase buildFileDatabase() {
             RoomDatabase.Builder builder = Room.databaseBuilder(AppContextHolder.Companion.getApp().getApplicationContext(), JunkDatabase.class, StringDecoder.decode(new byte[] {},  0x66));
-            builder.setFile(new File(CacheDirectories.INSTANCE.getFilesDirectory()));
-            builder.configure();
-            builder.finishSetup();
+            builder.createFromFile(new File(CacheDirectories.INSTANCE.getFilesDirectory()));
+            builder.fallbackToDestructiveMigration();
+            builder.allowMainThreadQueries();
             RoomDatabase database = builder.build();
             Checks.checkNotNullExpressionValue(database, StringDecoder2.decode(new byte[] {},  0xf7));
             return (JunkDatabase) database;
@@ -83,9 +83,9 @@ public abstract class JunkDatabase extends RoomDatabase {
 
         public final JunkDatabase buildFallbackDatabase() {
             RoomDatabase.Builder builder = Room.databaseBuilder(AppContextHolder.Companion.getApp().getApplicationContext(), JunkDatabase.class, StringDecoder2.decode(new byte[] {},  6));
-            builder.setName(StringDecoder2.decode(new byte[] {},  208));
-            builder.configure();
-            builder.finishSetup();
+            builder.createFromAsset(StringDecoder2.decode(new byte[] {},  208));
+            builder.fallbackToDestructiveMigration();
+            builder.allowMainThreadQueries();
             RoomDatabase database = builder.build();
             Checks.checkNotNullExpressionValue(database, StringDecoder2.decode(new byte[] {},  0x2b));
             return (JunkDatabase) database;

@@ -1,5 +1,7 @@
 package com.vellafen.cleancore.db;
 
+import android.database.Cursor;
+
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
@@ -15,6 +17,7 @@ import app.cache.dao.RecordDaoImpl;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -27,6 +30,35 @@ public final class JunkDatabase_Impl extends JunkDatabase {
   public volatile RecordDao cacheDao;
 
   public volatile ItemFactory pageDao;
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final List<String> _tables = new ArrayList<String>();
+    final Cursor _cursor = _db.query("SELECT name FROM sqlite_master WHERE type = ? AND name NOT LIKE ? AND name NOT LIKE ? AND name NOT LIKE ?",
+        new Object[] {"table", "sqlite_%", "android_%", "room_%"});
+    try {
+      while (_cursor.moveToNext()) {
+        _tables.add(_cursor.getString(0));
+      }
+    } finally {
+      _cursor.close();
+    }
+    try {
+      super.beginTransaction();
+      for (String _table : _tables) {
+        _db.execSQL("DELETE FROM `" + _table.replace("`", "``") + "`");
+      }
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
 
   @Override
   public InvalidationTracker createInvalidationTracker() {

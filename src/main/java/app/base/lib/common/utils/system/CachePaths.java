@@ -1,5 +1,6 @@
 package app.base.lib.common.utils.system;
 
+import android.content.Context;
 import android.os.Environment;
 
 import app.storage2.FileCacheUtils;
@@ -92,5 +93,10 @@ public final class CachePaths {
 
     public final String getCachePath(String packageName) {
         return new File(getBasePath(packageName), "cache").getAbsolutePath();
+    }
+
+    public final boolean canUse(Context context, String path) {
+        File file = new File(path);
+        return file.isFile() && file.canRead();
     }
 }
