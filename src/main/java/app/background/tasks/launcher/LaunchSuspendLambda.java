@@ -1,6 +1,6 @@
 package app.background.tasks.launcher;
 
-import app.core.common.ui.base.chain.StepChain;
+import com.dn.vi.app.base.helper.StepRunner;
 import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.ResultKt;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class LaunchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
-    public final StepChain chain;
+    public final StepRunner chain;
 
     @Override
     public final Continuation<Unit> create(Object obj,
@@ -38,16 +38,16 @@ public final class LaunchSuspendLambda extends SuspendLambda implements Function
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            StepChain chain = this.chain;
+            StepRunner chain = this.chain;
             this.label = 1;
-            if (chain.runSteps(this) == suspended) {
+            if (chain.run(this) == suspended) {
                 return suspended;
             }
         }
         return Unit.INSTANCE;
     }
 
-    public LaunchSuspendLambda(StepChain chain,
+    public LaunchSuspendLambda(StepRunner chain,
                         Continuation continuation) {
         super(2, continuation);
         this.chain = chain;
