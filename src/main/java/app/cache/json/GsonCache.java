@@ -4,7 +4,7 @@ import app.appinfo.DateHelper;
 import app.storage2.AppContextHolder;
 import app.diagnostics.Logger;
 import app.shared.base.core.data.model.ResponseItem;
-import app.network.api.WorkManagerProvider;
+import app.base.storage.WorkManagerProvider;
 
 import com.google.gson.Gson;
 
