@@ -2,20 +2,22 @@ package app.junk.manager;
 
 import app.junk.api.JunkApi;
 import app.network.api.ApiClient;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class JunkHolder {
-    public static final JunkHolder INSTANCE = new JunkHolder();
+    public static final JunkHolder instance = new JunkHolder();
 
-    public JunkApi junkApi;
+    public final Lazy<JunkApi> junkApi = LazyKt.lazy(() -> ApiClient.instance.createService(JunkApi.class));
 
-    public static JunkHolder getInstance() {
-        return INSTANCE;
+    private JunkHolder() {
     }
 
-    public final synchronized JunkApi getJunkApi() {
-        if (this.junkApi == null) {
-            this.junkApi = ApiClient.instance.createService(JunkApi.class);
-        }
-        return this.junkApi;
+    public static final JunkHolder getInstance() {
+        return instance;
+    }
+
+    public final JunkApi getJunkApi() {
+        return junkApi.getValue();
     }
 }
