@@ -64,5 +64,9 @@ public final class KvStore {
         public final KvStore getInstance() {
             return (KvStore) KvStore.getHolder().getValue();
         }
+
+        public final KvStore getHolder() {
+            return getInstance();
+        }
     }
 }

@@ -1,11 +1,12 @@
 package com.tz.gg.appproxy.wk;
 
 import app.debugger.tools.AppProxy;
+import app.data.store3.KvStore;
 import app.debugger.tools.EventDispatcher;
 import com.runtime.app.core.schedule.ExtrasRegistry;
 import app.scheduler.work.WorkScheduler;
 import app.strings.EncodedStrings;
-import com.support.base.util.log.output.LogGate;
+import app.core.base.common.util.log.LogSwitch;
 import app.diagnostics.Logger;
 import com.support.base.util.store.prefs.StateStore;
 import app.util.text.codec.strings.StringDecoder;
@@ -55,7 +56,7 @@ public final class DoWorkCoroutine extends SuspendLambda implements Function2<Ob
             if (stepIndex == 0) {
                 Long lastLaunch = null;
                 try {
-                    lastLaunch = (Long) AppProxy.RuntimeFlags.getLastLaunchFlow().getValue();
+                    lastLaunch = KvStore.Companion.getInstance().getLastOpenTime();
                 } catch (Exception e) {
                     lastLaunch = Boxing.boxLong(0L);
                 }
@@ -91,7 +92,7 @@ public final class DoWorkCoroutine extends SuspendLambda implements Function2<Ob
                 if (isEmpty) {
                     EventDispatcher.instance.dispatch(eventName);
                 } else {
-                    EventDispatcher.instance.dispatchWithExtras(eventName, map);
+                    EventDispatcher.dispatch(eventName, map);
                 }
 
                 long currentTimeMillis = System.currentTimeMillis();
@@ -112,7 +113,7 @@ public final class DoWorkCoroutine extends SuspendLambda implements Function2<Ob
                 if (outIndexOfLast != stepIndex) {
                     StateStore.INSTANCE.putInt(workName, outIndexOfLast);
                     long nextDelay = delays[outIndexOfLast] - delays[stepIndex];
-                    if (LogGate.isEnabled(1)) {
+                    if (LogSwitch.isEnabled(1)) {
                         String prefix = EncodedStrings.INSTANCE.nextRunMessage();
                         Calendar instance = Calendar.getInstance();
                         instance.setTimeInMillis(currentTimeMillis + (nextDelay * 1000));
