@@ -9,7 +9,7 @@ import app.util.text.codec.strings.StringDecoder2;
 import app.storage2.AppContextHolder;
 import app.diagnostics.Logger;
 import app.shared.base.core.data.model.ResponseItem;
-import core.storage.WorkManagerProvider;
+import app.base.storage.WorkManagerProvider;
 
 import com.google.gson.Gson;
 
@@ -33,9 +33,9 @@ public final class JsonConverter {
             ((Stopwatch) value).reset();
         }
         String json = createGson().toJson(value);
-        WorkManagerProvider.Storage workManager = WorkManagerProvider.instance.getWorkManager();
+        WorkManagerProvider.Store workManager = WorkManagerProvider.Companion.getStore();
         o00OO00O_2.ooOo0o00(json, StringDecoder2.decode(new byte[]{}, 194));
-        return workManager.put(key, json);
+        return workManager.write(key, json);
     }
 
     public static final Logger.ConfigEntry getApi(JsonConverter owner) {
@@ -49,7 +49,7 @@ public final class JsonConverter {
     public final <T extends Stopwatch> Single<T> fromJson(String query, Type type) {
         o00OO00O_2.ooOoo00(query, StringDecoder2.decode(new byte[]{}, 96));
         o00OO00O_2.ooOoo00(type, StringDecoder2.decode(new byte[]{}, 33));
-        Single<T> mapped = (Single<T>) WorkManagerProvider.instance.getWorkManager().query(query).O0O00oo(new JsonStringParser(query, type));
+        Single<T> mapped = (Single<T>) WorkManagerProvider.Companion.getStore().read(query).map(new JsonStringParser(query, type));
         o00OO00O_2.ooOo0o00(mapped, StringDecoder.decode(new byte[]{}, 251));
         return mapped;
     }
