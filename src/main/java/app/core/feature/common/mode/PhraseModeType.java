@@ -1,0 +1,6 @@
+package app.core.feature.common.mode;
+
+public enum PhraseModeType {
+    COPY,
+    REPLACE
+}
