@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import com.image.loader.ImageEngine;
-import com.image.loader.ImageRequest;
-import com.image.loader.transform.bitmap.shape.RoundedCornersTransform;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -16,15 +16,15 @@ import app.image.ImageLoaderApi;
 public final class ImageLoader implements ImageLoaderApi {
 
     // Lets the callback configure the request before it is loaded into the view.
-    public final void loadInto(final ImageView imageView, final Object obj, final Function2<? super ImageRequest<Drawable>, ? super ImageRequest<Drawable>, Unit> callback) {
-        final ImageRequest<Drawable> request = ImageEngine.with(imageView.getContext()).load(obj);
+    public final void loadInto(final ImageView imageView, final Object obj, final Function2<? super RequestBuilder<Drawable>, ? super RequestBuilder<Drawable>, Unit> callback) {
+        final RequestBuilder<Drawable> request = Glide.with(imageView.getContext()).load(obj);
         callback.invoke(request, request);
         request.preload();
         request.into(imageView);
     }
 
     // Falls back to the empty-image icon when no placeholder or error image is given.
-    public final void configureRequest(ImageRequest<?> request, int width, int height, int placeholder, int error) {
+    public final void configureRequest(RequestBuilder<?> request, int width, int height, int placeholder, int error) {
         if (width > 0 && height > 0) {
             request.override(width, height);
         }
@@ -49,11 +49,11 @@ public final class ImageLoader implements ImageLoaderApi {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                onReady((ImageRequest) obj, (ImageRequest) obj2);
+                onReady((RequestBuilder) obj, (RequestBuilder) obj2);
                 return Unit.INSTANCE;
             }
 
-            public final void onReady(ImageRequest<Drawable> request, ImageRequest<Drawable> builder) {
+            public final void onReady(RequestBuilder<Drawable> request, RequestBuilder<Drawable> builder) {
                 configureRequest(request, width, height, placeholder, error);
                 request.centerCrop();
             }
@@ -63,7 +63,7 @@ public final class ImageLoader implements ImageLoaderApi {
     }
 
     @Override
-    public boolean loadRoundedImage(ImageView view, Object model, int radius, int placeholder, int error, int width,
+    public boolean loadImageWithOptions(ImageView view, Object model, int radius, int placeholder, int error, int width,
             int height) {
         final class TransformCallback extends Lambda implements Function2 {
             public TransformCallback() {
@@ -72,14 +72,14 @@ public final class ImageLoader implements ImageLoaderApi {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                onReady((ImageRequest) obj, (ImageRequest) obj2);
+                onReady((RequestBuilder) obj, (RequestBuilder) obj2);
                 return Unit.INSTANCE;
             }
 
-            public final void onReady(ImageRequest<Drawable> request, ImageRequest<Drawable> builder) {
+            public final void onReady(RequestBuilder<Drawable> request, RequestBuilder<Drawable> builder) {
                 configureRequest(request, width, height, placeholder, error);
                 request.dontTransform();
-                request.transform(new RoundedCornersTransform(radius));
+                request.transform(new RoundedCorners(radius));
             }
         }
         loadInto(view, model, new TransformCallback());
@@ -87,7 +87,7 @@ public final class ImageLoader implements ImageLoaderApi {
     }
 
     @Override
-    public boolean loadPlainImage(ImageView view, Object model, int placeholder, int error, int width, int height) {
+    public boolean loadImageCached(ImageView view, Object model, int placeholder, int error, int width, int height) {
         final class PlainCallback extends Lambda implements Function2 {
             public PlainCallback() {
                 super(2);
@@ -95,11 +95,11 @@ public final class ImageLoader implements ImageLoaderApi {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                onReady((ImageRequest) obj, (ImageRequest) obj2);
+                onReady((RequestBuilder) obj, (RequestBuilder) obj2);
                 return Unit.INSTANCE;
             }
 
-            public final void onReady(ImageRequest<Drawable> request, ImageRequest<Drawable> builder) {
+            public final void onReady(RequestBuilder<Drawable> request, RequestBuilder<Drawable> builder) {
                 configureRequest(request, width, height, placeholder, error);
                 request.dontAnimate();
             }
