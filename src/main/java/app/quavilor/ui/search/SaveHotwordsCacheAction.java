@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.json.util.JsonUtils;
+import jsonkit.util.parse.JsonUtils;
 
 @DebugMetadata(c = "", f = "SearchViewModel.kt", l = {193}, m = "invokeSuspend")
 public final class SaveHotwordsCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
