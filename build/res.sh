@@ -7,7 +7,12 @@ res=()
 for a in $t/aar/*.aar; do
   n=$(basename $a .aar); d=$t/aar-x/$n; mkdir -p $d; unzip -qo $a -d $d
   out=$t/classes; case $n in androidx.test.*) out=$t/test-classes;; esac
-  [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d $out -x 'META-INF/*' 2>/dev/null || true
+  if [ -f $d/classes.jar ] && ! unzip -p $d/classes.jar | grep -aq androidx/ && unzip -p $d/classes.jar | grep -aq android/support/; then
+    [ -f $d/classes-jetified.jar ] || java -cp "$JETIFIER_CP" build/Jetify.java $d/classes.jar $d/classes-jetified.jar
+    unzip -qo $d/classes-jetified.jar -d $out -x 'META-INF/*'
+  else
+    [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d $out -x 'META-INF/*' 2>/dev/null || true
+  fi
   if [ -d $d/res ]; then sed -i 's/<id name=/<item type="id" name=/' $d/res/values*/*.xml 2>/dev/null || true; res+=(-S $d/res); fi
 done
 aarpk=$(for m in $t/aar-x/*/AndroidManifest.xml; do sed -n 's/.*package="\([^"]*\)".*/\1/p' $m | head -1; done)

@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouteGroups;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$app;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$lottery;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$open;
 import com.dn.vi.app.base.app.callback.IAppCallback;
@@ -35,8 +38,8 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         ARouter.init(this);
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$open());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$lottery());
+        RouteGroups.register(new ARouter$$Group$$arouter(), new ARouter$$Group$$app(), new ARouter$$Group$$open(),
+                new ARouter$$Group$$lottery());
         for (IAppCallback callback : this.callbacks) {
             callback.onCreate(this);
         }
