@@ -4,7 +4,7 @@ import runtime.jvm.checks.Checks;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import ad.nativeview.NativeAdView;
-import app.sdk.ads.core.nativeview.SceneResponse;
+import ad.nativeview.ActionType;
 import app.model.typed.spec.FieldSignature;
 import app.timeout.LogCallback;
 
@@ -46,7 +46,7 @@ public abstract class AbstractPageLoader extends LogCallback implements LoadList
     }
 
     @Override
-    public void onResult(SceneResponse sceneResponse, String str) {
+    public void onResult(ActionType sceneResponse, String str) {
         Checks.checkNotNull(sceneResponse, StringDecoder2.decode(new byte[]{}, 208));
         Checks.checkNotNull(str, StringDecoder.decode(new byte[]{}, 138));
         dispatch(sceneResponse, str);

@@ -1,11 +1,11 @@
 package app.page.load;
 
-import app.sdk.ads.core.nativeview.SceneResponse;
+import ad.nativeview.ActionType;
 import app.model.typed.spec.FieldSignature;
 import app.util.text.codec.strings.StringDecoder2;
 
 public interface LoadListener {
-    void onResult(SceneResponse response, String message);
+    void onResult(ActionType response, String message);
 
     int getPageNumber();
 
@@ -15,7 +15,7 @@ public interface LoadListener {
 
     final class DefaultImpls {
         // Default-argument bridge: bit 1 of the mask replaces the message with an empty string.
-        public static void onResult(LoadListener loadListener, SceneResponse sceneResponse, String str, int i, Object obj) {
+        public static void onResult(LoadListener loadListener, ActionType sceneResponse, String str, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException(StringDecoder2.decode(new byte[]{}, 43));
             }
