@@ -9,6 +9,8 @@ import app.model.typed.spec.ElementInfo;
 import app.model.typed.spec.SignatureList;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Lazy;
@@ -19,9 +21,16 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AppConfig {
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
     public static final Lazy<AppConfig> lazyInstance = LazyKt.lazy(Factory.INSTANCE);
     public final CopyOnWriteArrayList<Callback2<TypedValue2<ElementInfo>>> listeners = new CopyOnWriteArrayList<>();
     public final MutableLiveData<Resource<SignatureList>> handleHolder = new MutableLiveData<>();
+    public final CopyOnWriteArrayList<String> tagsA = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<String> tagsB = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<String> tagsC = new CopyOnWriteArrayList<>();
+    public final Map<String, Long> timestamps = new ConcurrentHashMap<>();
+    public volatile boolean debugMode;
+    public volatile boolean logging;
 
     public static final AppConfig getInstance() {
         return companion.getInstance();
@@ -35,6 +44,50 @@ public final class AppConfig {
         return this.handleHolder;
     }
 
+    public final SignatureList getCurrentHandle() {
+        Resource<SignatureList> value = this.handleHolder.getValue();
+        if (value != null) {
+            return value.getData();
+        }
+        return null;
+    }
+
+    public final SignatureList getSignatureList() {
+        return getCurrentHandle();
+    }
+
+    public final boolean isDebugMode() {
+        return this.debugMode;
+    }
+
+    public final void setDebugMode(boolean debugMode) {
+        this.debugMode = debugMode;
+    }
+
+    public final boolean isLogging() {
+        return this.logging;
+    }
+
+    public final List<String> getTagsA() {
+        return this.tagsA;
+    }
+
+    public final List<String> getTagsB() {
+        return this.tagsB;
+    }
+
+    public final List<String> getTagsC() {
+        return this.tagsC;
+    }
+
+    public final long getTimestampForType(String type) {
+        Long value = type == null ? null : this.timestamps.get(type);
+        if (value != null) {
+            return value.longValue();
+        }
+        return 0L;
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -45,6 +98,10 @@ public final class AppConfig {
 
         public final AppConfig getInstance() {
             return AppConfig.lazyInstance.getValue();
+        }
+
+        public final AppConfig get() {
+            return getInstance();
         }
     }
 

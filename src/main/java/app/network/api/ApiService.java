@@ -1,9 +1,9 @@
 package app.network.api;
 
-import app.analytics.tracking.ApiResponse;
-import com.app.api.data.model.ContentItem;
-import com.app.api.data.model.TabItem;
-import com.app.api.data.model.TabResponse;
+import OO0.oOoo0o0.o0OOoO0.o0OOoO0.model.ListResponse;
+import OO0.oOoo0o0.o0OOoO0.o0OOoO0.model.SceneResponse;
+import OO0.oOoo0o0.o0OOoO0.o0OOoO0.model.StatusInfo;
+import OO0.oOoo0o0.o0OOoO0.o0OOoO0.model.VersionedResult;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import retrofit2.http.Query;
 public interface ApiService {
     
     @GET("qihooApi/v4")
-    Observable<ApiResponse<List<ContentItem>>> fetchItems(
+    Observable<ListResponse<List<SceneResponse>>> fetchItems(
         @Query("lsn") String lsn,
         @Query("appVer") String appVer,
         @Query("pid") String pid,
@@ -23,7 +23,7 @@ public interface ApiService {
         @Query("appid") String appid);
         
     @GET("msgApi/v4?vgtype=getTab")
-    Observable<TabResponse<List<TabItem>>> fetchTabs(
+    Observable<VersionedResult<List<StatusInfo>>> fetchTabs(
         @Query("lsn") String lsn,
         @Query("appVer") String appVer,
         @Query("pid") String pid,
@@ -31,7 +31,7 @@ public interface ApiService {
         @Query("appid") String appid);
         
     @GET("msgApi/v4?vgtype=getMsg")
-    Observable<ApiResponse<List<ContentItem>>> fetchMessages(
+    Observable<ListResponse<List<SceneResponse>>> fetchMessages(
         @Query("lsn") String lsn,
         @Query("appVer") String appVer,
         @Query("ctype") String ctype,
