@@ -48,7 +48,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import compat.fragment.host.FragmentTransaction2;
+import androidx.fragment.app.FragmentTransaction;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -175,7 +175,7 @@ public class DrawCommentFragment extends BaseWidgetFragment {
                             }
                         }
                     });
-                    frag.show(getSupportChildFragmentManager(), getChildFragmentManagerCompat(), R.id.ttdp_draw_comment_container_layout);
+                    frag.show(getChildFragmentManager(), getChildFragmentManagerCompat(), R.id.ttdp_draw_comment_container_layout);
                 }
             } else if ("commentUpdateStatus".equals(type)) {
                 // Each non-empty key is stored with its boolean under the item's group id; a
@@ -493,7 +493,7 @@ public class DrawCommentFragment extends BaseWidgetFragment {
             if (supportFragment.getFragmentManager() != null) {
                 Fragment fragment = supportFragment.getFragmentManager().findFragmentByTag("dp_draw_comment_tag");
                 if (fragment != null) {
-                    FragmentTransaction2 ft = supportFragment.getFragmentManager().beginTransaction();
+                    FragmentTransaction ft = supportFragment.getFragmentManager().beginTransaction();
                     ft.remove(fragment);
                     // commitAllowingStateLoss lets the removal run even after the host has saved
                     // its state, where a plain commit would throw.
@@ -503,7 +503,7 @@ public class DrawCommentFragment extends BaseWidgetFragment {
             if (supportFragment.getChildFragmentManager() != null) {
                 Fragment fragment = supportFragment.getChildFragmentManager().findFragmentByTag("dp_draw_comment_tag");
                 if (fragment != null) {
-                    FragmentTransaction2 ft = supportFragment.getChildFragmentManager().beginTransaction();
+                    FragmentTransaction ft = supportFragment.getChildFragmentManager().beginTransaction();
                     ft.remove(fragment);
                     ft.commitAllowingStateLoss();
                 }

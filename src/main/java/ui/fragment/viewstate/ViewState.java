@@ -21,6 +21,9 @@ public final class ViewState implements Parcelable {
     public String summary;
     public boolean enabled;
     public Map<String, String> extras;
+    public String appPackage;
+    public String targetPackage;
+    public String eventId;
 
     public ViewState(int id, boolean expanded) {
         this.id = id;
@@ -122,6 +125,34 @@ public final class ViewState implements Parcelable {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public int getSceneId() {
+        return id;
+    }
+
+    public String getAppPackage() {
+        return appPackage;
+    }
+
+    public String getTargetPackage() {
+        return targetPackage;
+    }
+
+    public String getEventId() {
+        return eventId;
+    }
+
+    public CharSequence getDescription() {
+        return summary;
+    }
+
+    public CharSequence getButtonText() {
+        return label;
+    }
+
+    public Map<String, String> getReportParams() {
+        return getExtras();
     }
 
     public static final class ViewStateCreator implements Creator<ViewState> {

@@ -127,10 +127,10 @@ public final class HeadlineMessageNative extends BaseViewModel {
                 } else {
                     O0O00oo.o00OO00O_2.oOoo0ooo(result);
                     HeadlineMessageNative.this.getBigCardBtn()
-                            .oO00OoO(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(HeadlineMessageNative.this.getAdData()
+                            .postValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(HeadlineMessageNative.this.getAdData()
                             .getInfoLayout()));
                     HeadlineMessageNative.this.getIconView()
-                            .oO00OoO(HeadlineMessageNative.this.getAdData().getAppInfo().getName()
+                            .postValue(HeadlineMessageNative.this.getAdData().getAppInfo().getName()
                             + PrimaryStringDecoder.decode(new byte[]{}, 42));
                     ArrayList<Object> actionList = new ArrayList<>();
                     actionList.add(new Label(HeadlineMessageNative.this.getAdData()
@@ -248,7 +248,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                     }
                     O0O00oo.o00OO00O_2.oOoo0ooo(result);
                     do {
-                        if (HeadlineMessageNative.this.getResultFlow().ooOo0o00() != null) {
+                        if (HeadlineMessageNative.this.getResultFlow().getValue() != null) {
                             return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
                         }
                         label = 1;
@@ -314,9 +314,9 @@ public final class HeadlineMessageNative extends BaseViewModel {
                 } else {
                     O0O00oo.o00OO00O_2.oOoo0ooo(result);
                     HeadlineMessageNative.this.getBigCardBtn()
-                            .oO00OoO(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(HeadlineMessageNative.this.getAdData().getActionLayout()));
+                            .postValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(HeadlineMessageNative.this.getAdData().getActionLayout()));
                     HeadlineMessageNative.this.getIconView()
-                            .oO00OoO(SecondaryStringDecoder.decode(new byte[]{}, 95) + HeadlineMessageNative.this.getAdData().getAppInfo().getName() + "");
+                            .postValue(SecondaryStringDecoder.decode(new byte[]{}, 95) + HeadlineMessageNative.this.getAdData().getAppInfo().getName() + "");
                     ArrayList<Object> actionList = new ArrayList<>();
                     actionList.add(new Label(HeadlineMessageNative.this.getAdData()
                             .getAppInfo().getDeveloper().toString()));
@@ -430,10 +430,10 @@ public final class HeadlineMessageNative extends BaseViewModel {
                     } else {
                         O0O00oo.o00OO00O_2.oOoo0ooo(result);
                         HeadlineMessageNative.this.getBigCardBtn()
-                                .oO00OoO(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(HeadlineMessageNative.this.getAdData()
+                                .postValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(HeadlineMessageNative.this.getAdData()
                                 .getActionLayout()));
                         HeadlineMessageNative.this.getIconView()
-                                .oO00OoO(SecondaryStringDecoder.decode(new byte[]{}, 191) + HeadlineMessageNative.this.getAdData().getAppInfo().getName() + "");
+                                .postValue(SecondaryStringDecoder.decode(new byte[]{}, 191) + HeadlineMessageNative.this.getAdData().getAppInfo().getName() + "");
                         Group group = HeadlineMessageNative.this.getAdData().getActionGroup();
                         if (group != null) {
                             all = group.getItems();

@@ -313,4 +313,12 @@ public abstract class BaseWidgetFragment extends FragmentCallbacks implements ID
         }
         return fragmentManager;
     }
+
+    public void setArguments(Bundle bundle) {
+        if (supportFragment != null) {
+            supportFragment.setArguments(bundle);
+        } else if (nativeFragment != null) {
+            nativeFragment.setArguments(bundle);
+        }
+    }
 }
