@@ -23,11 +23,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ads.api.model.AdItem;
-import app.ads.api.ui.style.StyleOptions;
+import app.ad.view.SimpleCardViewFactory;
 import app.ads.api.view.binder.AdItemBinder;
 import app.core.common.callback.Callback2;
-import app.ads.core.render.feed.FeedAdLoader;
-import app.ads.core.render.feed.container.AdContainer;
+import app.config2.Router;
+import app.ui.container.ViewGroupContainer;
 import app.ads.core.render.feed.event.type.AdEvent;
 import app.analytics.stats.report.Reporters;
 import app.analytics.tracking.adapter.ItemBinderInstaller;
@@ -36,8 +36,7 @@ import app.analytics.tracking.adapter.binder.LargeNewsBinder;
 import app.analytics.tracking.adapter.binder.MultiImageNewsBinder;
 import app.analytics.tracking.adapter.binder.SmallNewsBinder;
 import app.analytics.tracking.databinding.FeedBinding;
-import app.feed.adapter.FeedItemRouter;
-import app.analytics.tracking.style.FeedAdStyle;
+import app.analytics.tracking.adapter.FeedItemRouter;
 import app.ui.common.base.BaseFragment;
 import app.host.context.HostContext;
 import app.host.context.HostContexts;
@@ -90,9 +89,9 @@ public final class FeedFragment extends BaseFragment<FeedBinding> implements fad
 
       // Injects the fragment's dependencies through its component.
       public final void attach(FeedFragment feedFragment, HostContext pageContext) {
-         DaggerFeedComponent.Builder builder = DaggerFeedComponent.builder();
-         builder.feedModule(new FeedModule("", pageContext));
-         builder.build().inject(feedFragment);
+         TrackingComponent.Builder builder = TrackingComponent.builder();
+         builder.cacheRequest(new CacheRequest("", pageContext, ""));
+         builder.build().handle(feedFragment);
       }
    }
    
@@ -135,7 +134,7 @@ public final class FeedFragment extends BaseFragment<FeedBinding> implements fad
         refreshLayout.setColorSchemeColors(iArr);
         OnItemClickCallback clickCallback = new OnItemClickCallback() {
             @Override
-            public void onItemClicked(FeedItem item, View view) {
+            public void onItemClicked(ContentItem item, View view) {
                 FeedFragment.this.onItemClick(item, view);
             }
         };
@@ -144,14 +143,14 @@ public final class FeedFragment extends BaseFragment<FeedBinding> implements fad
             public final void onResult(AdEvent event) {
                 switch (event) {
                     case SHOWN:
-                        FeedFragment.this.getController().report(StringTable.get(new byte[]{}, 104));
+                        FeedFragment.this.getController().trackEvent(StringTable.get(new byte[]{}, 104));
                         break;
                     case CLOSED: {
                         FragmentActivity activity = FeedFragment.this.getActivity();
                         if (activity instanceof AdAwareActivity) {
                             ((AdAwareActivity) activity).setAdVisible(false);
                         }
-                        FeedFragment.this.getController().reportClose(StringPool.get(new byte[]{}, 212));
+                        FeedFragment.this.getController().trackEvent(StringPool.get(new byte[]{}, 212));
                         break;
                     }
                     default:
@@ -159,11 +158,11 @@ public final class FeedFragment extends BaseFragment<FeedBinding> implements fad
                 }
             }
         };
-        adapter.register(Reflection.getOrCreateKotlinClass(AdItem.class), new AdItemBinder(this, adEventCallback));
-        adapter.registerGroup(Reflection.getOrCreateKotlinClass(NewsItem.class))
+        adapter.register(AdItem.class, new AdItemBinder(this, adEventCallback));
+        adapter.register(Reflection.getOrCreateKotlinClass(NewsItem.class))
                 .to(new SmallNewsBinder(this, adEventCallback), new LargeNewsBinder(this, adEventCallback),
                         new MultiImageNewsBinder(this, adEventCallback))
-                .withLinker(FeedDataProvider.INSTANCE);
+                .withKotlinClassLinker(FeedDataProvider.INSTANCE);
         new ItemBinderInstaller().install(adapter, clickCallback);
         RecyclerView recyclerView = ((FeedBinding) getBinding()).recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
@@ -186,7 +185,7 @@ public final class FeedFragment extends BaseFragment<FeedBinding> implements fad
                     event = EventNames.feedLoadSucceeded();
                 } else {
                     if (resource.isLoading()) {
-                        if (adapter.isEmpty()) {
+                        if (adapter.getItemCount() == 0) {
                             layout.setRefreshing(true);
                         }
                         return;
@@ -195,9 +194,9 @@ public final class FeedFragment extends BaseFragment<FeedBinding> implements fad
                         return;
                     }
                     layout.setRefreshing(false);
-                    if (adapter.isEmpty()) {
-                        layout.showErrorState();
-                        FeedFragment.showError(FeedFragment.this, layout.getErrorView().getContentView());
+                    if (adapter.getItemCount() == 0) {
+                        layout.addErrorView();
+                        FeedFragment.showError(FeedFragment.this, layout.getErrorView().getView());
                     }
                     tracker = Reporters.get();
                     event = EventNames.feedLoadFailed();
@@ -216,7 +215,7 @@ public final class FeedFragment extends BaseFragment<FeedBinding> implements fad
                 }
             }
         });
-        this.controller.start("");
+        this.controller.trackStart();
     }
 
    @Override
@@ -228,8 +227,8 @@ public final class FeedFragment extends BaseFragment<FeedBinding> implements fad
    }
 
    @Override
-   public void onItemClick(FeedItem item, View view) {
-      this.controller.click();
+   public void onItemClick(ContentItem item, View view) {
+      this.controller.trackEvent(item.getTitle());
       fadeInAnimation listener = this.actionListener;
       if (listener != null) {
          try {
@@ -252,7 +251,7 @@ public final class FeedFragment extends BaseFragment<FeedBinding> implements fad
         FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.ad_container);
         if (frameLayout != null) {
             frameLayout.removeAllViews();
-            FeedAdLoader.load$default(FeedAdLoader.Companion.get(), EventNames.feedAdSlot(), AdContainer.of(frameLayout), getViewLifecycleOwner(), StyleOptions.of(new FeedAdStyle()), 0, 0, LoggingObserver.INSTANCE, 48, null);
+            Router.createRoute$default(Router.Companion.getInstance(), EventNames.feedAdSlot(), new ViewGroupContainer(frameLayout), getViewLifecycleOwner(), new SimpleCardViewFactory(), 0, 0, LoggingObserver.INSTANCE, 48, null);
         }
     }
 
@@ -298,7 +297,7 @@ public final class FeedFragment extends BaseFragment<FeedBinding> implements fad
     public void onDestroyView() {
         super.onDestroyView();
         SyncRepository.prefetchBatches();
-        this.controller.stop("");
+        this.controller.trackStop();
         _$_clearFindViewByIdCache();
     }
 

@@ -1,5 +1,6 @@
 package app.analytics.tracking;
 
+import ad.code.model.SdkConfig;
 import app.analytics.core.sdk.client.TrackerClient;
 import app.util.text.codec.strings.ContentDecoder;
 
@@ -17,6 +18,10 @@ public interface Navigation {
 
 
     public interface EventSink {
+        static SdkConfig defaultConfig() {
+            return new SdkConfig();
+        }
+
         void trackPrimaryPayload(Object params);
         void trackSecondaryPayload(Object params);
     }

@@ -3,6 +3,7 @@ package app.analytics.tracking;
 import java.util.Date;
 import java.util.List;
 
+import app.analytics.tracking.style.ItemStyles;
 import app.lock.screen.ui.main.util.DateFormatter;
 import com.google.gson.annotations.SerializedName;
 import app.util.text.codec.strings.StringDecoder;
@@ -44,6 +45,17 @@ public class NewsItem {
         StringDecoder2.decode(new byte[]{}, 78);
         StringDecoder2.decode(new byte[]{}, 70);
         StringDecoder2.decode(new byte[]{}, 215);
+    }
+
+    public final int getStyle() {
+        int count = this.images == null ? 0 : this.images.size();
+        if (count >= 3) {
+            return ItemStyles.MULTI_IMAGE;
+        }
+        if (count > 0 && this.display != null && this.display.length() > 0) {
+            return ItemStyles.LARGE;
+        }
+        return ItemStyles.SMALL;
     }
 
     public final List<String> getImages() {

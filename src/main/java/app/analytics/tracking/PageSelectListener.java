@@ -2,17 +2,24 @@ package app.analytics.tracking;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
+import actionBtn.events.bus.emit.ResultEmitter;
+
 import kotlin.TuplesKt;
 
 import app.debugger.tools.EventDispatcher;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
-public final class PageSelectListener implements Consumer<Integer> {
+public final class PageSelectListener implements Consumer<Integer>, ResultEmitter<Integer> {
     public final SectionPagerAdapter adapter;
 
     public PageSelectListener(SectionPagerAdapter adapter) {
         this.adapter = adapter;
+    }
+
+    @Override
+    public void onPageSelected(Integer value) {
+        accept(value);
     }
 
     @Override

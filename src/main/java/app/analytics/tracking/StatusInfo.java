@@ -76,6 +76,10 @@ public final class StatusInfo {
         return status;
     }
 
+    public final boolean isActive() {
+        return hasExpectedStatus();
+    }
+
     public final boolean hasExpectedStatus() {
         return Intrinsics.areEqual(status, StringDecoder.decode(new byte[]{}, 207));
     }

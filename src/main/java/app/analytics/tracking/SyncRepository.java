@@ -9,6 +9,8 @@ import app.util.text.codec.strings.StringDecoder;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -37,6 +39,10 @@ public final class SyncRepository {
                         return data;
                     }
                 });
+    }
+
+    public static final void prefetchBatches() {
+        loadItems().subscribeOn(Schedulers.io()).subscribe(Functions.emptyConsumer(), Functions.emptyConsumer());
     }
 
     public static final Observable<List<NewsItem>> fetchPage(final String name) {

@@ -10,12 +10,20 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableTransformer;
+import io.reactivex.rxjava3.functions.Cancellable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -32,8 +40,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ui.base.log.report.ErrorReporter;
 import app.ui.common.base.BaseFragment;
-import app.common.ui.base.view.fragment.OwnerRef;
-import app.common.ui.base.view.fragment.OwnerRefs;
+import app.host.context.HostContext;
+import app.host.context.HostContexts;
 import app.common.ui.base.view.fragment.scope.ViewScope;
 import app.common.ui.base.view.widget.insets.InsetsApplier;
 import app.common.ui.res.text.cache.StringTable;
@@ -154,7 +162,7 @@ public final class TabsFragment extends BaseFragment<TabsBinding> {
     }
 
     @Override
-    public void setupTabs() {
+    public void initView() {
         if (!this.showProgress) {
             View view = this.getBinding().clickListener;
             Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 85));
@@ -182,7 +190,7 @@ public final class TabsFragment extends BaseFragment<TabsBinding> {
             Object value = this.pagesRef.get();
             Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, 150));
             List pages = (List) value;
-            OwnerRef owner = OwnerRefs.of(this);
+            HostContext owner = HostContexts.from(this.requireContext());
             SdkConfig sdkConfig = this.config;
             boolean isScrollable = this.scrollable;
             return new SectionPagerAdapter(fragmentManager, lifecycle, pages, owner, sdkConfig, isScrollable);
@@ -195,9 +203,9 @@ public final class TabsFragment extends BaseFragment<TabsBinding> {
             AppConfig.buildPrimaryTask().warn(StringDecoder.decode(new byte[]{}, 159));
         } else {
             this.showLoading();
-            this.disposable = api.getItems().o000O0O0(lifecycleTransformer())
-                    .o0OOoO0O(AndroidSchedulers.mainThread())
-                    .oO00OoO(new Action() {
+            this.disposable = api.getItems().compose(this.<List<StatusInfo>>lifecycleTransformer())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doFinally(new Action() {
                         @Override
                         public final void run() {
                             TabsFragment.resetDisposable(TabsFragment.this, null);
@@ -215,7 +223,7 @@ public final class TabsFragment extends BaseFragment<TabsBinding> {
                         public final void accept(Throwable error) {
                             ErrorReporter.report(error, StringTable.logTag());
                             TabsFragment.this.onLoadFinished(true, error);
-                            TabsFragment.this.getViewModel().onLoadFailed();
+                            TabsFragment.this.getViewModel().trackRefresh();
                         }
                     });
         }
@@ -326,6 +334,40 @@ public final class TabsFragment extends BaseFragment<TabsBinding> {
         View progressView = this.getBinding().avatarView;
         Intrinsics.checkNotNullExpressionValue(progressView, StringDecoder.decode(new byte[]{}, 153));
         progressView.setVisibility(8);
+    }
+
+    public final <T> ObservableTransformer<T, T> lifecycleTransformer() {
+        final Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
+        final Observable<Lifecycle.Event> destroyed = Observable.create(new ObservableOnSubscribe<Lifecycle.Event>() {
+            @Override
+            public void subscribe(final ObservableEmitter<Lifecycle.Event> emitter) {
+                final LifecycleEventObserver observer = new LifecycleEventObserver() {
+                    @Override
+                    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                        if (event == Lifecycle.Event.ON_DESTROY) {
+                            emitter.onNext(event);
+                        }
+                    }
+                };
+                lifecycle.addObserver(observer);
+                emitter.setCancellable(new Cancellable() {
+                    @Override
+                    public void cancel() {
+                        lifecycle.removeObserver(observer);
+                    }
+                });
+            }
+        }).subscribeOn(AndroidSchedulers.mainThread());
+        return new ObservableTransformer<T, T>() {
+            @Override
+            public ObservableSource<T> apply(Observable<T> upstream) {
+                return upstream.takeUntil(destroyed);
+            }
+        };
+    }
+
+    public final boolean hasBinding() {
+        return this.getView() != null;
     }
 
     public final void setScrollable(final boolean isScrollable) {

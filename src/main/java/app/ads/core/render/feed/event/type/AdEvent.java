@@ -1,0 +1,7 @@
+package app.ads.core.render.feed.event.type;
+
+public enum AdEvent {
+    SHOWN,
+    CLICKED,
+    CLOSED
+}

@@ -1,0 +1,5 @@
+package app.main.contract;
+
+public interface AdAwareActivity {
+    void setAdVisible(boolean visible);
+}
