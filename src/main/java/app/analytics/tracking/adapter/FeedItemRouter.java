@@ -12,7 +12,7 @@ public final class FeedItemRouter {
     public static final FeedItemRouter INSTANCE = new FeedItemRouter();
 
     public final boolean open(FragmentActivity activity, ContentItem item) {
-        String link = item.getFooter();
+        String link = item.getSubtitle();
         if (!URLUtil.isNetworkUrl(link)) {
             return false;
         }
