@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +65,16 @@ public class JunkScannerTest {
         List<Item> found = new ArrayList<>();
         JunkScanner.INSTANCE.scanGroups(4, JunkScanner.INSTANCE.groupByKey(Arrays.asList(junk("com.a", "a/cache/1.tmp"))), found::add);
         assertEquals(0, found.size());
+    }
+
+    @Test
+    public void everyAskedAppGetsAGroupAndFoundFilesJoinTheirApp() {
+        new StartupInitializer().create(ApplicationProvider.getApplicationContext());
+        Map<String, List<MediaItem>> groups = JunkScanner.INSTANCE.mergeGroups(Arrays.asList("com.a", "com.c"), Arrays.asList(junk("com.a", "a/1.tmp"), junk("com.a", "a/2.tmp")));
+        assertEquals(new HashSet<>(Arrays.asList("com.a", "com.c")), groups.keySet());
+        assertEquals(3, groups.get("com.a").size());
+        assertEquals("a/2.tmp", groups.get("com.a").get(2).getDescription());
+        assertEquals(1, groups.get("com.c").size());
+        assertEquals("com.c", groups.get("com.c").get(0).getName());
     }
 }
