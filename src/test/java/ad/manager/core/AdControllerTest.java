@@ -3,6 +3,7 @@ package ad.manager.core;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,5 +32,43 @@ public class AdControllerTest {
             @Override public void onOpenFailed(AdResult adResult) { events.add("open failed " + adResult.code); }
         });
         assertEquals(List.of("failed -1", "finished", "open failed -1"), events);
+    }
+
+    @Test
+    public void anAdsEventsReachOnlyTheListenersOfItsStrategy() {
+        List<String> events = new ArrayList<>();
+        AdController controller = AdController.getController();
+        controller.adCallbacks.put("video_reward", new AdController.LoadCallback() {
+            @Override public void onLoadError(AdSourceItem adParam, AdResult adResult) { events.add("load error"); }
+            @Override public void onLoadFailed(AdResult adResult) { events.add("load failed"); }
+            @Override public void onLoadFinished() { events.add("load finished"); }
+            @Override public void onLoadStarted() { events.add("load started"); }
+            @Override public void onLoadSuccess(AdSourceItem adParam) { events.add("loaded"); }
+        });
+        controller.openListeners.put("video_reward", new AdController.OpenListener() {
+            @Override public void onAdClicked(AdSourceItem adParam) { events.add("clicked"); }
+            @Override public void onAdClosed(AdSourceItem adParam) { events.add("closed"); }
+            @Override public void onAdDismissed(AdSourceItem adParam) { events.add("dismissed"); }
+            @Override public void onAdExposed(AdSourceItem adParam) { events.add("exposed"); }
+            @Override public void onOpenError(AdSourceItem adParam, AdResult adResult) { events.add("open error"); }
+            @Override public void onOpenFailed(AdResult adResult) { events.add("open failed"); }
+        });
+        try {
+            HashMap<String, String> params = new HashMap<>();
+            params.put("strategyName", "video_reward");
+            AdSourceItem ad = new AdSourceItem(params);
+            AdSourceItem other = new AdSourceItem(new HashMap<>());
+            controller.notifyLoadSuccess(ad);
+            controller.notifyLoadSuccess(other);
+            controller.notifyAdExposed(ad);
+            controller.notifyAdClicked(other);
+            controller.notifyAdClicked(ad);
+            controller.closeAd(ad);
+            controller.notifyLoadFinished("video_reward");
+            assertEquals(List.of("loaded", "exposed", "clicked", "closed", "load finished"), events);
+        } finally {
+            controller.adCallbacks.remove("video_reward");
+            controller.openListeners.remove("video_reward");
+        }
     }
 }
