@@ -3,6 +3,10 @@ package com.dn.vi.app.base.app;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.startup.AppInitializer;
+
+import app.startup.initializer.StartupInitializer;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouteGroups;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$app;
@@ -37,6 +41,7 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppInitializer.getInstance(this).initializeComponent(StartupInitializer.class);
         ARouter.init(this);
         RouteGroups.register(new ARouter$$Group$$arouter(), new ARouter$$Group$$app(), new ARouter$$Group$$open(),
                 new ARouter$$Group$$lottery());
