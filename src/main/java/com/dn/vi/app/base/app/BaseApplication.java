@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$lottery;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$open;
 import com.dn.vi.app.base.app.callback.IAppCallback;
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +43,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppInitializer.getInstance(this).initializeComponent(StartupInitializer.class);
+        MMKV.initialize(this);
         ARouter.init(this);
         RouteGroups.register(new ARouter$$Group$$arouter(), new ARouter$$Group$$app(), new ARouter$$Group$$open(),
                 new ARouter$$Group$$lottery());
