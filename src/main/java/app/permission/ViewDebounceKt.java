@@ -22,6 +22,10 @@ public class ViewDebounceKt {
         });
     }
 
+    public static final void onDebounceClick(View view, Function1<? super View, Unit> action) {
+        setDebouncedClick(view, action);
+    }
+
     public static final void setDebouncedOnClick(final View $this$setDebouncedOnClick, final View.OnClickListener listener) {
         oOoooO0O.oOoooO0O($this$setDebouncedOnClick).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
             @Override

@@ -15,6 +15,14 @@ public final class EventTracker {
         return context;
     }
 
+    public final void reportDialogShow() {
+        EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 31));
+    }
+
+    public final void reportConfirmClick() {
+        EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 32));
+    }
+
     public final void reportEvent01() {
         EventDispatcher.INSTANCE.send(StringDecoder2.decode(new byte[]{}, 123));
     }

@@ -35,6 +35,10 @@ public final class SettingsStore {
         public final SettingsStore getInstance() {
             return SettingsStore.getInstanceProvider().getValue();
         }
+
+        public final SettingsStore getInstanceProvider() {
+            return getInstance();
+        }
     }
 
     public static final Lazy<SettingsStore> getInstanceProvider() {

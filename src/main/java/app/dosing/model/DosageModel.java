@@ -198,8 +198,8 @@ public final class DosageModel implements GaugeHost {
                     if (this.disposables != null) {
                         this.disposables.add(
                                 SettingsRepository.INSTANCE.load(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 152), ItemInfo.class)
-                                        .oO00OoO(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo())
-                                        .oOOoo0oO(new Consumer<ItemInfo>() {
+                                        .observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo())
+                                        .subscribe(new Consumer<ItemInfo>() {
                                                     @Override
                                                     public final void accept(ItemInfo item) {
                                                         float value;
@@ -369,8 +369,8 @@ public final class DosageModel implements GaugeHost {
             WorkManagerProvider.Service service = WorkManagerProvider.Companion.getService();
                 String key = OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{},16);
                 disposables.add(service.putSetting(key, json)
-                        .oO00OoO(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo())
-                        .oOOoo0oO(new Consumer<ResponseItem>() {
+                        .observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo())
+                        .subscribe(new Consumer<ResponseItem>() {
                     @Override
                     public final void accept(ResponseItem o) {
                         SettingsStore.Companion.getInstanceProvider().putFlag(true);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.base.common.ui.dialog.BaseDialogFragment;
-import app.base.common.core.dialog.BaseResultDialog;
+import app.framework.ui.kit.dialog.BaseDialog;
 import app.base.common.core.util.storage.MmkvUtil;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
@@ -199,15 +199,15 @@ public final class WifiPasswordDialog extends BaseDialogFragment {
                 Intrinsics.checkNotNullExpressionValue(password, TextDecoder.decode(new byte[]{}, 93));
                 String passwordVal = password.getText().toString();
                 if (wifiInfo == null) {
-                    ContextUtil.showToast(StringDecoder.decode(new byte[]{}, 220));
+                    ContextUtil.logMessage(StringDecoder.decode(new byte[]{}, 220));
                     WifiPasswordDialog.this.dismissAllowingStateLoss();
                     return;
                 }
-                BaseResultDialog repository = SelectionDialog.Companion.newInstance(wifiInfo, passwordVal);
+                BaseDialog repository = SelectionDialog.Companion.newInstance(wifiInfo, passwordVal);
                 FragmentManager parentFragmentManager = WifiPasswordDialog.this.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(parentFragmentManager, StringDecoder.decode(new byte[]{}, 157));
                 Single track = repository.showForResult(parentFragmentManager, TextDecoder.decode(new byte[]{}, 19))
-                        .awaitResult(ConnectState.CONNECTING.ordinal());
+                        .first(ConnectState.CONNECTING.ordinal());
                 Intrinsics.checkNotNullExpressionValue(track, TextDecoder.decode(new byte[]{}, 124));
                 final class ConnectStateCallback extends Lambda implements Function1 {
                     public ConnectStateCallback() {
@@ -222,7 +222,7 @@ public final class WifiPasswordDialog extends BaseDialogFragment {
 
                     // Closes the dialog once connected, shows an error text for the failure states.
                     public final void onConnectState(Integer state) {
-                        LogUtil.INSTANCE.d(TextDecoder.decode(new byte[]{}, 172),
+                        LogUtil.INSTANCE.logInfo(TextDecoder.decode(new byte[]{}, 172),
                                 StringDecoder.decode(new byte[]{}, 26) + state);
                         int connected = ConnectState.CONNECTED.ordinal();
                         if (state == null || state.intValue() != connected) {

@@ -1,0 +1,4 @@
+package app.dosing.model;
+
+public interface GaugeHost {
+}
