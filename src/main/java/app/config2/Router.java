@@ -112,6 +112,18 @@ public final class Router extends BaseRouter<RouterApi> implements RouterApi {
                 callback);
     }
 
+    public static CardHost load$default(Router router, String name, ViewHost host, LifecycleOwner lifecycleOwner, ViewFactory viewFactory, int offset, int width, Callback2 callback, int mask, Object unused) {
+        return createRoute$default(router, name, host, lifecycleOwner, viewFactory, offset, width, callback, mask, unused);
+    }
+
+    public static CardHost loadDefault(Router router, String name, ViewHost host, LifecycleOwner lifecycleOwner, ViewFactory viewFactory, int offset, int width, Callback2 callback, int mask, Object unused) {
+        return createRoute$default(router, name, host, lifecycleOwner, viewFactory, offset, width, callback, mask, unused);
+    }
+
+    public static CardHost launchRoute$default(Router router, String name, ViewHost host, LifecycleOwner lifecycleOwner, ViewFactory viewFactory, int offset, int width, Callback2 callback, int mask, Object unused) {
+        return createRoute$default(router, name, host, lifecycleOwner, viewFactory, offset, width, callback, mask, unused);
+    }
+
     /**
      * 通过指定的回调目标转发新状态值。
      */

@@ -21,6 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class EventDispatcher implements UrlCallback {
     public static final EventDispatcher instance = new EventDispatcher();
     public static final EventDispatcher INSTANCE = instance;
+    public static final EventDispatcher Companion = instance;
     public static final List<UrlCallback> listeners = new CopyOnWriteArrayList<>();
 
     /**

@@ -73,7 +73,7 @@ public final class ConfirmFragment extends BaseFragment<AwardDialogBinding> {
         }
         ConfirmHost confirmHost2 = (ConfirmHost) activity;
         if (confirmHost2 != null) {
-            confirmHost2.goBack();
+            confirmHost2.onBackRequested();
         }
         if (confirmHost2 == null) {
             Activity hostActivity = getActivity();
@@ -125,8 +125,8 @@ public final class ConfirmFragment extends BaseFragment<AwardDialogBinding> {
             @Override
             public final void onResult(TypedValue2<ElementInfo> value) {
                 o00OO00O_2.ooOoo00(value, StringDecoder.decode(new byte[]{}, 241));
-                callback.onResult(value.getState());
-                LoadState state = value.getState();
+                callback.onResult(value.getKind());
+                LoadState state = value.getKind();
                 // Any of these final states closes the screen.
                 switch (state) {
                     case COMPLETED:

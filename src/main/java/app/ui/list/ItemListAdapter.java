@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 public final class ItemListAdapter extends BaseQuickAdapter<ItemCatalog.CatalogItem, BaseViewHolder> {
 
     public ItemListAdapter(int layoutResId) {
-        super(layoutResId, null, 2, null);
+        super(layoutResId, null);
     }
 
     // Rebuilds the title from its prefix plus the current and total counts; disables the item once both match.

@@ -224,6 +224,24 @@ public final class ItemCatalog extends Stopwatch {
             return this.kind;
         }
 
+        public int total;
+
+        public int icon;
+
+        public String tips = "";
+
+        public final int getTotal() {
+            return this.total;
+        }
+
+        public final int getIcon() {
+            return this.icon;
+        }
+
+        public final String getTips() {
+            return this.tips;
+        }
+
         public CatalogItem(
                 String title,
                 String subtitle,
