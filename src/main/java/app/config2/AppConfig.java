@@ -64,6 +64,10 @@ public final class AppConfig {
         this.debugMode = debugMode;
     }
 
+    public final void setTraceEnabled(boolean enabled) {
+        this.logging = enabled;
+    }
+
     public final boolean isLogging() {
         return this.logging;
     }

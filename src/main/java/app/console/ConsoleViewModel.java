@@ -12,7 +12,7 @@ import android.view.View;
 import app.base.common.ui.dialog.BaseDialogFragment;
 import com.base.core.common.ui.arch.viewmodel.ViewModel;
 import com.base.core.common.ui.ext.context.ContextExt;
-import com.client.feature.settings.DebugProps;
+import app.debugger.tools.DebugMarker;
 import com.client.feature.settings.state.ConsoleState;
 import app.config2.AppConfig;
 import app.util.text.codec.strings.StringDecoder;
@@ -55,7 +55,7 @@ public final class ConsoleViewModel extends ViewModel {
                 }
                 O0O00oo.o00OO00O_2.oOoo0ooo(result);
                 ConsoleViewModel.this.getConsoleEnabled()
-                        .oO00OoO(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(DebugProps.INSTANCE.isDebugEnabled()));
+                        .postValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(DebugMarker.INSTANCE.isDebugEnabled()));
                 return o00o000O.oOoooO0O;
             }
 
@@ -128,7 +128,7 @@ public final class ConsoleViewModel extends ViewModel {
         }
         o00OO00O_2.ooOo0o00(value, StringDecoder2.decrypt(new byte[]{}, 152));
         boolean booleanValue = value.booleanValue();
-        DebugProps debugProps = DebugProps.INSTANCE;
+        DebugMarker debugProps = DebugMarker.INSTANCE;
         if (debugProps.isDebugEnabled() != booleanValue) {
             debugProps.createMarker(booleanValue);
         }

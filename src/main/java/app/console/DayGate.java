@@ -4,7 +4,7 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import com.base.core.common.util.cache.TtlCache;
 import app.diagnostics.Logger;
-import com.client.feature.settings.AppPrefs;
+import app.lifecycle.monitor.AppPrefs;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 

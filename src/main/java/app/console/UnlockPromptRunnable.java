@@ -126,6 +126,6 @@ public final class UnlockPromptRunnable implements Runnable {
     public final void showFragment() {
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Intrinsics.ooOo0o00(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 53));
-        oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(new DensityConverter().showAndObserve(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 180)), null, null, RunCountCallback.INSTANCE, 3, null);
+        oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(new ConsoleDialog().showForResult(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 180)), null, null, RunCountCallback.INSTANCE, 3, null);
     }
 }

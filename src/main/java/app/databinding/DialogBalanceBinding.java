@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.mc.cpyr.mrhtq.ui.redpack.main.view.WeatherRedpacketProgressBar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import com.vellafen.baselib.R;
 public abstract class DialogBalanceBinding extends ViewDataBinding {
     public final TextView drawPosition;
 
-    public final View balanceView;
+    public final WeatherRedpacketProgressBar balanceView;
 
     public final View drawParams;
 
@@ -23,7 +24,7 @@ public abstract class DialogBalanceBinding extends ViewDataBinding {
 
     public final View BaseScene;
 
-    protected DialogBalanceBinding(Object bindingComponent, View root, int localFieldCount, TextView drawPosition, View balanceView, View drawParams, View avatarView, View clickListener, View BaseScene) {
+    protected DialogBalanceBinding(Object bindingComponent, View root, int localFieldCount, TextView drawPosition, WeatherRedpacketProgressBar balanceView, View drawParams, View avatarView, View clickListener, View BaseScene) {
         super(bindingComponent, root, localFieldCount);
         this.drawPosition = drawPosition;
         this.balanceView = balanceView;

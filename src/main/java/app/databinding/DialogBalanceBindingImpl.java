@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.mc.cpyr.mrhtq.ui.redpack.main.view.WeatherRedpacketProgressBar;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -37,7 +38,7 @@ public class DialogBalanceBindingImpl extends DialogBalanceBinding {
     public DialogBalanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
-                , (View) bindings[2]
+                , (WeatherRedpacketProgressBar) bindings[2]
                 , (View) bindings[3]
                 , (View) bindings[4]
                 , (View) bindings[5]

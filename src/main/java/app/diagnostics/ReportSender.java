@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * Builds bug and crash report texts and opens them through WebLauncher.
  */
 public final class ReportSender {
-    public static final ReportSender instance = new ReportSender();
+    public static final ReportSender INSTANCE = new ReportSender();
 
     public final int getVersionCode() {
         Integer versionCode = StringsKt.toIntOrNull(GeneratedAppConfiguration.Companion.getInstance()
@@ -47,5 +47,17 @@ public final class ReportSender {
                 oOoooO0O.oOoooO0O(new byte[]{}, 21),
                 oOoooO0O.oOoooO0O(new byte[]{}, 67), null, false,
                 24, null));
+    }
+
+    public final void openTermsPage() {
+        WebLauncher.open(null,
+                new WebLauncher.WebParams(oOoooO0O.oOoooO0O(new byte[]{}, 143),
+                oOoo0ooo.oOoooO0O(new byte[]{}, 151), null, null, false, 28, null));
+    }
+
+    public final void openPrivacyPage() {
+        WebLauncher.open(null,
+                new WebLauncher.WebParams(oOoooO0O.oOoooO0O(new byte[]{}, 157),
+                oOoo0ooo.oOoooO0O(new byte[]{}, 163), null, null, false, 28, null));
     }
 }

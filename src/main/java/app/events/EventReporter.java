@@ -91,4 +91,31 @@ public final class EventReporter {
 	}
 	
 	
+	public final void reportCloseClick() {
+		EventDispatcher.INSTANCE.launch(StringDecoder.decode(new byte[]{},0x31));
+	}
+	public final void reportCloseAdShown() {
+		EventDispatcher.INSTANCE.launch(StringDecoder.decode(new byte[]{},0x3A));
+	}
+	public final void reportDoubleClick() {
+		EventDispatcher.INSTANCE.launch(StringDecoder.decode(new byte[]{},0x47));
+	}
+	public final void reportPositiveResult() {
+		EventDispatcher.INSTANCE.launch(StringDecoder.decode(new byte[]{},0x52));
+	}
+	public static final void reportAvatarClick() {
+		EventDispatcher.INSTANCE.launch(StringDecoder.decode(new byte[]{},0x5B));
+	}
+	public static final void reportOptionClick() {
+		EventDispatcher.INSTANCE.launch(StringDecoder.decode(new byte[]{},0x64));
+	}
+	public static final void reportSceneClick() {
+		EventDispatcher.INSTANCE.launch(StringDecoder.decode(new byte[]{},0x6D));
+	}
+	public static final void reportDialogShown() {
+		EventDispatcher.INSTANCE.launch(StringDecoder.decode(new byte[]{},0x76));
+	}
+	public static final void reportConfirmed() {
+		EventDispatcher.INSTANCE.launch(StringDecoder.decode(new byte[]{},0x7F));
+	}
 }

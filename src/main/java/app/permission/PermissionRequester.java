@@ -12,7 +12,7 @@ import app.permission.model.OptionsDialogFragment;
 import app.debugger.tools.AppProxy;
 import app.debugger.tools.EventDispatcher;
 import com.lib.base.core.dialog.BaseResultDialog;
-import com.lib.base.core.storage.prefs.SceneResponse;
+import app.shared.common.storage.prefs.store.SceneResponse;
 import app.diagnostics.Logger;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import app.util.text.codec.strings.PrimaryStringDecoder;

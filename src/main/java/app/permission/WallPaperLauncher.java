@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import com.vellafen.openlib.ui.wallpaper.WallPaperFragment;
 
 public final class WallPaperLauncher {
-    public static final WallPaperLauncher instance = new WallPaperLauncher();
+    public static final WallPaperLauncher INSTANCE = new WallPaperLauncher();
 
     static {
         StringDecoder2.decode(new byte[]{}, 243);

@@ -67,7 +67,7 @@ public final class BalanceDialogFragment extends BindingDialog<DialogBalanceBind
         getBinding().BaseScene.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Toaster.show(StringCipher.decode(new byte[]{}, 215));
+                Toaster.INSTANCE.show(StringCipher.decode(new byte[]{}, 215));
                 EventReporter.reportSceneClick();
             }
         });

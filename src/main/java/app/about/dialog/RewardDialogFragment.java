@@ -225,7 +225,7 @@ public final class RewardDialogFragment extends BindingDialog<RewardBinding> {
                                 }
                                 break;
                             case FAILED:
-                                Toaster.show(StringDecoder2.decode(new byte[]{}, 123));
+                                Toaster.INSTANCE.show(StringDecoder2.decode(new byte[]{}, 123));
                                 break;
                             default:
                                 break;

@@ -65,4 +65,14 @@ public final class SettingsStore {
     public final void setStoredFlag(boolean value) {
         SceneResponse.DensityConverter.putBoolean(storedFlag, value);
     }
+
+    public static final String promptShown = StringDecoder.decode(new byte[]{}, 0x3C);
+
+    public final void setPromptShown(boolean value) {
+        SceneResponse.DensityConverter.putBoolean(promptShown, value);
+    }
+
+    public final boolean getPromptShown() {
+        return SceneResponse.DensityConverter.getBoolean(promptShown, false);
+    }
 }

@@ -25,6 +25,10 @@ public final class MmkvStore {
         this();
     }
 
+    public static final MmkvStore getInstance() {
+        return Companion.getStore();
+    }
+
     public static final Lazy getStoreLazy() {
         return storeLazy;
     }
@@ -91,6 +95,10 @@ public final class MmkvStore {
 
         public final MmkvStore getStore() {
             return (MmkvStore) MmkvStore.getStoreLazy().getValue();
+        }
+
+        public final MmkvStore getInstance() {
+            return getStore();
         }
     }
 

@@ -5,6 +5,10 @@ import android.content.pm.ApplicationInfo;
 
 import java.util.concurrent.Callable;
 
+import com.tencent.mmkv.MMKV;
+
+import app.util.text.codec.strings.StringDecoder;
+
 public final class DebugMarker {
     public static final DebugMarker INSTANCE = new DebugMarker();
     public static final DebugMarker Companion = INSTANCE;
@@ -41,5 +45,9 @@ public final class DebugMarker {
 
     public final boolean isEnabled() {
         return isDebug();
+    }
+
+    public final void createMarker(boolean enabled) {
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, 0x4D), enabled);
     }
 }

@@ -42,6 +42,10 @@ public abstract class BaseDialog extends DialogFragment {
         setResultCode(resultCode);
     }
 
+    public void reportResult(int resultCode) {
+        setResultCode(resultCode);
+    }
+
     public ViewDataBinding inflateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }

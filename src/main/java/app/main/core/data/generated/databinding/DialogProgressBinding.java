@@ -1,5 +1,7 @@
 package app.main.core.data.generated.databinding;
 
+import android.widget.FrameLayout;
+import com.mc.cpyr.mrhtq.ui.redpack.main.view.WeatherRedpacketProgressBar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +17,11 @@ public abstract class DialogProgressBinding extends ViewDataBinding {
 
     public final TextView progressText;
 
-    public final View progressBar;
+    public final WeatherRedpacketProgressBar progressBar;
 
-    public final View container;
+    public final FrameLayout container;
 
-    protected DialogProgressBinding(Object bindingComponent, View root, int localFieldCount, View closeButton, TextView progressText, View progressBar, View container) {
+    protected DialogProgressBinding(Object bindingComponent, View root, int localFieldCount, View closeButton, TextView progressText, WeatherRedpacketProgressBar progressBar, FrameLayout container) {
         super(bindingComponent, root, localFieldCount);
         this.closeButton = closeButton;
         this.progressText = progressText;

@@ -1,5 +1,6 @@
 package app.main.core.data.generated.databinding;
 
+import com.mc.cpyr.mrhtq.ui.redpack.main.view.WeatherRedpacketProgressBar;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -36,8 +37,8 @@ public class DialogProgressBindingImpl extends DialogProgressBinding {
         super(bindingComponent, root, 0
                 , (View) bindings[1]
                 , (TextView) bindings[2]
-                , (View) bindings[3]
-                , (View) bindings[4]);
+                , (WeatherRedpacketProgressBar) bindings[3]
+                , (FrameLayout) bindings[4]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
