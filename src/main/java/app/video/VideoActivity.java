@@ -10,7 +10,7 @@ import OO0.oO00OoO.oOoooO0O.oOoooO0O.oOO0ooOo;
 import OO0.oO00OoO.oOoooO0O.oOoooO0O.oOoO;
 import OO0.oO00OoO.oOoooO0O.oOoooO0O.oo0OOOo;
 import app.R;
-import app.weather.helper.ScreenHelper;
+import app.ads.banner.BannerContainer;
 import app.weather.model.WeatherUrl;
 import app.databinding.ActivityVideoBinding;
 import app.diagnostics.StatusBarHelper;
@@ -266,11 +266,11 @@ public final class VideoActivity extends BaseVmBindingFragment<ActivityVideoBind
             @Override
             public final void onChanged(WeatherUrl weatherUrl) {
                 if (weatherUrl != null) {
-                    loadVideo(weatherUrl.getUrl());
+                    loadVideo(weatherUrl.getWeatherUrl());
                 }
             }
         });
-        getViewModel().loadData();
+        getViewModel().load();
     }
 
     @Override
@@ -287,7 +287,7 @@ public final class VideoActivity extends BaseVmBindingFragment<ActivityVideoBind
                 }
             }
         });
-        new ScreenHelper(this,
+        new BannerContainer(this,
                 OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 1), new ooOoo00.oOoo0ooo.oOOoo0oO.O0OOo0(), this);
     }
 }

@@ -10,6 +10,7 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
  */
 public final class Router {
     public static final Router INSTANCE = new Router();
+    public static final Router instance = INSTANCE;
 
     static {
         StringDecoder.decode(new byte[]{}, 175);

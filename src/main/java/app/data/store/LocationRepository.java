@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import app.citypicker.CityPicker;
+import app.citypicker.callback.PickCallback;
+import app.citypicker.event.CityPickerResult;
 import app.common.state.Event;
 import app.storage2.AppContextHolder;
 import app.weather.model.Place;
@@ -22,6 +25,8 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LocationRepository {
     public static final LocationRepository instance = new LocationRepository();
@@ -113,6 +118,17 @@ public final class LocationRepository {
             this.saved.remove(index);
         }
         publishSaved();
+    }
+
+    public final void openCityPicker(Context context, final Function1<? super Place, Unit> onPicked) {
+        CityPicker.getInstance(context).setCallback(new PickCallback() {
+            @Override
+            public void onResult(CityPickerResult result) {
+                Place place = new Place();
+                place.setName(result.getName());
+                onPicked.invoke(place);
+            }
+        }).show();
     }
 
     public final Maybe<Place> requestLocation(Context context) {

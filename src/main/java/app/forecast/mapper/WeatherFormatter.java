@@ -182,4 +182,12 @@ public final class WeatherFormatter {
         o00OO00O_2.ooOoo00(str, StringDecoder.decode(new byte[]{}, 88));
         return WeatherTextUtils.measureLength(str);
     }
+
+    public static final String orDefault(CharSequence charSequence, String str) {
+        return HeadlineMessageNative.orDefault(charSequence, str);
+    }
+
+    public static String orDefault$default(CharSequence charSequence, String str, int i, Object obj) {
+        return HeadlineMessageNative.orDefault$default(charSequence, str, i, obj);
+    }
 }

@@ -463,6 +463,10 @@ public final class WeatherInfo {
         return this.timeText;
     }
 
+    public final CharSequence getWeatherName() {
+        return this.weatherCode;
+    }
+
     public final String getWeatherType() {
         return this.weatherType;
     }

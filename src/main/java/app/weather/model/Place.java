@@ -46,6 +46,22 @@ public class Place {
         return token;
     }
 
+    public final String getCityId() {
+        return address;
+    }
+
+    public final void setCityId(String p) {
+        setAddress(p);
+    }
+
+    public final boolean isSelected() {
+        return enabled;
+    }
+
+    public final void setSelected(boolean p) {
+        enabled = p;
+    }
+
     public final void setName(String p) {
         Checks.checkNotNullParameter(p, StringDecoder2.decode(new byte[]{},0x5E));
         name = p;

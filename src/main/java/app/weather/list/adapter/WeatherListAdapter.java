@@ -31,7 +31,7 @@ public final class WeatherListAdapter extends BaseMultiItemQuickAdapter<TaggedVa
     public ForecastGroup dataSource;
 
     public WeatherListAdapter(LifecycleOwner lifecycleOwner) {
-        super(null, 1, null);
+        super(null);
         Checks.checkNotNullParameter(lifecycleOwner,StringDecoder.decode(new byte[]{}, 99));
         this.lifecycleOwner = lifecycleOwner;
         new ArrayList<>();
@@ -46,7 +46,7 @@ public final class WeatherListAdapter extends BaseMultiItemQuickAdapter<TaggedVa
         if(value ==null){
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 193));
         }else {
-            Router.requestRouteWithDefaults$default(instance, (String)value, ContainerFactory.create(view), lifecycleOwner, null, 0, 0, ItemLogConsumer.INSTANCE, 56, null);
+            Router.createRoute$default(instance, (String)value, ContainerFactory.create(view), lifecycleOwner, null, 0, 0, ItemLogConsumer.INSTANCE, 56, null);
         }
 
     }

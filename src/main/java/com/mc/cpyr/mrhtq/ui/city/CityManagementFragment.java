@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.base.ClickableAdapter;
+import app.ui.base.binding.BindingListAdapter;
 import app.ui.base.binding.BaseBindingFragment;
 import app.common.state.Event;
 import com.common.kit.android.ui.ext.toast.Toasts;
@@ -78,7 +79,7 @@ implements View.OnClickListener {
             @Override
             public final MultiItemAdapter invoke() {
                 final MultiItemAdapter adapter = new MultiItemAdapter(0, null, null, 7, null);
-                final ClickableAdapter<CityModel> longClickListener1 = new CityHeaderAdapter();
+                final BindingListAdapter<CityModel> longClickListener1 = new CityHeaderAdapter();
                 longClickListener1.setClickListener(new ClickableAdapter.OnItemClickListener<CityModel>() {
                     @Override
                     public void onItemClick(View param1View, int param1Int, CityModel param1CityModel) {
@@ -114,7 +115,7 @@ implements View.OnClickListener {
                 });
                 Unit lastUnit = Unit.INSTANCE;
                 adapter.register(CityModel.class, longClickListener1);
-                ClickableAdapter<Place> longClickListener = new CityAdapter();
+                BindingListAdapter<Place> longClickListener = new CityAdapter();
                 longClickListener.setClickListener(new ClickableAdapter.OnItemClickListener<Place>() {
                     @Override
                     public void onItemClick(View param1View, int param1Int, Place param1Place) {
@@ -146,7 +147,7 @@ implements View.OnClickListener {
                 });
 
                 adapter.register(Place.class, longClickListener);
-                ClickableAdapter<CityFooterModel> footerBinder = new CityFooterDelegate();
+                BindingListAdapter<CityFooterModel> footerBinder = new CityFooterDelegate();
                 footerBinder.setClickListener(new ClickableAdapter.OnItemClickListener<CityFooterModel>() {
                     @Override
                     public void onItemClick(View param1View, int param1Int, CityFooterModel param1CityFooterModel) {
@@ -197,7 +198,7 @@ implements View.OnClickListener {
             @Override
             public final MultiItemAdapter invoke() {
                 final MultiItemAdapter this_apply = new MultiItemAdapter(0, null, null, 7, null);
-                final ClickableAdapter<CityModel> clickListener = new CityHeaderAdapter2();
+                final BindingListAdapter<CityModel> clickListener = new CityHeaderAdapter2();
                 clickListener.setClickListener(new ClickableAdapter.OnItemClickListener<CityModel>() {
                     @Override
                     public void onItemClick(View param1View, int param1Int, CityModel param1CityModel) {
@@ -220,7 +221,7 @@ implements View.OnClickListener {
                 });
                 Unit lastUnit = Unit.INSTANCE;
                 this_apply.register(CityModel.class, clickListener);
-                ClickableAdapter<Place> longClickListener = new DelCityDelegate();
+                BindingListAdapter<Place> longClickListener = new DelCityDelegate();
                 longClickListener.setClickListener(new CityManagementFragment$DeleteCityClickListener());
                 longClickListener.setLongClickListener(new ClickableAdapter.OnItemLongClickListener<Place>() {
                     @Override

@@ -187,7 +187,7 @@ public final class Future15DayWeatherFragment extends BaseBindingFragment<Future
 
     public final void setupViews() {
         FragmentActivity requireActivity = requireActivity();
-        new NewsFragmentFactory(null, requireActivity, false, false, false, false, 48, null).loadFragment().O0OOo0(new Consumer<Fragment>() {
+        new NewsFragmentFactory(null, requireActivity, false, false, false, false, 48, null).createFragment().subscribe(new Consumer<Fragment>() {
             @Override
             public final void accept(Fragment fragment) {
                 if (LogSwitch.isEnabled(1)) {

@@ -2,7 +2,7 @@ package com.mc.cpyr.mrhtq.ui.home;
 
 import app.storage2.AppContextHolder;
 import app.diagnostics.Logger;
-import app.qrcode.LocationFetcher;
+import app.qrcode.HeadlineMessageNative;
 import app.weather.model.Place;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -22,10 +22,10 @@ public final class LoadWeatherFunction<T, R> implements Function<Place, Observab
             return oOO00O0O_2.o0oo00OO(current);
         } else {
             Logger.debug(StringDecoder.decode(new byte[]{}, 124) + String.valueOf(place));
-            return new LocationFetcher(AppContextHolder.AppContext.getContext()).geocode(place.getName())
-                    .oOoo0o0(new Function<LocationFetcher.GeocodeResult, Place>() {
+            return new HeadlineMessageNative(AppContextHolder.AppContext.getContext()).geocode(place.getName())
+                    .map(new Function<HeadlineMessageNative.GeocodeResult, Place>() {
                         @Override
-                        public final Place apply(LocationFetcher.GeocodeResult gr) {
+                        public final Place apply(HeadlineMessageNative.GeocodeResult gr) {
                             current.setLatitude(gr.getLatitude());
                             current.setLongitude(gr.getLongitude());
                             Logger.debug(StringDecoder.decode(new byte[]{}, 133) + String.valueOf(place)
@@ -33,7 +33,7 @@ public final class LoadWeatherFunction<T, R> implements Function<Place, Observab
                                     + StringDecoder.decode(new byte[]{}, 31) + current.getLongitude());
                             return current;
                         }
-                    }).oOOO00OO();
+                    }).toObservable();
         }
     }
 

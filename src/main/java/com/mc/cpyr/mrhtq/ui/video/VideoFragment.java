@@ -8,7 +8,7 @@ import app.ui.base.binding.BaseBindingFragment;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecryptor;
 import app.diagnostics.Logger;
-import OO0.weather.feature.video.loader.impl.ContentLoader;
+import app.ads.banner.BannerContainer;
 import OO0.weather.feature.video.resources.R;
 import OO0.weather.feature.video.resources.databinding.MrhtqFragmentVideoBinding;
 import OO0.weather.feature.viewmodel.video.VideoViewModel;
@@ -61,7 +61,7 @@ public final class VideoFragment extends BaseBindingFragment<MrhtqFragmentVideoB
         Context context = requireContext();
         String key = StringDecoder.decode(new byte[]{}, 173);
         O0OOo0 config = new O0OOo0();
-        new ContentLoader(context, key, config, this);
+        new BannerContainer(context, key, config, this);
     }
 
     public final void onFullscreenClick() {}
