@@ -51,6 +51,9 @@ public final class WechatAuthResult extends ErrorResponse {
    @SerializedName("updateTime")
    private long updateTime;
 
+   @SerializedName("language")
+   private String language;
+
    public WechatAuthResult(
       String accessToken, 
       Integer expiresIn, 
@@ -154,6 +157,22 @@ public final class WechatAuthResult extends ErrorResponse {
 
    public final void setCountry(String country) {
       this.country = country;
+   }
+
+   public final String getUnionId() {
+      return this.unionId;
+   }
+
+   public final long getCreateTime() {
+      return this.createdTime;
+   }
+
+   public final void setCreateTime(long createTime) {
+      this.createdTime = createTime;
+   }
+
+   public final void setLanguage(String language) {
+      this.language = language;
    }
 
    public final void setUnionId(String unionId) {

@@ -22,7 +22,7 @@ import common.scaffold.app.core.data.remote.WorkManagerProvider;
 import app.diagnostics.Logger;
 import common.social.callback.SocialCallback;
 import common.social.callback.SocialResult;
-import common.wechat.sdk.auth.event.bus.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import app.api.error.WechatAuthResult;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -261,7 +261,7 @@ public final class WXManager implements LifecycleObserver {
     public final void onDestroy() {
         COMPANION.getLogger()
                 .d(StringDecoder.decode(new byte[]{}, 198));
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         callback = null;
     }
 
