@@ -118,4 +118,8 @@ public final class EventReporter {
 	public static final void reportConfirmed() {
 		EventDispatcher.INSTANCE.launch(StringDecoder.decode(new byte[]{},0x7F));
 	}
+	public final void reportSpeakClick() {
+		EventDispatcher.INSTANCE.launch(StringDecoder.decode(new byte[]{},0x5C));
+	public final void reportH5Click() {
+		EventDispatcher.INSTANCE.launch(StringDecoder2.decode(new byte[]{},0x5D));
 }
