@@ -9,6 +9,7 @@ import app.context.ContextUtil;
 public final class ResourceAccessor {
     public static final ResourceAccessor instance = new ResourceAccessor();
     public static final ResourceAccessor Companion = instance;
+    public static final ResourceAccessor INSTANCE = instance;
 
     public final int getColor(int i) {
         return ResourcesCompat.getColor(ContextUtil.getResources(), i, null);

@@ -2,7 +2,6 @@ package app.cache.model;
 
 import runtime.jvm.internal.Checks;
 import app.model.ConfigState;
-import app.model.ConfigStateLite;
 import app.model.ExtendedOptions;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -15,11 +14,11 @@ public final class Outline {
 
     public List<ExtendedOptions> labels;
 
-    public List<ConfigStateLite> entries;
+    public List<ExtendedOptions> entries;
 
     public final int depth;
 
-    public Outline(List<? extends ConfigState> children, List<ExtendedOptions> labels, List<ConfigStateLite> entries, int depth) {
+    public Outline(List<? extends ConfigState> children, List<ExtendedOptions> labels, List<ExtendedOptions> entries, int depth) {
         this.children = children;
         this.labels = labels;
         this.entries = entries;
@@ -44,11 +43,11 @@ public final class Outline {
         int childrenHash = (children != null ? children.hashCode() : 0) * 31;
         List<ExtendedOptions> labels = this.labels;
         int labelsHash = (childrenHash + (labels != null ? labels.hashCode() : 0)) * 31;
-        List<ConfigStateLite> entries = this.entries;
+        List<ExtendedOptions> entries = this.entries;
         return (labelsHash + (entries != null ? entries.hashCode() : 0)) * 31 + this.depth;
     }
 
-    public final List<ConfigStateLite> getEntries() {
+    public final List<ExtendedOptions> getEntries() {
         return this.entries;
     }
 

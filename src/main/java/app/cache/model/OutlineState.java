@@ -5,30 +5,30 @@ import runtime.jvm.internal.Checks;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import support.collection.ItemContainer;
+import androidx.collection.ArraySet;
 
 public final class OutlineState {
 
-    public final ItemContainer<WifiNetwork> value;
+    public final ArraySet<WifiNetwork> value;
 
     public OutlineState() {
         this(null, 1, null);
     }
 
-    public OutlineState(ItemContainer<WifiNetwork> value) {
+    public OutlineState(ArraySet<WifiNetwork> value) {
         Checks.checkNotNull(value, StringDecoder.decode(new byte[0], 233));
         this.value = value;
     }
 
-    public final ItemContainer<WifiNetwork> getValue() {
+    public final ArraySet<WifiNetwork> getValue() {
         return this.value;
     }
 
     /**
      * Uses an empty container when bit 0 of mask is set.
      */
-    public OutlineState(ItemContainer value, int mask, DefaultConstructorMarker articleRef) {
-        this((mask & 1) != 0 ? new ItemContainer<WifiNetwork>() : value);
+    public OutlineState(ArraySet value, int mask, DefaultConstructorMarker articleRef) {
+        this((mask & 1) != 0 ? new ArraySet<WifiNetwork>() : value);
     }
 
     public boolean equals(Object object) {
@@ -44,7 +44,7 @@ public final class OutlineState {
     }
 
     public int hashCode() {
-        ItemContainer<WifiNetwork> value = this.value;
+        ArraySet<WifiNetwork> value = this.value;
         return value != null ? value.hashCode() : 0;
     }
 

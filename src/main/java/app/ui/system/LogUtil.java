@@ -21,4 +21,8 @@ public final class LogUtil {
         Intrinsics.checkNotNullParameter(str2, StringDecoder2.decode(new byte[]{}, 187));
         logger.error(str + " " + str2);
     }
+
+    public final void log(String str, String str2) {
+        logInfo(str, str2);
+    }
 }

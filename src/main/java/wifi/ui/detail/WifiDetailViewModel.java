@@ -59,6 +59,22 @@ public final class WifiDetailViewModel extends BaseViewModel {
         return this.details;
     }
 
+    public final MutableLiveData<List<OutlineEntry>> getWifiDetailList() {
+        return this.details;
+    }
+
+    public final MutableLiveData<Boolean> getBackEvent() {
+        return getFinishLiveData();
+    }
+
+    public final void connect(FragmentActivity activity, WifiNetwork wifiNetwork) {
+        showSelectionDialog(activity, wifiNetwork);
+    }
+
+    public final void disconnect(FragmentActivity activity, WifiNetwork wifiNetwork) {
+        removeConnect(activity, wifiNetwork);
+    }
+
     public final void removeConnect(FragmentActivity activity, WifiNetwork wifiNetwork) {
         Intrinsics.ooOoo00(activity, StringDecoder.decode(new byte[]{}, 19));
         Intrinsics.ooOoo00(wifiNetwork, StringDecoder.decode(new byte[]{}, 132));

@@ -1,11 +1,28 @@
 package OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WifiNetwork implements Serializable {
+public final class WifiNetwork implements Serializable, Parcelable {
+    public static final Parcelable.Creator<WifiNetwork> CREATOR = new Parcelable.Creator<WifiNetwork>() {
+        @Override
+        public WifiNetwork createFromParcel(Parcel in) {
+            WifiNetwork network = new WifiNetwork(in.readString(), in.readString(), in.readInt(), in.readInt() != 0, in.readInt() != 0, in.readString());
+            network.saved = in.readInt() != 0;
+            return network;
+        }
+
+        @Override
+        public WifiNetwork[] newArray(int size) {
+            return new WifiNetwork[size];
+        }
+    };
+
     public final String ssid;
     public final String bssid;
     public final int rssi;
@@ -120,5 +137,21 @@ public final class WifiNetwork implements Serializable {
     @Override
     public String toString() {
         return "WifiNetwork(ssid=" + this.ssid + ", bssid=" + this.bssid + ", rssi=" + this.rssi + ", connected=" + this.connected + ", secure=" + this.secure + ", capabilities=" + this.capabilities + ")";
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(this.ssid);
+        out.writeString(this.bssid);
+        out.writeInt(this.rssi);
+        out.writeInt(this.connected ? 1 : 0);
+        out.writeInt(this.secure ? 1 : 0);
+        out.writeString(this.capabilities);
+        out.writeInt(this.saved ? 1 : 0);
     }
 }
