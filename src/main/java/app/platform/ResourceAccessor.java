@@ -15,6 +15,10 @@ public final class ResourceAccessor {
         return ResourcesCompat.getColor(ContextUtil.getResources(), i, null);
     }
 
+    public final String getString(int i) {
+        return ContextUtil.getResources().getString(i);
+    }
+
     public final CharSequence getText(int i) {
         CharSequence text = ContextUtil.getResources().getText(i);
         return text;

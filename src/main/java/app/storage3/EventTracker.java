@@ -67,4 +67,7 @@ public final class EventTracker {
         EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 0));
     }
 
+    public final void onEntryClick() {
+        reportEvent01();
+    }
 }

@@ -85,6 +85,10 @@ public final class WifiViewModel extends BaseViewModel {
         return viewModel.handleEvent(activity, configState, (mask & 4) != 0 ? null : wifiNetwork);
     }
 
+    public static boolean openConfig(WifiViewModel viewModel, FragmentActivity activity, ConfigState configState, WifiNetwork wifiNetwork, int mask, Object marker) {
+        return handleEvent$default(viewModel, activity, configState, wifiNetwork, mask, marker);
+    }
+
     public final boolean handleEvent(FragmentActivity activity, ConfigState configState, WifiNetwork wifiNetwork) {
         Intrinsics.ooOoo00(activity, TextCodec.decode(new byte[]{}, 169));
         boolean z = true;
