@@ -8,6 +8,7 @@ import app.util.text.codec.strings.StringDecoder2;
 
 public final class LogUtil {
     public static final LogUtil INSTANCE = new LogUtil();
+    public static final LogUtil instance = INSTANCE;
     public static final Logger.ConfigEntry logger = Logger.createEntry(StringDecoder2.decode(new byte[]{}, 27));
 
     public final void logInfo(String str, String str2) {
@@ -22,7 +23,7 @@ public final class LogUtil {
         logger.error(str + " " + str2);
     }
 
-    public final void log(String str, String str2) {
-        logInfo(str, str2);
+    public static final void log(String str, String str2) {
+        INSTANCE.logInfo(str, str2);
     }
 }

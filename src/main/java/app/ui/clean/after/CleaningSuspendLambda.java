@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import app.ui.clean.after.StateSwitchMap;
+import app.diagnostics.ProcessManager;
 import app.util.text.codec.strings.StringDecoder;
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class CleaningSuspendLambda extends SuspendLambda implements Functi
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 39));
         }
         O0O00oo.o00OO00O_2.oOoo0ooo(result);
-        StateSwitchMap.INSTANCE.clean();
+        ProcessManager.INSTANCE.killBackgroundProcesses();
         return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
     }
 

@@ -9,7 +9,7 @@ import app.model.typed.spec.ElementInfo;
 import app.model.typed.spec.LoadState;
 import app.util.callback.Consumer;
 import com.example.openlib.databinding.CleanAfterBinding;
-import com.example.openlib.log.LogUtil;
+import app.ui.system.LogUtil;
 import app.ui.clean.after.CleanViewModel;
 import app.ui.clean.after.ViewModelFactory;
 import com.example.openlib.view.ClickHelper;
