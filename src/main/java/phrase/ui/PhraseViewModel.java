@@ -24,7 +24,7 @@ import app.storage.model.Placement;
 import app.storage.model.PopupConfig;
 import app.storage.model.Record;
 import app.storage.model.Stamp;
-import com.lib.base.common.util.android.context.ContextProvider;
+import app.storage2.AppContextHolder;
 import app.util.text.codec.strings.PrimaryDecoder;
 import app.util.text.codec.strings.SecondaryDecoder;
 
@@ -97,7 +97,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
             return null;
         }
 
-        Iterator<Entry> iterator = popupConfig.getEntries().iterator();
+        Iterator<Entry> iterator = popupConfig.getTags().iterator();
         Object obj;
         do {
             if (!iterator.hasNext()) {
@@ -105,7 +105,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
                 break;
             }
             obj = iterator.next();
-            if (o00OO00O_2.oOoo0ooo(((Entry) obj).getText(), popupConfig.getSelectedText())) {
+            if (o00OO00O_2.oOoo0ooo(((Entry) obj).getLabel(), popupConfig.getTitle())) {
                 break;
             }
         } while (true);
@@ -121,7 +121,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
             return;
         }
 
-        Measurement measurement = placement.getMeasurement();
+        Measurement measurement = placement.getOffset();
         measurement.setMinimum(measurement.getMinimum() + 1);
 
         if (correct) {
@@ -129,15 +129,15 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
             measurement.setOffset(measurement.getOffset() + 1);
         }
 
-        Stamp stamp = placement.getStamp();
+        Stamp stamp = placement.getAnchor();
         stamp.setMajor(stamp.getMajor() + 1);
 
         if (correct) {
             stamp.setMinor(stamp.getMinor() + 1);
         }
 
-        getRepository().getDao().saveMeasurement(placement.getMeasurement());
-        getRepository().getDao().saveStamp(placement.getStamp());
+        getRepository().getSettings().saveStats(placement.getOffset());
+        getRepository().getSettings().saveConfig(placement.getAnchor());
         pages.setValue(placement);
     }
 
@@ -157,7 +157,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
         }
 
         Record item = getItemAt(popupConfig);
-        item.setNote(answer.getText());
+        item.setNote(answer.getLabel());
         phraseItems.setValue(item);
 
         LaunchViewModel.launch(this, null, null, new CheckAnswerTask(item, answer, event, null), 3, null);
@@ -167,7 +167,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
         Placement placement = pages.getValue();
 
         if (placement != null) {
-            placement.getMeasurement().setOffset(0);
+            placement.getOffset().setOffset(0);
             LaunchViewModel.launch(this, null, null, new SubmitTask(placement, null), 3, null);
             finished = false;
             getState2().showExpanded(event);
@@ -179,7 +179,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
     }
 
     @Override
-    public void finish(float ratio) {
+    public void onDialogResult(float ratio) {
         Log.i(SecondaryDecoder.decode(new byte[]{}, 205), PrimaryDecoder.decode(new byte[]{}, 232) + finished + PrimaryDecoder.decode(new byte[]{}, 23) + ratio);
         LaunchViewModel.launch(this, null, null, new FinishTask(ratio, null), 3, null);
     }
@@ -190,14 +190,14 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
     }
 
     public final void showToast(String message) {
-        Toast.makeText(ContextProvider.getContext(), message, 0).show();
+        Toast.makeText(AppContextHolder.getContext(), message, 0).show();
     }
 
     public final int getRemaining() {
         Placement placement = pages.getValue();
 
         if (placement != null) {
-            return placement.getMeasurement().getLimit() - placement.getMeasurement().getMinimum();
+            return placement.getOffset().getCapacity() - placement.getOffset().getMinimum();
         } else {
             return 0;
         }
@@ -257,7 +257,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
                     value1 = phrasesOneof;
                     label = 1;
 
-                    if ((obj = repository.loadPhrases(this)) == coroutine_suspended) {
+                    if ((obj = repository.getPhraseData(this)) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                     break;
@@ -299,13 +299,13 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
             switch (label) {
                 case 0:
                     O0O00oo.o00OO00O_2.oOoo0ooo(obj);
-                    getRepository().getDao().prepare();
+                    getRepository().getSettings().resetStatsIfStale();
                     pagesOneof = getPages();
                     PhraseRepository repository = getRepository();
                     value1 = pagesOneof;
                     label = 1;
 
-                    if ((obj = repository.loadPage(this)) == coroutine_suspended) {
+                    if ((obj = repository.loadPhraseSummary(this)) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                     break;
@@ -351,12 +351,12 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
             switch (label) {
                 case 0:
                     O0O00oo.o00OO00O_2.oOoo0ooo(obj);
-                    PhraseApi api = getRepository().getApi();
-                    String questionAnswer = $question.getAnswer();
-                    String userText = $userAnswer.getText();
+                    PhraseApi api = getRepository().getDatabase();
+                    String questionAnswer = $question.getTitle();
+                    String userText = $userAnswer.getLabel();
                     label = 1;
 
-                    if ((obj = api.submitAnswer(questionAnswer, userText, this)) == coroutine_suspended) {
+                    if ((obj = api.checkAnswer(questionAnswer, userText, this)) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                     break;
@@ -368,12 +368,12 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
             }
 
             if (((Boolean) obj).booleanValue()) {
-                boolean equals = o00OO00O_2.oOoo0ooo($question.getAnswer(), $userAnswer.getText());
+                boolean equals = o00OO00O_2.oOoo0ooo($question.getTitle(), $userAnswer.getLabel());
                 recordAnswer(equals);
                 if (!equals) {
                     ActionRunner.INSTANCE.run();
                 }
-                getState2().showResult($event, equals, getRemaining());
+                getState2().showWithAnimation($event, equals, getRemaining());
             } else {
                 showToast(PrimaryDecoder.decode(new byte[]{}, 163));
             }
@@ -410,7 +410,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
             switch (label) {
                 case 0:
                     O0O00oo.o00OO00O_2.oOoo0ooo(obj);
-                    getRepository().getDao().saveMeasurement($page.getMeasurement());
+                    getRepository().getSettings().saveStats($page.getOffset());
                     getPages().setValue($page);
                     break;
                 default:

@@ -93,6 +93,10 @@ public final class EventDispatcher implements UrlCallback {
         dispatch(event);
     }
 
+    public final void post(app.stats.event.model.op.OperationEvent event) {
+        dispatch(event.getName());
+    }
+
     public static final class ActionLauncher {
         public static void show(String message) {
             app.base.common.listener.Toaster.INSTANCE.show(message);

@@ -23,7 +23,7 @@ import app.lottery.model.LotteryConfig;
 import app.lottery.api.LotteryApi;
 import app.appinfo.DateHelper;
 import app.action.runner.SettingsStore;
-import app.ui.main.common.action.ActionHandler;
+import com.mc.cpyr.lib_common.report.ActionHandler;
 import app.debugger.tools.WeightedPicker;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -58,7 +58,7 @@ public final class LevelViewModel extends BaseDialogFragment {
         Intrinsics.ooOo0o00(remaining, StringDecoder.decode(new byte[0], 128));
         int next = remaining.intValue() - 1;
         if (next < 0) {
-            SettingsStore.companion.getInstanceProvider().putInt(next);
+            SettingsStore.Companion.getInstance().putInt(next);
             this.getMessageEvent().setValue(new MessageEvent(StringDecoder.decode(new byte[0], 23)));
         } else {
             ActionHandler.INSTANCE.performNotify();
@@ -122,7 +122,7 @@ public final class LevelViewModel extends BaseDialogFragment {
 
     public final void loadSavedLevel() {
         this.createRouter().info(StringDecoder.decode(new byte[0], 169));
-        this.addDisposable(this.getRepository().loadConfig().oO00OoO(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
+        this.addDisposable(this.getRepository().fetchRules().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public final void accept(String it) {
                 Intrinsics.ooOo0o00(it, StringDecoder.decode(new byte[0], 184));
@@ -174,7 +174,7 @@ public final class LevelViewModel extends BaseDialogFragment {
     }
 
     public final WeightedPicker.Table<IntRange> getRepositorySource() {
-        return this.getRepository().buildPrizeTable();
+        return (WeightedPicker.Table<IntRange>) this.getRepository().buildPrizeTable();
     }
 
     public final MutableLiveData<List<LotteryConfig.LotteryItem>> getMilestones() {

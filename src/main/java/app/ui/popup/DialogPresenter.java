@@ -9,7 +9,7 @@ import app.debugger.tools.WeightedPicker;
 import app.award.dialog.AwardDialogFragment2;
 import app.award.dialog.BaseBindingDialog;
 import app.award.dialog.CountdownDialogFragment;
-import app.feature.main.award.dialog.DialogLoader;
+import app.award.dialog.NetworkLoader;
 import app.award.dialog.PhraseMode;
 import task.callback.BaseTask;
 import task.callback.ProgressListener;
@@ -34,7 +34,7 @@ public final class DialogPresenter extends BaseTask {
     
     public Listener listener;
     public PhraseMode mode = PhraseMode.smallCardBtn;
-    public DialogLoader fragmentHelper;
+    public NetworkLoader fragmentHelper;
     
     public final Listener getListener() {
         return listener;
@@ -112,12 +112,12 @@ public final class DialogPresenter extends BaseTask {
         FragmentActivity hostActivity = new WeakReference<>(host).get();
         if (hostActivity != null) {
             if (fragmentHelper == null) {
-                fragmentHelper = new DialogLoader(hostActivity);
+                fragmentHelper = new NetworkLoader(hostActivity);
             }
             
             PhraseMode phraseMode = getMode();
             
-            DialogLoader fragHelper;
+            NetworkLoader fragHelper;
             BaseBindingDialog dialog;
             FragmentManager manager;
             String tag;
@@ -127,7 +127,7 @@ public final class DialogPresenter extends BaseTask {
                 case smallCardBtn:
                     fragHelper = fragmentHelper;
                     if (fragHelper != null) {
-                        dialog = AwardDialogFragment2.COMPANION.newInstance(height);
+                        dialog = AwardDialogFragment2.Companion.newInstance(height);
                         manager = hostActivity.getSupportFragmentManager();
                         Intrinsics.ooOo0o00(manager, StringDecoder2.decode(new byte[]{}, 145));
                         tag = StringDecoder.decode(new byte[]{}, 143);

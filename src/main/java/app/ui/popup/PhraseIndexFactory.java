@@ -3,9 +3,9 @@ package app.ui.popup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.core.feature.phrase.repo.impl.SettingsRepoImpl;
+import OO0.oOoOoO0O.oOoooO0O.ooOoo00.oo00Ooo.impl.LocalPhraseStore;
 
-public final class PhraseIndexFactory extends Lambda<SettingsRepoImpl> implements Function0<SettingsRepoImpl> {
+public final class PhraseIndexFactory extends Lambda<LocalPhraseStore> implements Function0<LocalPhraseStore> {
     public static final PhraseIndexFactory INSTANCE = new PhraseIndexFactory();
 
     public PhraseIndexFactory() {
@@ -13,7 +13,7 @@ public final class PhraseIndexFactory extends Lambda<SettingsRepoImpl> implement
     }
 
     @Override
-    public final SettingsRepoImpl invoke() {
-        return new SettingsRepoImpl();
+    public final LocalPhraseStore invoke() {
+        return new LocalPhraseStore();
     }
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.storage.model.Entry;
-import app.core.feature.phrase.model.GridCell;
+import app.storage.model.Placement;
 import app.storage.model.PopupConfig;
 import app.storage.model.Record;
 import OO0.oOoOoO0O.oOoooO0O.ooOoo00.oo00Ooo.api.PhraseApi;
@@ -47,7 +47,7 @@ public final class PhraseRepository {
         return repository.buildPhraseData();
     }
 
-    public final Object loadPhraseSummary(Continuation<? super Record> continuation) {
+    public final Object loadPhraseSummary(Continuation<? super Placement> continuation) {
         @DebugMetadata(c = "", f = "PhraseRepository.kt", l = {}, m = "invokeSuspend")
         final class LoadPhraseSummaryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
@@ -69,7 +69,7 @@ public final class PhraseRepository {
                     throw new IllegalStateException(StringUnpacker.unpack(new byte[]{}, 197));
                 }
                 ResultKt.throwOnFailure(value);
-                return new Record(PhraseRepository.this.getSettings().getPrimary(), PhraseRepository.this.getSettings().getSecondary());
+                return new Placement(PhraseRepository.this.getSettings().getSessionStats(), PhraseRepository.this.getSettings().getConfig());
             }
 
             @Override
@@ -81,23 +81,23 @@ public final class PhraseRepository {
     }
 
     public final PhraseRecord randomPhrase() {
-        return getDatabase().getRandomPhrase();
+        return getDatabase().getCurrentPhrase();
     }
 
     // Builds a 4x4 grid: the phrase runs down the given column, the cross phrase along the given row.
-    public final List<GridCell> buildGrid(int column, int row, PhraseRecord phrase, PhraseRecord crossPhrase) {
-        List<GridCell> list = new ArrayList<>();
+    public final List<Record> buildGrid(int column, int row, PhraseRecord phrase, PhraseRecord crossPhrase) {
+        List<Record> list = new ArrayList<>();
         for (int rowIndex = 0; rowIndex < 4; rowIndex++) {
             int columnIndex = 0;
             while (columnIndex < 4) {
                 if (rowIndex == row && columnIndex == column) {
-                    list.add(new GridCell(wordAt(phrase, rowIndex), null, true, null, 10, null));
+                    list.add(new Record(wordAt(phrase, rowIndex), null, true, null, 10, null));
                 } else if (rowIndex == row) {
-                    list.add(new GridCell(wordAt(crossPhrase, columnIndex), null, false, null, 14, null));
+                    list.add(new Record(wordAt(crossPhrase, columnIndex), null, false, null, 14, null));
                 } else if (columnIndex == column) {
-                    list.add(new GridCell(wordAt(phrase, rowIndex), null, false, null, 14, null));
+                    list.add(new Record(wordAt(phrase, rowIndex), null, false, null, 14, null));
                 } else {
-                    list.add(new GridCell(null, null, false, null, 14, null));
+                    list.add(new Record(null, null, false, null, 14, null));
                 }
                 columnIndex++;
             }
@@ -110,7 +110,7 @@ public final class PhraseRepository {
     }
 
     public final List<Entry> buildOptions(int i, String optText, float f) {
-        List<String> options = getDatabase().getOptions(i, optText, 3, f);
+        List<String> options = getDatabase().listPhrases(i, optText, 3, f);
         if (options != null) {
             List<Entry> entries = new ArrayList<>();
             for (String str : options) {
@@ -124,7 +124,7 @@ public final class PhraseRepository {
     }
 
     public final PhraseRecord findCrossPhrase(int i, String optText, String sample, float f) {
-        return getDatabase().getCrossPhrase(i, optText, sample, f);
+        return getDatabase().findPhrase(i, optText, sample, f);
     }
 
     public final Object getPhraseData(Continuation<? super PopupConfig> continuation) {

@@ -1,6 +1,7 @@
 package com.mc.cpyr.lib_common.report;
 
 import app.debugger.tools.EventDispatcher;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class ActionHandler {
     public static final ActionHandler INSTANCE = new ActionHandler();
@@ -31,5 +32,57 @@ public final class ActionHandler {
 
     public final void onPhraseItemClick() {
         EventDispatcher.INSTANCE.send(PHRASE_ITEM_CLICK);
+    }
+
+    public final void performNotify() {
+        EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 211));
+    }
+
+    public final void onNewGiftShow() {
+        EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 57));
+    }
+
+    public final void onNewGiftClose() {
+        EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 143));
+    }
+
+    public final void onNewGiftClaim() {
+        EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 26));
+    }
+
+    public final void onShowSecondMode() {
+        EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 178));
+    }
+
+    public final void onShowThirdMode() {
+        EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 92));
+    }
+
+    public final void onShowFourthMode() {
+        EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 239));
+    }
+
+    public final void onClaimSecondMode() {
+        EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 64));
+    }
+
+    public final void onClaimThirdMode() {
+        EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 135));
+    }
+
+    public final void onClaimFourthMode() {
+        EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 11));
+    }
+
+    public final void onCloseSecondMode() {
+        EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 196));
+    }
+
+    public final void onCloseThirdMode() {
+        EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 83));
+    }
+
+    public final void onCloseFourthMode() {
+        EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 150));
     }
 }

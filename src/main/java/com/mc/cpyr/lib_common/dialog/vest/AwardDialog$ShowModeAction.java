@@ -1,8 +1,8 @@
 package com.mc.cpyr.lib_common.dialog.vest;
 
-import app.base.common.core.action.ActionHandler;
+import com.mc.cpyr.lib_common.report.ActionHandler;
 import app.base.common.core.dialog.mapping.WhenMappings;
-import app.base.common.core.util.AwardMode;
+import app.appinfo.LayoutType;
 import app.debugger.tools.EventDispatcher;
 import app.stats.event.model.op.OperationEvent;
 
@@ -19,11 +19,11 @@ public final class AwardDialog$ShowModeAction extends Lambda implements Function
 
     @Override
     public Object invoke(Object obj) {
-        handle((AwardMode) obj);
+        handle((LayoutType) obj);
         return Unit.INSTANCE;
     }
 
-    public final void handle(AwardMode mode) {
+    public final void handle(LayoutType mode) {
         switch (WhenMappings.showModeMap[mode.ordinal()]) {
             case 1:
                 EventDispatcher.INSTANCE.post(OperationEvent.ofShow());

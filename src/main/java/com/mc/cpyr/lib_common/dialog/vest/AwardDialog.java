@@ -2,13 +2,13 @@ package com.mc.cpyr.lib_common.dialog.vest;
 
 import app.ad.sdk.reward.video.callback.result.RewardResult;
 import app.base.common.core.StringIds;
-import app.base.common.core.action.ActionHandler;
+import com.mc.cpyr.lib_common.report.ActionHandler;
 import app.base.common.core.ad.AdHelper;
 import app.dosing.model.ValueGauge;
 import app.base.common.core.databinding.AwardDialogBinding;
 import app.award.dialog.BaseBindingDialog;
 import app.base.common.core.dialog.mapping.WhenMappings;
-import app.base.common.core.util.AwardMode;
+import app.appinfo.LayoutType;
 import com.mc.cpyr.lib_common.util.GuideHelper;
 import app.appinfo.ModeController;
 import app.appinfo.SpanStyler;
@@ -178,11 +178,11 @@ public final class AwardDialog extends BaseBindingDialog<AwardDialogBinding> {
 
                     @Override
                     public Object invoke(Object o) {
-                        handle((AwardMode) o);
+                        handle((LayoutType) o);
                         return Unit.INSTANCE;
                     }
 
-                    public final void handle(AwardMode mode) {
+                    public final void handle(LayoutType mode) {
                         if (1 == AwardDialog.access$getAwardType$p(AwardDialog.this)) {
                             ActionHandler.INSTANCE.onNewGiftClose();
                         } else {
