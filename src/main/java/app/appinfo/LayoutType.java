@@ -9,5 +9,7 @@ public enum LayoutType {
     smallCardBtn,
     actionBtn,
     bigCardBtn,
-    iconView
+    iconView,
+    COPY,
+    DECRYPT
 }

@@ -2,6 +2,9 @@ package app.ui.loader;
 
 import app.common.util.ids.request.keys.RequestKeys;
 import app.diagnostics.Logger;
+import app.model.data.net.api.scene.type.SceneResponse;
+import app.step.fragment.DialogLauncher;
+import androidx.fragment.app.FragmentManager;
 import app.debugger.tools.AppProxy;
 import app.debugger.tools.EventDispatcher;
 import app.core.common.callback.Callback2;
@@ -82,6 +85,28 @@ public final class ViewLoader {
                     callback.invoke(it.getState());
                 }
             }, 48, null);
+    }
+
+    public final void load(String tag, FragmentManager fragmentManager, final Function1<? super SceneResponse, Unit> callback) {
+        DialogLauncher.INSTANCE.showMessage(tag, fragmentManager, false, new Callback2<LoadState>() {
+                @Override
+                public final void onResult(LoadState state) {
+                    switch (state) {
+                        case CLICKED:
+                            callback.invoke(SceneResponse.CLICK);
+                            break;
+                        case CLOSED:
+                            callback.invoke(SceneResponse.CLOSE);
+                            break;
+                        case FAILED:
+                        case ERROR:
+                            callback.invoke(SceneResponse.ERROR);
+                            break;
+                        default:
+                            break;
+                    }
+                }
+            });
     }
 
     public final Logger.ConfigEntry createHolder() {

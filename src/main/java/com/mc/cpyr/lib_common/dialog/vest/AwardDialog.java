@@ -35,7 +35,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import common.ui.metrics.DensityUtil;
+import ad.common.util.ui.DensityUtil;
 
 import java.util.HashMap;
 
@@ -130,7 +130,7 @@ public final class AwardDialog extends BaseBindingDialog<AwardDialogBinding> {
             return;
         }
         TextView textView2 = getBinding().hintText;
-        textView2.setText(StringPrefixer.INSTANCE.format(StringDecoder.decode(new byte[]{}, 253)));
+        textView2.setText(StringPrefixer.INSTANCE.addPrefix(StringDecoder.decode(new byte[]{}, 253)));
     }
 
     public final void setTitle(String title) {
@@ -294,13 +294,13 @@ public final class AwardDialog extends BaseBindingDialog<AwardDialogBinding> {
         public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
             view.removeOnLayoutChangeListener(this);
             ImageView imageView = AwardDialog.access$getBinding$p(this.dialog).actionButton;
-            int width = (imageView.getWidth() / 2) - DensityUtil.dp2px(this.dialog.requireActivity(), 40);
+            int width = (imageView.getWidth() / 2) - DensityUtil.dip2px(this.dialog.requireActivity(), 40);
             FragmentActivity requireActivity = this.dialog.requireActivity();
-            int offset = DensityUtil.dp2px(requireActivity, 10);
+            int offset = DensityUtil.dip2px(requireActivity, 10);
             GuideHelper state = AwardDialog.access$getState$p(this.dialog);
             ConstraintLayout layout = AwardDialog.access$getBinding$p(this.dialog).contentLayout;
             AppCompatImageView button = AwardDialog.access$getBinding$p(this.dialog).actionButton;
-            GuideHelper.showGuide$default(state, layout, button, width, offset, 0.0f, 16, null);
+            GuideHelper.show(state, layout, button, width, offset, 0.0f, 16, null);
         }
     }
 

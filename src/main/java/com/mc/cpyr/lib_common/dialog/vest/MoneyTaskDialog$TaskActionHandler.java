@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.action.runner.ActionRunner;
-import app.appinfo.ScreenMode;
+import app.appinfo.LayoutType;
 import app.util.text.codec.strings.StringDecoder2;
 
 public final class MoneyTaskDialog$TaskActionHandler extends Lambda implements Function1 {
@@ -18,11 +18,11 @@ public final class MoneyTaskDialog$TaskActionHandler extends Lambda implements F
 
     @Override
     public Object invoke(Object p1) {
-        onAction((ScreenMode) p1);
+        onAction((LayoutType) p1);
         return Unit.INSTANCE;
     }
 
-    public final void onAction(ScreenMode action) {
+    public final void onAction(LayoutType action) {
         Intrinsics.checkNotNullParameter((Object) action, StringDecoder2.decode(new byte[]{}, 50));
         switch (action) {
             case COPY:

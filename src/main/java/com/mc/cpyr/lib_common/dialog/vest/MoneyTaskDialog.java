@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.storage2.AppContextHolder;
-import app.core.lib.base.support.util.Layouts;
+import app.base.lib.core.util.screen.ScreenUtils;
 import app.model.data.net.api.scene.type.SceneResponse;
 import app.module.lib.common.R;
 import app.action.runner.ActionRunner;
@@ -59,7 +59,7 @@ public final class MoneyTaskDialog extends BaseBindingDialog<MoneyTaskBinding> {
 
     @Override
     public int getDialogHeight() {
-        return Layouts.Companion.getScreenHeight() - DisplayUtils.dp2px(AppContextHolder.Companion.getContext(), 74);
+        return ScreenUtils.INSTANCE.getScreenHeight() - DisplayUtils.dp2px(AppContextHolder.Companion.getContext(), 74);
     }
 
     public static final void dispatchEvent(MoneyTaskDialog dialog, SceneResponse action) {
@@ -229,7 +229,7 @@ public final class MoneyTaskDialog extends BaseBindingDialog<MoneyTaskBinding> {
     @Override
     public void onStop() {
         super.onStop();
-        ((MoneyTaskBinding) this.getBinding()).moneyProgress.stop();
+        ((MoneyTaskBinding) this.getBinding()).moneyProgress.cancelAnimation();
     }
 
     static {

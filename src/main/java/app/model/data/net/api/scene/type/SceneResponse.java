@@ -1,0 +1,7 @@
+package app.model.data.net.api.scene.type;
+
+public enum SceneResponse {
+    CLICK,
+    CLOSE,
+    ERROR
+}
