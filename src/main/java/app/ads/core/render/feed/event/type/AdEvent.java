@@ -3,5 +3,7 @@ package app.ads.core.render.feed.event.type;
 public enum AdEvent {
     SHOWN,
     CLICKED,
-    CLOSED
+    CLOSED,
+    REWARDED,
+    ERROR
 }
