@@ -6,7 +6,9 @@ import app.core.common.callback.Callback2;
 import app.core.common.data.Resource;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
+import app.model.typed.spec.FieldSignature;
 import app.model.typed.spec.SignatureList;
+import core.platform.common.function.SceneResponse;
 
 import java.util.List;
 import java.util.Map;
@@ -29,6 +31,7 @@ public final class AppConfig {
     public final CopyOnWriteArrayList<String> tagsB = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<String> tagsC = new CopyOnWriteArrayList<>();
     public final Map<String, Long> timestamps = new ConcurrentHashMap<>();
+    public final CopyOnWriteArrayList<SceneResponse<FieldSignature, Boolean>> filters = new CopyOnWriteArrayList<>();
     public volatile boolean debugMode;
     public volatile boolean logging;
 
@@ -54,6 +57,22 @@ public final class AppConfig {
 
     public final SignatureList getSignatureList() {
         return getCurrentHandle();
+    }
+
+    public final List<SceneResponse<FieldSignature, Boolean>> getFilters() {
+        return this.filters;
+    }
+
+    public final void addFilter(SceneResponse<FieldSignature, Boolean> filter) {
+        this.filters.add(filter);
+    }
+
+    public final FieldSignature findDescriptor(String name) {
+        SignatureList list = getCurrentHandle();
+        if (list == null) {
+            return null;
+        }
+        return list.find(name, 0);
     }
 
     public final boolean isDebugMode() {

@@ -92,6 +92,15 @@ public final class ProcessManager {
         return memoryInfo.availMem / (1024f * 1024f);
     }
 
+    public final int getRamUsage() {
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        getActivityManager().getMemoryInfo(memoryInfo);
+        if (memoryInfo.totalMem <= 0) {
+            return 0;
+        }
+        return (int) ((memoryInfo.totalMem - memoryInfo.availMem) * 100 / memoryInfo.totalMem);
+    }
+
     public final ActivityManager getActivityManager() {
         return (ActivityManager) AppContextHolder.Companion.getApplication()
                 .getSystemService(StringDecoder.decode(new byte[]{}, 208));

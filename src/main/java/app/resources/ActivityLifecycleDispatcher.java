@@ -39,6 +39,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
     }
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
     public static final Lazy<ActivityLifecycleDispatcher> lazyInstance = LazyKt.lazy(DispatcherFactory.INSTANCE);
 
     static {

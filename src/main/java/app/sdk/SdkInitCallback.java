@@ -7,7 +7,7 @@ import app.resources.ActivityLifecycleDispatcher;
 import app.lifecycle.ActivityLifecycleTracker;
 import app.config2.AppConfig;
 
-import core.ui.loading.LoadingListener;
+import app.ads.tracker.ActivityTracker;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
@@ -29,12 +29,12 @@ public final class SdkInitCallback implements IAppCallback {
     @Override
     public void onCreate(Application application){
         Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 56));
-        CrashHandler.Companion.install();
+        CrashHandler.instance.install();
 
         ActivityLifecycleDispatcher.Companion router = ActivityLifecycleDispatcher.Companion;
         application.registerActivityLifecycleCallbacks(router.getInstance());
         router.getInstance().registerCallback(ActivityLifecycleTracker.Companion.getInstance());
-        router.getInstance().registerCallback(LoadingListener.Companion.getInstance());
+        router.getInstance().registerCallback(ActivityTracker.companion.getInstance());
 
         AppConfig.Companion.getInstance().addFilter(new ConsentPredicate<>(application));
     }

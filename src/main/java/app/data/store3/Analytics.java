@@ -64,4 +64,28 @@ public final class Analytics {
         final EventDispatcher dispatcher = EventDispatcher.instance;
         dispatcher.track(eventId);
     }
+
+    public final void reportScaleGuideClick(final String step) {
+        Intrinsics.ooOoo00(step, StringDecoder2.decode(new byte[]{}, 97));
+        final ArrayMap<String, String> params = new ArrayMap<>();
+        params.put(StringDecoder.decode(new byte[]{}, 52), step);
+        EventDispatcher.dispatch(StringDecoder2.decode(new byte[]{}, 113), params);
+        params.clear();
+    }
+
+    public final void reportGuideShow() {
+        EventDispatcher.instance.track(StringDecoder2.decode(new byte[]{}, 126));
+    }
+
+    public final void reportGuideClick() {
+        EventDispatcher.instance.track(StringDecoder2.decode(new byte[]{}, 131));
+    }
+
+    public final void reportGuideClose() {
+        EventDispatcher.instance.track(StringDecoder2.decode(new byte[]{}, 137));
+    }
+
+    public final void reportOtherClick() {
+        EventDispatcher.instance.track(StringDecoder2.decode(new byte[]{}, 142));
+    }
 }

@@ -52,6 +52,10 @@ public final class KvStore {
         this.mmkv.encode(StringDecoder2.decode(new byte[]{}, 236), time);
     }
 
+    public final void setLastGuideTime(final long time) {
+        this.mmkv.encode(StringDecoder2.decode(new byte[]{}, 118), time);
+    }
+
     public static final class Companion {
 
         public Companion() {

@@ -3,9 +3,9 @@ package app.scheduler.work;
 import O0O00oo.o0oo00OO.oOOOO0oo_2;
 
 import app.storage2.AppContextHolder;
-import app.common.base.lib.util.config.Function;
+import core.base.common.kit.tools.func.Function;
 import app.common.base.lib.util.config.LazyKt;
-import app.common.base.lib.util.log.LogKit;
+import app.diagnostics.Logger;
 import app.debugger.tools.AppProxy;
 import app.runtime.TaskExecutor;
 import app.util.text.codec.strings.StringCodec;
@@ -48,7 +48,7 @@ public final class WorkScheduler {
 
    public final void initDebugFlag() {
       Function function = Function.database;
-      disabled = function.isEnabled(function.getValue());
+      disabled = function.isActive(function.getState());
    }
 
    // Requires a connected network, retries linearly every 15 s and delays the first run when asked to.
@@ -78,7 +78,7 @@ public final class WorkScheduler {
          Locale locale = Locale.US;
          brand = brand.toLowerCase(locale);
          String message;
-         LogKit.Logger logger;
+         Logger.ConfigEntry logger;
          if (!O0O00oo.o0oo00OO.oOO00O0O_2.oOOOoo(brand, StringCodec.decode(new byte[]{}, 28), false, 2, (Object)null) && !O0O00oo.o0oo00OO.oOO00O0O_2.oOOOoo(brand, StringCodec.decode(new byte[]{}, 166), false, 2, (Object)null)) {
             if (!LazyKt.INSTANCE.isActive()) {
                return true;
@@ -138,7 +138,7 @@ public final class WorkScheduler {
             String workName = StringDecoder.decode(new byte[]{}, 35);
             workManager.enqueueUniqueWork(workName, ExistingWorkPolicy.REPLACE, request);
          } else {
-            SdkMMCWork.companion.scheduleDelayed(delaySeconds * 1000L);
+            SdkMMCWork.companion.scheduleRun(delaySeconds * 1000L);
          }
 
          AppProxy.INSTANCE.getLogger().info(StringCodec.decode(new byte[]{}, 238) + delaySeconds + StringDecoder.decode(new byte[]{}, 49));

@@ -13,13 +13,13 @@ public final class TypeSelector {
     public final KClass<? extends BaseAdAdapter> classFor(int type) {
         switch (type) {
             case 1:
-                return Reflection.<BaseAdAdapter.DefaultCardAdapter>getOrCreateKotlinClass( BaseAdAdapter.DefaultCardAdapter.class);
+                return Reflection.<BaseAdAdapter.ListAdDelegate>getOrCreateKotlinClass( BaseAdAdapter.ListAdDelegate.class);
             case 2:
-                return Reflection.<BaseAdAdapter.DefaultCardAdapter>getOrCreateKotlinClass( BaseAdAdapter.DefaultCardAdapter.class);
+                return Reflection.<BaseAdAdapter.ListAdDelegate>getOrCreateKotlinClass( BaseAdAdapter.ListAdDelegate.class);
             case 3:
                 return Reflection.<BaseAdAdapter.ListCardAdapter>getOrCreateKotlinClass( BaseAdAdapter.ListCardAdapter.class);
             default:
-                return Reflection.<BaseAdAdapter.DefaultCardAdapter>getOrCreateKotlinClass( BaseAdAdapter.DefaultCardAdapter.class);
+                return Reflection.<BaseAdAdapter.ListAdDelegate>getOrCreateKotlinClass( BaseAdAdapter.ListAdDelegate.class);
         }
     }
 

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding3.SearchResultBinding;
 import app.ui.common.base.BaseFragment;
 import app.framework.common.android.base.host.ConfirmHost;
-import com.framework.mvvm.base.ui.fragment.HostPage;
 import app.web.client.WebViewController;
 
 import android.os.Bundle;
@@ -97,9 +96,9 @@ public final class WebViewFragment extends BaseFragment<SearchResultBinding> {
             @Override public final void onClick(View it) {
                 if (!access$getWebViewModel(WebViewFragment.this).handleBack(((SearchResultBinding) WebViewFragment.this.getBinding()).webView)) {
                     FragmentActivity activity = WebViewFragment.this.getActivity();
-                    HostPage host = (ConfirmHost) (!(activity instanceof ConfirmHost) ? null : activity);
+                    ConfirmHost host = (ConfirmHost) (!(activity instanceof ConfirmHost) ? null : activity);
                     if (host != null) {
-                        host.onNavigateBack();
+                        host.onBackRequested();
                     }
                 }
             }
@@ -123,7 +122,7 @@ public final class WebViewFragment extends BaseFragment<SearchResultBinding> {
         WebView webView = binding.webView;
         Intrinsics.checkNotNullExpressionValue(webView,
                 OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 106));
-        controller.setupWebView(webView, "", null, false);
+        controller.configureWebView(webView, "", null, false);
         
         // 从 Activity 范围共享的 SearchViewModel 读取内容，为空时使用空字符串
         Object obj = getArticleViewModel().getToastMessage().getValue();

@@ -1,5 +1,6 @@
 package app.ui.common.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -112,10 +113,22 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backCallback);
+        setupToolbar();
         observeState();
+        loadAnimation();
+    }
+
+    public void setupToolbar() {
     }
 
     public void checkArguments() {
+    }
+
+    public void loadAnimation() {
+    }
+
+    public final Context getSource() {
+        return requireContext();
     }
 
     public void observeState() {
