@@ -7,8 +7,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouteGroups;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$app;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$extsrv;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$h5;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$lottery;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$open;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$pipe;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$platform;
 import com.dn.vi.app.base.app.callback.IAppCallback;
 
 import java.util.ArrayList;
@@ -39,7 +43,8 @@ public class BaseApplication extends Application {
         super.onCreate();
         ARouter.init(this);
         RouteGroups.register(new ARouter$$Group$$arouter(), new ARouter$$Group$$app(), new ARouter$$Group$$open(),
-                new ARouter$$Group$$lottery());
+                new ARouter$$Group$$lottery(), new ARouter$$Group$$pipe(), new ARouter$$Group$$platform(),
+                new ARouter$$Group$$extsrv(), new ARouter$$Group$$h5());
         for (IAppCallback callback : this.callbacks) {
             callback.onCreate(this);
         }
