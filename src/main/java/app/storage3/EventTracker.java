@@ -75,4 +75,7 @@ public final class EventTracker {
         EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 0));
     }
 
+    public final void onEntryClick() {
+        reportEvent01();
+    }
 }

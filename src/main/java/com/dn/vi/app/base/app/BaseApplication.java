@@ -3,13 +3,22 @@ package com.dn.vi.app.base.app;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.startup.AppInitializer;
+
+import app.startup.initializer.StartupInitializer;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouteGroups;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$app;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$extsrv;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$h5;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$lottery;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$open;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$pipe;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$platform;
 import com.dn.vi.app.base.app.callback.IAppCallback;
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,9 +46,12 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppInitializer.getInstance(this).initializeComponent(StartupInitializer.class);
+        MMKV.initialize(this);
         ARouter.init(this);
         RouteGroups.register(new ARouter$$Group$$arouter(), new ARouter$$Group$$app(), new ARouter$$Group$$open(),
-                new ARouter$$Group$$lottery());
+                new ARouter$$Group$$lottery(), new ARouter$$Group$$pipe(), new ARouter$$Group$$platform(),
+                new ARouter$$Group$$extsrv(), new ARouter$$Group$$h5());
         for (IAppCallback callback : this.callbacks) {
             callback.onCreate(this);
         }

@@ -2,13 +2,13 @@ package com.mc.cpyr.lib_common.dialog.vest;
 
 import app.ad.sdk.reward.video.callback.result.RewardResult;
 import app.base.common.core.StringIds;
-import app.base.common.core.action.ActionHandler;
+import com.mc.cpyr.lib_common.report.ActionHandler;
 import app.base.common.core.ad.AdHelper;
 import app.dosing.model.ValueGauge;
 import app.base.common.core.databinding.AwardDialogBinding;
 import app.award.dialog.BaseBindingDialog;
 import app.base.common.core.dialog.mapping.WhenMappings;
-import app.base.common.core.util.AwardMode;
+import app.appinfo.LayoutType;
 import com.mc.cpyr.lib_common.util.GuideHelper;
 import app.appinfo.ModeController;
 import app.appinfo.SpanStyler;
@@ -35,7 +35,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import common.ui.metrics.DensityUtil;
+import ad.common.util.ui.DensityUtil;
 
 import java.util.HashMap;
 
@@ -130,7 +130,7 @@ public final class AwardDialog extends BaseBindingDialog<AwardDialogBinding> {
             return;
         }
         TextView textView2 = getBinding().hintText;
-        textView2.setText(StringPrefixer.INSTANCE.format(StringDecoder.decode(new byte[]{}, 253)));
+        textView2.setText(StringPrefixer.INSTANCE.addPrefix(StringDecoder.decode(new byte[]{}, 253)));
     }
 
     public final void setTitle(String title) {
@@ -178,11 +178,11 @@ public final class AwardDialog extends BaseBindingDialog<AwardDialogBinding> {
 
                     @Override
                     public Object invoke(Object o) {
-                        handle((AwardMode) o);
+                        handle((LayoutType) o);
                         return Unit.INSTANCE;
                     }
 
-                    public final void handle(AwardMode mode) {
+                    public final void handle(LayoutType mode) {
                         if (1 == AwardDialog.access$getAwardType$p(AwardDialog.this)) {
                             ActionHandler.INSTANCE.onNewGiftClose();
                         } else {
@@ -294,13 +294,13 @@ public final class AwardDialog extends BaseBindingDialog<AwardDialogBinding> {
         public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
             view.removeOnLayoutChangeListener(this);
             ImageView imageView = AwardDialog.access$getBinding$p(this.dialog).actionButton;
-            int width = (imageView.getWidth() / 2) - DensityUtil.dp2px(this.dialog.requireActivity(), 40);
+            int width = (imageView.getWidth() / 2) - DensityUtil.dip2px(this.dialog.requireActivity(), 40);
             FragmentActivity requireActivity = this.dialog.requireActivity();
-            int offset = DensityUtil.dp2px(requireActivity, 10);
+            int offset = DensityUtil.dip2px(requireActivity, 10);
             GuideHelper state = AwardDialog.access$getState$p(this.dialog);
             ConstraintLayout layout = AwardDialog.access$getBinding$p(this.dialog).contentLayout;
             AppCompatImageView button = AwardDialog.access$getBinding$p(this.dialog).actionButton;
-            GuideHelper.showGuide$default(state, layout, button, width, offset, 0.0f, 16, null);
+            GuideHelper.show(state, layout, button, width, offset, 0.0f, 16, null);
         }
     }
 
