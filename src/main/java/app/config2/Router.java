@@ -130,12 +130,18 @@ public final class Router extends BaseRouter<RouterApi> implements RouterApi {
             int offset, int width,
             Callback2 callback,
             int mask, Object unused) {
+        return createRoute$default(router, name, host, lifecycleOwner, viewFactory, offset, width, callback, mask, unused);
+    }
+
     public static /* synthetic */ CardHost attach$default(
             Router router, String name, ViewHost host,
             LifecycleOwner lifecycleOwner, ViewFactory viewFactory,
             int offset, int width,
             Callback2 callback,
             int mask, Object unused) {
+        return createRoute$default(router, name, host, lifecycleOwner, viewFactory, offset, width, callback, mask, unused);
+    }
+
     /**
      * 通过指定的回调目标转发新状态值。
      */

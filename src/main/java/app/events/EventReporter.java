@@ -120,6 +120,8 @@ public final class EventReporter {
 	}
 	public final void reportSpeakClick() {
 		EventDispatcher.INSTANCE.launch(StringDecoder.decode(new byte[]{},0x5C));
+	}
 	public final void reportH5Click() {
 		EventDispatcher.INSTANCE.launch(StringDecoder2.decode(new byte[]{},0x5D));
+	}
 }
