@@ -112,7 +112,7 @@ public final class ShareDialogFragment extends NetworkService {
 
     public final void showPreview() {
         // 静态默认参数调用，248 为默认参数掩码
-        Bitmap ret = QrBitmapGenerator.encodeWithDefaults(QrBitmapGenerator.instance,
+        Bitmap ret = QrBitmapGenerator.toBitmap$default(QrBitmapGenerator.INSTANCE,
                 OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 173),
                 ResourceHelper.instance.dpToPx(69.0F),
                 ResourceHelper.instance.dpToPx(69.0F),
