@@ -36,6 +36,10 @@ public interface AppInfo extends Codes {
 
     void registerKeysCallback(KeysCallback cb);
 
+    default String getPermissionMode() {
+        return null;
+    }
+
     interface KeysCallback {
         void onKeysReady(KeyPair keys);
     }

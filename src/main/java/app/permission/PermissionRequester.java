@@ -11,7 +11,7 @@ import app.permission.model.ConfirmDialogFragment;
 import app.permission.model.OptionsDialogFragment;
 import app.debugger.tools.AppProxy;
 import app.debugger.tools.EventDispatcher;
-import com.lib.base.core.dialog.BaseResultDialog;
+import app.base.common.ui.dialog.BaseDialogFragment;
 import app.shared.common.storage.prefs.store.SceneResponse;
 import app.diagnostics.Logger;
 import com.tbruyelle.rxpermissions3.RxPermissions;
@@ -169,7 +169,7 @@ public final class PermissionRequester {
       Intrinsics.checkNotNullParameter(callback, PrimaryStringDecoder.decode(new byte[]{}, 249));
       FragmentActivity activity = this.getActivity();
       if (activity != null) {
-         BaseResultDialog dialog = ConfirmDialogFragment.Companion.newInstance();
+         BaseDialogFragment dialog = ConfirmDialogFragment.Companion.newInstance();
          FragmentManager fragmentManager = activity.getSupportFragmentManager();
          Intrinsics.checkNotNullExpressionValue(fragmentManager, PrimaryStringDecoder.decode(new byte[]{}, 254));
          Observable dialogResult = dialog.showForResult(fragmentManager, SecondaryStringDecoder.decode(new byte[]{}, 49));
@@ -212,7 +212,7 @@ public final class PermissionRequester {
             } else {
                FragmentActivity activity = this.getActivity();
                if (activity != null) {
-                  BaseResultDialog dialog = OptionsDialogFragment.factory.newInstance();
+                  BaseDialogFragment dialog = OptionsDialogFragment.factory.newInstance();
                   FragmentManager fragmentManager = activity.getSupportFragmentManager();
                   Intrinsics.checkNotNullExpressionValue(fragmentManager, PrimaryStringDecoder.decode(new byte[]{}, 221));
                   Observable dialogResult = dialog.showForResult(fragmentManager, PrimaryStringDecoder.decode(new byte[]{}, 81));

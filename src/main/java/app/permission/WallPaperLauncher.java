@@ -7,7 +7,7 @@ import app.diagnostics.Logger;
 import app.data.store2.MmkvStore;
 import app.remote.api.headline.provider.HeadlineProvider;
 import app.config3.OnlineConfig;
-import app.remote.api.online.config.SceneResponse;
+import app.config3.ConfigBundle;
 import ad.code.model.AdCodeLookup;
 import ad.code.model.SwitchConfig;
 import app.util.text.codec.strings.StringDecoder;
@@ -32,7 +32,7 @@ public final class WallPaperLauncher {
             callback.invoke();
             return;
         }
-        SceneResponse sceneResponse = OnlineConfig.INSTANCE.getConfigOrEmpty();
+        ConfigBundle sceneResponse = OnlineConfig.INSTANCE.getConfigOrEmpty();
         String n1Value = null;
         SwitchConfig switchConfig = sceneResponse == null ? null : sceneResponse.getSettings();
         if (switchConfig != null) {

@@ -81,6 +81,10 @@ public final class AppProxy {
         return setUp && settings != null;
     }
 
+    public final AppInfo getConfig() {
+        return settings;
+    }
+
     public final void flushConfig() {
         OnlineConfig.INSTANCE.update(false);
     }

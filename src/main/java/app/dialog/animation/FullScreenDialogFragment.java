@@ -57,8 +57,8 @@ public final class FullScreenDialogFragment extends BaseDialogFragment {
      * Emits -3 once a place is available; if that fails, falls back to the result of this dialog.
      */
     public final Observable<Integer> observeAction(FragmentManager fragmentManager) {
-        Observable<Integer> result = LocationRepository.instance.placeStream().ooO00oOO()
-                .O00O0OO0(FallbackErrorMapper.INSTANCE).oO0OO0O(new Function<Throwable, ObservableSource<? extends Integer>>() {
+        Observable<Integer> result = LocationRepository.instance.placeStream().firstOrError()
+                .flatMapObservable(FallbackErrorMapper.INSTANCE).onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Integer>>() {
             @Override
             public final ObservableSource<? extends Integer> apply(Throwable e) {
                 return FullScreenDialogFragment.this.bindObservable(fragmentManager,
@@ -71,8 +71,8 @@ public final class FullScreenDialogFragment extends BaseDialogFragment {
     public final void subscribeActions() {
         LocationRepository locationRepository = LocationRepository.instance;
         Context context = requireContext();
-        Flowable<Place> lastLocation = locationRepository.getLastLocation(context).ooOo0o00(bindToLifecycle())
-                .ooO00oOO(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+        Flowable<Place> lastLocation = locationRepository.getLastLocation(context).compose(this.<Place>bindToLifecycle())
+                .observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
         oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.o000O0O0(lastLocation, (Throwable throwable) -> {
             // Lookup failed: result code -2
             FragmentLogs.log(this,

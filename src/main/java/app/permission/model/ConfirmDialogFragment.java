@@ -103,6 +103,10 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
             this();
         }
 
+        public final ConfirmDialogFragment newInstance() {
+            return create();
+        }
+
         public final ConfirmDialogFragment create() {
             Bundle bundle = new Bundle();
             ConfirmDialogFragment confirmDialogFragment = new ConfirmDialogFragment();
