@@ -217,7 +217,7 @@ public final class RewardDialogFragment extends BindingDialog<RewardBinding> {
                                         @Override
                                         public final void run() {
                                             RewardDialogFragment.this.dismissAllowingStateLoss();
-                                            BindingDialog dialog = RewardResultDialog.Companion.newInstance(getTotal(RewardDialogFragment.this));
+                                            BindingDialog dialog = ProgressDialogFragment.factory.newInstance(getTotal(RewardDialogFragment.this));
                                             FragmentManager parentFragmentManager = RewardDialogFragment.this.getParentFragmentManager();
                                             dialog.show(parentFragmentManager, StringDecoder.decode(new byte[]{}, 174));
                                         }

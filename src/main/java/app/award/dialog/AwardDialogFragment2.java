@@ -12,7 +12,7 @@ import app.appinfo.ModeController;
 import com.mc.cpyr.lib_common.util.GuideHelper;
 import app.appinfo.SpanStyler;
 import app.appinfo.StringPrefixer;
-import app.award.lib.common.util.ToastHelper;
+import app.base.common.core.util.ToastHelper;
 import app.base.lib.core.util.screen.ScreenUtils;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecryptor;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import lib.display.util.DensityUtil;
+import ad.common.util.ui.DensityUtil;
 
 import ooOoo00.oOOOO0oo.oOOOoOOO;
 

@@ -102,7 +102,7 @@ public final class AnimationDialog extends BaseDialogFragment {
             @Override
             public final void onClick(final View view) {
                 final Context context = AnimationDialog.this.requireContext();
-                RouteNavKt.open(context, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 84));
+                RouteNavKt.navigate(context, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 84));
                 AnimationDialog.this.setResultCode(-3);
                 AnimationDialog.this.dismissAllowingStateLoss();
             }
@@ -171,9 +171,9 @@ public final class AnimationDialog extends BaseDialogFragment {
         this.loading.setValue(true);
         final LocationRepository instance = LocationRepository.instance;
         final Context context = this.requireContext();
-        final Flowable request = instance.loadPlace(context).ooOo0o00(this.actionBtn())
-                .ooO00oOO(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo())
-                .OO0(new Action() {
+        final Flowable request = instance.loadPlace(context).compose(this.bindToLifecycle())
+                .observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo())
+                .doFinally(new Action() {
             @Override
             public final void run() {
                 AnimationDialog.loadingOf(AnimationDialog.this).setValue(Boolean.FALSE);
@@ -218,7 +218,7 @@ public final class AnimationDialog extends BaseDialogFragment {
                 AnimationDialog.bindingOf(AnimationDialog.this)
                         .setStatus(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 111));
                 AnimationDialog.bindingOf(AnimationDialog.this).setTitle(place.getName());
-                AnimationDialog.bindingOf(AnimationDialog.this).setSubtitle(place.getDescription());
+                AnimationDialog.bindingOf(AnimationDialog.this).setSubtitle(place.getAddress());
                 AnimationDialog.bindingOf(AnimationDialog.this).executePendingBindings();
             }
         }

@@ -14,6 +14,19 @@ import app.framework.ui.kit.dialog.BaseDialog;
 public abstract class BaseDialogFragment extends BaseDialog {
     public int result;
     public final CompletableSubject destroySignal = CompletableSubject.create();
+    public float sizeRatio;
+
+    public final void setSizeRatio(float ratio) {
+        this.sizeRatio = ratio;
+    }
+
+    @Override
+    public int getDialogWidth() {
+        if (this.sizeRatio > 0f) {
+            return (int) (getResources().getDisplayMetrics().widthPixels * this.sizeRatio);
+        }
+        return super.getDialogWidth();
+    }
 
     public final void setResult(int result) {
         this.result = result;
