@@ -30,6 +30,12 @@ import platform.view.factory.DefaultViewFactory;
 
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentManager;
+
+import app.ads.sdk.core.api.callback.state.AdState;
+import app.ui.main.common.ad.loader.AdManager;
+import reward.action.AwardActionType;
+
 public final class ViewLoader {
 
     public final static ViewLoader INSTANCE = new ViewLoader();
@@ -72,6 +78,19 @@ public final class ViewLoader {
                     callback.invoke(state);
                 }
             }).load(holder, RequestKeys.prefix() + RangesKt.random(new IntRange(1, 100), Random.Default));
+    }
+
+    public final void loadContent(String uri, FragmentManager fragmentManager, final Function1<? super AwardActionType, Unit> callback) {
+        AdManager.INSTANCE.show(uri, fragmentManager, new Callback2<AdState>() {
+            @Override
+            public final void onResult(AdState state) {
+                if (state == AdState.REWARDED) {
+                    callback.invoke(AwardActionType.SUCCESS);
+                } else if (state == AdState.FAILED) {
+                    callback.invoke(AwardActionType.FAILURE);
+                }
+            }
+        });
     }
 
     public final void attachView(String name, ViewGroup parent, Owner view, ViewFactory factory, final Function1<? super LoadState, Unit> callback) {

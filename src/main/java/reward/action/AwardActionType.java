@@ -1,0 +1,7 @@
+package reward.action;
+
+public enum AwardActionType {
+    SWITCH_MODE,
+    SUCCESS,
+    FAILURE
+}
