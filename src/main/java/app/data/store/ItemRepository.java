@@ -3,9 +3,19 @@ package app.data.store;
 import androidx.lifecycle.MutableLiveData;
 
 import app.common.state.Event;
+import app.data.remote.api.WeatherApi;
+import app.data.remote.model.WeatherResult;
+import app.network.api.ApiClient;
+import app.util.text.codec.strings.StringDecoder;
 import app.weather.model.Comment;
 import app.weather.model.CurrentResponse;
 import app.weather.model.WeatherResponse;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class ItemRepository {
     public static final ItemRepository instance = new ItemRepository();
@@ -34,5 +44,38 @@ public final class ItemRepository {
         this.labelsState.postValue(null);
         this.tagsState.postValue(null);
         this.commentsState.postValue(null);
+    }
+
+    private WeatherApi weatherApi;
+
+    public final synchronized WeatherApi getWeatherApi() {
+        if (this.weatherApi == null) {
+            this.weatherApi = new Retrofit.Builder()
+                    .client(ApiClient.instance.getHttpClient())
+                    .baseUrl(StringDecoder.decode(new byte[]{}, 157))
+                    .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build()
+                    .create(WeatherApi.class);
+        }
+        return this.weatherApi;
+    }
+
+    public final Observable<CurrentResponse> buildItemWork(final String token, final String latitude, final String longitude) {
+        return Observable.defer(() -> getWeatherApi().getRealtime(token, longitude, latitude))
+                .map(WeatherResult::getResult)
+                .map(WeatherResult.Result::getRealtime);
+    }
+
+    public final Observable<WeatherResponse> buildCommentFetch(final String token, final String latitude, final String longitude) {
+        return Observable.defer(() -> getWeatherApi().getHourly(token, longitude, latitude))
+                .map(WeatherResult::getResult)
+                .map(WeatherResult.Result::getHourly);
+    }
+
+    public final Observable<Comment> buildLabelFetch(final String token, final String latitude, final String longitude) {
+        return Observable.defer(() -> getWeatherApi().getDaily(token, longitude, latitude))
+                .map(WeatherResult::getResult)
+                .map(WeatherResult.Result::getDaily);
     }
 }

@@ -7,13 +7,13 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import app.storage2.AppContextHolder;
-import com.base.core.lib.app.data.OptionalValue;
+import app.common.state.Event;
 import app.diagnostics.Logger;
 import com.google.common.util.concurrent.ListenableFuture;
 import app.util.text.codec.strings.PrimaryStringDecoder;
 import app.util.text.codec.strings.SecondaryStringDecoder;
 import app.weather.model.Comment;
-import com.weather.app.data.remote.model.ForecastResponse;
+import app.weather.model.CurrentResponse;
 import app.weather.model.Place;
 import app.weather.model.WeatherResponse;
 import app.data.store.ItemRepository;
@@ -51,11 +51,11 @@ public final class WeatherUpdaterWork extends ListenableWorker {
         ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture(new CallbackToFutureAdapter.Resolver<ListenableWorker.Result>() {
             @Override
             public final Object attachCompleter(final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
-                OptionalValue<Place> opt = (OptionalValue) LocationRepository.Companion.getSelectedPlaceData().getValue();
+                Event<Place> opt = (Event) LocationRepository.Companion.getSelectedPlaceData().getValue();
                 Place place = null;
                 if (opt != null) {
-                    if (opt.isPresent()) {
-                        place = opt.get();
+                    if (opt.hasContent()) {
+                        place = opt.getContent();
                     }
                 }
                 if (place == null) {
@@ -146,7 +146,7 @@ public final class WeatherUpdaterWork extends ListenableWorker {
         final String longitude = place.getLongitude();
 
         ItemRepository repository = ItemRepository.INSTANCE;
-        Observable<ForecastResponse> weatherFuture = repository.buildItemWork(locToken, latitude, longitude);
+        Observable<CurrentResponse> weatherFuture = repository.buildItemWork(locToken, latitude, longitude);
         Observable<WeatherResponse> commentFuture = repository.buildCommentFetch(locToken, latitude, longitude);
         Observable<Comment> wResponseFuture = repository.buildLabelFetch(locToken, latitude, longitude);
 
