@@ -13,8 +13,8 @@ import app.ui.base.ClickableAdapter.OnItemLongClickListener;
 import app.diagnostics.Logger;
 import com.framework.core.base.net.response.ApiResult;
 import app.util.text.codec.strings.StringDecoder;
-import com.weather.app.core.data.forecast.model.TemperatureValue;
-import com.weather.app.core.data.model.Forecast;
+import app.data.remote.model.ValueEntry;
+import app.weather.model.WeatherResponse;
 import app.weather.model.Place;
 import com.weather.app.core.data.repository.Repository;
 import com.weather.app.core.ui.R;
@@ -56,7 +56,7 @@ public final class CityAdapter extends BindingListAdapter<Place> {
                    boolean flag;
                    if (longClickListener != null) {
                        int position = CityViewHolder.this.getLayoutPosition();
-                       Place place = (Place) CityAdapter.this.getDiffer().getCurrentList().get(position);
+                       Place place = (Place) CityAdapter.this.getAdapter().getItems().get(position);
                        flag = longClickListener.onItemLongClick(view, position, place);
                        return flag;
                    }
@@ -81,7 +81,7 @@ public final class CityAdapter extends BindingListAdapter<Place> {
             Repository repository = Repository.INSTANCE;
             //天气
             Observable<ApiResult> weatherObservable = repository.getCurrentWeather(point.getId())
-                    .o0OOoO0O(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+                    .observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
             final class ShowCurrentWeather extends Lambda implements Function1 {
                 public ShowCurrentWeather() {
                     super(1);
@@ -109,7 +109,7 @@ public final class CityAdapter extends BindingListAdapter<Place> {
             oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(weatherObservable, null, null, new ShowCurrentWeather(), 3, null);
             //温度范围
             Observable<ApiResult> forecastObservable = repository.getForecast(point.getId())
-                    .o0OOoO0O(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+                    .observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
             final class ShowTemperatureRange extends Lambda implements Function1 {
                 public ShowTemperatureRange() {
                     super(1);
@@ -123,13 +123,13 @@ public final class CityAdapter extends BindingListAdapter<Place> {
 
                 public final void invoke(ApiResult result) {
                     if (result.getCode().length() > 0 && result.getData() != null && !(result.getData().length() == 0)) {
-                        Forecast forecast = oOoo0o0.oOoooO0O.oOoooO0O.oOoooO0O.ooOOOoo0(result.getData(), Forecast.class);
+                        WeatherResponse forecast = oOoo0o0.oOoooO0O.oOoooO0O.oOoooO0O.ooOOOoo0(result.getData(), WeatherResponse.class);
                         if (forecast != null) {
                             Iterable temperature = forecast.getTemperature();
                             ArrayList<Integer> temperatures;
                             if (temperature != null) {
                                 temperatures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(temperature, 10));
-                                for (TemperatureValue temperatureValue : (Iterable<TemperatureValue>) temperature) {
+                                for (ValueEntry<Float> temperatureValue : (Iterable<ValueEntry<Float>>) temperature) {
                                     Object value = temperatureValue.getValue();
                                     temperatures.add((int) ((Number) value).floatValue());
                                 }
@@ -173,7 +173,7 @@ public final class CityAdapter extends BindingListAdapter<Place> {
                        OnItemClickListener<Place> clickListener = CityAdapter.this.getClickListener();
                        if (clickListener != null) {
                            int position = CityAdapter.CityViewHolder.this.getLayoutPosition();
-                           Place place = (Place) CityAdapter.this.getDiffer().getCurrentList().get(position);
+                           Place place = (Place) CityAdapter.this.getAdapter().getItems().get(position);
                            clickListener.onItemClick(view, position, place);
                        }
                    }

@@ -14,12 +14,12 @@ import app.ui.base.ClickableAdapter.OnItemLongClickListener;
 import app.util.text.codec.strings.StringDecoder;
 import app.weather.model.WeatherResponse;
 import app.weather.main.data.remote.bean.iCommentEntity;
-import app.weather.main.data.remote.forecast.bean.TemperatureEntry;
+import app.data.remote.model.ValueEntry;
 import app.weather.main.data.remote.repository.WeatherRepository;
 import app.weather.main.data.view.Layouts;
 import app.weather.main.data.view.databinding.LayoutCityHeaderItemBinding;
 import app.forecast.mapper.WeatherFormatter;
-import app.weather.main.ui.util.WeatherIcons;
+import app.forecast.mapper.WeatherIconMapper;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -36,7 +36,7 @@ import java.util.List;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
-import tools.json.convert.JsonUtils;
+import videoFrame.util.json.JsonUtils;
 
 public final class CityHeaderAdapter extends BaseBindingAdapter<CityModel> {
 
@@ -105,7 +105,7 @@ public final class CityHeaderAdapter extends BaseBindingAdapter<CityModel> {
                             if (iCommentEntity != null) {
                                 ViewGroup viewGroup = CityViewHolder.this.getBinding().weatherLayout;
                                 viewGroup.setVisibility(0);
-                                int iconRes = WeatherIcons.getIconRes(iCommentEntity.getIcon());
+                                int iconRes = WeatherIconMapper.getIconRes(iCommentEntity.getIcon());
                                 CityViewHolder.this.getBinding().BaseScene.setImageResource(iconRes);
                                 TextView textView = CityViewHolder.this.getBinding().tvWeather;
                                 textView.setText(iCommentEntity.getTemperature());
@@ -129,15 +129,15 @@ public final class CityHeaderAdapter extends BaseBindingAdapter<CityModel> {
                         if (!empty) {
                             WeatherResponse weatherResponse = (WeatherResponse) JsonUtils.fromJson(it.getData(), WeatherResponse.class);
                             if (weatherResponse != null) {
-                                List<TemperatureEntry> temperature = weatherResponse.getTemperature();
+                                List<ValueEntry<Float>> temperature = weatherResponse.getTemperature();
                                 ArrayList<Integer> arrayList = temperature == null ? null : new ArrayList<>(CollectionsKt.collectionSizeOrDefault(temperature, 10));
                                 if (arrayList != null) {
-                                    for (TemperatureEntry temperatureEntry : temperature) {
+                                    for (ValueEntry<Float> temperatureEntry : temperature) {
                                         Float value = temperatureEntry.getValue();
                                         arrayList.add(Integer.valueOf((int) value.floatValue()));
                                     }
                                 }
-                                Pair<String, String> range = arrayList == null ? null : WeatherFormatter.INSTANCE.getTemperatureRange(arrayList);
+                                Pair<String, String> range = arrayList == null ? null : WeatherFormatter.INSTANCE.getMinMax(arrayList);
                                 TextView textView = CityViewHolder.this.getBinding().tvTemperatureRange;
                                 // Shown as "low~high°"
                                 StringBuilder sb = new StringBuilder();

@@ -50,6 +50,14 @@ public class Place {
         return address;
     }
 
+    public final String getId() {
+        return address;
+    }
+
+    public final String getLocationId() {
+        return address;
+    }
+
     public final void setCityId(String p) {
         setAddress(p);
     }
