@@ -87,6 +87,34 @@ public final class TextItem {
         this(title, subtitle, label, level, (mask & 0x10) != 0 ? "" : body, (mask & 0x20) != 0 ? "" : actionText, (mask & 0x40) != 0 ? "" : extra);
     }
 
+    public final void setName(CharSequence name) {
+        setTitle(name);
+    }
+
+    public final void setDate(CharSequence date) {
+        setSubtitle(date);
+    }
+
+    public final void setText(CharSequence text) {
+        setLabel(text);
+    }
+
+    public final void setCode(int code) {
+        setLevel(code);
+    }
+
+    public final void setValue(CharSequence value) {
+        setBody(value);
+    }
+
+    public final void setFirstValue(CharSequence value) {
+        setActionText(value);
+    }
+
+    public final void setSecondValue(CharSequence value) {
+        setExtra(value);
+    }
+
     public final boolean hasSpecialLabel() {
         if (Intrinsics.areEqual((Object) this.label, (Object) StringDecoder2.decode(new byte[]{}, 158)) || Intrinsics.areEqual((Object) this.label, (Object) StringDecoder2.decode(new byte[]{}, 88))) {
             return true;

@@ -27,6 +27,10 @@ public abstract class LaunchViewModel extends ViewModel {
         }
     }
 
+    public final void postMessage(Disposable disposable) {
+        addDisposable(disposable);
+    }
+
     public final MutableLiveData<MessageEvent> getEvents() {
         return this.events;
     }

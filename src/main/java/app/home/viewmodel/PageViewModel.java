@@ -112,7 +112,7 @@ public final class PageViewModel extends LaunchViewModel {
     }
     
     public final void loadItem() {
-        Single<ResponseItem> request = JsonConverter.saveObject(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 222), this.getConfigStore().getValue());
+        Single<ResponseItem> request = JsonConverter.instance.saveObject(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 222), this.getConfigStore().getValue());
         Disposable disposable;
         if (request != null) {
             Single<ResponseItem> scheduled = request.observeOn(oOoo0ooo.oOoo0ooo());
@@ -143,7 +143,7 @@ public final class PageViewModel extends LaunchViewModel {
     }
 
     public final void loadDetail() {
-        Single<ResponseItem> request = JsonConverter.saveObject(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 235), this.getDetailStore().getValue());
+        Single<ResponseItem> request = JsonConverter.instance.saveObject(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 235), this.getDetailStore().getValue());
         Single scheduled;
         Disposable disposable;
         if (request != null) {

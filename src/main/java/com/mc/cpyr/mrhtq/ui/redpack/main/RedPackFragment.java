@@ -71,7 +71,7 @@ public final class RedPackFragment extends BaseFragment<RedPackBinding> {
         (new NetworkLoader(RedPackFragment.this)).load(new AboutDialog(), RedPackFragment.this.getParentFragmentManager(), StringDecoder.decode(new byte[]{}, 29), UnitIntFunction.INSTANCE);
       }
     });
-    getViewModel().getTitleData().observe(this, new Observer<TextItem>() {
+    getViewModel().getStateStore().observe(this, new Observer<TextItem>() {
       @Override
       public final void onChanged(TextItem it) {
         if (it != null && !it.hasSpecialLabel()) {

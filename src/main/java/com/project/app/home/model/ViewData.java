@@ -1,0 +1,4 @@
+package com.project.app.home.model;
+
+public final class ViewData {
+}
