@@ -10,12 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import app.reader.chapter.pages.PageView;
 import com.vellafen.baselib.R;
 
+import androidx.core.widget.NestedScrollView;
+import com.mc.cpyr.mrhtq.ui.redpack.main.view.RedPackMainView;
+
 public abstract class RedPackBinding extends ViewDataBinding {
-    public final View scrollView;
+    public final NestedScrollView scrollView;
 
     public final PageView taskView;
 
-    public final View mainView;
+    public final RedPackMainView mainView;
 
     public final View clickView;
 
@@ -23,7 +26,7 @@ public abstract class RedPackBinding extends ViewDataBinding {
 
     public final View backgroundView;
 
-    protected RedPackBinding(Object bindingComponent, View root, int localFieldCount, View scrollView, PageView taskView, View mainView, View clickView, View avatarView, View backgroundView) {
+    protected RedPackBinding(Object bindingComponent, View root, int localFieldCount, NestedScrollView scrollView, PageView taskView, RedPackMainView mainView, View clickView, View avatarView, View backgroundView) {
         super(bindingComponent, root, localFieldCount);
         this.scrollView = scrollView;
         this.taskView = taskView;

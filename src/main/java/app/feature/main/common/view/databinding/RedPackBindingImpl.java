@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import app.reader.chapter.pages.PageView;
 import com.vellafen.baselib.R;
 
+import androidx.core.widget.NestedScrollView;
+import com.mc.cpyr.mrhtq.ui.redpack.main.view.RedPackMainView;
+
 public class RedPackBindingImpl extends RedPackBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,9 +39,9 @@ public class RedPackBindingImpl extends RedPackBinding {
 
     public RedPackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (View) bindings[1]
+                , (NestedScrollView) bindings[1]
                 , (PageView) bindings[2]
-                , (View) bindings[3]
+                , (RedPackMainView) bindings[3]
                 , (View) bindings[4]
                 , (View) bindings[5]
                 , (View) bindings[6]);

@@ -67,7 +67,7 @@ public final class RedPackFragment extends BaseFragment<RedPackBinding> {
     getBinding().clickView.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View it) {
-        EventReporter.reportEvent14();
+        EventReporter.INSTANCE.reportEvent14();
         (new NetworkLoader(RedPackFragment.this)).load(new AboutDialog(), RedPackFragment.this.getParentFragmentManager(), StringDecoder.decode(new byte[]{}, 29), UnitIntFunction.INSTANCE);
       }
     });
