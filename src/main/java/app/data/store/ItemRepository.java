@@ -9,6 +9,7 @@ import app.network.api.ApiClient;
 import app.util.text.codec.strings.StringDecoder;
 import app.weather.model.Comment;
 import app.weather.model.CurrentResponse;
+import app.weather.model.PrecipitationForecast;
 import app.weather.model.WeatherResponse;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -77,5 +78,30 @@ public final class ItemRepository {
         return Observable.defer(() -> getWeatherApi().getDaily(token, longitude, latitude))
                 .map(WeatherResult::getResult)
                 .map(WeatherResult.Result::getDaily);
+    }
+
+    private static <T> Observable<T> publishTo(Observable<T> source, final MutableLiveData<Event<T>> state) {
+        return source
+                .doOnSubscribe(d -> state.postValue(new Event.LabeledEvent<T>("")))
+                .doOnNext(value -> state.postValue(new Event.ValueEvent<T>(value)))
+                .doOnError(error -> state.postValue(new Event.ValueChangeEvent<T>(error)));
+    }
+
+    public final Observable<PrecipitationForecast> enqueuePrecipitationSync(final String latitude, final String longitude, final String token) {
+        return Observable.defer(() -> getWeatherApi().getMinutely(token, longitude, latitude))
+                .map(WeatherResult::getResult)
+                .map(WeatherResult.Result::getMinutely);
+    }
+
+    public final Observable<CurrentResponse> enqueueLabelWork(String latitude, String longitude, String token) {
+        return publishTo(buildItemWork(token, latitude, longitude), this.labelsState);
+    }
+
+    public final Observable<WeatherResponse> enqueueCommentCreate(String latitude, String longitude, String token) {
+        return publishTo(buildCommentFetch(token, latitude, longitude), this.tagsState);
+    }
+
+    public final Observable<Comment> enqueueCommentSync(String latitude, String longitude, String token) {
+        return publishTo(buildLabelFetch(token, latitude, longitude), this.commentsState);
     }
 }

@@ -13,14 +13,14 @@ import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import app.weather.model.CurrentResponse;
-import app.weather.forecast.data.remote.model.ForecastResponse;
-import app.weather.forecast.data.remote.model.HourlyResponse;
-import app.weather.forecast.data.remote.model.Location;
-import app.weather.forecast.data.remote.model.Precipitation;
+import app.weather.model.Comment;
+import app.weather.model.WeatherResponse;
+import app.forecast.mapper.WeatherInfo;
+import app.weather.model.PrecipitationForecast;
 import app.data.store.ItemRepository;
 import app.forecast.mapper.ForecastGroup;
-import app.weather.forecast.home.model.HomeMapper;
-import app.weather.forecast.home.model.HourlyList;
+import app.forecast.mapper.ForecastMapper;
+import app.forecast.mapper.TextHolder;
 import app.weather.model.Place;
 import app.weather.core.background.work.WorkScheduler;
 
@@ -42,26 +42,26 @@ import io.reactivex.rxjava3.functions.Function;
 
 public final class StatusViewModel extends BaseViewModel {
 
-    public final HomeMapper mapper = new HomeMapper();
+    public final ForecastMapper mapper = new ForecastMapper();
 
-    // Precipitation published by loadWeather
-    public final MutableLiveData<Precipitation> precipitationValue = 
-        new MutableLiveData<Precipitation>();
+    // PrecipitationForecast published by loadWeather
+    public final MutableLiveData<PrecipitationForecast> precipitationValue = 
+        new MutableLiveData<PrecipitationForecast>();
 
     {
         // Value created and not kept
         new MutableLiveData<>(Float.valueOf(1.0F));
     }
 
-    public final MutableLiveData<Place> placeValue = new MutableLiveData<>();
-    public final Lazy<MediatorLiveData<Place>> placeLazy = LazyKt.lazy(new Function0<MediatorLiveData<Place>>() {
-        @Override public MediatorLiveData<Place> invoke() {
-            final MediatorLiveData<Place> mediator = new MediatorLiveData<>();
+    public final MutableLiveData<WeatherInfo> placeValue = new MutableLiveData<>();
+    public final Lazy<MediatorLiveData<WeatherInfo>> placeLazy = LazyKt.lazy(new Function0<MediatorLiveData<WeatherInfo>>() {
+        @Override public MediatorLiveData<WeatherInfo> invoke() {
+            final MediatorLiveData<WeatherInfo> mediator = new MediatorLiveData<>();
             final Observer<Object> observer = new Observer<Object>() {
                 @Override
                 public void onChanged(Object value) {
                     // Current data from the labels state, only if it loaded successfully
-                    Event<CurrentResponse> labelsEvent = ItemRepository.instance.getLabelsState().ooOo0o00();
+                    Event<CurrentResponse> labelsEvent = ItemRepository.instance.getLabelsState().getValue();
                     CurrentResponse content = null;
                     if (labelsEvent != null) {
                         if (labelsEvent.isSuccess()) {
@@ -73,11 +73,11 @@ public final class StatusViewModel extends BaseViewModel {
                         return;
                     }
 
-                    Place place = mapper.createCurrent(content);
-                    HourlyList text = getTextData().ooOo0o00();
+                    WeatherInfo place = mapper.createCurrent(content);
+                    TextHolder text = getTextData().getValue();
                     if (text != null) {
-                        place.setNote(text.getValue());
-                        place = place.getCopy();
+                        place.setNote(text.getSummary());
+                        place = place.copy();
                     }
                     mediator.setValue(place);
                 }
@@ -91,8 +91,8 @@ public final class StatusViewModel extends BaseViewModel {
     public final MutableLiveData<ForecastGroup> forecastGroupValue = 
         new MutableLiveData<ForecastGroup>();
     {
-        LiveData<ForecastGroup> forecastGroupSource = oOOO00OO.oOoooO0O(ItemRepository.instance.getCommentsState(), new androidx.arch.core.util.Function<Event<ForecastResponse>, ForecastGroup>() {
-            @Override public ForecastGroup apply(Event<ForecastResponse> ev) {
+        LiveData<ForecastGroup> forecastGroupSource = oOOO00OO.oOoooO0O(ItemRepository.instance.getCommentsState(), new androidx.arch.core.util.Function<Event<Comment>, ForecastGroup>() {
+            @Override public ForecastGroup apply(Event<Comment> ev) {
                 ForecastGroup hg = null;
                 if (ev.isSuccess()) {
                     hg = mapper.mapForecast(ev.getData());
@@ -103,13 +103,13 @@ public final class StatusViewModel extends BaseViewModel {
         this.forecastGroup = forecastGroupSource;
     }
 
-    public final LiveData<HourlyList> textData;
-    public final MutableLiveData<HourlyList> textValue = 
-        new MutableLiveData<HourlyList>();
+    public final LiveData<TextHolder> textData;
+    public final MutableLiveData<TextHolder> textValue = 
+        new MutableLiveData<TextHolder>();
     {
-        LiveData<HourlyList> textSource = oOOO00OO.oOoooO0O(ItemRepository.instance.getTagsState(), new androidx.arch.core.util.Function<Event<HourlyResponse>, HourlyList>() {
-            @Override public HourlyList apply(Event<HourlyResponse> ev) {
-                HourlyList text = null;
+        LiveData<TextHolder> textSource = oOOO00OO.oOoooO0O(ItemRepository.instance.getTagsState(), new androidx.arch.core.util.Function<Event<WeatherResponse>, TextHolder>() {
+            @Override public TextHolder apply(Event<WeatherResponse> ev) {
+                TextHolder text = null;
                 if (ev.isSuccess()) {
                     text = mapper.mapHourlyList(ev.getData());
                 }
@@ -135,12 +135,12 @@ public final class StatusViewModel extends BaseViewModel {
         final Observer<Event<?>> observer = new Observer<Event<?>>() {
             @Override
             public void onChanged(Event<?> ev) {
-                Event<CurrentResponse> labelEvent = repository.getLabelsState().ooOo0o00();
+                Event<CurrentResponse> labelEvent = repository.getLabelsState().getValue();
                 if (labelEvent == null) labelEvent = new LabeledEvent<CurrentResponse>(StringDecoder.decode(new byte[]{},97));
-                Event<HourlyResponse> tagEvent = repository.getTagsState().ooOo0o00();
-                if (tagEvent == null) tagEvent = new LabeledEvent<HourlyResponse>(TextDecoder.decode(new byte[]{},101));
-                Event<ForecastResponse> commentEvent = repository.getCommentsState().ooOo0o00();
-                if (commentEvent == null) commentEvent = new LabeledEvent<ForecastResponse>(StringDecoder.decode(new byte[]{},194));
+                Event<WeatherResponse> tagEvent = repository.getTagsState().getValue();
+                if (tagEvent == null) tagEvent = new LabeledEvent<WeatherResponse>(TextDecoder.decode(new byte[]{},101));
+                Event<Comment> commentEvent = repository.getCommentsState().getValue();
+                if (commentEvent == null) commentEvent = new LabeledEvent<Comment>(StringDecoder.decode(new byte[]{},194));
 
                 os[0] = labelEvent;
                 os[1] = tagEvent;
@@ -188,19 +188,19 @@ public final class StatusViewModel extends BaseViewModel {
     }
 
     public void updatePlaceText() {
-        HourlyList text = textValue.getValue();
+        TextHolder text = textValue.getValue();
         if (text == null) return;
-        Place place = placeValue.getValue();
+        WeatherInfo place = placeValue.getValue();
         if (place == null) return;
-        place.setNote(text.getValue());
-        placeValue.setValue(place.getCopy());
+        place.setNote(text.getSummary());
+        placeValue.setValue(place.copy());
     }
 
-    public LiveData<Place> getPlace() {
+    public LiveData<WeatherInfo> getPlace() {
         return placeLazy.getValue();
     }
 
-    public LiveData<HourlyList> getTextData() {
+    public LiveData<TextHolder> getTextData() {
         return textData;
     }
 
@@ -212,7 +212,7 @@ public final class StatusViewModel extends BaseViewModel {
         return forecastGroup;
     }
 
-    public MutableLiveData<Precipitation> getPrecipitationValue() {
+    public MutableLiveData<PrecipitationForecast> getPrecipitationValue() {
         return precipitationValue;
     }
 
@@ -220,31 +220,31 @@ public final class StatusViewModel extends BaseViewModel {
      * Starts loading data for the provided location and publishes the results into this
      * view model's values.
      */
-    public void loadWeather(Location location) {
+    public void loadWeather(Place location) {
         final String lat = location.getLatitude();
         final String lon = location.getLongitude();
         final String token = location.getToken();
         Logger.print(TextDecoder.decode(new byte[]{},79) + location.getName() + TextDecoder.decode(new byte[]{},25) + lat + StringDecoder.decode(new byte[]{},83) + lon);
         ItemRepository repository = ItemRepository.instance;
         // Start precipitation request and publish into precipitationValue
-        Observable<Precipitation> precipitationSingle = repository.enqueuePrecipitationSync(lat, lon, token).o0OOoO0O(oOoo0ooo.oOoo0ooo());
-        oOoooO0O.oo00Ooo(precipitationSingle, null, null, new Function1<Precipitation, Unit>() {
+        Observable<PrecipitationForecast> precipitationSingle = repository.enqueuePrecipitationSync(lat, lon, token).observeOn(oOoo0ooo.oOoo0ooo());
+        oOoooO0O.oo00Ooo(precipitationSingle, null, null, new Function1<PrecipitationForecast, Unit>() {
             @Override
-            public Unit invoke(Precipitation precipitation) {
+            public Unit invoke(PrecipitationForecast precipitation) {
                 precipitationValue.setValue(precipitation);
                 return Unit.INSTANCE;
             }
         }, 3, null);
         // Subscribe to labels updates and publish place to placeValue
         {
-            Observable<Place> placeSingle = repository.enqueueLabelWork(lat, lon, token)
-                .o0OoOo0(new Function<CurrentResponse, Place>() {
-                    public final Place apply(CurrentResponse labels) {
+            Observable<WeatherInfo> placeSingle = repository.enqueueLabelWork(lat, lon, token)
+                .map(new Function<CurrentResponse, WeatherInfo>() {
+                    public final WeatherInfo apply(CurrentResponse labels) {
                         return mapper.createCurrent(labels);
                     }
-                }).o0OOoO0O(oOoo0ooo.oOoo0ooo());
-            oOoooO0O.oo00Ooo(placeSingle, null, null, new Function1<Place, Unit>() {
-                @Override public Unit invoke(Place place) {
+                }).observeOn(oOoo0ooo.oOoo0ooo());
+            oOoooO0O.oo00Ooo(placeSingle, null, null, new Function1<WeatherInfo, Unit>() {
+                @Override public Unit invoke(WeatherInfo place) {
                     placeValue.setValue(place);
                     updatePlaceText();
                     return Unit.INSTANCE;
@@ -253,13 +253,13 @@ public final class StatusViewModel extends BaseViewModel {
         }
         // Subscribe to comments and publish into textValue
         {
-            Observable<HourlyList> textSingle = repository.enqueueCommentCreate(lat, lon, token).o0OoOo0(new Function<HourlyResponse, HourlyList>() {
-                public final HourlyList apply(HourlyResponse group) {
+            Observable<TextHolder> textSingle = repository.enqueueCommentCreate(lat, lon, token).map(new Function<WeatherResponse, TextHolder>() {
+                public final TextHolder apply(WeatherResponse group) {
                     return mapper.mapHourlyList(group);
                 }
-            }).o0OOoO0O(oOoo0ooo.oOoo0ooo());
-            oOoooO0O.oo00Ooo(textSingle, null, null, new Function1<HourlyList, Unit>() {
-                @Override public Unit invoke(HourlyList text) {
+            }).observeOn(oOoo0ooo.oOoo0ooo());
+            oOoooO0O.oo00Ooo(textSingle, null, null, new Function1<TextHolder, Unit>() {
+                @Override public Unit invoke(TextHolder text) {
                     textValue.setValue(text);
                     updatePlaceText();
                     return Unit.INSTANCE;
@@ -269,11 +269,11 @@ public final class StatusViewModel extends BaseViewModel {
         
         // Subscribe to forecast and publish into forecastGroupValue
         {
-            Observable<ForecastGroup> fr = repository.enqueueCommentSync(lat, lon, token).o0OoOo0(new Function<ForecastResponse, ForecastGroup>() {
-                public final ForecastGroup apply(ForecastResponse response) {
+            Observable<ForecastGroup> fr = repository.enqueueCommentSync(lat, lon, token).map(new Function<Comment, ForecastGroup>() {
+                public final ForecastGroup apply(Comment response) {
                     return mapper.mapForecast(response);
                 }
-            }).o0OOoO0O(oOoo0ooo.oOoo0ooo());
+            }).observeOn(oOoo0ooo.oOoo0ooo());
             oOoooO0O.oo00Ooo(fr, null, null, new Function1<ForecastGroup, Unit>() {
                 @Override
                 public Unit invoke(ForecastGroup forecast) {

@@ -16,4 +16,7 @@ public interface WeatherApi {
 
     @GET("{token}/{longitude},{latitude}/daily.json")
     Observable<WeatherResult> getDaily(@Path("token") String token, @Path("longitude") String longitude, @Path("latitude") String latitude);
+
+    @GET("{token}/{longitude},{latitude}/minutely.json")
+    Observable<WeatherResult> getMinutely(@Path("token") String token, @Path("longitude") String longitude, @Path("latitude") String latitude);
 }

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.weather.model.Comment;
 import app.weather.model.CurrentResponse;
+import app.weather.model.PrecipitationForecast;
 import app.weather.model.WeatherResponse;
 
 public final class WeatherResult {
@@ -31,6 +32,9 @@ public final class WeatherResult {
         @SerializedName("daily")
         private Comment daily;
 
+        @SerializedName("minutely")
+        private PrecipitationForecast minutely;
+
         public final CurrentResponse getRealtime() {
             return this.realtime;
         }
@@ -41,6 +45,10 @@ public final class WeatherResult {
 
         public final Comment getDaily() {
             return this.daily;
+        }
+
+        public final PrecipitationForecast getMinutely() {
+            return this.minutely;
         }
     }
 }
