@@ -193,7 +193,7 @@ public final class CleanAfterFragment extends BaseFragment<CleanAfterBinding> {
         return binding;
     }
 
-    public final void setResultCallback(Consumer<Boolean> consumer) {
+    public final void setResultListener(Consumer<Boolean> consumer) {
         this.resultCallback = consumer;
     }
 
