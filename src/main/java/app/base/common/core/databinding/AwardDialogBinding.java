@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.mc.cpyr.lib_common.widgets.CountDownCloseView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -24,13 +26,13 @@ public abstract class AwardDialogBinding extends ViewDataBinding {
 
     public final ConstraintLayout contentLayout;
 
-    public final View closeButton;
+    public final CountDownCloseView closeButton;
 
     public final AppCompatImageView actionButton;
 
     public final FrameLayout adContainer;
 
-    protected AwardDialogBinding(Object bindingComponent, View root, int localFieldCount, TextView amountText, TextView rewardText, TextView hintText, TextView titleText, ConstraintLayout contentLayout, View closeButton, AppCompatImageView actionButton, FrameLayout adContainer) {
+    protected AwardDialogBinding(Object bindingComponent, View root, int localFieldCount, TextView amountText, TextView rewardText, TextView hintText, TextView titleText, ConstraintLayout contentLayout, CountDownCloseView closeButton, AppCompatImageView actionButton, FrameLayout adContainer) {
         super(bindingComponent, root, localFieldCount);
         this.amountText = amountText;
         this.rewardText = rewardText;

@@ -45,7 +45,7 @@ public class AwardDialogBindingImpl extends AwardDialogBinding {
                 , (TextView) bindings[3]
                 , (TextView) bindings[4]
                 , (ConstraintLayout) bindings[5]
-                , (View) bindings[6]
+                , (com.mc.cpyr.lib_common.widgets.CountDownCloseView) bindings[6]
                 , (AppCompatImageView) bindings[7]
                 , (FrameLayout) bindings[8]);
         this.rootLayout = (FrameLayout) bindings[0];

@@ -276,7 +276,7 @@ public final class AwardDialog extends BaseBindingDialog<AwardDialogBinding> {
 
     @Override
     public void onDestroyView() {
-        getBinding().closeButton.release();
+        getBinding().closeButton.cancelCountDown();
         super.onDestroyView();
         clearViewCache();
     }
