@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.storage2.AppContextHolder;
-import app.core.lib.base.util.device.Layouts;
+import app.base.lib.core.util.screen.ScreenUtils;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
@@ -41,7 +41,7 @@ import java.util.HashMap;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import support.ui.dimen.ToolbarHelper;
+import app.ads.core.base.DisplayUtils;
 
 /**
  * description : 领红包
@@ -81,11 +81,11 @@ public final class RedPacketDialog extends BaseBindingDialog<NewsFragmentBinding
 
     @Override
     public int getDialogWidth() {
-        return Layouts.index.getScreenWidth() - ToolbarHelper.getDimension(AppContextHolder.AppContext.getContext(), 74);
+        return ScreenUtils.INSTANCE.getScreenWidth() - DisplayUtils.dp2px(AppContextHolder.getContext(), 74);
     }
 
     @Override
-    public Drawable getBackground() {
+    public Drawable getBackgroundDrawable() {
         return (Drawable)(new ColorDrawable(0));
     }
 
@@ -107,7 +107,7 @@ public final class RedPacketDialog extends BaseBindingDialog<NewsFragmentBinding
     public void onStop() {
         super.onStop();
         NewsFragmentBinding binding = (NewsFragmentBinding)this.getBinding();
-        binding.drawParams.stop();
+        binding.drawParams.cancelAnimation();
     }
 
     public final void initViews() {
@@ -118,7 +118,7 @@ public final class RedPacketDialog extends BaseBindingDialog<NewsFragmentBinding
         ((NewsFragmentBinding)this.getBinding()).avatarView.setOnClickListener((View.OnClickListener)(new View.OnClickListener(){
             @Override
             public final void onClick(View it) {
-                RedPacketDialog.this.dismissWithResult(-2);
+                RedPacketDialog.this.setResultCode(-2);
                 RedPacketDialog.this.dismissAllowingStateLoss();
             }
         }));
@@ -202,7 +202,7 @@ public final class RedPacketDialog extends BaseBindingDialog<NewsFragmentBinding
         ((NewsFragmentBinding)this.getBinding()).clickListener.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                RedPacketDialog.this.dismissWithResult(-2);
+                RedPacketDialog.this.setResultCode(-2);
                 RedPacketDialog.this.dismissAllowingStateLoss();
             }
         }));
