@@ -11,10 +11,10 @@ import app.util.text.codec.strings.StringDecoder2;
 
 import app.feature.base.ui.anim.AnimUtil;
 import app.appinfo.SpanStyler;
-import app.feature.base.ui.award.state.HeadlineMessageNative;
-import app.feature.base.ui.award.state.SceneResponse;
-import app.feature.base.ui.award.state.StateObserver;
-import app.feature.base.ui.award.state.StateObserverFactory;
+import com.mc.cpyr.lib_common.app.appinfo.HeadlineMessageNative;
+import com.mc.cpyr.lib_common.app.appinfo.EventKeys;
+import com.mc.cpyr.lib_common.app.appinfo.NumberAnimator;
+import com.mc.cpyr.lib_common.app.appinfo.NumberAnimObserver;
 import app.feature.base.ui.databinding.NewsFragmentBinding;
 import app.award.dialog.BaseBindingDialog;
 import app.dosing.model.ValueGauge;
@@ -175,9 +175,9 @@ public final class RedPacketDialog extends BaseBindingDialog<NewsFragmentBinding
                 $this$observeState.observe(RedPacketDialog.this.getViewLifecycleOwner(), (Observer)(new Observer<HeadlineMessageNative>() {
                     @Override
                     public final void onChanged(HeadlineMessageNative state) {
-                        if (state.isShowing()) {
+                        if (state.isValid()) {
                             TextView tvTotalAmount = RedPacketDialog.access$getBinding(RedPacketDialog.this).BaseScene;
-                            CharSequence styledText = SpanStyler.INSTANCE.highlight(state.getAmountText()+"", state.getAmountText(), 53, Color.parseColor(StringDecoder.decode(new byte[]{}, 158)), false);
+                            CharSequence styledText = SpanStyler.INSTANCE.highlight(state.getValue()+"", String.valueOf(state.getValue()), 53, Color.parseColor(StringDecoder.decode(new byte[]{}, 158)), false);
                             tvTotalAmount.setText(styledText);
                         }
 
@@ -185,7 +185,7 @@ public final class RedPacketDialog extends BaseBindingDialog<NewsFragmentBinding
                 }));
             }
         }
-        StateObserver observer = (new StateObserverFactory()).observeValue(this.getViewLifecycleOwner(), SceneResponse.VALUE_STATE, (Function1)(new ObserveStateLambda()));
+        NumberAnimator observer = (new NumberAnimObserver()).observe(this.getViewLifecycleOwner(), EventKeys.GOLD_CHANGED, (Function1)(new ObserveStateLambda()));
         AppCompatTextView totalAmountView = ((NewsFragmentBinding)this.getBinding()).BaseScene;
         observer.animate(totalAmountView, 1000L, 66.01f, targetAmount);
     }

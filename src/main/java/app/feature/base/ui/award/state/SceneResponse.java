@@ -1,5 +1,0 @@
-package app.feature.base.ui.award.state;
-
-public enum SceneResponse {
-    VALUE_STATE
-}
