@@ -18,7 +18,7 @@ import app.ui.base.binding.BaseViewModel;
 import com.app.modules.common.dialog.CornucopiaDialog;
 import com.app.modules.common.dialog.DialogHelper;
 import com.app.modules.common.dialog.DoubleRewardDialog;
-import com.app.modules.common.dialog.RedPacketDialog;
+import com.mc.cpyr.lib_common.dialog.vest.RedPacketDialog;
 import com.app.modules.common.dialog.WithdrawDialog;
 import com.app.modules.common.ext.ViewAnimations;
 import com.app.modules.common.network.NetworkUtils;
@@ -26,8 +26,8 @@ import com.app.modules.common.redpacket.group.RedPacketGroup;
 import com.app.modules.common.redpacket.group.RedPacketGroupManager;
 import com.app.modules.common.router.CornucopiaNavigator;
 import com.app.modules.common.stat.StatEvents;
-import com.app.modules.common.user.manager.UserManager;
-import com.app.modules.common.util.EffectPlayer;
+import com.mc.cpyr.lib_common.user.manager.UserManager;
+import app.appinfo.SoundPlayer;
 import com.app.modules.common.util.EventReporter;
 import com.app.modules.common.util.EventType;
 import com.app.modules.common.util.FlyAnimator;
@@ -242,7 +242,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
 
     public final void openRalnotixPage() {
         updateRotation(rotationAngle, UserManager.Companion.getInstance().getBalance());
-        EffectPlayer effectPlayer = EffectPlayer.INSTANCE;
+        SoundPlayer effectPlayer = SoundPlayer.INSTANCE;
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 139));
         effectPlayer.play(context);
@@ -431,7 +431,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
         super.onDestroyView();
         rotateHelper = null;
         spinHelper = null;
-        EffectPlayer.INSTANCE.release();
+        SoundPlayer.INSTANCE.release();
         clearViewCache();
     }
 

@@ -49,6 +49,7 @@ import app.ads.core.base.DisplayUtils;
 
 @Route(path = "/libcommon/ralnotix/fm/red_packet_award/dialog")
 public final class RedPacketDialog extends BaseBindingDialog<NewsFragmentBinding> {
+    public static final Companion Companion = new Companion();
     public int maxCount;
     public float amount;
     public float totalMoney;
@@ -208,5 +209,13 @@ public final class RedPacketDialog extends BaseBindingDialog<NewsFragmentBinding
         }));
     }
 
-    public static final class Companion {}
+    public static final class Companion {
+        public final RedPacketDialog newInstance(float amount) {
+            RedPacketDialog dialog = new RedPacketDialog();
+            Bundle bundle = new Bundle();
+            bundle.putFloat(StringDecoder.decode(new byte[]{}, 197), amount);
+            dialog.setArguments(bundle);
+            return dialog;
+        }
+    }
 }

@@ -1,5 +1,12 @@
 package com.mc.cpyr.lib_common.user.manager;
 
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
+import com.mc.cpyr.lib_common.app.appinfo.EventKeys;
+import com.mc.cpyr.lib_common.app.appinfo.HeadlineMessageNative;
+import com.mc.cpyr.lib_common.app.appinfo.NumberAnimObserver;
 import com.mc.cpyr.lib_common.data.gold.GoldManager;
 
 import java.util.Locale;
@@ -12,6 +19,19 @@ public class UserManager {
 
     public final float getCash() {
         return GoldManager.Companion.getInstance().getGold();
+    }
+
+    public final float getBalance() {
+        return getCash();
+    }
+
+    public final LiveData<Float> getBalanceLiveData() {
+        return Transformations.map(NumberAnimObserver.channel(EventKeys.GOLD_CHANGED), new Function<HeadlineMessageNative, Float>() {
+            @Override
+            public Float apply(HeadlineMessageNative state) {
+                return Float.valueOf(state.getValue());
+            }
+        });
     }
 
     public final String getMoney() {
