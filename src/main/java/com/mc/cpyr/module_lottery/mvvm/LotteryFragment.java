@@ -24,7 +24,7 @@ import com.app.modules.common.ext.ViewAnimations;
 import com.app.modules.common.network.NetworkUtils;
 import com.app.modules.common.redpacket.group.RedPacketGroup;
 import com.app.modules.common.redpacket.group.RedPacketGroupManager;
-import com.app.modules.common.router.CornucopiaNavigator;
+import com.mc.cpyr.lib_common.router.RalnotixRouter;
 import com.app.modules.common.stat.StatEvents;
 import com.mc.cpyr.lib_common.user.manager.UserManager;
 import app.appinfo.SoundPlayer;
@@ -586,7 +586,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
                         if (LotteryFragment.this.requireActivity() instanceof LotteryMainActivity) {
                             LotteryFragment.triggerExit(LotteryFragment.this);
                         } else {
-                            CornucopiaNavigator.INSTANCE.open();
+                            RalnotixRouter.INSTANCE.open();
                         }
                     }
                 });
