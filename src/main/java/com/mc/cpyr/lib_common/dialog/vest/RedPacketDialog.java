@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.storage2.AppContextHolder;
-import app.core.lib.base.util.device.Layouts;
+import app.base.lib.core.util.screen.ScreenUtils;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
 import app.feature.base.ui.anim.AnimUtil;
 import app.appinfo.SpanStyler;
-import app.feature.base.ui.award.state.HeadlineMessageNative;
-import app.feature.base.ui.award.state.SceneResponse;
-import app.feature.base.ui.award.state.StateObserver;
-import app.feature.base.ui.award.state.StateObserverFactory;
+import com.mc.cpyr.lib_common.app.appinfo.HeadlineMessageNative;
+import com.mc.cpyr.lib_common.app.appinfo.EventKeys;
+import com.mc.cpyr.lib_common.app.appinfo.NumberAnimator;
+import com.mc.cpyr.lib_common.app.appinfo.NumberAnimObserver;
 import app.feature.base.ui.databinding.NewsFragmentBinding;
 import app.award.dialog.BaseBindingDialog;
 import app.dosing.model.ValueGauge;
@@ -41,7 +41,7 @@ import java.util.HashMap;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import support.ui.dimen.ToolbarHelper;
+import app.ads.core.base.DisplayUtils;
 
 /**
  * description : 领红包
@@ -49,6 +49,7 @@ import support.ui.dimen.ToolbarHelper;
 
 @Route(path = "/libcommon/ralnotix/fm/red_packet_award/dialog")
 public final class RedPacketDialog extends BaseBindingDialog<NewsFragmentBinding> {
+    public static final Companion Companion = new Companion();
     public int maxCount;
     public float amount;
     public float totalMoney;
@@ -81,11 +82,11 @@ public final class RedPacketDialog extends BaseBindingDialog<NewsFragmentBinding
 
     @Override
     public int getDialogWidth() {
-        return Layouts.index.getScreenWidth() - ToolbarHelper.getDimension(AppContextHolder.AppContext.getContext(), 74);
+        return ScreenUtils.INSTANCE.getScreenWidth() - DisplayUtils.dp2px(AppContextHolder.getContext(), 74);
     }
 
     @Override
-    public Drawable getBackground() {
+    public Drawable getBackgroundDrawable() {
         return (Drawable)(new ColorDrawable(0));
     }
 
@@ -107,7 +108,7 @@ public final class RedPacketDialog extends BaseBindingDialog<NewsFragmentBinding
     public void onStop() {
         super.onStop();
         NewsFragmentBinding binding = (NewsFragmentBinding)this.getBinding();
-        binding.drawParams.stop();
+        binding.drawParams.cancelAnimation();
     }
 
     public final void initViews() {
@@ -118,7 +119,7 @@ public final class RedPacketDialog extends BaseBindingDialog<NewsFragmentBinding
         ((NewsFragmentBinding)this.getBinding()).avatarView.setOnClickListener((View.OnClickListener)(new View.OnClickListener(){
             @Override
             public final void onClick(View it) {
-                RedPacketDialog.this.dismissWithResult(-2);
+                RedPacketDialog.this.setResultCode(-2);
                 RedPacketDialog.this.dismissAllowingStateLoss();
             }
         }));
@@ -175,9 +176,9 @@ public final class RedPacketDialog extends BaseBindingDialog<NewsFragmentBinding
                 $this$observeState.observe(RedPacketDialog.this.getViewLifecycleOwner(), (Observer)(new Observer<HeadlineMessageNative>() {
                     @Override
                     public final void onChanged(HeadlineMessageNative state) {
-                        if (state.isShowing()) {
+                        if (state.isValid()) {
                             TextView tvTotalAmount = RedPacketDialog.access$getBinding(RedPacketDialog.this).BaseScene;
-                            CharSequence styledText = SpanStyler.INSTANCE.highlight(state.getAmountText()+"", state.getAmountText(), 53, Color.parseColor(StringDecoder.decode(new byte[]{}, 158)), false);
+                            CharSequence styledText = SpanStyler.INSTANCE.highlight(state.getValue()+"", String.valueOf(state.getValue()), 53, Color.parseColor(StringDecoder.decode(new byte[]{}, 158)), false);
                             tvTotalAmount.setText(styledText);
                         }
 
@@ -185,7 +186,7 @@ public final class RedPacketDialog extends BaseBindingDialog<NewsFragmentBinding
                 }));
             }
         }
-        StateObserver observer = (new StateObserverFactory()).observeValue(this.getViewLifecycleOwner(), SceneResponse.VALUE_STATE, (Function1)(new ObserveStateLambda()));
+        NumberAnimator observer = (new NumberAnimObserver()).observe(this.getViewLifecycleOwner(), EventKeys.GOLD_CHANGED, (Function1)(new ObserveStateLambda()));
         AppCompatTextView totalAmountView = ((NewsFragmentBinding)this.getBinding()).BaseScene;
         observer.animate(totalAmountView, 1000L, 66.01f, targetAmount);
     }
@@ -202,11 +203,19 @@ public final class RedPacketDialog extends BaseBindingDialog<NewsFragmentBinding
         ((NewsFragmentBinding)this.getBinding()).clickListener.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                RedPacketDialog.this.dismissWithResult(-2);
+                RedPacketDialog.this.setResultCode(-2);
                 RedPacketDialog.this.dismissAllowingStateLoss();
             }
         }));
     }
 
-    public static final class Companion {}
+    public static final class Companion {
+        public final RedPacketDialog newInstance(float amount) {
+            RedPacketDialog dialog = new RedPacketDialog();
+            Bundle bundle = new Bundle();
+            bundle.putFloat(StringDecoder.decode(new byte[]{}, 197), amount);
+            dialog.setArguments(bundle);
+            return dialog;
+        }
+    }
 }
