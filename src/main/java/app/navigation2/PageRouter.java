@@ -4,13 +4,12 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
-import app.analytics.tracking.PageModel;
-import app.dialog.base.BaseDialogFragment;
-import app.dialog.base.DialogLauncher;
+import app.analytics.tracking.ContentItem;
+import app.base.common.ui.dialog.BaseDialogFragment;
 import app.core.common.callback.Callback2;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
-import app.routing.RequestBuilder;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.step.fragment.ActionDialogFragment;
 import app.diagnostics.Logger;
 import app.strings.EncodedStrings;
@@ -21,7 +20,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 
 import kotlin.Unit;
 
-import reactive.callbacks.Subscribers;
+import oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O;
 
 public final class PageRouter {
 
@@ -39,12 +38,12 @@ public final class PageRouter {
         }
 
         String route = EncodedStrings.decodeString282();
-        DialogLauncher actionDialogFragment = ActionDialogFragment.Companion.newInstance(new ActionDialogFragment.Params(route, true, false, false)
+        ActionDialogFragment actionDialogFragment = ActionDialogFragment.Companion.newInstance(new ActionDialogFragment.Params(route, true, false, false)
                 , PageRouter.FailureLogger.INSTANCE);
-        actionDialogFragment.showOn(
+        actionDialogFragment.showForResult(
                 act.getSupportFragmentManager(),
                 StringDecoder2.decode(new byte[]{}, 28) + route
-        ).start();
+        ).subscribe();
     }
 
     public static final class FailureLogger<T> implements Callback2<TypedValue2<ElementInfo>> {
@@ -57,8 +56,8 @@ public final class PageRouter {
         }
     }
 
-    public final void navigate(FragmentActivity act, PageModel model) {
-        final Postcard postcard = RequestBuilder
+    public final void navigate(FragmentActivity act, ContentItem model) {
+        final Postcard postcard = ARouter
                 .getInstance()
                 .build(StringDecoder.decode(new byte[]{}, 215))
                 .withString(StringDecoder2.decode(new byte[]{}, 72), model.getSubtitle())
@@ -77,7 +76,7 @@ public final class PageRouter {
         }
 
         // Mask 3 leaves the first two callbacks at their defaults; the page is reopened on each result
-        Subscribers.subscribeWithDefaults(dialog.scopeFor(act.getSupportFragmentManager(), dialog.getTag()),
+        oOoooO0O.oo00Ooo(dialog.showForResult(act.getSupportFragmentManager(), dialog.getTag()),
                 null, null, result -> {
                     INSTANCE.openPageIfResumed(act);
                     return Unit.INSTANCE;

@@ -15,8 +15,8 @@ import androidx.lifecycle.ViewModel;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringUnmasker;
 import app.core.common.callback.Callback2;
-import app.feature.core.data.model.document.action.ActionResult;
-import app.feature.core.data.model.document.action.UserProfileConfig;
+import app.model.typed.spec.LoadState;
+import app.model.typed.spec.FieldSignature;
 
 import app.strings.EncodedStrings;
 import app.dispatch.stack.NameResolver;
@@ -45,6 +45,8 @@ public final class DocumentActions extends ViewModel {
 
     public final Lazy configMap$delegate = OO0_2.oOoo0ooo(new ConfigMapSupplier());
 
+    public final Lazy<ItemDetails> details$delegate = kotlin.LazyKt.lazy(new DetailsSupplier());
+
     public static final class Companion {
     }
 
@@ -70,21 +72,21 @@ public final class DocumentActions extends ViewModel {
             return;
         }
         // Default-argument form: mask 2 leaves the flag argument at its default
-        ActionDialogFragment.Factory.show(ActionDialogFragment.Companion, path, false, new Callback2<ActionResult>() {
+        ActionDialogFragment.Factory.createDefault$default(ActionDialogFragment.Companion, path, false, new Callback2<LoadState>() {
             @Override
-            public final void onResult(ActionResult result) {
+            public final void onResult(LoadState result) {
                 o00OO00O_2.ooOoo00(result, StringDecoder.xorDecode(new byte[]{}, 0));
                 getLogEntry().log(EncodedStrings.INSTANCE.getLogPrefix() + StringDecoder.xorDecode(new byte[]{}, 242) + result);
                 String eventKey;
                 switch (result) {
-                    case Success:
+                    case SHOWN:
                         eventKey = EncodedStrings.INSTANCE.getFirstText();
                         break;
-                    case Postponed:
+                    case CLICKED:
                         eventKey = EncodedStrings.INSTANCE.getSecondText();
                         break;
-                    case Restarted:
-                    case Skipped:
+                    case CLOSED:
+                    case FAILED:
                         callback.invoke(true);
                         return;
                     default:
@@ -92,7 +94,7 @@ public final class DocumentActions extends ViewModel {
                 }
                 EventDispatcher.dispatch(eventKey, DocumentActions.this.getConfigMap());
             }
-        }, 2, null).show(fm, EncodedStrings.INSTANCE.getPrefix() + "#" + path).observe(new ZeroResultListener<>(callback));
+        }, 2, null).showForResult(fm, EncodedStrings.INSTANCE.getPrefix() + "#" + path).subscribe(new ZeroResultListener<>(callback));
     }
 
     public final boolean hasFirstText() {
@@ -216,21 +218,21 @@ public final class DocumentActions extends ViewModel {
             return;
         }
         // Default-argument form: mask 2 leaves the flag argument at its default
-        ActionDialogFragment.Factory.show(ActionDialogFragment.Companion, path, false, new Callback2<ActionResult>() {
+        ActionDialogFragment.Factory.createDefault$default(ActionDialogFragment.Companion, path, false, new Callback2<LoadState>() {
             @Override
-            public final void onResult(ActionResult result) {
+            public final void onResult(LoadState result) {
                 o00OO00O_2.ooOoo00(result, StringDecoder.xorDecode(new byte[]{}, 134));
                 getLogEntry().log(StringDecoder.xorDecode(new byte[]{}, 191) + result);
                 String eventKey;
                 switch (result) {
-                    case Success:
+                    case SHOWN:
                         eventKey = EncodedStrings.INSTANCE.getNextSuccessEventKey();
                         break;
-                    case Postponed:
+                    case CLICKED:
                         eventKey = EncodedStrings.INSTANCE.getNextPostponedEventKey();
                         break;
-                    case Restarted:
-                    case Skipped:
+                    case CLOSED:
+                    case FAILED:
                         EventDispatcher.dispatch(EncodedStrings.INSTANCE.getNextClosedEventKey(), DocumentActions.this.getConfigMap());
                         callback.invoke(true);
                         return;
@@ -239,7 +241,7 @@ public final class DocumentActions extends ViewModel {
                 }
                 EventDispatcher.dispatch(eventKey, DocumentActions.this.getConfigMap());
             }
-        }, 2, null).show(fm, EncodedStrings.INSTANCE.getPrefix() + "#" + path).observe(new ZeroResultCallback<>(callback));
+        }, 2, null).showForResult(fm, EncodedStrings.INSTANCE.getPrefix() + "#" + path).subscribe(new ZeroResultCallback<>(callback));
     }
 
     public final void showStepFragment(FragmentManager fm, int containerId, Function2<? super Fragment, ? super Boolean, Unit> listener) {
@@ -273,6 +275,10 @@ public final class DocumentActions extends ViewModel {
         return (Map) this.configMap$delegate.getValue();
     }
 
+    public final Lazy<ItemDetails> getDetails() {
+        return this.details$delegate;
+    }
+
     public final Map<String, String> getConfigMap() {
         return getConfig();
     }
@@ -291,7 +297,7 @@ public final class DocumentActions extends ViewModel {
         if (appName == null) {
             appName = StringUnmasker.xorDecode(new byte[]{}, 71);
         }
-        UserProfileConfig userProfileConfig = AppConfig.companion.getInstance().findDescriptor(path);
+        FieldSignature userProfileConfig = AppConfig.companion.getInstance().findDescriptor(path);
         String userId = userProfileConfig != null ? userProfileConfig.getType() : null;
         if (userId == null) {
             userId = StringDecoder.xorDecode(new byte[]{}, 183);
@@ -324,6 +330,17 @@ public final class DocumentActions extends ViewModel {
         @Override
         public final Map<String, String> invoke() {
             return DocumentActions.this.requireMessage().getExtras();
+        }
+    }
+
+    private final class DetailsSupplier extends Lambda<ItemDetails> implements Function0<ItemDetails> {
+        DetailsSupplier() {
+            super(0);
+        }
+
+        @Override
+        public final ItemDetails invoke() {
+            return DocumentActions.this.requireMessage().getFirst();
         }
     }
 }

@@ -54,6 +54,10 @@ public class ItemDetails
     return this.icon;
   }
 
+  public final String getFirst() {
+    return this.name;
+  }
+
   public final String getName() {
     return this.name;
   }
