@@ -20,7 +20,6 @@ import com.alibaba.android.arouter.facade.Postcard;
 
 import kotlin.Unit;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O;
 public final class PageRouter {
 
     public static final PageRouter INSTANCE = new PageRouter();
@@ -37,12 +36,12 @@ public final class PageRouter {
         }
 
         String route = EncodedStrings.decodeString282();
-        ActionDialogFragment actionDialogFragment = ActionDialogFragment.Companion.newInstance(new ActionDialogFragment.Params(route, true, false, false)
+        BaseDialogFragment actionDialogFragment = ActionDialogFragment.Companion.newInstance(new ActionDialogFragment.Params(route, true, false, false)
                 , PageRouter.FailureLogger.INSTANCE);
-        actionDialogFragment.showForResult(
+        actionDialogFragment.showDialog(
                 act.getSupportFragmentManager(),
                 StringDecoder2.decode(new byte[]{}, 28) + route
-        ).subscribe();
+        ).commit();
     }
 
     public static final class FailureLogger<T> implements Callback2<TypedValue2<ElementInfo>> {
@@ -75,7 +74,7 @@ public final class PageRouter {
         }
 
         // Mask 3 leaves the first two callbacks at their defaults; the page is reopened on each result
-        oOoooO0O.oo00Ooo(dialog.showForResult(act.getSupportFragmentManager(), dialog.getTag()),
+        oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(dialog.showForResult(act.getSupportFragmentManager(), dialog.getTag()),
                 null, null, result -> {
                     INSTANCE.openPageIfResumed(act);
                     return Unit.INSTANCE;
