@@ -6,6 +6,9 @@ import ad.code.model.SdkConfig;
 import ad.code.model.SwitchConfig;
 import ad.code.model.TabConfig;
 import ad.code.model.WinMessage;
+import app.client.core.main.config.model.HomeInfo;
+import app.client.core.main.config.model.TextConfig;
+import app.client.core.main.config.model.ThemeConfig;
 
 import java.util.List;
 import java.util.Map;
@@ -19,6 +22,9 @@ public final class ConfigBundle {
     private TabConfig tabConfig;
     private List<WinMessage> winMessages;
     private ArticlePage resourceConfig;
+    private HomeInfo homeInfo;
+    private ThemeConfig themeConfig;
+    private TextConfig textConfig;
     private transient boolean fromCache;
 
     public final boolean isEnabled() {
@@ -51,6 +57,18 @@ public final class ConfigBundle {
 
     public final ArticlePage getResourceConfig() {
         return this.resourceConfig;
+    }
+
+    public final HomeInfo getHomeInfo() {
+        return this.homeInfo;
+    }
+
+    public final ThemeConfig getThemeConfig() {
+        return this.themeConfig;
+    }
+
+    public final TextConfig getTextConfig() {
+        return this.textConfig;
     }
 
     public final void setFromCache(boolean fromCache) {

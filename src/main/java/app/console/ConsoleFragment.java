@@ -19,7 +19,7 @@ import java.util.Set;
 import app.client.core.main.AppStatus;
 import app.config3.ConfigBundle;
 import app.client.core.main.config.ConfigManager;
-import app.client.core.main.config.model.AdConfig;
+import ad.code.model.TabConfig;
 import ad.code.model.ArticlePage;
 import app.client.core.main.config.model.HomeInfo;
 import app.client.core.main.config.model.TextConfig;
@@ -377,8 +377,8 @@ public final class ConsoleFragment extends BaseListFragment {
 
     public abstract static class DelayStateItem extends StateItem<ArticlePage> {
         public DelayStateItem(CharSequence label) {
-            O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(label, StringDecoder.decode(new byte[]{}, 64));
             super(label);
+            O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(label, StringDecoder.decode(new byte[]{}, 64));
         }
 
         @Override
@@ -483,22 +483,22 @@ public final class ConsoleFragment extends BaseListFragment {
         }
     }
 
-    public static final class AdItem extends StateItem<AdConfig> {
+    public static final class AdItem extends StateItem<TabConfig> {
         public AdItem() {
             super(StringCipher.decode(new byte[]{}, 51));
         }
 
         @Override
-        public AdConfig getDelayData(ConfigBundle resourceCfg) {
+        public TabConfig getDelayData(ConfigBundle resourceCfg) {
             O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(resourceCfg, StringCipher.decode(new byte[]{}, 225));
-            return resourceCfg.getAdConfig();
+            return resourceCfg.getTabConfig();
         }
 
         @Override
-        public Object renderState(ConfigBundle config, AdConfig item,
+        public Object renderState(ConfigBundle config, TabConfig item,
                 Continuation<? super CharSequence> continuation) {
             StringBuilder builder = (new StringBuilder()).append(StringCipher.decode(new byte[]{}, 196));
-            AdConfig.Tab tab = item.getTab1();
+            TabConfig.Tab tab = item.getTab1();
             String type;
             if (tab != null) {
                 type = tab.getType();
@@ -1016,8 +1016,8 @@ public final class ConsoleFragment extends BaseListFragment {
 
     public abstract static class StateItem<F> extends BaseListFragment.Item {
         public StateItem(CharSequence label) {
-            O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(label, StringDecoder.decode(new byte[]{}, 31));
             super(label);
+            O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOoo00(label, StringDecoder.decode(new byte[]{}, 31));
         }
 
         // Reads the current config, picks this item's part of it and renders it.

@@ -17,6 +17,8 @@ public final class ArticlePage {
     private boolean homeSwitch;
     private boolean powerSwitch;
     private boolean statusSwitch;
+    private boolean batterySwitch;
+    private int batteryMode;
     private List<Scene> lockScreenScenes;
     private List<Scene> unlockScenes;
     private List<Scene> homeScenes;
@@ -86,6 +88,14 @@ public final class ArticlePage {
 
     public final boolean getStatusSwitch() {
         return statusSwitch;
+    }
+
+    public final boolean getBatterySwitch() {
+        return batterySwitch;
+    }
+
+    public final int getBatteryMode() {
+        return batteryMode;
     }
 
     public final List<Scene> getLockScreenScenes() {

@@ -40,5 +40,9 @@ public final class WinMessage implements Serializable {
         return msgType;
     }
 
+    public String getCategory() {
+        return msgType;
+    }
+
     public static final class WinMessageHolder {}
 }
