@@ -2,6 +2,11 @@ package app.config2;
 
 import androidx.lifecycle.MutableLiveData;
 
+import ad.code.model.TabConfig;
+import app.config.model.DeeplinkConfig;
+import app.config.model.ModeConfig;
+import app.config.model.RemoteInfo;
+import app.config.model.TypeConfig;
 import app.core.common.callback.Callback2;
 import app.core.common.data.Resource;
 import app.model.typed.TypedValue2;
@@ -34,6 +39,13 @@ public final class AppConfig {
     public final CopyOnWriteArrayList<SceneResponse<FieldSignature, Boolean>> filters = new CopyOnWriteArrayList<>();
     public volatile boolean debugMode;
     public volatile boolean logging;
+    private boolean enabled;
+    private TabConfig tabConfig;
+    private TypeConfig typeConfig;
+    private ModeConfig modeConfig;
+    private DeeplinkConfig deeplinkConfig;
+    private RemoteInfo remoteInfo;
+    private List<Object> entries;
 
     public static final AppConfig getInstance() {
         return companion.getInstance();
@@ -109,6 +121,34 @@ public final class AppConfig {
             return value.longValue();
         }
         return 0L;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final TabConfig getTabConfig() {
+        return this.tabConfig;
+    }
+
+    public final TypeConfig getTypeConfig() {
+        return this.typeConfig;
+    }
+
+    public final ModeConfig getModeConfig() {
+        return this.modeConfig;
+    }
+
+    public final DeeplinkConfig getDeeplinkConfig() {
+        return this.deeplinkConfig;
+    }
+
+    public final RemoteInfo getRemoteInfo() {
+        return this.remoteInfo;
+    }
+
+    public final List<Object> getEntries() {
+        return this.entries;
     }
 
     public static final class Companion {

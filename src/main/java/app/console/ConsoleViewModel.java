@@ -136,6 +136,14 @@ public final class ConsoleViewModel extends ViewModel {
         Log.setConsoleLogOpen(booleanValue);
     }
 
+    public final Object getConsoleEnabled(Continuation<? super Unit> continuation) {
+        return syncData(continuation);
+    }
+
+    public final MutableLiveData<Boolean> getLogSetting() {
+        return this.consoleEnabled;
+    }
+
     public final MutableLiveData<Boolean> getConsoleEnabled() {
         return this.consoleEnabled;
     }

@@ -1,13 +1,13 @@
 package app.console;
 
-import app.module.core.feature.config.model.SceneConfig;
+import ad.code.model.TabConfig;
 import app.util.text.codec.strings.StringDecoder2;
 import kotlin.jvm.functions.Function1;
 import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class KeyValueFormatterB extends Lambda<CharSequence>
-        implements Function1<SceneConfig.ChannelConfig, CharSequence> {
+        implements Function1<TabConfig.Item, CharSequence> {
 
     public static final KeyValueFormatterB INSTANCE = new KeyValueFormatterB();
 
@@ -16,7 +16,7 @@ public final class KeyValueFormatterB extends Lambda<CharSequence>
     }
 
     @Override
-    public final CharSequence invoke(SceneConfig.ChannelConfig item) {
+    public final CharSequence invoke(TabConfig.Item item) {
         Intrinsics.ooOoo00(item, StringDecoder2.decode(new byte[]{}, 243));
         return item.getTitle() + ":" + item.getSubtitle();
     }

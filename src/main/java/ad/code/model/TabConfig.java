@@ -4,6 +4,8 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
@@ -16,6 +18,36 @@ public final class TabConfig {
     private Tab tab3;
     @SerializedName("tab4")
     private Tab tab4;
+    @SerializedName("items")
+    private List<Item> items;
+    @SerializedName("primaryItems")
+    private List<Item> primaryItems;
+    @SerializedName("primaryLimit")
+    private int primaryLimit;
+    @SerializedName("primaryTitle")
+    private String primaryTitle;
+    @SerializedName("startTime")
+    private long startTime;
+    @SerializedName("endTime")
+    private long endTime;
+    @SerializedName("updateTime")
+    private long updateTime;
+    @SerializedName("quota")
+    private int quota = 50;
+    @SerializedName("secondaryQuota")
+    private int secondaryQuota = 50;
+    @SerializedName("secondaryTitle")
+    private String secondaryTitle;
+    @SerializedName("secondaryStart")
+    private String secondaryStart;
+    @SerializedName("secondaryEnd")
+    private String secondaryEnd;
+    @SerializedName("secondaryNote")
+    private String secondaryNote;
+    @SerializedName("secondaryItems")
+    private List<Item> secondaryItems;
+    @SerializedName("flag")
+    private Integer flag;
 
     static {
         StringDecoder.decode(new byte[]{}, 117);
@@ -40,6 +72,81 @@ public final class TabConfig {
 
     public Tab getTab4() {
         return tab4;
+    }
+
+    public List<Item> getItems() {
+        return items;
+    }
+
+    public List<Item> getPrimaryItems() {
+        return primaryItems;
+    }
+
+    public int getPrimaryLimit() {
+        return primaryLimit;
+    }
+
+    public String getPrimaryTitle() {
+        return primaryTitle;
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public long getEndTime() {
+        return endTime;
+    }
+
+    public long getUpdateTime() {
+        return updateTime;
+    }
+
+    public int getQuota() {
+        return quota;
+    }
+
+    public int getSecondaryQuota() {
+        return secondaryQuota;
+    }
+
+    public String getSecondaryTitle() {
+        return secondaryTitle;
+    }
+
+    public String getSecondaryStart() {
+        return secondaryStart;
+    }
+
+    public String getSecondaryEnd() {
+        return secondaryEnd;
+    }
+
+    public String getSecondaryNote() {
+        return secondaryNote;
+    }
+
+    public List<Item> getSecondaryItems() {
+        return secondaryItems;
+    }
+
+    public Integer getFlag() {
+        return flag;
+    }
+
+    public static final class Item {
+        @SerializedName("title")
+        private String title;
+        @SerializedName("subtitle")
+        private String subtitle;
+
+        public final String getTitle() {
+            return title;
+        }
+
+        public final String getSubtitle() {
+            return subtitle;
+        }
     }
 
     public static final class Tab {

@@ -1,0 +1,7 @@
+package app.console;
+
+public abstract class ConsoleEntry extends MelriTixViewModel.TextItem {
+    public ConsoleEntry(CharSequence label) {
+        super(label);
+    }
+}
