@@ -297,7 +297,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
             int i = AppProxy.INSTANCE.getActiveProxy().get();
             String str = null;
             try {
-                List<WorkInfo> list = (List) ooO00oOO.ooOoo00(getContext()).OO0(SdkConfigUpdateWork.Companion.getWorkName()).get();
+                List<WorkInfo> list = (List) ooO00oOO.ooOoo00(getContext()).getWorkInfosForUniqueWork(SdkConfigUpdateWork.Companion.getWorkName()).get();
                 WorkInfo workInfo = list != null ? CollectionsKt.firstOrNull(list) : null;
                 Object state = workInfo != null ? workInfo.getState() : null;
                 if (state != null) {
@@ -343,7 +343,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
                 String primaryItemsText = primaryItems != null
                         ? O0O00oo.oOO0oO.oOoo0o0_2.oOOO00o0(primaryItems, null, null, null, 0, null, KeyValueFormatterB.INSTANCE, 31, null)
                         : null;
-                Integer primaryCount = (Integer) KvStore.Reader.getInt$default(KvStore.INSTANCE.reader(), ConfigKeys.INSTANCE.primaryCountKey(), 0, 2, null).o0OOoO0();
+                Integer primaryCount = (Integer) KvStore.Reader.getInt$default(KvStore.INSTANCE.reader(), ConfigKeys.INSTANCE.primaryCountKey(), 0, 2, null).blockingGet();
                 int primaryLimit = primaryConfig.getPrimaryLimit();
                 primaryText = AltStringDecoder.xorDecode(new byte[]{}, 122) + primaryConfig.getPrimaryTitle()
                         + AltStringDecoder.xorDecode(new byte[]{}, 25) + primaryItemsText
@@ -435,7 +435,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
             KvStore kvStore = KvStore.INSTANCE;
             KvStore.Reader reader = kvStore.reader();
             ConfigKeys configKeys = ConfigKeys.INSTANCE;
-            Integer quotaCount = (Integer) KvStore.Reader.getInt$default(reader, configKeys.quotaCountKey(), 0, 2, null).o0OOoO0();
+            Integer quotaCount = (Integer) KvStore.Reader.getInt$default(reader, configKeys.quotaCountKey(), 0, 2, null).blockingGet();
             String quotaText = StringDecoder.xorDecode(new byte[]{}, 137) + quotaCount + "(" + quotaValue + ")";
             TabConfig secondaryQuotaConfig;
             Integer secondaryQuota;
@@ -449,7 +449,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
             KvStore.Reader secondaryReader = kvStore.reader();
             String secondaryKey = configKeys.secondaryQuotaCountKey();
             String secondaryEnd = null;
-            Integer secondaryCount = (Integer) KvStore.Reader.getInt$default(secondaryReader, secondaryKey, 0, 2, null).o0OOoO0();
+            Integer secondaryCount = (Integer) KvStore.Reader.getInt$default(secondaryReader, secondaryKey, 0, 2, null).blockingGet();
             TabConfig titleConfig;
             String secondaryTitle;
             if (configOrEmpty != null && (titleConfig = configOrEmpty.getTabConfig()) != null) {
@@ -507,7 +507,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
 
         public final String formatLongValue(long j, String str) {
             Object formatted = AppProxy.INSTANCE.getLastLaunchTime()
-                    .O0O00oo(new ConsoleFragment2$ProxyStateItem$TimeFormatter<>(j, str)).o0OOoO0();
+                    .map(new ConsoleFragment2$ProxyStateItem$TimeFormatter<>(j, str)).blockingGet();
             return (String) formatted;
         }
 
@@ -698,7 +698,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
                     } else {
                         typeLabel = item.getType();
                     }
-                    collection.add(id + ":" + typeLabel + ":" + (((Long) self.getSavedValue(item).o0OOoO0()).longValue() > 1000L
+                    collection.add(id + ":" + typeLabel + ":" + (((Long) self.getSavedValue(item).blockingGet()).longValue() > 1000L
                             ? StringDecoder.xorDecode(new byte[]{}, 62)
                             : AltStringDecoder.xorDecode(new byte[]{}, 213)));
                 }
@@ -722,7 +722,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
         public Object getSummary(Continuation<? super CharSequence> continuation) {
             String str;
             try {
-                Long l = (Long) AppProxy.INSTANCE.getLastLaunchTime().o0OOoO0();
+                Long l = (Long) AppProxy.INSTANCE.getLastLaunchTime().blockingGet();
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(AltStringDecoder.xorDecode(new byte[]{}, 64));
                 long longValue = l;
                 str = simpleDateFormat.format(new Date(longValue));
@@ -748,7 +748,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
             }
             String status;
             try {
-                status = ProxyLauncher.INSTANCE.getStatus();
+                status = String.valueOf(ProxyLauncher.INSTANCE.getStatus());
             } catch (Throwable unused2) {
                 status = StringDecoder.xorDecode(new byte[]{}, 104);
             }

@@ -1,5 +1,9 @@
 package app.debugger.tools;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.client.core.main.AppStatus;
+import io.reactivex.rxjava3.core.Single;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -167,5 +171,43 @@ public final class AppProxy {
             }
         }
         return true;
+    }
+
+    private static final AtomicInteger activeProxy = new AtomicInteger();
+    private static volatile boolean flagEnabled;
+    private static volatile boolean flagForced;
+
+    public final AtomicInteger getActiveProxy() {
+        return activeProxy;
+    }
+
+    public final Single<Long> getLastLaunchTime() {
+        return AppStatus.INSTANCE.getClock();
+    }
+
+    public final RuntimeInfo getRuntimeInfo() {
+        return new RuntimeInfo(Process.myPid(), isMainProcess());
+    }
+
+    public final boolean isFlagEnabled() {
+        return flagEnabled;
+    }
+
+    public final boolean isFlagForced() {
+        return flagForced;
+    }
+
+    public static final class RuntimeInfo {
+        public final int pid;
+        public final boolean mainProcess;
+
+        public RuntimeInfo(int pid, boolean mainProcess) {
+            this.pid = pid;
+            this.mainProcess = mainProcess;
+        }
+
+        public final String getDescription() {
+            return this.pid + "," + this.mainProcess;
+        }
     }
 }
