@@ -15,8 +15,13 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$extsrv;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$h5;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$lottery;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$open;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$phrase;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$pipe;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$platform;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$ralnotix;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$v_wi;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$weather;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$wi;
 import com.dn.vi.app.base.app.callback.IAppCallback;
 import com.tencent.mmkv.MMKV;
 
@@ -51,7 +56,8 @@ public class BaseApplication extends Application {
         ARouter.init(this);
         RouteGroups.register(new ARouter$$Group$$arouter(), new ARouter$$Group$$app(), new ARouter$$Group$$open(),
                 new ARouter$$Group$$lottery(), new ARouter$$Group$$pipe(), new ARouter$$Group$$platform(),
-                new ARouter$$Group$$extsrv(), new ARouter$$Group$$h5());
+                new ARouter$$Group$$extsrv(), new ARouter$$Group$$h5(), new ARouter$$Group$$wi(), new ARouter$$Group$$v_wi(),
+                new ARouter$$Group$$ralnotix(), new ARouter$$Group$$weather(), new ARouter$$Group$$phrase());
         for (IAppCallback callback : this.callbacks) {
             callback.onCreate(this);
         }
