@@ -22,7 +22,7 @@ import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class BannerContainer {
+public class BannerContainer {
     public static final Companion companion = new Companion(null);
 
     public final Context context;

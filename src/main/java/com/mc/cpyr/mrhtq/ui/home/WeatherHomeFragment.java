@@ -177,8 +177,8 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
             }
             Tracker.INSTANCE.onPermissionRequest();
             Observable<Boolean> request = rxPermissions.request(Arrays.copyOf(permissions, permissions.length));
-            oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(request, new WeatherHomeFragment$requestPermissions$1(permissions, callback), null,
-                  new WeatherHomeFragment$requestPermissions$2(permissions, callback), 2, null);
+            oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(request, new RetryErrorLambda(permissions, callback), null,
+                  new RetryBooleanLambda(permissions, callback), 2, null);
             return;
          }
       } catch (Throwable thrown) {
@@ -297,11 +297,11 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
    }
 
    public final void bindCards() {
-      this.getBinding().cardFirst.bindCard(this.getBottomCards().get(0));
-      this.getBinding().cardSecond.bindCard(this.getBottomCards().get(1));
-      this.getBinding().itemHours.bindCard(this.getTopCards().get(0));
-      this.getBinding().itemDays.bindCard(this.getTopCards().get(1));
-      this.getBinding().itemLife.bindCard(this.getTopCards().get(2));
+      this.getBinding().cardFirst.addAdView(this.getBottomCards().get(0));
+      this.getBinding().cardSecond.addAdView(this.getBottomCards().get(1));
+      this.getBinding().itemHours.addHourView(this.getTopCards().get(0));
+      this.getBinding().itemDays.addDayView(this.getTopCards().get(1));
+      this.getBinding().itemLife.addItemView(this.getTopCards().get(2));
    }
 
    public final void initRealView() {
@@ -342,12 +342,12 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
                            layoutParams.height = swipeRefresh.getHeight();
                            FrameLayout newsContainer1 = WeatherHomeFragment.this.getBinding().newsContainer;
                            newsContainer1.setLayoutParams(layoutParams);
-                           WeatherHomeFragment.this.getBinding().scrollView.setNewsEnabled(true);
+                           WeatherHomeFragment.this.getBinding().scrollView.setSnapEnabled(true);
                         }
                      }
                      oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(new NewsFragmentLoader(null,
                            activity, false, false, false, false, 48, null).load(),
-                           WeatherHomeFragment$loadNewsFragment$1$1.INSTANCE, null, new NewsFragmentCallback(), 2, null);
+                           ErrorLogLambda.instance, null, new NewsFragmentCallback(), 2, null);
                   }
                }
             }
@@ -399,7 +399,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
    public void initObserver() {
       super.initObserver();
       Logger.d(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 106));
-      this.getLifecycle().addObserver(new WeatherHomeFragment$initObserver$1());
+      this.getLifecycle().addObserver(new LifecycleStateObserver());
       this.loadNewsFragment();
       this.initRealView();
       this.noopInit();
@@ -556,7 +556,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
    @Override
    public void onClick(View view) {
       if (Intrinsics.areEqual(view, this.getBinding().header.ivBack)) {
-         this.getBinding().scrollView.scrollToTop();
+         this.getBinding().scrollView.resetCover();
       } else if (Intrinsics.areEqual(view, this.getBinding().ivSetting)) {
          this.openExternalLink();
       } else if (Intrinsics.areEqual(view, this.getBinding().ivH5Play)) {
@@ -712,7 +712,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
       LocationFetcher fetcher = new LocationFetcher();
       FragmentManager parentFragmentManager = this.getParentFragmentManager();
       oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(fetcher.fetch(parentFragmentManager), null, null,
-            WeatherHomeFragment$startLocate$1.INSTANCE, 3, null);
+            IndexChangeLambda.instance, 3, null);
    }
 
    public final void loadWeather(LocationInfo location) {
@@ -720,7 +720,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
       FragmentActivity activity = this.getActivity();
       TransformerProvider provider = (TransformerProvider)(!(activity instanceof TransformerProvider) ? null : activity);
       Observable mapped = (provider != null ? observable.compose(provider.bindLifecycle()) : observable)
-         .map(new WeatherHomeFragment$loadWeather$1<>(location))
+         .flatMap(new LoadWeatherFunction<>(location))
          .observeOn(AndroidSchedulers.mainThread());
       final class LoadWeatherError extends Lambda implements Function1 {
          public LoadWeatherError() {

@@ -6,10 +6,12 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.mc.cpyr.mrhtq.ui.home.view.HomeItemAdView;
 import com.mc.cpyr.mrhtq.ui.home.view.HomeItemDaysView;
 import com.mc.cpyr.mrhtq.ui.home.view.HomeItemHoursView;
 import com.mc.cpyr.mrhtq.ui.home.view.HomeItemLifeView;
 import com.mc.cpyr.mrhtq.ui.home.view.HomeItemRealView;
+import com.mc.cpyr.weather.model.widget.CoverScrollView;
 import com.tz.gg.kits.textscale.TextScaleTextView;
 import com.tz.gg.pipe.view.loadingstate.SwipeRefreshLoadingStateLayout;
 
@@ -34,9 +36,9 @@ public abstract class MrhtqFragmentWeatherHomeBinding extends ViewDataBinding {
 
     public final View viewDivider;
 
-    public final View cardFirst;
+    public final HomeItemAdView cardFirst;
 
-    public final View cardSecond;
+    public final HomeItemAdView cardSecond;
 
     public final HomeItemHoursView itemHours;
 
@@ -46,13 +48,13 @@ public abstract class MrhtqFragmentWeatherHomeBinding extends ViewDataBinding {
 
     public final FrameLayout newsContainer;
 
-    public final View scrollView;
+    public final CoverScrollView scrollView;
 
     public final MrhtqFragmentWeatherHomeHeaderBinding header;
 
     public Object mLocation;
 
-    protected MrhtqFragmentWeatherHomeBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivH5Play, ImageView ivSetting, View layoutCity, ImageView ivShare, SwipeRefreshLoadingStateLayout swipeRefresh, HomeItemRealView itemReal, FrameLayout titleBackground, TextScaleTextView tvCity, ImageView ivLocation, View viewDivider, View cardFirst, View cardSecond, HomeItemHoursView itemHours, HomeItemDaysView itemDays, HomeItemLifeView itemLife, FrameLayout newsContainer, View scrollView, MrhtqFragmentWeatherHomeHeaderBinding header) {
+    protected MrhtqFragmentWeatherHomeBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivH5Play, ImageView ivSetting, View layoutCity, ImageView ivShare, SwipeRefreshLoadingStateLayout swipeRefresh, HomeItemRealView itemReal, FrameLayout titleBackground, TextScaleTextView tvCity, ImageView ivLocation, View viewDivider, HomeItemAdView cardFirst, HomeItemAdView cardSecond, HomeItemHoursView itemHours, HomeItemDaysView itemDays, HomeItemLifeView itemLife, FrameLayout newsContainer, CoverScrollView scrollView, MrhtqFragmentWeatherHomeHeaderBinding header) {
         super(bindingComponent, root, localFieldCount);
         this.ivH5Play = ivH5Play;
         this.ivSetting = ivSetting;
