@@ -1,5 +1,7 @@
 package OO0.web.urlhandling;
 
+import android.content.Context;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -44,5 +46,9 @@ public final class Router {
             result = (T) null;
         }
         return result;
+    }
+
+    public static final Object open(Context context, String path) {
+        return ARouter.getInstance().build(path).navigation(context);
     }
 }

@@ -32,6 +32,7 @@ import kotlin.Unit;
 
 public final class WeatherService extends Service {
     public static final Companion bigCardView = new Companion(null);
+    public static final Companion Companion = bigCardView;
     public final WeatherNotification adInfo;
 
     public static final class Companion {

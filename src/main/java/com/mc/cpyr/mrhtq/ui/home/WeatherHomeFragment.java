@@ -307,7 +307,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
    public final void initRealView() {
       HomeItemRealView itemReal = this.getBinding().itemReal;
       FragmentManager parentFragmentManager = this.getParentFragmentManager();
-      itemReal.init(this, parentFragmentManager);
+      itemReal.observeLifecycle(this, parentFragmentManager);
    }
 
    public final void loadNewsFragment() {
