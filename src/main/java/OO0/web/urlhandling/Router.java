@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.text.codec.strings.StringDecoder;
+import app.web.client.WebLauncher;
 import app.util.text.codec.strings.StringDecoder2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
@@ -50,5 +51,9 @@ public final class Router {
 
     public static final Object open(Context context, String path) {
         return ARouter.getInstance().build(path).navigation(context);
+    }
+
+    public static final void openWeb(Context context, String url, String title) {
+        WebLauncher.open(context, new WebLauncher.WebParams(url, title, null, null, true, 12, null));
     }
 }

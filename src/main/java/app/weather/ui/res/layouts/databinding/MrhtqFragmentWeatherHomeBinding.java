@@ -10,10 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.weather.ui.res.layouts.R;
+import com.mc.cpyr.mrhtq.ui.home.view.HomeItemAdView;
 import com.mc.cpyr.mrhtq.ui.home.view.HomeItemDaysView;
 import com.mc.cpyr.mrhtq.ui.home.view.HomeItemHoursView;
 import com.mc.cpyr.mrhtq.ui.home.view.HomeItemLifeView;
 import com.mc.cpyr.mrhtq.ui.home.view.HomeItemRealView;
+import com.mc.cpyr.weather.model.widget.CoverScrollView;
 import com.tz.gg.kits.textscale.TextScaleTextView;
 import com.tz.gg.pipe.view.loadingstate.SwipeRefreshLoadingStateLayout;
 import com.weather.app.home.main.databinding.MrhtqFragmentWeatherHomeHeaderBinding;
@@ -67,13 +69,13 @@ public class MrhtqFragmentWeatherHomeBinding extends com.weather.app.home.main.d
                 , (TextScaleTextView) bindings[8]
                 , (ImageView) bindings[9]
                 , (View) bindings[10]
-                , (View) bindings[11]
-                , (View) bindings[12]
+                , (HomeItemAdView) bindings[11]
+                , (HomeItemAdView) bindings[12]
                 , (HomeItemHoursView) bindings[13]
                 , (HomeItemDaysView) bindings[14]
                 , (HomeItemLifeView) bindings[15]
                 , (FrameLayout) bindings[16]
-                , (View) bindings[17]
+                , (CoverScrollView) bindings[17]
                 , (MrhtqFragmentWeatherHomeHeaderBinding) bindings[18]);
         this.rootLayout = (FrameLayout) bindings[0];
         setContainedBinding(this.header);

@@ -37,7 +37,7 @@ import OO0.web.urlhandling.Router;
 import com.mc.cpyr.mrhtq.ui.home.view.HomeItemHoursView;
 import com.mc.cpyr.mrhtq.ui.home.view.HomeItemLifeView;
 import com.mc.cpyr.mrhtq.ui.home.view.HomeItemRealView;
-import com.plugin.core.news.feed.NewsFragmentLoader;
+import app.fragment.route.NewsFragmentFactory;
 import com.plugin.core.service.ServiceRegistry;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.tz.gg.kits.textscale.TextScaleTextView;
@@ -47,7 +47,7 @@ import com.weather.app.forecast.dialog.location.CityPickerDialog;
 import com.weather.app.forecast.dialog.location.LocationFetcher;
 import com.weather.app.forecast.dialog.location.PermissionConsumer;
 import com.weather.app.forecast.dialog.location.PermissionDialog;
-import com.weather.app.forecast.dialog.share.ShareDialog;
+import app.share.dialog.ShareDialogFragment;
 import com.weather.app.forecast.model.DailyForecast;
 import com.weather.app.forecast.model.Forecast;
 import com.weather.app.forecast.model.HourlyForecast;
@@ -345,8 +345,8 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
                            WeatherHomeFragment.this.getBinding().scrollView.setSnapEnabled(true);
                         }
                      }
-                     oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(new NewsFragmentLoader(null,
-                           activity, false, false, false, false, 48, null).load(),
+                     oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(new NewsFragmentFactory(null,
+                           activity, false, false, false, false, 48, null).createFragment(),
                            ErrorLogLambda.instance, null, new NewsFragmentCallback(), 2, null);
                   }
                }
@@ -381,7 +381,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
          H5Play play = (H5Play)ServiceRegistry.INSTANCE.get(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 135));
          if (play != null) {
             Context context = this.requireContext();
-            play.open(context);
+            play.canPlay(context);
          }
       }
    }
@@ -525,9 +525,9 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
       }
 
       if (realtime != null && today != null) {
-         realtime.setHighTemp(today.getHighTemp());
-         realtime.setLowTemp(today.getLowTemp());
-         BaseDialogFragment dialog = new ShareDialog(realtime);
+         realtime.setHighTemperature(today.getHighTemperature());
+         realtime.setLowTemperature(today.getLowTemperature());
+         DialogFragment dialog = new ShareDialogFragment(realtime);
          FragmentManager parentFragmentManager = this.getParentFragmentManager();
          dialog.show(parentFragmentManager, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 198));
       }
