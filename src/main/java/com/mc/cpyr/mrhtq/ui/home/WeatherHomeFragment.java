@@ -37,7 +37,7 @@ import OO0.web.urlhandling.Router;
 import com.mc.cpyr.mrhtq.ui.home.view.HomeItemHoursView;
 import com.mc.cpyr.mrhtq.ui.home.view.HomeItemLifeView;
 import com.mc.cpyr.mrhtq.ui.home.view.HomeItemRealView;
-import com.plugin.core.news.feed.NewsFragmentLoader;
+import app.fragment.route.NewsFragmentFactory;
 import com.plugin.core.service.ServiceRegistry;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.tz.gg.kits.textscale.TextScaleTextView;
@@ -47,7 +47,7 @@ import com.weather.app.forecast.dialog.location.CityPickerDialog;
 import com.weather.app.forecast.dialog.location.LocationFetcher;
 import com.weather.app.forecast.dialog.location.PermissionConsumer;
 import com.weather.app.forecast.dialog.location.PermissionDialog;
-import com.weather.app.forecast.dialog.share.ShareDialog;
+import app.share.dialog.ShareDialogFragment;
 import com.weather.app.forecast.model.DailyForecast;
 import com.weather.app.forecast.model.Forecast;
 import com.weather.app.forecast.model.HourlyForecast;
@@ -177,8 +177,8 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
             }
             Tracker.INSTANCE.onPermissionRequest();
             Observable<Boolean> request = rxPermissions.request(Arrays.copyOf(permissions, permissions.length));
-            oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(request, new WeatherHomeFragment$requestPermissions$1(permissions, callback), null,
-                  new WeatherHomeFragment$requestPermissions$2(permissions, callback), 2, null);
+            oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(request, new RetryErrorLambda(permissions, callback), null,
+                  new RetryBooleanLambda(permissions, callback), 2, null);
             return;
          }
       } catch (Throwable thrown) {
@@ -297,17 +297,17 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
    }
 
    public final void bindCards() {
-      this.getBinding().cardFirst.bindCard(this.getBottomCards().get(0));
-      this.getBinding().cardSecond.bindCard(this.getBottomCards().get(1));
-      this.getBinding().itemHours.bindCard(this.getTopCards().get(0));
-      this.getBinding().itemDays.bindCard(this.getTopCards().get(1));
-      this.getBinding().itemLife.bindCard(this.getTopCards().get(2));
+      this.getBinding().cardFirst.addAdView(this.getBottomCards().get(0));
+      this.getBinding().cardSecond.addAdView(this.getBottomCards().get(1));
+      this.getBinding().itemHours.addHourView(this.getTopCards().get(0));
+      this.getBinding().itemDays.addDayView(this.getTopCards().get(1));
+      this.getBinding().itemLife.addItemView(this.getTopCards().get(2));
    }
 
    public final void initRealView() {
       HomeItemRealView itemReal = this.getBinding().itemReal;
       FragmentManager parentFragmentManager = this.getParentFragmentManager();
-      itemReal.init(this, parentFragmentManager);
+      itemReal.observeLifecycle(this, parentFragmentManager);
    }
 
    public final void loadNewsFragment() {
@@ -342,12 +342,12 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
                            layoutParams.height = swipeRefresh.getHeight();
                            FrameLayout newsContainer1 = WeatherHomeFragment.this.getBinding().newsContainer;
                            newsContainer1.setLayoutParams(layoutParams);
-                           WeatherHomeFragment.this.getBinding().scrollView.setNewsEnabled(true);
+                           WeatherHomeFragment.this.getBinding().scrollView.setSnapEnabled(true);
                         }
                      }
-                     oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(new NewsFragmentLoader(null,
-                           activity, false, false, false, false, 48, null).load(),
-                           WeatherHomeFragment$loadNewsFragment$1$1.INSTANCE, null, new NewsFragmentCallback(), 2, null);
+                     oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(new NewsFragmentFactory(null,
+                           activity, false, false, false, false, 48, null).createFragment(),
+                           ErrorLogLambda.instance, null, new NewsFragmentCallback(), 2, null);
                   }
                }
             }
@@ -381,7 +381,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
          H5Play play = (H5Play)ServiceRegistry.INSTANCE.get(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 135));
          if (play != null) {
             Context context = this.requireContext();
-            play.open(context);
+            play.canPlay(context);
          }
       }
    }
@@ -399,7 +399,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
    public void initObserver() {
       super.initObserver();
       Logger.d(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 106));
-      this.getLifecycle().addObserver(new WeatherHomeFragment$initObserver$1());
+      this.getLifecycle().addObserver(new LifecycleStateObserver());
       this.loadNewsFragment();
       this.initRealView();
       this.noopInit();
@@ -525,9 +525,9 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
       }
 
       if (realtime != null && today != null) {
-         realtime.setHighTemp(today.getHighTemp());
-         realtime.setLowTemp(today.getLowTemp());
-         BaseDialogFragment dialog = new ShareDialog(realtime);
+         realtime.setHighTemperature(today.getHighTemperature());
+         realtime.setLowTemperature(today.getLowTemperature());
+         DialogFragment dialog = new ShareDialogFragment(realtime);
          FragmentManager parentFragmentManager = this.getParentFragmentManager();
          dialog.show(parentFragmentManager, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 198));
       }
@@ -556,7 +556,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
    @Override
    public void onClick(View view) {
       if (Intrinsics.areEqual(view, this.getBinding().header.ivBack)) {
-         this.getBinding().scrollView.scrollToTop();
+         this.getBinding().scrollView.resetCover();
       } else if (Intrinsics.areEqual(view, this.getBinding().ivSetting)) {
          this.openExternalLink();
       } else if (Intrinsics.areEqual(view, this.getBinding().ivH5Play)) {
@@ -712,7 +712,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
       LocationFetcher fetcher = new LocationFetcher();
       FragmentManager parentFragmentManager = this.getParentFragmentManager();
       oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(fetcher.fetch(parentFragmentManager), null, null,
-            WeatherHomeFragment$startLocate$1.INSTANCE, 3, null);
+            IndexChangeLambda.instance, 3, null);
    }
 
    public final void loadWeather(LocationInfo location) {
@@ -720,7 +720,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
       FragmentActivity activity = this.getActivity();
       TransformerProvider provider = (TransformerProvider)(!(activity instanceof TransformerProvider) ? null : activity);
       Observable mapped = (provider != null ? observable.compose(provider.bindLifecycle()) : observable)
-         .map(new WeatherHomeFragment$loadWeather$1<>(location))
+         .flatMap(new LoadWeatherFunction<>(location))
          .observeOn(AndroidSchedulers.mainThread());
       final class LoadWeatherError extends Lambda implements Function1 {
          public LoadWeatherError() {
