@@ -20,6 +20,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashMap;
 
@@ -129,6 +132,10 @@ abstract public class BaseBindingFragment<T extends ViewDataBinding,VM extends B
     }
 
     clearCache();
+  }
+
+  public final CoroutineScope getScope() {
+    return LifecycleOwnerKt.getLifecycleScope(this);
   }
 
   public final VM getViewModel() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.base.binding.BindingListAdapter;
 import app.ui.base.ClickableAdapter.OnItemClickListener;
-import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectionEvent;
+import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectState;
 import app.wifi.feature.state.LayoutRes;
 import app.wifi.databinding.WifiItemViews;
 import app.permission.ViewDebounceKt;
@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Wifi 状态条目的适配器
  */
-public final class WifiStateAdapter extends BindingListAdapter<ConnectionEvent> {
+public final class WifiStateAdapter extends BindingListAdapter<ConnectState> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
@@ -35,7 +35,7 @@ public final class WifiStateAdapter extends BindingListAdapter<ConnectionEvent> 
      * Wifi Item 的容器
      */
     public final class WifiStateViewHolder
-            extends BindingViewHolder<ConnectionEvent, WifiItemViews> {
+            extends BindingViewHolder<ConnectState, WifiItemViews> {
 
         public WifiStateViewHolder(View itemView) {
             super(itemView);
@@ -49,11 +49,11 @@ public final class WifiStateAdapter extends BindingListAdapter<ConnectionEvent> 
                 }
 
                 public void onClick(View view) {
-                    OnItemClickListener<ConnectionEvent> listener = WifiStateAdapter.this.getClickListener();
+                    OnItemClickListener<ConnectState> listener = WifiStateAdapter.this.getClickListener();
                     if (listener != null) {
                         int position = getLayoutPosition();
-                        Object item = WifiStateAdapter.this.getDiffer().getCurrentList().get(position);
-                        listener.onItemClick(view, position, (ConnectionEvent) item);
+                        Object item = WifiStateAdapter.this.getAdapterItems().get(position);
+                        listener.onItemClick(view, position, (ConnectState) item);
                     }
                 }
             });
@@ -63,27 +63,27 @@ public final class WifiStateAdapter extends BindingListAdapter<ConnectionEvent> 
          * 按状态设置文字，并决定按钮是否显示
          */
         @Override
-        public void bind(ConnectionEvent item) {
+        public void bind(ConnectState item) {
             switch (item) {
-                case adInfo:
+                case CONNECTING:
                     TextView clickListener = getBinding().clickListener;
                     clickListener.setText(StringDecoder.decode(new byte[]{}, 177));
                     Button avatarView = getBinding().avatarView;
                     avatarView.setVisibility(8);
                     break;
-                case bigCardView:
+                case CONNECTED:
                     clickListener = getBinding().clickListener;
                     clickListener.setText(StringDecoder.decode(new byte[]{}, 224));
                     avatarView = getBinding().avatarView;
                     avatarView.setVisibility(8);
                     break;
-                case smallCardBtn:
+                case DISCONNECTING:
                     clickListener = getBinding().clickListener;
                     clickListener.setText(StringDecoder2.decode(new byte[]{}, 251));
                     avatarView = getBinding().avatarView;
                     avatarView.setVisibility(8);
                     break;
-                case bigCardBtn:
+                case DISCONNECTED:
                     clickListener = getBinding().clickListener;
                     clickListener.setText(StringDecoder.decode(new byte[]{}, 191));
                     avatarView = getBinding().avatarView;
@@ -91,13 +91,13 @@ public final class WifiStateAdapter extends BindingListAdapter<ConnectionEvent> 
                     avatarView = getBinding().avatarView;
                     avatarView.setVisibility(0);
                     break;
-                case actionBtn:
+                case FAILED:
                     clickListener = getBinding().clickListener;
                     clickListener.setText(StringDecoder.decode(new byte[]{}, 134));
                     avatarView = getBinding().avatarView;
                     avatarView.setVisibility(8);
                     break;
-                case iconView:
+                case TIMEOUT:
                     clickListener = getBinding().clickListener;
                     clickListener.setText(StringDecoder2.decode(new byte[]{}, 40));
                     avatarView = getBinding().avatarView;
@@ -105,7 +105,7 @@ public final class WifiStateAdapter extends BindingListAdapter<ConnectionEvent> 
                     avatarView = getBinding().avatarView;
                     avatarView.setVisibility(0);
                     break;
-                case titleView:
+                case UNKNOWN:
                     clickListener = getBinding().clickListener;
                     clickListener.setText(StringDecoder.decode(new byte[]{}, 120));
                     avatarView = getBinding().avatarView;

@@ -3,7 +3,6 @@ package app.core.feature.wifi.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -15,9 +14,9 @@ public abstract class WifiFragmentWifiListBinding extends ViewDataBinding {
 
     public final SwipeRefreshLayout refreshLayout;
 
-    public final Toolbar toolbarLayout;
+    public final WifiIncludeToolbarBinding toolbarLayout;
 
-    protected WifiFragmentWifiListBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout frameContainer, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, Toolbar toolbarLayout) {
+    protected WifiFragmentWifiListBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout frameContainer, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, WifiIncludeToolbarBinding toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
         this.frameContainer = frameContainer;
         this.recyclerView = recyclerView;

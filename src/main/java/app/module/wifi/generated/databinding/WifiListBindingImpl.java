@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.core.feature.wifi.databinding.WifiFragmentWifiListBinding;
+import app.core.feature.wifi.databinding.WifiIncludeToolbarBinding;
 import app.modules.feature.wifi.R;
 
 public class WifiListBindingImpl extends WifiFragmentWifiListBinding {
@@ -41,7 +41,7 @@ public class WifiListBindingImpl extends WifiFragmentWifiListBinding {
                 , (FrameLayout) bindings[1]
                 , (RecyclerView) bindings[2]
                 , (SwipeRefreshLayout) bindings[3]
-                , (Toolbar) bindings[4]);
+                , new WifiIncludeToolbarBinding(bindingComponent, (View) bindings[4]));
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

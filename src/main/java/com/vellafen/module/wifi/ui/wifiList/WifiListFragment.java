@@ -17,21 +17,21 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.base.ui.BaseItemBinder;
+import com.app.base.adapter.BaseItemBinder;
 import app.ui.base.binding.BaseBindingFragment;
 import app.core.base.util.PageLauncher;
 import app.core.base.util.ResourceUtil;
 import app.core.base.util.ScreenLauncher;
 import app.core.data.wifi.model.WifiActionType;
-import app.core.data.wifi.model.WifiItem;
+import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
 import app.core.data.wifi.model.WifiRepository;
-import app.core.data.wifi.model.WifiStatus;
+import com.app.core.wifi.model.WifiStatusItem;
 import app.core.feature.wifi.R;
-import app.core.feature.wifi.click.WifiClickHandler;
+import app.route.dialog.RouteDialogs;
 import app.core.feature.wifi.databinding.WifiFragmentWifiListBinding;
 import app.core.feature.wifi.ui.binder.WifiActionBinder;
 import app.core.feature.wifi.ui.binder.WifiInfoBinder;
-import app.core.feature.wifi.ui.dialog.WifiInfoDialog;
+import app.ui.dialog.actionsheet.ItemGridDialog;
 import app.core.feature.wifi.ui.list.WifiListViewModel;
 import app.core.feature.wifi.ui.list.WifiListViewModelFactory;
 import app.ui.system.LogUtil;
@@ -67,20 +67,20 @@ import kotlinx.coroutines.Job;
 @Route(path = "/wi/fragment/wifi_list")
 public final class WifiListFragment extends BaseBindingFragment<WifiFragmentWifiListBinding, WifiListViewModel> {
     public HashMap _$_findViewCache;
-    public final BaseItemBinder.OnItemClickListener<WifiItem> itemChildListener = new BaseItemBinder.OnItemClickListener<WifiItem>() {
+    public final BaseItemBinder.OnItemClickListener<WifiNetwork> itemChildListener = new BaseItemBinder.OnItemClickListener<WifiNetwork>() {
         @Override
-        public void onItemClick(View view, int i, WifiItem item) {
+        public void onItemClick(View view, int i, WifiNetwork item) {
             if (view.getId() == R.id.item_wifi_info_more_iv) {
                 LogUtil.log(StringCipher.decode(new byte[]{}, 166), StringDecoder.decode(new byte[]{}, 229) + i + StringDecoder.decode(new byte[]{}, 115) + item);
-                BaseDialog dialog = WifiInfoDialog.Companion.newInstance(item);
+                BaseDialog dialog = ItemGridDialog.companion.newInstance(item);
                 FragmentManager parentFragmentManager = WifiListFragment.this.getParentFragmentManager();
                 dialog.show(parentFragmentManager, StringCipher.decode(new byte[]{}, 241));
                 return;
             }
             LogUtil.log(StringCipher.decode(new byte[]{}, 122), StringDecoder.decode(new byte[]{}, 112) + i + StringCipher.decode(new byte[]{}, 226) + item);
-            WifiClickHandler clickHandler = WifiClickHandler.INSTANCE;
+            RouteDialogs clickHandler = RouteDialogs.instance;
             FragmentActivity activity = WifiListFragment.this.requireActivity();
-            clickHandler.handle(activity, item);
+            clickHandler.dispatchRoute(activity, item);
         }
     };
     public Job loadJob;
@@ -91,10 +91,10 @@ public final class WifiListFragment extends BaseBindingFragment<WifiFragmentWifi
             MultiTypeAdapter adapter = new MultiTypeAdapter();
             BaseItemBinder infoBinder = new WifiInfoBinder();
             infoBinder.setOnItemClickListener(itemChildListener);
-            adapter.register(Reflection.getOrCreateKotlinClass(WifiItem.class), infoBinder);
+            adapter.register(WifiNetwork.class, infoBinder);
             BaseItemBinder actionBinder = new WifiActionBinder();
             actionBinder.setOnItemClickListener(itemActionListener);
-            adapter.register(Reflection.getOrCreateKotlinClass(WifiActionType.class), actionBinder);
+            adapter.register(WifiActionType.class, actionBinder);
             return adapter;
         }
     });
@@ -219,7 +219,7 @@ public final class WifiListFragment extends BaseBindingFragment<WifiFragmentWifi
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                WifiListFragment.this.getViewModel().getBackEvent().oO00OoO(Boolean.TRUE);
+                WifiListFragment.this.getViewModel().getBackEvent().setValue(Boolean.TRUE);
             }
         });
         RecyclerView recyclerView = binding.recyclerView;
@@ -253,10 +253,10 @@ public final class WifiListFragment extends BaseBindingFragment<WifiFragmentWifi
         final MediatorLiveData<Boolean> mediator = new MediatorLiveData<>();
         WifiRepository.Companion repositoryCompanion = WifiRepository.Companion;
         mediator.addSource(repositoryCompanion.getInstance().getWifiStatus(), new WifiListFragment$ResultObserver<>(mediator));
-        mediator.addSource(repositoryCompanion.getInstance().getWifiList(), new Observer<List<WifiItem>>() {
+        mediator.addSource(repositoryCompanion.getInstance().getWifiList(), new Observer<List<WifiNetwork>>() {
             @Override
-            public final void onChanged(List<WifiItem> list) {
-                WifiListFragment.this.getViewModel().getRefreshing().oO00OoO(Boolean.FALSE);
+            public final void onChanged(List<WifiNetwork> list) {
+                WifiListFragment.this.getViewModel().getRefreshing().setValue(Boolean.FALSE);
                 mediator.setValue(Boolean.TRUE);
             }
         });
@@ -267,8 +267,8 @@ public final class WifiListFragment extends BaseBindingFragment<WifiFragmentWifi
                     return;
                 }
                 WifiRepository.Companion companion = WifiRepository.Companion;
-                WifiStatus status = (WifiStatus) companion.getInstance().getWifiStatus().getValue();
-                List<WifiItem> list = (List) companion.getInstance().getWifiList().getValue();
+                WifiStatusItem status = (WifiStatusItem) companion.getInstance().getWifiStatus().getValue();
+                List<WifiNetwork> list = (List) companion.getInstance().getWifiList().getValue();
                 WifiListFragment.this.getViewModel().updateList(status, list);
             }
         });

@@ -1,0 +1,18 @@
+package app.core.base.util;
+
+import android.content.Intent;
+import android.provider.Settings;
+
+import app.platform.LocationHelper;
+
+public final class ScreenLauncher {
+    public static final ScreenLauncher INSTANCE = new ScreenLauncher();
+
+    public final void open(boolean newTask) {
+        Intent intent = new Intent(Settings.ACTION_WIFI_SETTINGS);
+        if (newTask) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        LocationHelper.INSTANCE.getContext().startActivity(intent);
+    }
+}
