@@ -3,7 +3,7 @@ package app.core.base.util;
 import android.content.Intent;
 import android.provider.Settings;
 
-import app.platform.LocationHelper;
+import app.storage2.AppContextHolder;
 
 public final class ScreenLauncher {
     public static final ScreenLauncher INSTANCE = new ScreenLauncher();
@@ -13,6 +13,6 @@ public final class ScreenLauncher {
         if (newTask) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        LocationHelper.INSTANCE.getContext().startActivity(intent);
+        AppContextHolder.getContext().startActivity(intent);
     }
 }
