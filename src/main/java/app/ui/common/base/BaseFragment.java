@@ -162,6 +162,9 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     public void onViewReady() {
     }
 
+    public void initData() {
+    }
+
     public void onVisible() {
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import com.adkit.sdk.reward.core.model.type.AdResult;
+import app.ads.core.render.feed.event.type.AdEvent;
 import app.util.text.codec.strings.StringDecoder2;
 
 public final class LotteryFragment$CallbackWrapper extends Lambda implements Function1 {
@@ -18,11 +18,11 @@ public final class LotteryFragment$CallbackWrapper extends Lambda implements Fun
 
     @Override
     public Object invoke(Object o) {
-        onAdResult((AdResult) o);
+        onAdResult((AdEvent) o);
         return Unit.INSTANCE;
     }
 
-    public final void onAdResult(AdResult adResult) {
+    public final void onAdResult(AdEvent adResult) {
         Intrinsics.checkNotNullParameter(adResult, StringDecoder2.decode(new byte[]{-73, -61}, 222));
         this.callback.invoke(adResult);
     }

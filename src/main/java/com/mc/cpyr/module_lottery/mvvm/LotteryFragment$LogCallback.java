@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import com.adkit.sdk.reward.core.model.type.AdResult;
+import app.ads.core.render.feed.event.type.AdEvent;
 import app.util.text.codec.strings.StringDecoder;
 
 public final class LotteryFragment$LogCallback extends Lambda implements Function1 {
@@ -17,11 +17,11 @@ public final class LotteryFragment$LogCallback extends Lambda implements Functio
 
     @Override
     public Object invoke(Object o) {
-        onAdResult((AdResult) o);
+        onAdResult((AdEvent) o);
         return Unit.INSTANCE;
     }
 
-    public final void onAdResult(AdResult adResult) {
+    public final void onAdResult(AdEvent adResult) {
         Intrinsics.checkNotNullParameter(adResult, StringDecoder.decode(new byte[]{}, 115));
     }
 }

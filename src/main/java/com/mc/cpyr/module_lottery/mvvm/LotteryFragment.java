@@ -12,14 +12,14 @@ import kotlin.ranges.IntRange;
 
 import app.diagnostics.Logger;
 import com.toolkit.android.lib.ui.widget.toast.ToastUtils;
-import com.app.modules.common.ad.AdManager;
+import com.mc.cpyr.lib_common.ad.AdLoader;
 import app.ui.common.base.BaseFragment;
 import app.ui.base.binding.BaseViewModel;
-import com.app.modules.common.dialog.CornucopiaDialog;
-import com.app.modules.common.dialog.DialogHelper;
-import com.app.modules.common.dialog.DoubleRewardDialog;
+import com.mc.cpyr.lib_common.dialog.vest.AwardDialog;
+import app.award.dialog.NetworkLoader;
+import com.mc.cpyr.lib_common.dialog.vest.MoneyTaskDialog;
 import com.mc.cpyr.lib_common.dialog.vest.RedPacketDialog;
-import com.app.modules.common.dialog.WithdrawDialog;
+import com.mc.cpyr.lib_common.dialog.vest.WithdrawCashDialog;
 import com.app.modules.common.ext.ViewAnimations;
 import com.app.modules.common.network.NetworkUtils;
 import com.app.modules.common.redpacket.group.RedPacketGroup;
@@ -42,7 +42,7 @@ import com.app.modules.lottery.mvvm.adapter.reward.RewardAdapter;
 import com.app.modules.lottery.mvvm.model.LotteryData;
 import com.app.modules.lottery.mvvm.viewmodel.LotteryViewModel;
 import com.netkit.http.model.LotteryResponse;
-import com.adkit.sdk.reward.core.model.type.AdResult;
+import app.ads.core.render.feed.event.type.AdEvent;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
@@ -103,14 +103,14 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
     public HashMap viewCache;
 
     public LotteryFragment() {
-        final class DialogHelperInitializer extends Lambda<DialogHelper> implements Function0<DialogHelper> {
+        final class DialogHelperInitializer extends Lambda<NetworkLoader> implements Function0<NetworkLoader> {
             public DialogHelperInitializer() {
                 super(0);
             }
 
             @Override
-            public final DialogHelper invoke() {
-                return new DialogHelper(LotteryFragment.this);
+            public final NetworkLoader invoke() {
+                return new NetworkLoader(LotteryFragment.this);
             }
         }
 
@@ -148,8 +148,8 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
         return getViewModel();
     }
 
-    public final DialogHelper getRalnotixModel() {
-        return (DialogHelper) ralnotixLazy.getValue();
+    public final NetworkLoader getRalnotixModel() {
+        return (NetworkLoader) ralnotixLazy.getValue();
     }
 
     public final void animateRotation(View view, float... angles) {
@@ -177,16 +177,16 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
     }
 
     public final void loadAd() {
-        AdManager adManager = AdManager.INSTANCE;
+        AdLoader adManager = AdLoader.INSTANCE;
         String adKey = StringDecoder2.decode(new byte[]{}, 70);
         FrameLayout container = ((FragmentLotteryBinding) getBinding()).includeLottery.flVerticalKey;
         Intrinsics.checkNotNullExpressionValue(container, StringDecoder2.decode(new byte[]{}, 45));
-        AdManager.loadAd$default(adManager, adKey, container, this, null, LotteryFragment$LogCallback.INSTANCE, 8, null);
+        AdLoader.loadBanner(adManager, adKey, container, this, null, LotteryFragment$LogCallback.INSTANCE, 8, null);
     }
 
     public final void showRalnotixDialog(float amount) {
-        DialogHelper helper = getRalnotixModel();
-        CornucopiaDialog dialog = CornucopiaDialog.Companion.newInstance(amount);
+        NetworkLoader helper = getRalnotixModel();
+        AwardDialog dialog = AwardDialog.Companion.newInstance(amount);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager, StringDecoder.decode(new byte[]{}, 224));
         final class RalnotixDialogCallback extends Lambda implements Function1 {
@@ -205,12 +205,12 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
                 LotteryFragment.triggerPageOpen(LotteryFragment.this);
             }
         }
-        helper.show(dialog, parentFragmentManager, StringDecoder2.decode(new byte[]{}, 215), new RalnotixDialogCallback());
+        helper.load(dialog, parentFragmentManager, StringDecoder2.decode(new byte[]{}, 215), new RalnotixDialogCallback());
     }
 
     public final void showWithdrawDialog(float amount) {
-        DialogHelper helper = getRalnotixModel();
-        WithdrawDialog dialog = WithdrawDialog.Companion.newInstance(amount);
+        NetworkLoader helper = getRalnotixModel();
+        WithdrawCashDialog dialog = WithdrawCashDialog.Companion.newInstance(amount);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager, StringDecoder.decode(new byte[]{}, 203));
         final class WithdrawDialogCallback extends Lambda implements Function1 {
@@ -229,15 +229,15 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
                 LotteryFragment.triggerPageOpen(LotteryFragment.this);
             }
         }
-        helper.show(dialog, parentFragmentManager, StringDecoder.decode(new byte[]{}, 68), new WithdrawDialogCallback());
+        helper.load(dialog, parentFragmentManager, StringDecoder.decode(new byte[]{}, 68), new WithdrawDialogCallback());
     }
 
-    public final void showRewardAd(Function1<? super AdResult, Unit> callback) {
-        AdManager adManager = AdManager.INSTANCE;
+    public final void showRewardAd(Function1<? super AdEvent, Unit> callback) {
+        AdLoader adManager = AdLoader.INSTANCE;
         String adKey = StringDecoder.decode(new byte[]{}, 170);
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder2.decode(new byte[]{}, 183));
-        adManager.showRewardAd(adKey, childFragmentManager, new LotteryFragment$CallbackWrapper(callback));
+        adManager.showDialogAd(adKey, childFragmentManager, new LotteryFragment$CallbackWrapper(callback));
     }
 
     public final void openRalnotixPage() {
@@ -298,7 +298,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
     }
 
     public final void startSpinAnimation(int amount, float times) {
-        DialogHelper helper = getRalnotixModel();
+        NetworkLoader helper = getRalnotixModel();
         RedPacketDialog dialog = RedPacketDialog.Companion.newInstance(amount);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager, StringDecoder2.decode(new byte[]{}, 227));
@@ -315,8 +315,8 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
 
             public final void onResult(int result) {
                 if (result == -1) {
-                    DialogHelper doubleHelper = LotteryFragment.accessRalnotixModel(LotteryFragment.this);
-                    DoubleRewardDialog doubleDialog = DoubleRewardDialog.Companion.newInstance(times);
+                    NetworkLoader doubleHelper = LotteryFragment.accessRalnotixModel(LotteryFragment.this);
+                    MoneyTaskDialog doubleDialog = MoneyTaskDialog.Companion.newInstance(times);
                     FragmentManager doubleFragmentManager = LotteryFragment.this.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(doubleFragmentManager, StringDecoder2.decode(new byte[]{}, 124));
                     final class DoubleRewardDialogCallback extends Lambda implements Function1 {
@@ -335,7 +335,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
                             LotteryFragment.triggerPageOpen(LotteryFragment.this);
                         }
                     }
-                    doubleHelper.show(doubleDialog, doubleFragmentManager, StringDecoder2.decode(new byte[]{}, 33),
+                    doubleHelper.load(doubleDialog, doubleFragmentManager, StringDecoder2.decode(new byte[]{}, 33),
                             new DoubleRewardDialogCallback());
                 } else {
                     if (LotteryFragment.readAutoSpin(LotteryFragment.this)) {
@@ -346,7 +346,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
                 }
             }
         }
-        helper.show(dialog, parentFragmentManager, StringDecoder.decode(new byte[]{}, 211), new RedPacketDialogCallback());
+        helper.load(dialog, parentFragmentManager, StringDecoder.decode(new byte[]{}, 211), new RedPacketDialogCallback());
     }
 
     public final void setupRewardList(List<LotteryData.RewardItem> rewardList) {
@@ -460,6 +460,12 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
     }
 
     @Override
+    public void onViewReady() {
+        super.onViewReady();
+        initData();
+    }
+
+    @Override
     public void initData() {
         super.initData();
         getViewModel().loadData();
@@ -496,17 +502,17 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
 
                                     @Override
                                     public Object invoke(Object o) {
-                                        onAdResult((AdResult) o);
+                                        onAdResult((AdEvent) o);
                                         return Unit.INSTANCE;
                                     }
 
-                                    public final void onAdResult(AdResult adResult) {
+                                    public final void onAdResult(AdEvent adResult) {
                                         Intrinsics.checkNotNullParameter(adResult, StringDecoder2.decode(new byte[]{}, 48));
                                         switch (adResult) {
-                                            case SHOW:
+                                            case SHOWN:
                                                 EventReporter.INSTANCE.reportAdShow();
                                                 break;
-                                            case REWARD: {
+                                            case REWARDED: {
                                                 LotteryResponse.Result result = LotteryFragment.getLotteryResult(LotteryFragment.this);
                                                 if (result != null) {
                                                     LotteryFragment.dispatchAwardAction$default(LotteryFragment.this, result.getType(),
@@ -777,7 +783,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
         $this.openRalnotixPage();
     }
 
-    public static final DialogHelper accessRalnotixModel(LotteryFragment $this) {
+    public static final NetworkLoader accessRalnotixModel(LotteryFragment $this) {
         return $this.getRalnotixModel();
     }
 

@@ -308,5 +308,15 @@ public final class AwardDialog extends BaseBindingDialog<AwardDialogBinding> {
         awardDialog.awardType = i;
     }
 
-    public static final class Companion {}
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final AwardDialog newInstance(float amount) {
+            AwardDialog dialog = new AwardDialog();
+            Bundle bundle = new Bundle();
+            bundle.putFloat(StringDecoder2.decode(new byte[]{}, 108), amount);
+            dialog.setArguments(bundle);
+            return dialog;
+        }
+    }
 }

@@ -238,5 +238,15 @@ public final class MoneyTaskDialog extends BaseBindingDialog<MoneyTaskBinding> {
         StringDecoder.decode(new byte[]{}, 167);
     }
 
-    public static final class Companion {}
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final MoneyTaskDialog newInstance(float amount) {
+            MoneyTaskDialog dialog = new MoneyTaskDialog();
+            Bundle bundle = new Bundle();
+            bundle.putFloat(StringDecoder.decode(new byte[]{}, 118), amount);
+            dialog.setArguments(bundle);
+            return dialog;
+        }
+    }
 }

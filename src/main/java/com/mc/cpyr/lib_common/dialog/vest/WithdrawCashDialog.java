@@ -158,4 +158,16 @@ public final class WithdrawCashDialog extends BaseBindingDialog<WithdrawCashBind
     
     public static final class Placeholder {
     }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final WithdrawCashDialog newInstance(float amount) {
+            WithdrawCashDialog dialog = new WithdrawCashDialog();
+            Bundle bundle = new Bundle();
+            bundle.putFloat(StringDecoder.decode(new byte[]{}, 46), amount);
+            dialog.setArguments(bundle);
+            return dialog;
+        }
+    }
 }

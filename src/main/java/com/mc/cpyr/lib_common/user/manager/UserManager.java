@@ -9,6 +9,8 @@ import com.mc.cpyr.lib_common.app.appinfo.HeadlineMessageNative;
 import com.mc.cpyr.lib_common.app.appinfo.NumberAnimObserver;
 import com.mc.cpyr.lib_common.data.gold.GoldManager;
 
+import app.dosing.model.ValueGauge;
+
 import java.util.Locale;
 
 public class UserManager {
@@ -32,6 +34,17 @@ public class UserManager {
                 return Float.valueOf(state.getValue());
             }
         });
+    }
+
+    public final float getRewardAmount(boolean primary) {
+        return ValueGauge.Companion.getInstance().getScaledValue(primary);
+    }
+
+    public static float getRewardAmount$default(UserManager manager, boolean primary, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            primary = false;
+        }
+        return manager.getRewardAmount(primary);
     }
 
     public final String getMoney() {
