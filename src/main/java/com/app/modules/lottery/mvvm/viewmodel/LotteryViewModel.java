@@ -106,10 +106,25 @@ public final class LotteryViewModel extends BaseDialogFragment {
         }
         data.setAutoNum(next);
         this.autoNum.setValue(next);
+        this.recordDraws(data, 30 - next);
         IntRange range = this.getRepository().buildPrizeTable().getValue();
         int type = range.getFirst() < 60 ? 60 : (range.getFirst() < 150 ? 15 : 25);
         this.lotteryResult.setValue(new LotteryResponse.Result<>(range, type));
         this.saveData();
+    }
+
+    public final void recordDraws(LotteryData data, int draws) {
+        List<LotteryData.RewardItem> items = data.getRewardList();
+        if (items == null) {
+            return;
+        }
+        int[] milestones = {5, 10, 15};
+        for (int i = 0; i < milestones.length && i < items.size(); i++) {
+            if (draws == milestones[i]) {
+                items.get(i).setAvailable(true);
+                this.rewardList.setValue(items);
+            }
+        }
     }
 
     public final void saveData() {
