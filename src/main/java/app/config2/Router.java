@@ -124,6 +124,15 @@ public final class Router extends BaseRouter<RouterApi> implements RouterApi {
         return createRoute$default(router, name, host, lifecycleOwner, viewFactory, offset, width, callback, mask, unused);
     }
 
+    public static /* synthetic */ CardHost show$default(
+            Router router, String name, ViewHost host,
+            LifecycleOwner lifecycleOwner, ViewFactory viewFactory,
+            int offset, int width,
+            Callback2 callback,
+            int mask, Object unused) {
+        return createRoute$default(router, name, host, lifecycleOwner, viewFactory, offset, width, callback, mask, unused);
+    }
+
     public static /* synthetic */ CardHost navigate$default(
             Router router, String name, ViewHost host,
             LifecycleOwner lifecycleOwner, ViewFactory viewFactory,

@@ -6,7 +6,7 @@ import O0O00oo.oOO0oO.o0000Oo0;
 
 import app.ui.common.base.BaseFragment;
 import app.framework.common.android.base.host.ConfirmHost;
-import app.base.common.arch.kit.fragment.Layouts;
+import app.base.ui.common.util.screen.Layouts;
 import app.base.common.arch.kit.settings.SettingsStore;
 import com.base.lib.core.util.log.Logs;
 import app.strings.EncodedStrings;
@@ -19,11 +19,11 @@ import app.screenstate.AppConfig;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import app.core.common.callback.Callback2;
-import app.widget.card.render.router.Router;
-import app.widget.card.render.router.container.ViewContainer;
-import app.widget.card.render.router.result.DrawResult;
-import app.widget.card.render.router.result.state.DrawKind;
-import app.widget.card.render.router.result.state.DrawPayload;
+import app.config2.Router;
+import app.ui.container.ViewGroupContainer;
+import app.model.typed.TypedValue2;
+import app.model.typed.spec.LoadState;
+import app.model.typed.spec.ElementInfo;
 import app.widget.card.render.router.result.state.ResourceDrawables;
 import app.ad.view.CardViewFactory;
 import app.permission.ViewDebounceKt;
@@ -176,21 +176,21 @@ public final class SplashFragment extends BaseFragment<drawPosition> {
                 Router.show$default(
                         router,
                         url,
-                        new ViewContainer(container),
+                        new ViewGroupContainer(container),
                         SplashFragment.this.getViewLifecycleOwner(),
                         new CardViewFactory(),
                         0,
                         0,
-                        new Callback2<DrawResult<DrawPayload>>() {
+                        new Callback2<TypedValue2<ElementInfo>>() {
                             @Override
-                            public final void onResult(DrawResult<DrawPayload> drawResult) {
+                            public final void onResult(TypedValue2<ElementInfo> drawResult) {
                                 AppConfig appConfig = AppConfig.INSTANCE;
                                 Logs.Logger logger = appConfig.tertiaryTag();
                                 EncodedStrings strings = EncodedStrings.INSTANCE;
                                 logger.log(LOG_TAG + " " + strings.decodeResultLabel() + drawResult);
-                                DrawKind kind = drawResult.getKind();
+                                LoadState kind = drawResult.getKind();
                                 switch (kind) {
-                                    case Replaced: {
+                                    case SHOWN: {
                                         appConfig.tertiaryTag()
                                                 .log(LOG_TAG + " " + strings.decodeReplacedLabel() + " ");
                                         ResourceDrawables currentListener = listener;
@@ -199,7 +199,7 @@ public final class SplashFragment extends BaseFragment<drawPosition> {
                                         }
                                         return;
                                     }
-                                    case Postponed: {
+                                    case CLICKED: {
                                         appConfig.tertiaryTag()
                                                 .log(LOG_TAG + " " + strings.decodePostponedLabel() + " ");
                                         ResourceDrawables currentListener = listener;
@@ -208,7 +208,7 @@ public final class SplashFragment extends BaseFragment<drawPosition> {
                                         }
                                         return;
                                     }
-                                    case Gone: {
+                                    case CLOSED: {
                                         appConfig.tertiaryTag().log(LOG_TAG
                                                 + TextDecoder.decode(new byte[]{}, 31)
                                                 + strings.decodeGoneLabel() + " ");
@@ -218,7 +218,7 @@ public final class SplashFragment extends BaseFragment<drawPosition> {
                                         }
                                         break;
                                     }
-                                    case Loaded: {
+                                    case FAILED: {
                                         appConfig.tertiaryTag()
                                                 .log(LOG_TAG + " " + strings.decodeLoadedLabel() + " ");
                                         ResourceDrawables currentListener = listener;

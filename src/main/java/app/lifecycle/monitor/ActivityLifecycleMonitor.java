@@ -25,6 +25,7 @@ public final class ActivityLifecycleMonitor implements Application.ActivityLifec
     public final Lazy sdkCheck$delegate = LazyKt.lazy(SdkCheck.INSTANCE);
     public int startedActivityCount = 0;
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     public static final Lazy<ActivityLifecycleMonitor> instanceHolder = LazyKt.lazy(InstanceFactory.INSTANCE);
 
     static {
@@ -145,6 +146,10 @@ public final class ActivityLifecycleMonitor implements Application.ActivityLifec
             Lazy lazy = ActivityLifecycleMonitor.getInstanceHolder();
             Companion unused = ActivityLifecycleMonitor.Companion;
             return (ActivityLifecycleMonitor) lazy.getValue();
+        }
+
+        public final ActivityLifecycleMonitor getInstanceHolder() {
+            return getInstance();
         }
     }
 }

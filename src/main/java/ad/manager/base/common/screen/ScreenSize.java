@@ -16,4 +16,8 @@ public final class ScreenSize {
     public int getHeight() {
         return this.height;
     }
+
+    public int getScreenWidth() {
+        return this.width;
+    }
 }

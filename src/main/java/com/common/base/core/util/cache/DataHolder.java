@@ -32,6 +32,10 @@ public class DataHolder {
         return values.get(key);
     }
 
+    public final Object getValue(String key) {
+        return get(key);
+    }
+
     public final Object remove(String key) {
         return values.remove(key);
     }
