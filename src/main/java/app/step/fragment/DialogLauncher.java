@@ -41,6 +41,14 @@ public final class DialogLauncher {
         showFragmentWithAction(new ActionDialogFragment.Params(str, z, false, z), fragmentManager2, callback);
     }
 
+    public final void openRoute(ActionDialogFragment.Params params, FragmentManager fragmentManager2, Callback2<LoadState> callback) {
+        showFragmentWithAction(params, fragmentManager2, callback);
+    }
+
+    public final void openUrl(String str, FragmentManager fragmentManager2, boolean z, Callback2<LoadState> callback) {
+        showMessage(str, fragmentManager2, z, callback);
+    }
+
     // Default-argument bridge: bit 2 of the mask drops the callback.
     public static void setListener$default(DialogLauncher dialogLauncher, String str, Callback2 callback, int i, Object obj) {
         dialogLauncher.setListener(str, (i & 2) != 0 ? null : callback);

@@ -3,19 +3,18 @@ package app.step.fragment;
 import com.dn.vi.app.base.helper.StepRunner;
 import app.ui.common.base.BaseBindingFragment;
 import app.core.kit.android.base.ui.StepHost;
-import app.core.kit.android.base.ui.steps.FragmentSteps;
+import app.core.framework.ui.base.page.ext.FragmentSteps;
 import app.diagnostics.Logger;
 import app.core.kit.res.text.step.StepTexts;
 import app.core.common.callback.Callback2;
-import app.feature.common.web.nav.WebNavigator;
-import app.feature.common.web.nav.page.result.PageResult;
+import app.config2.Router;
+import app.model.typed.spec.LoadState;
 import app.feature.fill.databinding.FragmentStepBinding;
-import app.feature.fill.step.fragment.route.WebRoute;
 import app.feature.fill.step.model.StepInfo;
 import app.feature.fill.step.model.StepViewModel;
 import app.feature.fill.step.model.StepViewModelFactory;
-import app.platform.common.service.ServiceRegistry;
-import app.platform.common.util.ui.mode.ModeSwitcher;
+import app.feature.core.service.ServiceRegistry;
+import app.lifecycle.monitor.ActivityLifecycleMonitor;
 import app.platform.common.util.url.UrlResolver;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
@@ -72,12 +71,12 @@ public final class StepFragment extends BaseBindingFragment<FragmentStepBinding>
         }
     }
 
-    public final class StepCallback implements Callback2<PageResult> {
+    public final class StepCallback implements Callback2<LoadState> {
         public final String stepKey;
         public final Continuation<Boolean> continuation;
 
         @Override
-        public void onResult(PageResult state) {
+        public void onResult(LoadState state) {
             StepFragment.access$getLogger(StepFragment.this).debug(TextDecoder.decode(new byte[]{}, 32) + this.stepKey + StringDecoder.decode(new byte[]{}, 55) + state);
             switch (state) {
                 case SUCCESS: {
@@ -178,7 +177,7 @@ public final class StepFragment extends BaseBindingFragment<FragmentStepBinding>
         boolean enabled = disable != null ? disable.isEnabled() : true;
 
         if (enabled) {
-            ModeSwitcher.getInstance().switchTo(false);
+            ActivityLifecycleMonitor.Companion.getInstance().finishActivities(false);
         }
     }
 
@@ -263,8 +262,8 @@ public final class StepFragment extends BaseBindingFragment<FragmentStepBinding>
                 if (StepFragment.access$checkStep(StepFragment.this, 1, co2)) {
                     StepFragment.access$getViewModel(StepFragment.this).setStatus(StepTexts.stepOneRunning());
                     String str = UrlResolver.resolve(step.getStartPage().getPath());
-                    WebNavigator.Companion.getInstance().canNavigateTo(str);
-                    PageLauncher.Companion.openRoute(new WebRoute(str, true, true, false), fragmentManager,
+                    Router.companion.getInstance().canNavigateTo(str);
+                    PageLauncher.Companion.openRoute(new ActionDialogFragment.Params(str, true, true, false), fragmentManager,
                             new StepCallback(StringDecoder.decode(new byte[]{}, 40), co2));
                 }
                 StepFragment.access$getViewModel(StepFragment.this).setProgress(2);

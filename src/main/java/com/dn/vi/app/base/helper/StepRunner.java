@@ -44,6 +44,18 @@ public final class StepRunner {
         this.onComplete = listener;
     }
 
+    public final void onFinish(Runnable onFinish) {
+        this.onComplete = onFinish;
+    }
+
+    public final int getOptions() {
+        return this.position;
+    }
+
+    public final void setOptions(int options) {
+        this.position = options;
+    }
+
     public final void setOnFailed(Runnable onFailed) {
         this.onFailed = onFailed;
     }

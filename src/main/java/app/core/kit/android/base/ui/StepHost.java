@@ -1,0 +1,5 @@
+package app.core.kit.android.base.ui;
+
+public interface StepHost {
+    void onStepsFinished();
+}
