@@ -271,6 +271,18 @@ public final class DocumentActions extends ViewModel {
         return null;
     }
 
+    public final BaseDialogFragment getState() {
+        return requireMessage().getHeader();
+    }
+
+    public final Map<String, String> getParams() {
+        return getConfig();
+    }
+
+    public final SceneConfig getStepConfig() {
+        return requireMessage().getFooter();
+    }
+
     public final Map<String, String> getConfig() {
         return (Map) this.configMap$delegate.getValue();
     }

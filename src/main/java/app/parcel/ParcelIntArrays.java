@@ -49,6 +49,26 @@ public final class ParcelIntArrays
     return this.second;
   }
 
+  public final String getImageFolder() {
+    return this.name;
+  }
+
+  public final String getAnimation() {
+    return this.label;
+  }
+
+  public final int[] getFrames() {
+    return this.first;
+  }
+
+  public final int[] getIntroFrames() {
+    return this.second;
+  }
+
+  public final int[] getOutroFrames() {
+    return this.third;
+  }
+
   public final int[] getThird() {
     return this.third;
   }

@@ -69,8 +69,8 @@ public final class StepFragment extends BaseFragment<AwardDialogBinding> {
     }
     
     @Override
-    public void onViewCreated() {
-        super.onViewCreated();
+    public void initView() {
+        super.initView();
         this.runStepSequence();
         this.updateSkipButton();
     }

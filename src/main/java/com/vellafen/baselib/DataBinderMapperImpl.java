@@ -291,6 +291,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BINDINGSPLASHFRAGMENT = 105;
 
+  private static final int LAYOUT_BINDINGCOUNTDOWNFRAGMENT = 106;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
 
   static {
@@ -323,6 +325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_full_screen_dialog_fragment, LAYOUT_BINDINGFULLSCREENDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_gallery_fragment, LAYOUT_BINDINGGALLERYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_splash_fragment, LAYOUT_BINDINGSPLASHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_countdown_fragment, LAYOUT_BINDINGCOUNTDOWNFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_home_footer_adapter, LAYOUT_BINDINGHOMEFOOTERADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_image_card_factory, LAYOUT_BINDINGIMAGECARDFACTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.vellafen.baselib.R.layout.binding_keyword_adapter, LAYOUT_BINDINGKEYWORDADAPTER);
@@ -614,6 +617,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new WifiApBindingImpl(component, view);
       case LAYOUT_BINDINGSPLASHFRAGMENT:
         return new app.feature.core.ui.binding.splash.drawPositionImpl(component, view);
+      case LAYOUT_BINDINGCOUNTDOWNFRAGMENT:
+        return new app.main.module.databinding.isFinishedImpl(component, view);
       default:
         return null;
     }

@@ -1,11 +1,9 @@
 package app.base.core.util.context.app;
 
-import app.storage2.AppContextHolder;
-
-import android.app.Application;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class AppHolder {
-    public static final Application getApp() {
-        return AppContextHolder.getApplication();
+    public static final String getApp() {
+        return StringDecoder.decode(new byte[]{}, 1);
     }
 }

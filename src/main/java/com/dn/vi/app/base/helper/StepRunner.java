@@ -56,6 +56,14 @@ public final class StepRunner {
         this.position = options;
     }
 
+    public final int getReady() {
+        return getOptions();
+    }
+
+    public final void runIfReady(int ready) {
+        setOptions(ready);
+    }
+
     public final void setOnFailed(Runnable onFailed) {
         this.onFailed = onFailed;
     }
