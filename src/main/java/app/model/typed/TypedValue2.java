@@ -59,6 +59,14 @@ public final class TypedValue2<T> {
         return this.kind;
     }
 
+    public final LoadState getState() {
+        return this.kind;
+    }
+
+    public final T getData() {
+        return this.value;
+    }
+
     @Override
     public String toString() {
         return StringDecoder.decode(new byte[0], 46) + this.value + StringDecoder.decode(new byte[0], 172) + this.kind + StringDecoder2.decode(new byte[0], 152) + this.label + ")";

@@ -1,7 +1,6 @@
 package app.ui.emptyscreen;
 
-import actionBtn.async.core.ext.TaskExtensions;
-import actionBtn.async.core.task.FragmentLoader;
+import io.reactivex.rxjava3.core.Observable;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -18,18 +17,18 @@ import androidx.databinding.ViewDataBinding;
 import app.analytics.tracking.FeedLayoutIds;
 import app.analytics.tracking.FeedStyles;
 import app.analytics.tracking.FeedViewIds;
-import app.animation.HeadlineMessageNative;
-import app.base.animation.AnimationLoader;
-import app.base.animation.AnimationSource;
+import com.airbnb.lottie.LottieComposition;
+import com.framework.core.network.request.ApiRequestHandler;
+import com.framework.core.network.request.ApiRequest;
 import com.dn.vi.app.base.ui.BaseActivity;
 import app.ui.common.base.BaseFragment;
-import app.base.ui.events.FragmentEvents;
+import com.framework.core.ui.common.base.ext.FragmentExtensions;
 import app.core.common.callback.Callback2;
 import app.clock.DateTimeModel;
 import app.config2.Router;
 import app.debugger.tools.EventDispatcher;
-import app.download.progress.DownloadProgress;
-import app.download.progress.DownloadProgressRepository;
+import com.feed.core.download.progress.ProgressValue;
+import com.feed.core.download.progress.ProgressTracker;
 import app.effects.PeriodicAnimator;
 import app.host.loading.LoadingListener;
 import app.lifecycle.observer.LifecycleObservers;
@@ -122,7 +121,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
         String slotId = EncodedStrings.getEmptyScreenSlotId();
         FrameLayout container = ((EmptyScreenBinding) getBinding()).avatarView;
         Checks.checkValueNotNull(container, TextDecoder.decode(new byte[]{}, 157));
-        Router.load$default(router, slotId, ContainerFactory.from(container), this,
+        Router.load$default(router, slotId, ContainerFactory.create(container), this,
                 ItemCreator.create(new ContentRenderer()), 0, 0,
                 new Callback2<TypedValue2<ElementInfo>>() {
             @Override
@@ -160,8 +159,8 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
     @Override
     public void loadAnimation() {
         super.loadAnimation();
-        AnimationSource source = new AnimationSource(EncodedStrings.getAnimationAssetName(), "");
-        FragmentLoader loader = new AnimationLoader(source).load(getHostContext());
+        ApiRequest source = new ApiRequest(EncodedStrings.getAnimationAssetName(), "");
+        Observable<LottieComposition> loader = new ApiRequestHandler(source).load(getSource());
         Checks.checkValueNotNull(loader, TextDecoder.decode(new byte[]{}, 64));
         final class CompositionSetter extends Lambda implements Function1 {
             public CompositionSetter() {
@@ -170,23 +169,23 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
 
             @Override
             public Object invoke(Object value) {
-                setComposition((HeadlineMessageNative) value);
+                setComposition((LottieComposition) value);
                 return Unit.INSTANCE;
             }
 
-            public final void setComposition(HeadlineMessageNative composition) {
+            public final void setComposition(LottieComposition composition) {
                 ((EmptyScreenBinding) EmptyScreenFragment.this.getBinding()).drawParams.setComposition(composition);
             }
         }
-        TaskExtensions.observe$default(loader, null, null, new CompositionSetter(), 3, null);
+        loader.subscribe(new CompositionSetter()::invoke);
     }
 
     public final void observeProgress() {
-        DownloadProgressRepository.getProgressLiveData()
-                .observe(getViewLifecycleOwner(), new Observer<DownloadProgress>() {
+        ProgressTracker.getInstance()
+                .observe(getViewLifecycleOwner(), new Observer<ProgressValue>() {
             @Override
-            public final void onChanged(DownloadProgress progress) {
-                int percent = progress.getPercent();
+            public final void onChanged(ProgressValue progress) {
+                int percent = progress.getProgress();
                 if (percent > 0) {
                     TextView percentText = ((EmptyScreenBinding) EmptyScreenFragment.this.getBinding()).clickListener;
                     percentText.setText(percent + "%");
@@ -239,7 +238,7 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 SyncManager.instance.updateLastSync(false);
-                FragmentEvents.send(EmptyScreenFragment.this, StringDecoder.decode(new byte[]{}, 239));
+                FragmentExtensions.showMessage(EmptyScreenFragment.this, StringDecoder.decode(new byte[]{}, 239));
                 FragmentActivity activity = EmptyScreenFragment.this.getActivity();
                 Activity baseActivity = (BaseActivity) (!(activity instanceof BaseActivity) ? null : activity);
                 if (baseActivity != null) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import app.debugger.tools.AppProxy;
 import app.debugger.tools.EventDispatcher;
 import app.core.common.callback.Callback2;
-import app.sdk.core.content.api.ContentManager;
+import app.config2.Router;
 import app.sdk.core.content.api.config.ConfigStore;
 import app.ui.container.ContainerFactory;
 import app.ui.factory.ViewFactory;
@@ -27,9 +27,9 @@ import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-import platform.owner.Owner;
-import platform.ui.host.Host;
-import platform.view.factory.DefaultViewFactory;
+import androidx.lifecycle.LifecycleOwner;
+import android.app.Activity;
+import app.ad.view.SimpleCardViewFactory;
 
 import android.view.ViewGroup;
 
@@ -46,8 +46,8 @@ public final class ViewLoader {
     public static int currentIndex;
 
     // Kotlin default-argument bridge: bit 8 of the mask selects the default factory
-    public static void attachView$default(ViewLoader loader, String name, ViewGroup parent, Owner view, ViewFactory factory, Function1 callback, int mask, Object marker) {
-        loader.attachView(name, parent, view, (mask & 8) != 0 ? new DefaultViewFactory() : factory, callback);
+    public static void attachView$default(ViewLoader loader, String name, ViewGroup parent, LifecycleOwner view, ViewFactory factory, Function1 callback, int mask, Object marker) {
+        loader.attachView(name, parent, view, (mask & 8) != 0 ? new SimpleCardViewFactory() : factory, callback);
     }
 
     public final boolean isSupported(String packageName) {
@@ -62,7 +62,7 @@ public final class ViewLoader {
         return supported;
     }
 
-    public final void loadContent(String uri, Host holder, final Function1<? super LoadState, Unit> callback) {
+    public final void loadContent(String uri, Activity holder, final Function1<? super LoadState, Unit> callback) {
         if (isSupported(uri)) {
             callback.invoke(LoadState.STARTED);
             callback.invoke(LoadState.FINISHED);
@@ -96,9 +96,9 @@ public final class ViewLoader {
         });
     }
 
-    public final void attachView(String name, ViewGroup parent, Owner view, ViewFactory factory, final Function1<? super LoadState, Unit> callback) {
+    public final void attachView(String name, ViewGroup parent, LifecycleOwner view, ViewFactory factory, final Function1<? super LoadState, Unit> callback) {
         // mask 48 lets the two zero arguments take their default values
-        ContentManager.attach$default(ContentManager.Companion.getInstance(), name, ContainerFactory.create(parent), view, factory, 0, 0, new Callback2<TypedValue2<ElementInfo>>() {
+        Router.attach$default(Router.Companion.getInstance(), name, ContainerFactory.create(parent), view, factory, 0, 0, new Callback2<TypedValue2<ElementInfo>>() {
                 @Override
                 public final void onResult(TypedValue2<ElementInfo> it) {
                     callback.invoke(it.getState());

@@ -84,6 +84,10 @@ public final class ElementInfo {
         this.position = position;
     }
 
+    public final int getIndex() {
+        return this.position;
+    }
+
     public final void setState(StateListener stateListener) {
         Checks.checkNotNull(stateListener, StringDecoder2.decode(new byte[0], 139));
         this.state = stateListener;
