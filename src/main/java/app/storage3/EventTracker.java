@@ -43,6 +43,10 @@ public final class EventTracker {
         EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 90));
     }
 
+    public final void reportMenuClosed() {
+        EventDispatcher.INSTANCE.send(StringDecoder.decode(new byte[]{}, 91));
+    }
+
     public final void reportEvent06() {
         EventDispatcher.INSTANCE.send(StringDecoder2.decode(new byte[]{}, 190));
     }

@@ -105,7 +105,7 @@ public final class ItemGridDialog extends BaseDialogFragment {
                   FragmentActivity host = ItemGridDialog.this.requireActivity();
                   Intrinsics.checkNotNullExpressionValue(host,
                       StringDecoder.decode(new byte[]{}, 18));
-                  if (wifiViewModel.onMenuItemClick(host, item, wifi)) {
+                  if (wifiViewModel.handleEvent(host, item, wifi)) {
                     ItemGridDialog.this.dismissAllowingStateLoss();
                   }
                 }
@@ -175,7 +175,7 @@ public final class ItemGridDialog extends BaseDialogFragment {
   @Override
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    EventTracker.reportEvent05();
+    EventTracker.INSTANCE.reportEvent05();
     DataHolder.Companion storage = DataHolder.Companion;
     storage.getInstance();
     String key = StringDecoder.decode(new byte[]{}, 17);
@@ -205,7 +205,7 @@ public final class ItemGridDialog extends BaseDialogFragment {
         public final void onClick(View it) {
           Intrinsics.checkNotNullParameter(it,
               StringDecoder2.decode(new byte[]{}, 199));
-          EventTracker.reportMenuClosed();
+          EventTracker.INSTANCE.reportMenuClosed();
           ItemGridDialog.this.dismiss();
         }
       }
