@@ -111,7 +111,7 @@ public final class ItemGridDialog extends BaseDialogFragment {
                 }
               }
             });
-        dialog.register(Reflection.getOrCreateKotlinClass(MenuItem.class), adapter);
+        dialog.register(MenuItem.class, adapter);
         return dialog;
       }
     }
