@@ -15,10 +15,6 @@ public final class ConfigStore {
         return INSTANCE;
     }
 
-    public final void putConfig(ContentConfig config) {
-        this.configs.put(config.getName(), config);
-    }
-
     public final ContentConfig findConfig(String name) {
         return this.configs.get(name);
     }

@@ -20,16 +20,4 @@ public final class LoadRequest {
     public final String getId() {
         return this.id;
     }
-
-    public final boolean getPreload() {
-        return this.preload;
-    }
-
-    public final boolean getMuted() {
-        return this.muted;
-    }
-
-    public final boolean getAutoShow() {
-        return this.autoShow;
-    }
 }
