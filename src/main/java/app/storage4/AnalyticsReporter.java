@@ -4,6 +4,7 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import OO0.o000O0O0.oOoooO0O.oOoooO0O.oOoooO0O.ooOo0o00.o0OOoO0;
 import androidx.collection.ArrayMap;
 import app.debugger.tools.EventDispatcher;
+import app.util.text.codec.strings.StringDecoder;
 import android.content.Context;
 
 public final class AnalyticsReporter {
@@ -52,6 +53,14 @@ public final class AnalyticsReporter {
 
     public final void reportEventTen() {
         EventDispatcher.instance.send(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 45));
+    }
+
+    public final void reportDialogResult() {
+        EventDispatcher.instance.send(StringDecoder.decode(new byte[]{}, 228));
+    }
+
+    public final void reportConfirmDialogResult() {
+        EventDispatcher.instance.send(StringDecoder.decode(new byte[]{}, 229));
     }
 
     public final void reportEventWithParam(String param) {

@@ -1,17 +1,17 @@
 package app.menu.item2;
 
 import app.main.core.callback.ActionCallback;
-import app.main.core.dialog.base.widget.result.DialogResult;
+import app.model.typed.spec.LoadState;
 import app.analytics.EventLogger;
 import app.storage4.AnalyticsReporter;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
-public final class ActionDispatcher<T> implements ActionCallback<DialogResult> {
+public final class ActionDispatcher<T> implements ActionCallback<LoadState> {
     public static final ActionDispatcher instance = new ActionDispatcher();
 
     @Override
-    public final void onAction(DialogResult event) {
+    public final void onAction(LoadState event) {
         EventLogger.instance.logEvent(TextDecoder.xorDecode(new byte[]{}, 73), StringDecoder.xorDecode(new byte[]{}, 249) + event);
         // switch map over DialogResult ordinals
         switch (ResultSwitchMaps.$SwitchMap$app$main$core$dialog$base$widget$result$DialogResult[event.ordinal()]) {

@@ -1,11 +1,11 @@
 package app.menu.item2;
 
 import app.main.core.callback.ActionCallback;
-import app.main.core.dialog.base.widget.result.DialogResult;
+import app.model.typed.spec.LoadState;
 import app.storage4.AnalyticsReporter;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionListener<T> implements ActionCallback<DialogResult> {
+public final class ActionListener<T> implements ActionCallback<LoadState> {
     public final Function0 action;
 
     public ActionListener(Function0 action) {
@@ -13,7 +13,7 @@ public final class ActionListener<T> implements ActionCallback<DialogResult> {
     }
 
     @Override
-    public final void onAction(DialogResult event) {
+    public final void onAction(LoadState event) {
         // switch map over DialogResult ordinals
         switch (ResultSwitchMaps.$SwitchMap$app$main$core$dialog$base$widget$result$DialogResult$[event.ordinal()]) {
             case 1: AnalyticsReporter.instance.reportConfirmDialogResult(); break;
