@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadHelper {
     public static final ThreadHelper instance = new ThreadHelper();
+    public static final ThreadHelper INSTANCE = instance;
 
     public final boolean isMainThread() {
         Thread currentThread = Thread.currentThread();

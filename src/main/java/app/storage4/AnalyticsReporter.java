@@ -78,4 +78,24 @@ public final class AnalyticsReporter {
         EventDispatcher.instance.dispatch(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 50), params);
         params.clear();
     }
+
+    public final void reportAlternateEntryClick(String tag) {
+        reportEventWithTag(tag);
+    }
+
+    public final void reportMemberEntryClick() {
+        EventDispatcher.instance.send(StringDecoder.decode(new byte[]{}, 11));
+    }
+
+    public final void reportShopEntryClick() {
+        EventDispatcher.instance.send(StringDecoder.decode(new byte[]{}, 58));
+    }
+
+    public final void reportPlayerEntryClick() {
+        EventDispatcher.instance.send(StringDecoder.decode(new byte[]{}, 103));
+    }
+
+    public final void reportH5EntryClick() {
+        EventDispatcher.instance.send(StringDecoder.decode(new byte[]{}, 142));
+    }
 }

@@ -114,6 +114,22 @@ public final class SwitchConfig {
                : true;
     }
 
+    public boolean isMemberEnabled() {
+        return isP1Match();
+    }
+
+    public boolean isShopEnabled() {
+        return isLotteryMatch();
+    }
+
+    public boolean isH5Enabled() {
+        return isGglEnabled();
+    }
+
+    public boolean isPlayerEnabled() {
+        return isCcyMatch();
+    }
+
     public String getN1Value() {
         return n1Value;
     }

@@ -3,7 +3,7 @@ package app.menu.item2;
 import O0O00oo.o00o000O;
 import O0O00oo.oOO0oO.oOoo0o0_2;
 
-import app.common.service.config.online.ConfigData;
+import app.config3.ConfigBundle;
 import app.config3.OnlineConfig;
 import ad.code.model.SwitchConfig;
 import OO0.web.urlhandling.Router;
@@ -11,15 +11,15 @@ import app.ui.base.binding.BaseViewModel;
 import app.platform.ThreadHelper;
 import app.base.common.listener.Toaster;
 import app.main.core.callback.ActionCallback;
-import app.main.core.dialog.base.widget.result.DialogResult;
+import app.model.typed.spec.LoadState;
 import app.auth.WxAuthManager;
-import app.main.feature.profile.data.MenuDataManager;
+import app.cache.store2.SnapshotStore;
 import app.analytics.EventLogger;
-import app.main.feature.profile.model.DownloadItem;
-import app.main.feature.profile.model.MenuEntry;
+import app.cache.model2.MenuTag;
+import app.cache.model2.MenuItem;
 import app.storage4.AnalyticsReporter;
 import app.step.fragment.ActionDialogFragment;
-import app.main.shared.nav.PageNavigator;
+import app.permission.RouteLauncher;
 import app.main.shared.settings.store.FeatureSettings;
 import app.base.common.ui.dialog.BaseDialogFragment;
 import app.ui.base.support.text.tag.TagProvider;
@@ -44,9 +44,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ItemMenuController extends BaseViewModel {
-    public final MenuDataManager dataManager;
+    public final SnapshotStore dataManager;
 
-    public List<MenuEntry> items;
+    public List<MenuItem> items;
     public final MutableLiveData<List<Object>> listData;
     public final MutableLiveData<Integer> selectedPosition;
     static {
@@ -54,9 +54,9 @@ public final class ItemMenuController extends BaseViewModel {
         StringDecoder.xorDecode(new byte[]{}, 147);
     }
 
-    public final ActionCallback<DialogResult> listener = ActionDispatcher.instance;
+    public final ActionCallback<LoadState> listener = ActionDispatcher.instance;
 
-    public ItemMenuController(MenuDataManager dataManager) {
+    public ItemMenuController(SnapshotStore dataManager) {
         this.dataManager = dataManager;
         listData = new MutableLiveData<>();
         selectedPosition = new MutableLiveData<>();
@@ -70,7 +70,7 @@ public final class ItemMenuController extends BaseViewModel {
         return selectedPosition;
     }
 
-    public final ActionCallback<DialogResult> getListener() {
+    public final ActionCallback<LoadState> getListener() {
         return listener;
     }
 
@@ -79,29 +79,29 @@ public final class ItemMenuController extends BaseViewModel {
     }
 
     public final void filterItems(FragmentActivity activity) {
-        List<MenuEntry> data = oOoo0o0_2.o00OOO(dataManager.load());
+        List<MenuItem> data = oOoo0o0_2.o00OOO(dataManager.load());
         // drops entries whose switch is off or whose config is missing
         for (Iterator it = data.iterator(); it.hasNext(); ) {
-            MenuEntry item = (MenuEntry) it.next();
+            MenuItem item = (MenuItem) it.next();
             boolean visible = true;
             switch (item.getType()) {
                 case 0: {
-                    ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
+                    ConfigBundle configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
                     SwitchConfig config = configData != null ? configData.getSettings() : null;
                     visible = config != null ? config.isMemberEnabled() : false; break;
                 }
                 case 2: {
-                    ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
+                    ConfigBundle configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
                     SwitchConfig config = configData != null ? configData.getSettings() : null;
                     visible = config != null ? config.isH5Enabled() : false; break;
                 }
                 case 3: {
-                    ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
+                    ConfigBundle configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
                     SwitchConfig config = configData != null ? configData.getSettings() : null;
                     visible = config != null ? config.isPlayerEnabled() : false; break;
                 }
                 case 1: {
-                    ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
+                    ConfigBundle configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
                     SwitchConfig config = configData != null ? configData.getSettings() : null;
                     visible = config != null ? config.isShopEnabled() : false; break;
                 }
@@ -113,14 +113,14 @@ public final class ItemMenuController extends BaseViewModel {
         submitList(activity, data);
     }
 
-    public final void onItemClick(FragmentActivity activity, View view, int position, MenuEntry item) {
+    public final void onItemClick(FragmentActivity activity, View view, int position, MenuItem item) {
         EventLogger.instance.logEvent(TextDecoder.xorDecode(new byte[]{}, 176), StringDecoder.xorDecode(new byte[]{}, 33) + position + TextDecoder.xorDecode(new byte[]{}, 71) + item);
         if (!showConfirmDialog(activity, view, position, item)) {
             handleItemAction(activity, view, position, item);
         }
     }
 
-    public final boolean showConfirmDialog(FragmentActivity activity, View view, int position, MenuEntry item) {
+    public final boolean showConfirmDialog(FragmentActivity activity, View view, int position, MenuItem item) {
         if (item.getCount() == 1) {
             Function0<Unit> action = () -> {
                 dispatchClick(this, activity, view, position, item);
@@ -132,7 +132,7 @@ public final class ItemMenuController extends BaseViewModel {
         return false;
     }
 
-    public final void handleItemAction(Context context, View view, int position, MenuEntry item) {
+    public final void handleItemAction(Context context, View view, int position, MenuItem item) {
         if (item.getCount() != 0 || item.getValue().length() > 0) {
             item.setCount(0);
             item.setValue("");
@@ -140,8 +140,8 @@ public final class ItemMenuController extends BaseViewModel {
             selectedPosition.setValue(position);
         }
         switch (item.getType()) {
-            case 4: AnalyticsReporter.instance.reportEventWithParam(StringDecoder.xorDecode(new byte[]{}, 192)); PageNavigator.INSTANCE.openMain(context); break;
-            case 5: AnalyticsReporter.instance.reportAlternateEntryClick(TextDecoder.xorDecode(new byte[]{}, 206)); PageNavigator.INSTANCE.openAlternate(context); break;
+            case 4: AnalyticsReporter.instance.reportEventWithParam(StringDecoder.xorDecode(new byte[]{}, 192)); RouteLauncher.INSTANCE.openMain(context); break;
+            case 5: AnalyticsReporter.instance.reportAlternateEntryClick(TextDecoder.xorDecode(new byte[]{}, 206)); RouteLauncher.INSTANCE.openAlternate(context); break;
             case 0: AnalyticsReporter.instance.reportMemberEntryClick(); openMemberPage(context); break;
             case 1: AnalyticsReporter.instance.reportShopEntryClick(); openShopPage(context); break;
             case 3: AnalyticsReporter.instance.reportPlayerEntryClick(); openPlayerPage(context); break;
@@ -150,7 +150,7 @@ public final class ItemMenuController extends BaseViewModel {
     }
 
     public final void openMemberPage(Context context) {
-        ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
+        ConfigBundle configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
         SwitchConfig config = configData != null ? configData.getSettings() : null;
         if (config != null && config.isMemberEnabled()) {
             ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).sendBroadcast(new Intent(TextDecoder.xorDecode(new byte[]{}, 5)));
@@ -158,7 +158,7 @@ public final class ItemMenuController extends BaseViewModel {
     }
 
     public final void openShopPage(Context context) {
-        ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
+        ConfigBundle configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
         SwitchConfig config = configData != null ? configData.getSettings() : null;
         if (config != null && config.isShopEnabled()) {
             ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).sendBroadcast(new Intent(TextDecoder.xorDecode(new byte[]{}, 107)));
@@ -166,7 +166,7 @@ public final class ItemMenuController extends BaseViewModel {
     }
 
     public final void openPlayerPage(Context context) {
-        ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
+        ConfigBundle configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
         SwitchConfig config = configData != null ? configData.getSettings() : null;
         if (config != null && config.isPlayerEnabled()) {
             ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).sendBroadcast(new Intent(TextDecoder.xorDecode(new byte[]{}, 182)));
@@ -174,7 +174,7 @@ public final class ItemMenuController extends BaseViewModel {
     }
 
     public final void openH5Page(Context context) {
-        ConfigData configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
+        ConfigBundle configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
         SwitchConfig config = configData != null ? configData.getSettings() : null;
         if (config != null && config.isH5Enabled()) {
             Object nav = OO0.o0OOoO0.oOoooO0O.oOoooO0O.ooOOo.oOoooO0O.o0OOoO0().build(StringDecoder.xorDecode(new byte[]{}, 116)).navigation();
@@ -186,10 +186,10 @@ public final class ItemMenuController extends BaseViewModel {
     }
 
     public final void clearSelection() {
-        if (items != null) dataManager.updateItems(items);
+        if (items != null) dataManager.save(items);
     }
 
-    public final void submitList(FragmentActivity activity, List<MenuEntry> list) {
+    public final void submitList(FragmentActivity activity, List<MenuItem> list) {
         List<Object> listOf = new ArrayList();
         items = list;
         if (list != null) listOf.addAll(list);
@@ -208,14 +208,14 @@ public final class ItemMenuController extends BaseViewModel {
         // mask 2: the boolean argument takes its default value
         BaseDialogFragment fragment = ActionDialogFragment.Companion.create$default(ActionDialogFragment.Companion, tag, false, new ActionListener<>(listener), 2, null);
         FragmentManager fm = activity.getSupportFragmentManager();
-        fragment.show(fm, TagProvider.getTagPrefix() + "#" + tag).commit();
+        fragment.showDialog(fm, TagProvider.getTagPrefix() + "#" + tag).commit();
     }
 
-    public static final void dispatchClick(ItemMenuController controller, Context context, View view, int position, MenuEntry item) {
+    public static final void dispatchClick(ItemMenuController controller, Context context, View view, int position, MenuItem item) {
         controller.handleItemAction(context, view, position, item);
     }
 
-    public final void downloadItem(View view, int index, DownloadItem tag) {
+    public final void downloadItem(View view, int index, MenuTag tag) {
         EventLogger.instance.logEvent(StringDecoder.xorDecode(new byte[]{}, 169), StringDecoder.xorDecode(new byte[]{}, 107) + index + StringDecoder.xorDecode(new byte[]{}, 247) + tag);
         IDownloader downloader = (IDownloader) Router.instance.navigate(TextDecoder.xorDecode(new byte[]{}, 53));
         if (downloader != null) {

@@ -28,6 +28,8 @@ import app.ad.view.CardViewFactory;
 
 import app.core.common.callback.Callback2;
 
+import app.main.core.callback.ActionCallback;
+
 import app.host.loading.LoadingListener;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -430,6 +432,13 @@ public final class ActionDialogFragment extends BaseDialogFragment {
                 z = true;
             }
             return factory.createDefault(str, z, callback2);
+        }
+
+        public static ActionDialogFragment create$default(Factory factory, String str, boolean z, ActionCallback<LoadState> callback, int i, Object obj) {
+            if ((i & 2) != 0) {
+                z = true;
+            }
+            return factory.createDefault(str, z, callback::onAction);
         }
 
         public final ActionDialogFragment createDefault(String key, boolean defaultReturn, Callback2<LoadState> delegate) {
