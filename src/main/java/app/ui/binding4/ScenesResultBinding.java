@@ -31,6 +31,15 @@ public abstract class ScenesResultBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout mboundView0;
 
+    @NonNull
+    public final TextView subtitle;
+
+    @NonNull
+    public final TextView title;
+
+    @NonNull
+    public final ImageView image;
+
     public ScenesResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                   FrameLayout container, ImageView icon, TextView text, ImageView title,
                                   TextView section, ConstraintLayout mboundView0) {
@@ -40,6 +49,9 @@ public abstract class ScenesResultBinding extends ViewDataBinding {
         this.text = text;
         this.section = section;
         this.mboundView0 = mboundView0;
+        this.subtitle = section;
+        this.title = text;
+        this.image = title;
     }
 
     @NonNull

@@ -16,7 +16,7 @@ import app.ui.common.base.BaseFragment;
 import app.core.common.callback.Callback2;
 import app.config2.Router;
 import app.ui.container.ContainerFactory;
-import app.core.common.routing.api.load.TypedCallback;
+import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
 import app.diagnostics.Logger;
 import app.permission.ViewDebounceKt;
@@ -50,7 +50,7 @@ public final class DetailFragment extends BaseFragment<ScenesResultBinding> {
 
     public HashMap cache;
     public final Lazy viewModel$delegate;
-    public Function2<Fragment, Boolean> callback;
+    public Function2<Fragment, Boolean, Unit> callback;
     public final View.OnClickListener closeClickListener;
 
     public DetailFragment() {
@@ -119,7 +119,7 @@ public final class DetailFragment extends BaseFragment<ScenesResultBinding> {
     }
 
     public final void dismiss() {
-        Function2<Fragment, Boolean> resultCallback = this.callback;
+        Function2<Fragment, Boolean, Unit> resultCallback = this.callback;
         if (resultCallback != null) {
             resultCallback.invoke(this, true);
         }
@@ -151,13 +151,13 @@ public final class DetailFragment extends BaseFragment<ScenesResultBinding> {
         FrameLayout frameLayout = ((ScenesResultBinding) getBinding()).container;
 
         Router.launchRoute$default(routerInstiance, url, ContainerFactory.create(frameLayout),
-                this, null, 0, 0, new Callback2<TypedCallback<ElementInfo>>() {
+                this, null, 0, 0, new Callback2<TypedValue2<ElementInfo>>() {
 
                     @Override
-                    public final void onResult(TypedCallback<ElementInfo> typedCallback) {
+                    public final void onResult(TypedValue2<ElementInfo> typedCallback) {
                         Logger.instance.logInfo(TAG, EncodedStrings.INSTANCE.getLogPrefix() + " " + typedCallback);
 
-                        switch (typedCallback.getState()) {
+                        switch (typedCallback.getValue().getState()) {
                             case READY:
                                 EventDispatcher.dispatch(
                                         EncodedStrings.INSTANCE.getReadyText(),
@@ -232,7 +232,7 @@ public final class DetailFragment extends BaseFragment<ScenesResultBinding> {
             this();
         }
 
-        public final DetailFragment newInstance(Function2<Fragment, Boolean> callback) {
+        public final DetailFragment newInstance(Function2<Fragment, Boolean, Unit> callback) {
             DetailFragment detailFragment = new DetailFragment();
             DetailFragment.access$setCallback$p(detailFragment, callback);
             return detailFragment;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class StepRunner {
+public class StepRunner {
     public static final Companion Companion = new Companion();
     private final List<Step> steps = new ArrayList<>();
     private int position;
@@ -38,6 +38,18 @@ public final class StepRunner {
 
     public final void setOnCompleted(Runnable onCompleted) {
         this.onComplete = onCompleted;
+    }
+
+    public final void setOnFinished(Runnable onFinished) {
+        this.onComplete = onFinished;
+    }
+
+    public final int getPolicy() {
+        return getOptions();
+    }
+
+    public final void setPolicy(int policy) {
+        setOptions(policy);
     }
 
     public final void addListener(Runnable listener) {

@@ -1,0 +1,6 @@
+package app.background.tasks.launcher;
+
+public interface BackPressHandler {
+
+    void onBackPressed();
+}
