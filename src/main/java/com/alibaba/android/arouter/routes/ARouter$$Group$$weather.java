@@ -1,5 +1,9 @@
 package com.alibaba.android.arouter.routes;
 
+import app.video.VideoActivity;
+import com.mc.cpyr.mrhtq.ui.city.CityManagementFragment;
+import com.mc.cpyr.mrhtq.ui.future.Future15DayWeatherFragment;
+import com.mc.cpyr.mrhtq.ui.redpack.main.RedPackFragment;
 import com.mc.cpyr.mrhtq.ui.video.VideoFragment;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -13,6 +17,10 @@ import java.util.Map;
 public class ARouter$$Group$$weather implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/weather/city/fragment", RouteMeta.build(RouteType.FRAGMENT, CityManagementFragment.class, "/weather/city/fragment", "weather", null, -1, -2147483648));
+    atlas.put("/weather/future/fragment", RouteMeta.build(RouteType.FRAGMENT, Future15DayWeatherFragment.class, "/weather/future/fragment", "weather", null, -1, -2147483648));
+    atlas.put("/weather/redPack/fragment", RouteMeta.build(RouteType.FRAGMENT, RedPackFragment.class, "/weather/redPack/fragment", "weather", null, -1, -2147483648));
+    atlas.put("/weather/video/activity", RouteMeta.build(RouteType.ACTIVITY, VideoActivity.class, "/weather/video/activity", "weather", null, -1, -2147483648));
     atlas.put("/weather/video/fragment", RouteMeta.build(RouteType.FRAGMENT, VideoFragment.class, "/weather/video/fragment", "weather", null, -1, -2147483648));
   }
 }

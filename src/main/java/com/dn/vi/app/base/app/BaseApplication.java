@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$app;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$extsrv;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$h5;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$libcommon;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$lottery;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$open;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$phrase;
@@ -57,7 +58,8 @@ public class BaseApplication extends Application {
         RouteGroups.register(new ARouter$$Group$$arouter(), new ARouter$$Group$$app(), new ARouter$$Group$$open(),
                 new ARouter$$Group$$lottery(), new ARouter$$Group$$pipe(), new ARouter$$Group$$platform(),
                 new ARouter$$Group$$extsrv(), new ARouter$$Group$$h5(), new ARouter$$Group$$wi(), new ARouter$$Group$$v_wi(),
-                new ARouter$$Group$$ralnotix(), new ARouter$$Group$$weather(), new ARouter$$Group$$phrase());
+                new ARouter$$Group$$ralnotix(), new ARouter$$Group$$weather(), new ARouter$$Group$$phrase(),
+                new ARouter$$Group$$libcommon());
         for (IAppCallback callback : this.callbacks) {
             callback.onCreate(this);
         }
