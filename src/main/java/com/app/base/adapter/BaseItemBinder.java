@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drakeet.multitype.ItemViewBinder;
 
 public abstract class BaseItemBinder<T, VH extends RecyclerView.ViewHolder> extends ItemViewBinder<T, VH> {
+
     public OnItemClickListener<T> onItemClickListener;
 
     public final OnItemClickListener<T> getOnItemClickListener() {
