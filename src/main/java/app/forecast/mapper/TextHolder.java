@@ -2,7 +2,7 @@ package app.forecast.mapper;
 
 import app.weather.model.WeatherResponse;
 
-public final class TextHolder extends ResourceDrawables<WeatherResponse> {
+public final class TextHolder extends ItemHolder<WeatherResponse> {
     public String summary = "";
 
     public final String getSummary() {

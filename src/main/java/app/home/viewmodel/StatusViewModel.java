@@ -216,11 +216,44 @@ public final class StatusViewModel extends BaseViewModel {
         return precipitationValue;
     }
 
+    public LiveData<WeatherInfo> getRealtime() {
+        return getPlace();
+    }
+
+    public LiveData<ForecastGroup> getDaily() {
+        return getForecastGroup();
+    }
+
+    public LiveData<TextHolder> getHourly() {
+        return getTextData();
+    }
+
+    public LiveData<Event<Object>> getLoadState() {
+        return getCounts();
+    }
+
+    public void refresh() {
+        Place place = lastPlace;
+        if (place != null) {
+            loadWeather(place);
+        }
+    }
+
+    public void onLoadFailed() {
+        ItemRepository repository = ItemRepository.instance;
+        repository.getLabelsState().setValue(new ValueChangeEvent<CurrentResponse>(null));
+        repository.getTagsState().setValue(new ValueChangeEvent<WeatherResponse>(null));
+        repository.getCommentsState().setValue(new ValueChangeEvent<Comment>(null));
+    }
+
     /**
      * Starts loading data for the provided location and publishes the results into this
      * view model's values.
      */
+    public Place lastPlace;
+
     public void loadWeather(Place location) {
+        this.lastPlace = location;
         final String lat = location.getLatitude();
         final String lon = location.getLongitude();
         final String token = location.getToken();

@@ -21,6 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.core.common.data.Resource;
+import app.common.state.Event;
 import com.base.core.android.arch.task.SafeRunnable;
 import app.base.common.ui.dialog.BaseDialogFragment;
 import com.base.core.android.arch.ui.HomePresenter;
@@ -48,18 +49,17 @@ import com.weather.app.forecast.dialog.location.LocationFetcher;
 import com.weather.app.forecast.dialog.location.PermissionConsumer;
 import com.weather.app.forecast.dialog.location.PermissionDialog;
 import app.share.dialog.ShareDialogFragment;
-import com.weather.app.forecast.model.DailyForecast;
+import app.forecast.mapper.ForecastGroup;
 import com.weather.app.forecast.model.Forecast;
-import com.weather.app.forecast.model.HourlyForecast;
+import app.forecast.mapper.TextHolder;
 import app.forecast.mapper.WeatherInfo;
 import com.weather.app.forecast.schedule.UpdateScheduler;
 import app.weather.notification.WeatherService;
-import com.weather.app.forecast.viewmodel.WeatherHomeViewModel;
-import com.weather.app.forecast.viewmodel.WeatherHomeViewModelFactory;
-import com.weather.app.home.feature.model.LocationInfo;
-import com.weather.app.home.feature.model.MinuteForecast;
+import app.home.viewmodel.StatusViewModel;
+import app.feature.weather.share.viewmodel.StatusViewModelFactory;
+import app.weather.model.Place;
+import app.weather.model.PrecipitationForecast;
 import app.data.store.LocationRepository;
-import com.weather.app.home.feature.repository.MinuteRepository;
 import com.weather.app.home.feature.repository.ReviewMode;
 import com.weather.app.home.feature.stats.Tracker;
 import com.weather.app.home.feature.widget.CardLoader;
@@ -96,7 +96,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 
 @Route(path = "/weather/home/fragment")
-public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeatherHomeBinding, WeatherHomeViewModel> implements View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
+public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeatherHomeBinding, StatusViewModel> implements View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
 
    public final Runnable serviceStarter;
    public boolean darkTitle;
@@ -403,23 +403,23 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
       this.loadNewsFragment();
       this.initRealView();
       this.noopInit();
-      LocationRepository.INSTANCE.getLocationData().observe(this, new Observer<Resource<LocationInfo>>() {
+      LocationRepository.INSTANCE.getSelectedPlace().observe(this, new Observer<Event<Place>>() {
          @Override
-         public final void onChanged(Resource<LocationInfo> resource) {
+         public final void onChanged(Event<Place> resource) {
             MrhtqFragmentWeatherHomeBinding binding;
-            LocationInfo location;
-            if (resource instanceof Resource.Loading) {
+            Place location;
+            if (resource.isLoading()) {
                binding = WeatherHomeFragment.this.getBinding();
-               location = new LocationInfo();
+               location = new Place();
                location.setName(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 162));
                Unit unit = Unit.INSTANCE;
             } else {
-               if (!(resource instanceof Resource.Error)) {
-                  if (resource instanceof Resource.Success) {
+               if (!resource.isError()) {
+                  if (resource.isSuccess()) {
                      Logger.d(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 170) + String.valueOf(resource.getData()));
                      WeatherHomeFragment.this.getBinding().setLocation(resource.getData());
                      Object data = resource.getData();
-                     WeatherHomeFragment.this.loadWeather((LocationInfo)data);
+                     WeatherHomeFragment.this.loadWeather((Place)data);
                   }
 
                   return;
@@ -432,9 +432,9 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
             binding.setLocation(location);
          }
       });
-      this.getViewModel().getLoadState().observe(this, new Observer<Resource<Object>>() {
+      this.getViewModel().getLoadState().observe(this, new Observer<Event<Object>>() {
          @Override
-         public final void onChanged(Resource<Object> state) {
+         public final void onChanged(Event<Object> state) {
             if (state.isSuccess()) {
                SwipeRefreshLoadingStateLayout swipeRefresh = WeatherHomeFragment.this.getBinding().swipeRefresh;
                swipeRefresh.setRefreshing(false);
@@ -462,7 +462,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
       this.getViewModel().getDaily().observe(this, new Observer() {
          @Override
          public final void onChanged(Object value) {
-            DailyForecast daily = (DailyForecast)value;
+            ForecastGroup daily = (ForecastGroup)value;
             if (daily != null) {
                WeatherHomeFragment.this.getBinding().itemReal.setDaysData(daily);
                WeatherHomeFragment.this.getBinding().itemDays.setData(daily);
@@ -475,34 +475,21 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
       this.getViewModel().getHourly().observe(this, new Observer() {
          @Override
          public final void onChanged(Object value) {
-            HourlyForecast hourly = (HourlyForecast)value;
+            TextHolder hourly = (TextHolder)value;
             if (hourly != null) {
                HomeItemHoursView itemHours = WeatherHomeFragment.this.getBinding().itemHours;
                List<WeatherInfo> list = hourly.getItems();
-               itemHours.bindHours(hourly, list != null ? list.get(0) : null);
+               itemHours.updateHours(hourly, list != null ? list.get(0) : null);
                WeatherHomeFragment.this.getBinding().itemReal.setHoursData(hourly);
             }
          }
       });
-      MinuteRepository minuteRepository = MinuteRepository.INSTANCE;
-      minuteRepository.getMinuteData().observe(this, new Observer() {
+      this.getViewModel().getPrecipitationValue().observe(this, new Observer<PrecipitationForecast>() {
          @Override
-         public final void onChanged(Object value) {
-            Resource resource = (Resource)value;
-            if (resource.isSuccess() && resource.getData() != null) {
+         public final void onChanged(PrecipitationForecast minute) {
+            if (minute != null) {
                HomeItemRealView itemReal = WeatherHomeFragment.this.getBinding().itemReal;
-               Object data = resource.getData();
-               itemReal.setMinuteData((MinuteForecast)data);
-            }
-         }
-      });
-      minuteRepository.getMinuteData().observe(this, new Observer<Resource<MinuteForecast>>() {
-         @Override
-         public final void onChanged(Resource<MinuteForecast> resource) {
-            if (resource.isSuccess() && resource.getData() != null) {
-               HomeItemRealView itemReal = WeatherHomeFragment.this.getBinding().itemReal;
-               Object data = resource.getData();
-               itemReal.setMinuteData((MinuteForecast)data);
+               itemReal.setMinuteData(minute);
             }
          }
       });
@@ -513,7 +500,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
       WeatherInfo realtime = (WeatherInfo)this.getViewModel()
          .getRealtime()
          .getValue();
-      Forecast daily = (DailyForecast)this.getViewModel()
+      ForecastGroup daily = (ForecastGroup)this.getViewModel()
          .getDaily()
          .getValue();
       List list;
@@ -535,12 +522,12 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
 
    @Override
    public void onRefresh() {
-      Resource resource = (Resource)LocationRepository.INSTANCE.getLocationData().getValue();
+      Event resource = (Event)LocationRepository.INSTANCE.getSelectedPlace().getValue();
       Logger.d(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 77) + resource);
       this.refreshAllCards();
       if (resource != null && resource.isSuccess()) {
          Object data = resource.getData();
-         this.loadWeather((LocationInfo)data);
+         this.loadWeather((Place)data);
       } else {
          SwipeRefreshLoadingStateLayout swipeRefresh = this.getBinding().swipeRefresh;
          swipeRefresh.setRefreshing(false);
@@ -715,7 +702,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
             IndexChangeLambda.instance, 3, null);
    }
 
-   public final void loadWeather(LocationInfo location) {
+   public final void loadWeather(Place location) {
       Observable observable = Observable.just(location);
       FragmentActivity activity = this.getActivity();
       TransformerProvider provider = (TransformerProvider)(!(activity instanceof TransformerProvider) ? null : activity);
@@ -747,12 +734,12 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
 
          @Override
          public Object invoke(Object value) {
-            onLoaded((LocationInfo)value);
+            onLoaded((Place)value);
             return Unit.INSTANCE;
          }
 
-         public final void onLoaded(LocationInfo loaded) {
-            WeatherHomeViewModel viewModel = WeatherHomeFragment.this.getViewModel();
+         public final void onLoaded(Place loaded) {
+            StatusViewModel viewModel = WeatherHomeFragment.this.getViewModel();
             viewModel.loadWeather(loaded);
             if (!WeatherHomeFragment.this.isDataLoaded()) {
                WeatherHomeFragment.this.noopLocation();
@@ -764,11 +751,11 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
    }
 
    @Override
-   public WeatherHomeViewModel createViewModel() {
+   public StatusViewModel createViewModel() {
       FragmentActivity activity = this.requireActivity();
-      ViewModel viewModel = new ViewModelProvider(activity, new WeatherHomeViewModelFactory())
-         .get(WeatherHomeViewModel.class);
-      return (WeatherHomeViewModel)viewModel;
+      ViewModel viewModel = new ViewModelProvider(activity, new StatusViewModelFactory())
+         .get(StatusViewModel.class);
+      return (StatusViewModel)viewModel;
    }
 
    // Lets a checked Throwable pass through a method that declares none.

@@ -15,7 +15,7 @@ import app.base.common.listener.Toaster;
 import app.forecast.mapper.BindingAdapters;
 import com.weather.app.feature.weather.DateFormatter;
 import app.forecast.mapper.ForecastGroup;
-import com.weather.app.feature.weather.HourlyForecast;
+import app.forecast.mapper.TextHolder;
 import app.forecast.mapper.ItemHolder;
 import app.forecast.mapper.WeatherFormatter;
 import app.forecast.mapper.WeatherInfo;
@@ -78,7 +78,7 @@ public final class HomeItemRealView extends RelativeLayout {
 
     public WeatherInfo todayData;
     public WeatherInfo realData;
-    public HourlyForecast hoursData;
+    public TextHolder hoursData;
 
 
     private Pair<Integer, Integer> getTemperature() {
@@ -388,7 +388,7 @@ public final class HomeItemRealView extends RelativeLayout {
         BindingAdapters.bindImage(imageView2, tomorrow);
     }
 
-    public final void setHoursData(HourlyForecast hours) {
+    public final void setHoursData(TextHolder hours) {
         o00OO00O_2.ooOoo00(hours, SecondaryStringDecoder.decode(new byte[]{}, 57));
         this.hoursData = hours;
     }
