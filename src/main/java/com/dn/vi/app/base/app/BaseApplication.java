@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.startup.AppInitializer;
+import androidx.work.WorkManagerInitializer;
 
 import app.startup.initializer.StartupInitializer;
 
@@ -53,6 +54,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppInitializer.getInstance(this).initializeComponent(StartupInitializer.class);
+        AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class);
         MMKV.initialize(this);
         ARouter.init(this);
         RouteGroups.register(new ARouter$$Group$$arouter(), new ARouter$$Group$$app(), new ARouter$$Group$$open(),
