@@ -1,11 +1,12 @@
 package ad.code.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class UrlTemplate {
+public final class UrlTemplate implements Serializable {
     private final String key;
     private final String label;
     private final List<String> values;

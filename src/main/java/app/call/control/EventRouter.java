@@ -71,7 +71,7 @@ public final class EventRouter {
      */
     public final synchronized void retire(@NotNull LoadListener data) {
         Intrinsics.ooOoo00(data, StringDecoder2.decode(new byte[]{}, 195));
-        LoadListener.Companion.transition(data, ActionType.bigCardView, null, 2, null);
+        LoadListener.DefaultImpls.onResult(data, ActionType.bigCardView, null, 2, null);
         queue.recycle(data);
         drain();
     }
@@ -83,7 +83,7 @@ public final class EventRouter {
      */
     public final synchronized void release(@NotNull LoadListener data) {
         Intrinsics.ooOoo00(data, StringDecoder2.decode(new byte[]{}, 190));
-        LoadListener.Companion.transition(data, ActionType.bigCardView, null, 2, null);
+        LoadListener.DefaultImpls.onResult(data, ActionType.bigCardView, null, 2, null);
         queue.release(data);
         drain();
     }
@@ -92,7 +92,7 @@ public final class EventRouter {
      * 获取或创建指定通道名的 CallController 通道，通道名为空时返回 null。
      */
     public final CallController channelFor(LoadListener data) {
-        String token = data.getPage().getChannelName();
+        String token = data.getPage().getName();
         if (token.length() == 0) return null;
         CallController channel = channelsByName.get(token);
         if (channel == null) {
@@ -120,7 +120,7 @@ public final class EventRouter {
             if (data == null) break;
             if (!passesFilters(data)) {
                 // 被过滤器拦截的会话不转发
-                LoadListener.Companion.transition(data, ActionType.adView, null, 2, null);
+                LoadListener.DefaultImpls.onResult(data, ActionType.adView, null, 2, null);
                 continue;
             }
             forward(data);

@@ -10,9 +10,9 @@ import ad.code.model.UrlTemplate;
 import app.screenstate.AppConfig;
 import app.intent.extras.ExtraNames;
 import app.intent.extras.IntentBuilder;
-import com.client.core.ui.page.factory.FragmentFactory;
+import app.nav.fragment.FragmentFactory;
 import app.nav.fragment.FragmentRouter;
-import com.resources.shared.layout.dimen.values.Layouts;
+import app.framework.ui.kit.resources.layout.Layouts;
 import app.strings.EncodedStrings;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
@@ -48,7 +48,7 @@ public final class NavigatingFragmentFactory implements FragmentFactory {
         EventDispatcher.dispatch(encodedStrings.decodeString130(), descriptor.toMap());
         AppConfig.INSTANCE.buildQuaternaryTask().log(encodedStrings.decodeString413() + StringDecoder.decode(new byte[]{}, 93) + descriptor.getKey() + "]");
         EventDispatcher.dispatch(encodedStrings.decodeString323(), descriptor.toMap());
-        boolean flag = getHost().getTarget().getFlag();
+        boolean flag = getHost().getFlag();
         Object navigation = ARouter.getInstance().build(TextDecoder.decode(new byte[]{}, 244)).withSerializable(ExtraNames.INSTANCE.getPackageKey(), descriptor).withBoolean(TextDecoder.decode(new byte[]{}, 145), flag).navigation();
         if (!(navigation instanceof Fragment)) {
             navigation = null;

@@ -14,7 +14,7 @@ import ad.code.model.ArticlePage;
 import ad.code.model.ReportRequest;
 import app.intent.extras.IntentBuilder;
 import app.nav.fragment.FragmentFactory;
-import app.nav.fragment.FragmentRequest;
+import app.nav.fragment.FragmentRouter.FragmentRequest;
 import app.screenstate.AppConfig;
 
 import androidx.fragment.app.Fragment;

@@ -9,6 +9,10 @@ public final class Layouts {
         return 0;
     }
 
+    public final int getBound() {
+        return 0;
+    }
+
     public final int getDefaultTheme() {
         return R.style.DialogFullScreen;
     }
