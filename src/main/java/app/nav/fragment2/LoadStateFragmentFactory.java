@@ -47,7 +47,7 @@ public final class LoadStateFragmentFactory implements FragmentFactory {
         UrlTemplate descriptor = getHost().toDescriptor();
         EncodedStrings encodedStrings = EncodedStrings.INSTANCE;
         EventDispatcher.dispatch(encodedStrings.decodeText17(), descriptor.toMap());
-        return LoadStateFragment.Companion.newInstance(encodedStrings.decodeString24(), new TypeSwitchConsumer<>(descriptor));
+        return ConfirmFragment.companion.newInstance(encodedStrings.decodeString24(), new TypeSwitchConsumer<>(descriptor));
     }
 
     public static final class Companion {}
