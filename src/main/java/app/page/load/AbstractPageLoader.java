@@ -28,7 +28,7 @@ public abstract class AbstractPageLoader extends LogCallback implements LoadList
     }
 
     public void start() {
-        updateState();
+        dispatch$default(this, ActionType.iconView, null, 2, null);
     }
 
     public void setCachedPage(NativeAdView nativeAdView) {
@@ -42,7 +42,7 @@ public abstract class AbstractPageLoader extends LogCallback implements LoadList
     @Override
     public void onTimeout() {
         super.onTimeout();
-        logError(StringDecoder.decode(new byte[]{}, 15));
+        logMessage(StringDecoder.decode(new byte[]{}, 15));
     }
 
     @Override

@@ -3,9 +3,10 @@ package app.page.load;
 import runtime.jvm.checks.Checks;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ad.nativeview.NativeAdView;
-import app.sdk.ads.core.nativeview.SceneResponse;
+import ad.nativeview.ActionType;
 import app.ads.adcache.AdCache;
 import app.call.control.EventRouter;
 import app.config.helper.StateRouter;
@@ -20,7 +21,7 @@ public final class PageLoadTask extends AbstractPageLoader {
 
     public final FieldSignature page;
 
-    public final Function2<SceneResponse, String> callback;
+    public final Function2<ActionType, String, Unit> callback;
 
     @Override
     public int getPageNumber() {
@@ -32,7 +33,7 @@ public final class PageLoadTask extends AbstractPageLoader {
         return this.page;
     }
 
-    public PageLoadTask(ElementInfo listener, FieldSignature page, Function2<SceneResponse, String> callback) {
+    public PageLoadTask(ElementInfo listener, FieldSignature page, Function2<ActionType, String, Unit> callback) {
         super(page);
         Checks.checkNotNull(listener, StringDecoder.decode(new byte[]{}, 86));
         Checks.checkNotNull(page, StringDecoder.decode(new byte[]{}, 208));
@@ -45,15 +46,15 @@ public final class PageLoadTask extends AbstractPageLoader {
     @Override
     public void start() {
         super.start();
-        updateState();
-        EventRouter.Companion2.getInstance().submit(this);
+        dispatch$default(this, ActionType.smallCardBtn, null, 2, null);
+        EventRouter.Companion.getInstance().submit(this);
     }
 
     @Override
-    public void report(SceneResponse sceneResponse, String str) {
+    public void report(ActionType sceneResponse, String str) {
         Checks.checkNotNull(sceneResponse, StringDecoder.decode(new byte[]{}, 237));
         Checks.checkNotNull(str, StringDecoder2.decode(new byte[]{}, 221));
-        if (sceneResponse == SceneResponse.SUCCESS) {
+        if (sceneResponse == ActionType.adView) {
             loadPage();
         } else {
             this.callback.invoke(sceneResponse, str);
@@ -85,19 +86,19 @@ public final class PageLoadTask extends AbstractPageLoader {
             }
         }
         TaggedLogger.log$default(DefaultLabelProvider.INSTANCE, StringDecoder2.decode(new byte[]{}, 2), StringDecoder.decode(new byte[]{}, 150) + b + StringDecoder.decode(new byte[]{}, 193) + msg, null, 4, null);
-        this.callback.invoke(b ? SceneResponse.SUCCESS : SceneResponse.FAILED, msg);
+        this.callback.invoke(b ? ActionType.adView : ActionType.actionBtn, msg);
     }
 
     @Override
     public void setCachedPage(NativeAdView nativeAdView) {
         super.setCachedPage(nativeAdView);
         if (nativeAdView != null) {
-            updateState();
+            dispatch$default(this, ActionType.adView, null, 2, null);
         }
     }
 
     public final void unregister() {
-        markFinished(this.listener.getTimestamp());
-        EventRouter.Companion2.getInstance().release(this);
+        startTimer(this.listener.getTimestamp());
+        EventRouter.Companion.getInstance().release(this);
     }
 }
