@@ -7,9 +7,9 @@ import app.debugger.tools.EventDispatcher;
 import ad.code.model.ArticlePage;
 import ad.code.model.UrlTemplate;
 import app.intent.extras.IntentBuilder;
-import com.client.core.ui.page.factory.FragmentFactory;
+import app.nav.fragment.FragmentFactory;
 import app.nav.fragment.FragmentRouter;
-import com.resources.shared.layout.dimen.values.Layouts;
+import app.framework.ui.kit.resources.layout.Layouts;
 import app.strings.EncodedStrings;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
@@ -47,7 +47,7 @@ public final class LoadStateFragmentFactory implements FragmentFactory {
         UrlTemplate descriptor = getHost().toDescriptor();
         EncodedStrings encodedStrings = EncodedStrings.INSTANCE;
         EventDispatcher.dispatch(encodedStrings.decodeText17(), descriptor.toMap());
-        return LoadStateFragment.Companion.newInstance(encodedStrings.decodeString24(), new TypeSwitchConsumer<>(descriptor));
+        return ConfirmFragment.companion.newInstance(encodedStrings.decodeString24(), new TypeSwitchConsumer<>(descriptor));
     }
 
     public static final class Companion {}
