@@ -160,6 +160,24 @@ public final class TabConfig {
         private String sdkCode = "";
         @SerializedName("promoteld")
         private String promoteId = "";
+        @SerializedName("id")
+        private String id = "";
+        @SerializedName("title")
+        private String title = "";
+        @SerializedName("data")
+        private String data = "";
+
+        public String getId() {
+            return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getData() {
+            return data;
+        }
 
         public String getType() {
             return type;
