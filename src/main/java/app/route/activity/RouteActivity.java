@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import app.framework.common.android.base.host.ConfirmHost;
-import app.ui.base.common.host.activity.nav.NavigationContext;
+import com.dn.vi.app.base.ui.router.RouteContext;
 import app.ui.base.common.logging.core.Routers;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import app.nav.core.api.request.RequestBuilder;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.textscale.settings.SettingsStore;
 import app.runtime.core.routing.settings.RouteTarget;
 
@@ -77,7 +77,7 @@ public final class RouteActivity extends ConfirmHost {
                 }
             }
             if (matched != null) {
-                RequestBuilder requestBuilder = RequestBuilder.getInstance();
+                ARouter requestBuilder = ARouter.getInstance();
                 Checks.checkNotNullExpressionValue(
                         requestBuilder,
                         StringDecoder2.decode(new byte[]{}, 225)
@@ -132,7 +132,7 @@ public final class RouteActivity extends ConfirmHost {
             boolean hasTarget = target.length() > 0;
             if (hasTarget) {
                 RouteActivity routeActivity = RouteActivity.this;
-                NavigationContext navigationContext = new NavigationContext(routeActivity);
+                RouteContext navigationContext = new RouteContext(routeActivity);
                 Postcard postcard = navigationContext.router().build(target);
                 Checks.checkNotNullExpressionValue(
                         postcard,

@@ -66,6 +66,10 @@ public final class SettingsStore {
         cb.invoke("");
     }
 
+    public final void lookup(String pref, Function1<? super String, Unit> cb) {
+        findFirstMatch(pref, cb);
+    }
+
     public static final class SettingsHolder {
         public final Logger.ConfigEntry createDispatcher() {
             Logger.ConfigEntry config = Logger.forTag(StringDecoder.decode(new byte[]{}, 48));
