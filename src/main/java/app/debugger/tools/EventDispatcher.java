@@ -74,6 +74,12 @@ public final class EventDispatcher implements UrlCallback {
         }
     }
 
+    public static final EventDispatcher reporter = instance;
+
+    public final void report(String event) {
+        dispatch(event);
+    }
+
     public static void dispatch(String event) {
         dispatch(event, Collections.<String, String>emptyMap());
     }

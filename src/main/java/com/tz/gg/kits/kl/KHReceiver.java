@@ -120,6 +120,10 @@ public final class KHReceiver extends BroadcastReceiver {
 
     }
 
+    public final void register(LifecycleOwner lifecycleOwner) {
+        bindLifecycle(lifecycleOwner);
+    }
+
     public final void bindLifecycle(LifecycleOwner lifecycleOwner) {
         lifecycleOwner.getLifecycle().addObserver(new LifecycleDelegate());
     }
