@@ -2,11 +2,4 @@
 package com.qq.e.base;
 
 public interface IOutApp {
-    void setTouchEnabled(boolean enabled);
-
-    boolean isTouchEnabled();
-
-    int getStyle();
-
-    void onPrepareExit();
 }

@@ -20,4 +20,18 @@ public abstract class AppContext extends BaseActivity {
     public void finishWithExitAnim() {
         this.finish();
     }
+
+    public void setTouchEnabled(boolean enabled) {
+    }
+
+    public boolean isTouchEnabled() {
+        return true;
+    }
+
+    public int getStyle() {
+        return 0;
+    }
+
+    public void onPrepareExit() {
+    }
 }
