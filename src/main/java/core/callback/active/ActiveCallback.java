@@ -1,0 +1,11 @@
+package core.callback.active;
+
+public interface ActiveCallback {
+    boolean isEnabled();
+
+    int getScreenMode();
+
+    void goBack();
+
+    void setActive(boolean active);
+}

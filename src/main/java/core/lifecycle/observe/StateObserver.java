@@ -1,0 +1,6 @@
+package core.lifecycle.observe;
+
+import androidx.lifecycle.LifecycleEventObserver;
+
+public interface StateObserver extends LifecycleEventObserver {
+}
