@@ -39,7 +39,7 @@ import com.mc.cpyr.mrhtq.ui.home.view.HomeItemHoursView;
 import com.mc.cpyr.mrhtq.ui.home.view.HomeItemLifeView;
 import com.mc.cpyr.mrhtq.ui.home.view.HomeItemRealView;
 import app.fragment.route.NewsFragmentFactory;
-import com.plugin.core.service.ServiceRegistry;
+import app.feature.core.service.ServiceRegistry;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.tz.gg.kits.textscale.TextScaleTextView;
 import com.tz.gg.pipe.h5.H5Play;
