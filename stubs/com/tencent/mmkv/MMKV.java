@@ -74,24 +74,12 @@ public class MMKV {
         return prefs.getBoolean(key, defaultValue);
     }
 
-    public int decodeInt(String key) {
-        return decodeInt(key, 0);
-    }
-
     public int decodeInt(String key, int defaultValue) {
         return prefs.getInt(key, defaultValue);
     }
 
-    public long decodeLong(String key) {
-        return decodeLong(key, 0L);
-    }
-
     public long decodeLong(String key, long defaultValue) {
         return prefs.getLong(key, defaultValue);
-    }
-
-    public float decodeFloat(String key) {
-        return decodeFloat(key, 0f);
     }
 
     public float decodeFloat(String key, float defaultValue) {
