@@ -132,12 +132,12 @@ public abstract class BaseDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding created = inflateView(inflater, container);
+        ViewDataBinding created = onCreateView(inflater, container);
         if (created == null) {
-            created = createBinding(inflater, container);
+            created = inflateView(inflater, container);
         }
         if (created == null) {
-            created = onCreateView(inflater, container);
+            created = createBinding(inflater, container);
         }
         if (created == null) {
             return onCreateContentView(inflater, container, savedInstanceState);
