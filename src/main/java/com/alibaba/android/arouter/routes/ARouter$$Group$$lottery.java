@@ -4,6 +4,7 @@ import app.lottery.LotteryMainActivity;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.mc.cpyr.module_lottery.mvvm.LotteryFragment;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -13,6 +14,7 @@ import java.util.Map;
 public class ARouter$$Group$$lottery implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/lottery/dial", RouteMeta.build(RouteType.FRAGMENT, LotteryFragment.class, "/lottery/dial", "lottery", null, -1, -2147483648));
     atlas.put("/lottery/main", RouteMeta.build(RouteType.ACTIVITY, LotteryMainActivity.class, "/lottery/main", "lottery", null, -1, -2147483648));
   }
 }
