@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusViewModelTest {
@@ -31,7 +32,8 @@ public class StatusViewModelTest {
 
     @Test
     public void theHomeLoadsUntilAllThreeFetchesSucceedFailsOnAnyErrorAndShowsTheHourlyForecast() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = host.get();
         StatusViewModel viewModel = new ViewModelProvider(activity, new StatusViewModelFactory()).get(StatusViewModel.class);
         List<String> states = new ArrayList<>();
         viewModel.getLoadState().observe(activity, event -> {
@@ -51,5 +53,6 @@ public class StatusViewModelTest {
         repository.getCommentsState().setValue(new Event.ValueEvent<>(gson.fromJson("{}", Comment.class)));
         repository.getCommentsState().setValue(new Event.ValueChangeEvent<Comment>(new RuntimeException()));
         assertEquals(List.of("loading", "success", "error"), states);
+        host.destroy();
     }
 }

@@ -16,12 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LotteryFragmentTest {
     @Test
     public void aDrawSpendsOneDrawAndSpinsTheDialSeveralTurnsOntoThePrizeSector() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = host.get();
         LotteryFragment fragment = new LotteryFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "LotteryFragment").commitNow();
         shadowOf(Looper.getMainLooper()).idle();
@@ -34,5 +36,6 @@ public class LotteryFragmentTest {
         float rest = lottery.ivDial.getRotation();
         assertTrue(rest >= 4 * 360f);
         assertEquals(fragment.currentAngle, rest % 360f, 0f);
+        host.destroy();
     }
 }
