@@ -14,17 +14,17 @@ import app.debugger.codec.UrlCodec;
 import app.debugger.tools.EventDispatcher;
 import app.debugger.tools.scene.response.SceneResponse;
 import app.diagnostics.FragmentSwitcher;
-import app.model.callback.StateCallback;
+import app.core.common.callback.Callback2;
 import app.config2.AppConfig;
-import app.model.typed.entry.ConfigEntry;
+import app.config2.Router;
 import app.model.typed.spec.LoadState;
-import app.model.typed.spec.PlaceDescriptor;
+import app.model.typed.spec.FieldSignature;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringUnscrambler;
 import app.parcel.ParcelConfig;
 import app.cleaning.fragment.CleaningFragment;
 import app.ui.clean.after.util.CleanAfterFragment;
-import app.ui.loader.SceneLoader;
+import app.step.fragment.ActionDialogFragment;
 
 import oO00OoO.oOoooO0O.o0O00o00;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
@@ -63,24 +63,24 @@ public final class CleanViewModel extends ViewModel {
             callback.invoke(Boolean.TRUE);
             return;
         }
-        SceneLoader.Companion.load$default(SceneLoader.COMPANION, eventType,
+        ActionDialogFragment.Factory.createDefault$default(ActionDialogFragment.Companion, eventType,
                 false,
-                new StateCallback<LoadState>() {
+                new Callback2<LoadState>() {
             @Override
-            public final void onChanged(LoadState state) {
+            public final void onResult(LoadState state) {
                 Logs.Logger logger = CleanViewModel.this.getLogger();
                 SceneStrings strings = SceneStrings.INSTANCE;
                 logger.logMessage(strings.logTag() + ":" + state);
                 String tag;
                 switch (state) {
-                    case LOADING:
+                    case SHOWN:
                         tag = strings.cleanLoadingEvent();
                         break;
-                    case SUCCESS:
+                    case CLICKED:
                         tag = strings.cleanSuccessEvent();
                         break;
-                    case DONE:
-                    case CACHED:
+                    case CLOSED:
+                    case FAILED:
                         {
                             callback.invoke(Boolean.TRUE);
                             return;
@@ -88,10 +88,10 @@ public final class CleanViewModel extends ViewModel {
                     default:
                         return;
                 }
-                EventDispatcher.dispatch(tag, CleanViewModel.this.getConfig().getTags());
+                EventDispatcher.dispatch(tag, CleanViewModel.this.getConfig().getExtras());
             }
-        }, 2, null).attach(fragmentManager, SceneStrings.INSTANCE.loaderTagPrefix() + "#" + eventType)
-                .start();
+        }, 2, null).showDialog(fragmentManager, SceneStrings.INSTANCE.loaderTagPrefix() + "#" + eventType)
+                .commit();
     }
 
     public final ParcelConfig getConfig() {
@@ -101,7 +101,7 @@ public final class CleanViewModel extends ViewModel {
     public final void recordPageView() {
         String s = UrlCodec.decode(stateHandle.getSegment(4));
         String place = s == null ? SceneStrings.INSTANCE.defaultResultPlace() : s;
-        AppConfig.Companion.getInstance().setLogging(place);
+        Router.Companion.getInstance().navigateTo(place);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class CleanViewModel extends ViewModel {
     public final void recordPageClick() {
         String s = UrlCodec.decode(stateHandle.getSegment(2));
         String place = s == null ? SceneStrings.INSTANCE.defaultPlace() : s;
-        AppConfig.Companion.getInstance().setLogging(place);
+        Router.Companion.getInstance().navigateTo(place);
     }
 
     public final Logs.Logger getLogger() {
@@ -136,7 +136,7 @@ public final class CleanViewModel extends ViewModel {
     }
 
     public final void sendMessage(String event) {
-        EventDispatcher.dispatch(event, config.getTags());
+        EventDispatcher.dispatch(event, config.getExtras());
     }
 
     public final void setConfig(ParcelConfig config) {
@@ -172,47 +172,47 @@ public final class CleanViewModel extends ViewModel {
             callback.invoke(Boolean.TRUE);
             return;
         }
-        SceneLoader.Companion.load$default(SceneLoader.COMPANION, eventType,
+        ActionDialogFragment.Factory.createDefault$default(ActionDialogFragment.Companion, eventType,
                 false,
-                new StateCallback<LoadState>() {
+                new Callback2<LoadState>() {
             @Override
-            public final void onChanged(LoadState state) {
+            public final void onResult(LoadState state) {
                 Logs.Logger stateLogger = CleanViewModel.this.getLogger();
                 SceneStrings texts = SceneStrings.INSTANCE;
                 stateLogger.logMessage(texts.resultStatePrefix() + state);
                 String tag;
                 switch (state) {
-                    case LOADING:
+                    case SHOWN:
                         tag = texts.resultLoadingEvent();
                         break;
-                    case SUCCESS:
+                    case CLICKED:
                         tag = texts.resultSuccessEvent();
                         break;
-                    case DONE:
-                    case CACHED:
+                    case CLOSED:
+                    case FAILED:
                         {
-                            EventDispatcher.dispatch(texts.resultFinishEvent(), CleanViewModel.this.getConfig().getTags());
+                            EventDispatcher.dispatch(texts.resultFinishEvent(), CleanViewModel.this.getConfig().getExtras());
                             callback.invoke(Boolean.TRUE);
                             return;
                         }
                     default:
                         return;
                 }
-                EventDispatcher.dispatch(tag, CleanViewModel.this.getConfig().getTags());
+                EventDispatcher.dispatch(tag, CleanViewModel.this.getConfig().getExtras());
             }
-        }, 2, null).attach(fragmentManager, strings.loaderTagPrefix() + "#" + eventType).start();
+        }, 2, null).showDialog(fragmentManager, strings.loaderTagPrefix() + "#" + eventType).commit();
     }
 
     /**
      * 是否处于可以进行下一步操作的状态，同时上报当前的判断结果
      */
     public final boolean isEligible(FragmentActivity activity, String place) {
-        boolean config = AppConfig.Companion.getInstance().isDebugMode(place);
+        boolean config = Router.Companion.getInstance().canNavigateTo(place);
         String value = (String) stateHandle.getParams()
                 .get(StringDecoder.decode(new byte[]{}, 52));
         String separator = value == null
                 ? StringUnscrambler.decode(new byte[]{}, 3) : value;
-        PlaceDescriptor descriptor = ConfigEntry.getInstance()
+        FieldSignature descriptor = AppConfig.Companion.getInstance()
                 .findDescriptor(place);
         String type;
         if (descriptor == null || (type = descriptor.getType()) == null) {

@@ -83,7 +83,7 @@ public final class CleanAfterFragment extends BaseFragment<CleanAfterBinding> {
 
     // 配置了延迟秒数时，延迟结束后回调结果
     public final void startDelay() {
-        if (getViewModel().getConfig().getDelaySeconds() > 0) {
+        if (getViewModel().getConfig().getLevel() > 0) {
 
             @DebugMetadata(c = "com.example.openlib.ui.scenes.clean.after.CleanAfterFragment$startDelay$1", f = "CleanAfterFragment.kt", l = 95, m = "invokeSuspend")
             final class vmAccessor extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -112,7 +112,7 @@ public final class CleanAfterFragment extends BaseFragment<CleanAfterBinding> {
                         }
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        long delayMillis = CleanAfterFragment.viewModelOf(CleanAfterFragment.this).getConfig().getDelaySeconds() * 1000L;
+                        long delayMillis = CleanAfterFragment.viewModelOf(CleanAfterFragment.this).getConfig().getLevel() * 1000L;
                         this.label = 1;
                         if (DelayKt.delay(delayMillis, this) == coroutineSuspended) {
                             return coroutineSuspended;
@@ -151,17 +151,17 @@ public final class CleanAfterFragment extends BaseFragment<CleanAfterBinding> {
     }
 
     public final void initData() {
-            EventDispatcher.dispatch(EncodedStrings.getCleanAfterShowEvent(), getViewModel().getConfig().getScene());
+            EventDispatcher.dispatch(EncodedStrings.getCleanAfterShowEvent(), getViewModel().getConfig().getExtras());
 
             CleanAfterBinding obd = getBinding();
-            ((CleanAfterBinding)obd).setViewData(getViewModel().getConfig().getViewData());
+            ((CleanAfterBinding)obd).setViewData(getViewModel().getConfig().getFirst());
     }
 
     public final void initView() {
         String adPosition = EncodedStrings.getCleanAfterAdPosition();
         Router router = Router.Companion.getInstance();
         FrameLayout frameLayout = ((CleanAfterBinding)getBinding()).avatarView;
-        router.createViewRoute(adPosition, frameLayout, this, new Callback2<TypedValue2<ElementInfo>>() {
+        router.createRouteInGroup(adPosition, frameLayout, this, new Callback2<TypedValue2<ElementInfo>>() {
             @Override
             public void onResult(TypedValue2<ElementInfo> typedValue2) {
                 LogUtil.instance.logInfo(Companion.getTAG(), EncodedStrings.INSTANCE.getAdCallbackLabel() + ':' + typedValue2);
@@ -177,7 +177,7 @@ public final class CleanAfterFragment extends BaseFragment<CleanAfterBinding> {
                     default:
                         return;
                 }
-                EventDispatcher.dispatch(str, CleanAfterFragment.viewModelOf(CleanAfterFragment.this).getConfig().getScene());
+                EventDispatcher.dispatch(str, CleanAfterFragment.viewModelOf(CleanAfterFragment.this).getConfig().getExtras());
             }
         });
         ConstraintLayout constraintLayout = ((CleanAfterBinding)getBinding()).drawPosition;
@@ -201,7 +201,7 @@ public final class CleanAfterFragment extends BaseFragment<CleanAfterBinding> {
     public void onDestroyView() {
         super.onDestroyView();
         String viewDestroy = EncodedStrings.viewDestroy();
-        EventDispatcher.dispatch(viewDestroy, getViewModel().getConfig().getScene());
+        EventDispatcher.dispatch(viewDestroy, getViewModel().getConfig().getExtras());
         clearViewCache();
     }
 
