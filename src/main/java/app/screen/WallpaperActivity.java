@@ -123,7 +123,7 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
         LockEntry lockEntry = LockEntry.INSTANCE;
         String fragmentTag = lockEntry.lockTag();
         setFullscreen(true);
-        ScreenFragment saveFragment;
+        BaseFragment saveFragment;
         if (Intrinsics.areEqual(type, typeLock)) {
             saveFragment = lockEntry.createLockFragment();
             fragmentTag = lockEntry.lockTag();
@@ -482,7 +482,7 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
         hideSystemUi();
         ScreenLog.INSTANCE.getReporter().log(Keys.INSTANCE.activityResumeKey());
         if (RuntimeFlags.shouldPostResumeEvent()) {
-            EventBus.getDefault().oo00Ooo(new ResumeEvent());
+            EventBus.getDefault().post(new ResumeEvent());
         }
     }
 

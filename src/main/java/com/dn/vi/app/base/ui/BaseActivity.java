@@ -1,6 +1,7 @@
 package com.dn.vi.app.base.ui;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -20,5 +21,20 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public final CoroutineScope getLifecycleScope() {
         return LifecycleOwnerKt.getLifecycleScope(this);
+    }
+
+    public CoroutineScope getCoroutineScope() {
+        return LifecycleOwnerKt.getLifecycleScope(this);
+    }
+
+    public final void setFullscreen(boolean fullscreen) {
+        if (fullscreen) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    public void onPrepared() {
     }
 }
