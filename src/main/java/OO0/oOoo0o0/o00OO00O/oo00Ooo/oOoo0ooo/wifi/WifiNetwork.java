@@ -12,9 +12,7 @@ public final class WifiNetwork implements Serializable, Parcelable {
     public static final Parcelable.Creator<WifiNetwork> CREATOR = new Parcelable.Creator<WifiNetwork>() {
         @Override
         public WifiNetwork createFromParcel(Parcel in) {
-            WifiNetwork network = new WifiNetwork(in.readString(), in.readString(), in.readInt(), in.readInt() != 0, in.readInt() != 0, in.readString());
-            network.saved = in.readInt() != 0;
-            return network;
+            return new WifiNetwork(in.readString(), in.readString(), in.readInt(), in.readInt() != 0, in.readInt() != 0, in.readString());
         }
 
         @Override
@@ -27,9 +25,8 @@ public final class WifiNetwork implements Serializable, Parcelable {
     public final String bssid;
     public final int rssi;
     public boolean connected;
-    public final boolean secure;
+    public boolean secure;
     public final String capabilities;
-    public boolean saved;
 
     public WifiNetwork(String ssid, String bssid, int rssi, boolean connected, boolean secure, String capabilities) {
         Intrinsics.checkNotNullParameter(ssid, "ssid");
@@ -66,11 +63,11 @@ public final class WifiNetwork implements Serializable, Parcelable {
     }
 
     public final boolean getSaved() {
-        return this.saved;
+        return this.secure;
     }
 
     public final void setSaved(boolean saved) {
-        this.saved = saved;
+        this.secure = saved;
     }
 
     public final boolean getSecure() {
@@ -152,6 +149,5 @@ public final class WifiNetwork implements Serializable, Parcelable {
         out.writeInt(this.connected ? 1 : 0);
         out.writeInt(this.secure ? 1 : 0);
         out.writeString(this.capabilities);
-        out.writeInt(this.saved ? 1 : 0);
     }
 }
