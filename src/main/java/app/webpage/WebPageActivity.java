@@ -5,11 +5,9 @@ import kotlin.Lazy;
 
 import app.core.common.callback.Callback2;
 import app.core.event.TextZoomEvent;
-import app.core.ui.WindowStyle;
-import app.core.util.AppLog;
+import app.diagnostics.StatusBarHelper;
+import app.diagnostics.Logger;
 import app.ui.fragment.FragmentRouter;
-import app.core.util.ext.AppLogExtensions;
-import app.settings.SettingsStore;
 import app.webview.databinding.ActivityWebPageBinding;
 import app.webview.page.WebPageController;
 import OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo;
@@ -76,7 +74,7 @@ public final class WebPageActivity extends AppCompatActivity {
         binding = ActivityWebPageBinding.inflate(getLayoutInflater());
         binding.setLifecycleOwner(this);
         setContentView(binding.getRoot());
-        WindowStyle.instance.applyFullScreen(getWindow());
+        StatusBarHelper.INSTANCE.applyTransparentStatusBar(getWindow());
         if (Build.VERSION.SDK_INT >= 23) {
             Window window = getWindow();
             if (window != null) {
@@ -96,22 +94,22 @@ public final class WebPageActivity extends AppCompatActivity {
         Intent intent2 = getIntent();
         String urlExtra = intent2 != null ? intent2.getStringExtra(oOoo0ooo.oOoooO0O(new byte[]{}, 226)) : null;
         url = urlExtra != null ? urlExtra : "";
-        AppLog appLog = AppLog.INSTANCE;
-        AppLogExtensions.log(appLog, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 96), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 108) + this.title + oOoo0ooo.oOoooO0O(new byte[]{}, 30) + this.url, null, 4, null);
+        Logger appLog = Logger.INSTANCE;
+        Logger.log(appLog, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 96), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 108) + this.title + oOoo0ooo.oOoooO0O(new byte[]{}, 30) + this.url, null, 4, null);
         if (this.url.isEmpty()) {
-            AppLogExtensions.warn(appLog, oOoo0ooo.oOoooO0O(new byte[]{}, 231), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 138), null, 4, null);
+            Logger.warn(appLog, oOoo0ooo.oOoooO0O(new byte[]{}, 231), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 138), null, 4, null);
             finish();
             return;
         }
         binding.titleView.setText(this.title);
         WebPageController viewModel2 = getViewModel();
-        viewModel2.bindClients(binding.webView);
+        viewModel2.setWebViewClient(binding.webView);
         WebPageController viewModel3 = getViewModel();
-        viewModel3.configureSettings(binding.webView);
+        viewModel3.initWebSettings(binding.webView);
         WebPageController viewModel4 = getViewModel();
-        viewModel4.openUrl(binding.webView, this.url);
+        viewModel4.loadUrl(binding.webView, this.url);
         WebPageController viewModel5 = getViewModel();
-        viewModel5.attachToLayout(this, binding.webContainer);
+        viewModel5.showBannerAd(this, binding.webContainer);
     }
 
     public final void initViews() {
@@ -137,11 +135,11 @@ public final class WebPageActivity extends AppCompatActivity {
     }
 
     public final void observeViewModel() {
-        FragmentRouter.Companion.getInstance().getTextZoomEvents().ooOOOoo0(this, obj -> onTextZoomChanged((TextZoomEvent) obj));
+        FragmentRouter.Companion.getInstance().getTextZoomEvents().observe(this, obj -> onTextZoomChanged((TextZoomEvent) obj));
         getViewModel().getTitle().observe(this, obj -> updateTitle((String) obj));
-        getViewModel().getLoading().ooOOOoo0(this, obj -> updateLoading(((Boolean) obj).booleanValue()));
-        getViewModel().getProgress().ooOOOoo0(this, obj -> updateProgress((Integer) obj));
-        getViewModel().getLoaded().ooOOOoo0(this, obj -> updatePlaceholder(((Boolean) obj).booleanValue()));
+        getViewModel().getLoadFinish().observe(this, obj -> updateLoading(((Boolean) obj).booleanValue()));
+        getViewModel().getWebViewProgress().observe(this, obj -> updateProgress((Integer) obj));
+        getViewModel().getLoadSuccess().observe(this, obj -> updatePlaceholder(((Boolean) obj).booleanValue()));
     }
 
     private void onBackClicked(View view) {
@@ -154,7 +152,7 @@ public final class WebPageActivity extends AppCompatActivity {
 
     private void onReloadClicked(View view) {
         WebPageController viewModel = getViewModel();
-        viewModel.openUrl(binding.webView, this.url);
+        viewModel.loadUrl(binding.webView, this.url);
     }
 
     private void updateTitle(String str) {
@@ -177,9 +175,9 @@ public final class WebPageActivity extends AppCompatActivity {
     }
 
     private void onTextZoomChanged(TextZoomEvent event) {
-        int textZoom = SettingsStore.getInstance().getTextZoom();
+        int textZoom = FragmentRouter.getInstance().getSettingValue();
         WebPageController viewModel = getViewModel();
-        viewModel.applyTextZoom(binding.webView, textZoom);
+        viewModel.setTextZoom(binding.webView, textZoom);
     }
 
     public final WebPageController getViewModel() {

@@ -9,6 +9,11 @@ import app.core.common.data.Resource;
 import app.model.session.ComponentInfo;
 import app.model.session.PageListener;
 import androidx.lifecycle.MutableLiveData;
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import app.core.event.TextZoomEvent;
+import app.scale.TextScale;
 
 import java.util.Map;
 import androidx.collection.ArrayMap;
@@ -21,6 +26,7 @@ public final class FragmentRouter {
     public Map<String, PageListener> fragments;
     public int maxSize;
     public final MutableLiveData<Resource<ComponentInfo>> componentData;
+    public final LiveData<TextZoomEvent> textZoomEvents;
     public int retryCount;
     public long timeoutMs;
 
@@ -33,6 +39,13 @@ public final class FragmentRouter {
     public FragmentRouter() {
         this.componentData = new MutableLiveData<>();
         ooOoo00.oOoo0ooo.oOOoo0oO.oo000O.oOoo0ooo.oOoo0ooo_3.oOoo0ooo().ooOOo();
+        this.textZoomEvents = Transformations.map(TextScale.Companion.getInstance().getScaleLevel(), new Function<Integer, TextZoomEvent>() {
+            @Override
+            public final TextZoomEvent apply(Integer level) {
+                ooOoo00.oOoo0ooo.oOOoo0oO.oo000O.oOoo0ooo.oOoo0ooo_3.oOoo0ooo().ooOOo();
+                return TextZoomEvent.INSTANCE;
+            }
+        });
         this.timeoutMs = 60000L;
         this.retryCount = 2;
         this.maxSize = 3;
@@ -86,6 +99,10 @@ public final class FragmentRouter {
 
     public final void setCacheEnabled(boolean z) {
         this.cacheEnabled = z;
+    }
+
+    public final LiveData<TextZoomEvent> getTextZoomEvents() {
+        return this.textZoomEvents;
     }
 
     public final MutableLiveData<Resource<ComponentInfo>> getComponentData() {

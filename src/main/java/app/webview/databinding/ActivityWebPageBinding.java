@@ -3,12 +3,13 @@ package app.webview.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.baselib.R;
 
 public abstract class ActivityWebPageBinding extends ViewDataBinding {
@@ -16,17 +17,17 @@ public abstract class ActivityWebPageBinding extends ViewDataBinding {
 
     public final WebView webView;
 
-    public final View webContainer;
+    public final FrameLayout webContainer;
 
     public final View backButton;
 
     public final View closeButton;
 
-    public final LottieAnimationView progressBar;
+    public final ProgressBar progressBar;
 
     public final ActivityWebPagePlaceholderBinding placeholder;
 
-    protected ActivityWebPageBinding(Object bindingComponent, View root, int localFieldCount, TextView titleView, WebView webView, View webContainer, View backButton, View closeButton, LottieAnimationView progressBar, ActivityWebPagePlaceholderBinding placeholder) {
+    protected ActivityWebPageBinding(Object bindingComponent, View root, int localFieldCount, TextView titleView, WebView webView, FrameLayout webContainer, View backButton, View closeButton, ProgressBar progressBar, ActivityWebPagePlaceholderBinding placeholder) {
         super(bindingComponent, root, localFieldCount);
         this.titleView = titleView;
         this.webView = webView;

@@ -4,13 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.baselib.R;
 
 public class ActivityWebPageBindingImpl extends ActivityWebPageBinding {
@@ -43,10 +43,10 @@ public class ActivityWebPageBindingImpl extends ActivityWebPageBinding {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
                 , (WebView) bindings[2]
-                , (View) bindings[3]
+                , (FrameLayout) bindings[3]
                 , (View) bindings[4]
                 , (View) bindings[5]
-                , (LottieAnimationView) bindings[6]
+                , (ProgressBar) bindings[6]
                 , (ActivityWebPagePlaceholderBinding) bindings[7]);
         this.rootLayout = (FrameLayout) bindings[0];
         setContainedBinding(this.placeholder);

@@ -1,0 +1,8 @@
+package app.core.event;
+
+public final class TextZoomEvent {
+    public static final TextZoomEvent INSTANCE = new TextZoomEvent();
+
+    private TextZoomEvent() {
+    }
+}
