@@ -12,7 +12,7 @@ public final class SecurityCheckImpl {
     }
 
     public final Object checkEncryption(WifiNetwork wifiNetwork, Continuation<? super Boolean> continuation) {
-        return Boxing.boxBoolean(wifiNetwork != null && wifiNetwork.getSecure());
+        return Boxing.boxBoolean(wifiNetwork != null && wifiNetwork.getSecurityType() != 1);
     }
 
     public final Object checkPermission(WifiNetwork wifiNetwork, Continuation<? super Boolean> continuation) {
@@ -24,7 +24,7 @@ public final class SecurityCheckImpl {
     }
 
     public final Object checkAll(WifiNetwork wifiNetwork, Continuation<? super Boolean> continuation) {
-        return Boxing.boxBoolean(wifiNetwork != null && wifiNetwork.getConnected() && wifiNetwork.getSecure());
+        return Boxing.boxBoolean(wifiNetwork != null && wifiNetwork.getConnected() && wifiNetwork.getSecurityType() != 1);
     }
 
     public final Object verify(WifiNetwork wifiNetwork, Continuation<? super Boolean> continuation) {
@@ -32,6 +32,6 @@ public final class SecurityCheckImpl {
     }
 
     public final Object verifyNetwork(WifiNetwork wifiNetwork, Continuation<? super Boolean> continuation) {
-        return Boxing.boxBoolean(wifiNetwork != null && wifiNetwork.getSecure());
+        return Boxing.boxBoolean(wifiNetwork != null && wifiNetwork.getSecurityType() != 1);
     }
 }
