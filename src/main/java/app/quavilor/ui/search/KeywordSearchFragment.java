@@ -12,10 +12,10 @@ import kotlin.text.StringsKt;
 
 import app.common.core.lib.arch.list.TypedListAdapter;
 import app.base.core.common.kit.config.store.Arguments;
-import app.core.common.data.Resource;
+import app.common.base.core.arch.result.DataResult;
 import app.ui.common.base.BaseFragment;
 import app.framework.common.android.base.host.ConfirmHost;
-import app.base.core.common.kit.ui.NavigationHost;
+import com.common.base.ui.frame.page.HostCallback;
 import app.base.core.common.kit.ui.ThemeColors;
 import app.base.core.common.kit.util.KeyboardUtils;
 import app.base.core.common.kit.util.style.ColorSpec;
@@ -120,9 +120,9 @@ public final class KeywordSearchFragment extends BaseFragment<KeywordSearchBindi
             @Override
             public final void onClick(View view) {
                 FragmentActivity activity = KeywordSearchFragment.this.getActivity();
-                NavigationHost navigationHost = (ConfirmHost) (!(activity instanceof ConfirmHost) ? null : activity);
+                HostCallback navigationHost = (ConfirmHost) (!(activity instanceof ConfirmHost) ? null : activity);
                 if (navigationHost != null) {
-                    navigationHost.goBack();
+                    navigationHost.onBackRequested();
                 }
             }
         });
@@ -165,7 +165,7 @@ public final class KeywordSearchFragment extends BaseFragment<KeywordSearchBindi
             }
         });
 
-        adapter.register(Reflection.getOrCreateKotlinClass(Keyword.class), new KeywordAdapter(new Callback2<Keyword>() {
+        adapter.register(Keyword.class, new KeywordAdapter(new Callback2<Keyword>() {
             @Override
             public final void onResult(Keyword keyword) {
                 Intrinsics.checkNotNullParameter(keyword, TextDecoder.decode(new byte[]{}, 113));
@@ -231,21 +231,21 @@ public final class KeywordSearchFragment extends BaseFragment<KeywordSearchBindi
             getViewModel().getToastMessage().setValue(charSequence);
         }
         getViewModel().getHotwords().observe(getViewLifecycleOwner(), new Observer() {
-            public final void onChanged(Resource<List<Keyword>> resource) {
+            public final void onChanged(DataResult<List<Keyword>> resource) {
                 Intrinsics.checkNotNullExpressionValue(resource, TextDecoder.decode(new byte[]{}, 230));
-                if (resource instanceof Resource.Success) {
-                    List list = (List) ((Resource.Success) resource).getData();
+                if (resource instanceof DataResult.Success) {
+                    List list = (List) ((DataResult.Success) resource).getData();
                     KeywordSearchFragment.access$getAdapter(KeywordSearchFragment.this).setItems(list);
-                } else if (resource instanceof Resource.Loading) {
-                    Resource.Loading<List<Keyword>> loading = (Resource.Loading) resource;
-                } else if (resource instanceof Resource.Error) {
-                    Resource.Error<List<Keyword>> error = (Resource.Error) resource;
+                } else if (resource instanceof DataResult.Loading) {
+                    DataResult.Loading<List<Keyword>> loading = (DataResult.Loading) resource;
+                } else if (resource instanceof DataResult.Error) {
+                    DataResult.Error<List<Keyword>> error = (DataResult.Error) resource;
                 }
             }
 
             @Override
             public void onChanged(Object o) {
-                onChanged((Resource) o);
+                onChanged((DataResult) o);
             }
         });
         getViewModel().loadHotwords();

@@ -1,6 +1,6 @@
 package app.quavilor.ui.search;
 
-import app.common.base.core.arch.page.PageHost;
+import com.common.base.ui.frame.page.HostCallback;
 import app.common.base.core.arch.result.DataResult;
 import app.common.base.core.arch.result.ResultLiveData;
 import app.ui.base.binding.BaseViewModel;
@@ -9,9 +9,9 @@ import app.common.base.core.db.keyword.RemoteKeywordsApi;
 import app.common.base.core.log.print.XLog;
 import app.quavilor.stats.EventTracker;
 import app.hotspot.ApiResponse;
-import app.quavilor.ui.search.hotword.HotwordData;
-import app.quavilor.ui.search.hotword.HotwordItem;
-import app.quavilor.ui.search.hotword.api.HotwordService;
+import app.hotspot.TopWordsData;
+import app.hotspot.HotWord;
+import app.hotspot.ApiServiceHolder;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 
@@ -42,7 +42,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.json.util.JsonUtils;
+import jsonkit.util.parse.JsonUtils;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import oO00OoO.oOoooO0O.o0O00o00;
@@ -99,7 +99,7 @@ public final class SearchViewModel extends BaseViewModel {
     /**
      * Stores the query and, when hosted by the search activity, tracks it and shows its results.
      */
-    public final void submitQuery(String query, PageHost listener) {
+    public final void submitQuery(String query, HostCallback listener) {
         Intrinsics.checkNotNullParameter(query, StringDecoder.decode(new byte[]{}, 157));
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 161));
         this.toastMessage.setValue(query);
@@ -107,7 +107,7 @@ public final class SearchViewModel extends BaseViewModel {
         SearchActivity onu = (listener instanceof SearchActivity ? (SearchActivity)listener : null);
         if (onu != null) {
             EventTracker.INSTANCE.trackEvent((query.length() == 0 ? StringDecoder.decode(new byte[]{}, 50) : query));
-            onu.showFragment(SearchResultPage.Companion.newInstance(query));
+            onu.showFragment(WebViewFragment.Companion.newInstance(query));
         }
     }
 
@@ -220,9 +220,9 @@ public final class SearchViewModel extends BaseViewModel {
                 ResultLiveData hotwords = SearchViewModel.this.getHotwords();
                 if (list != null) {
                     List items = oOoo0o0_2.o00OOO(list);
-                    hotwords.oO00OoO(new DataResult.Success<>(items));
+                    hotwords.setValue(new DataResult.Success<>(items));
                 } else {
-                    DataResult current = (DataResult) hotwords.ooOo0o00();
+                    DataResult current = (DataResult) hotwords.getValue();
                     // Only report an error when no successful result is shown yet.
                     if (current == null || !current.isSuccess()) {
                         MutableLiveData liveData = SearchViewModel.this.getHotwords();
@@ -328,7 +328,7 @@ public final class SearchViewModel extends BaseViewModel {
                                 // The cached list is refreshed when older than one hour.
                                 boolean expired = Math.abs(System.currentTimeMillis() - updateTime)
                                         > TimeUnit.HOURS.toMillis(1L);
-                                cachePair = new Pair<>(JsonUtils.fromJsonList(cache.getJson(), HotwordItem.class),
+                                cachePair = new Pair<>(JsonUtils.parseList(cache.getJson(), HotWord.class),
                                         Boxing.boxBoolean(expired));
                             } else {
                                 cachePair = new Pair<>(null, Boxing.boxBoolean(true));
@@ -338,7 +338,7 @@ public final class SearchViewModel extends BaseViewModel {
                                 break done;
                             }
                             try {
-                                Observable call = HotwordService.getInstance().hotwords();
+                                Observable call = ApiServiceHolder.INSTANCE.getApi().fetchHotspot();
                                 state.owner = owner;
                                 state.keyword = keyword;
                                 state.wrapper = cachePair;
@@ -353,8 +353,8 @@ public final class SearchViewModel extends BaseViewModel {
                             }
                         }
                         try {
-                            HotwordData data = (HotwordData) ((ApiResponse) result).getData();
-                            hotwordItems = data != null ? data.getList() : list;
+                            TopWordsData data = (TopWordsData) ((ApiResponse) result).getResult();
+                            hotwordItems = data != null ? data.getTopWords() : list;
                         } catch (Exception ex) {
                             error = ex;
                             break failed;
@@ -380,8 +380,8 @@ public final class SearchViewModel extends BaseViewModel {
             return o000O0O0_2.ooOOOoo0();
         }
         Collection keywords = new ArrayList<>(oo00Ooo_2.oOOoo0oO(hotwordItems, 10));
-        for (HotwordItem item : (List<HotwordItem>) hotwordItems) {
-            keywords.add(new Keyword(item.getWord()));
+        for (HotWord item : (List<HotWord>) hotwordItems) {
+            keywords.add(new Keyword(item.getKeyword()));
         }
         return keywords;
     }

@@ -114,11 +114,15 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backCallback);
         setupToolbar();
+        setupListeners();
         observeState();
         loadAnimation();
     }
 
     public void setupToolbar() {
+    }
+
+    public void setupListeners() {
     }
 
     public void checkArguments() {
