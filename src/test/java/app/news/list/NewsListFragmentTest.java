@@ -1,0 +1,52 @@
+package app.news.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewsListFragmentTest {
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void withoutANewsSourceTheListStopsRefreshingShowsItsEmptyViewAndATapOnItLoadsAgain() throws Exception {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        NewsListFragment fragment = NewsListFragment.Companion.newInstance(null);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        await(() -> fragment.getViewModel().getRefreshData().getValue() != null);
+        View empty = fragment.getRequireBinding().emptyState.emptyView;
+        Object failed = fragment.getViewModel().getRefreshData().getValue();
+        assertTrue(fragment.getViewModel().getRefreshData().getValue().isError());
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertFalse(fragment.getRequireBinding().refreshLayout.isRefreshing());
+        assertNull(fragment.getRequireBinding().recyclerView.getAdapter());
+
+        empty.performClick();
+        await(() -> fragment.getViewModel().getRefreshData().getValue() != failed);
+        assertNotSame(failed, fragment.getViewModel().getRefreshData().getValue());
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertFalse(fragment.getRequireBinding().refreshLayout.isRefreshing());
+        host.destroy();
+    }
+}
