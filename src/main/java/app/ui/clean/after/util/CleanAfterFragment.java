@@ -209,7 +209,6 @@ public final class CleanAfterFragment extends BaseFragment<CleanAfterBinding> {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         initData();
-        initView();
     }
 
     public CleanAfterFragment() {
