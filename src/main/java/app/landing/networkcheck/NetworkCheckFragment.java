@@ -164,7 +164,7 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
    }
 
    @Override
-   public void runSceneTask(Callback2<Boolean> toggle) {
+   public void showLoading(Callback2<Boolean> toggle) {
       this.getViewModel().getWifiInfo().observe(this.getViewLifecycleOwner(), new Observer<Resource<ConnectResult>>() {
          @Override
          public final void onChanged(Resource<ConnectResult> handle) {
@@ -206,21 +206,21 @@ public final class NetworkCheckFragment extends BaseFragment<BaseNetworkCheckBin
    }
 
    @Override
-   public void playEndAnimation(Callback2<Boolean> toggle) {
+   public void hideLoading(Callback2<Boolean> toggle) {
       ScenesViewModel sceneViewModel = this.getSceneViewModel();
       LottieAnimationView animationView = ((BaseNetworkCheckBinding)this.getBinding()).drawParams;
       sceneViewModel.playAnimationOnce(animationView, toggle);
    }
 
    @Override
-   public void playStartAnimation(Callback2<Boolean> toggle) {
+   public void showScene(Callback2<Boolean> toggle) {
       ScenesViewModel sceneViewModel = this.getSceneViewModel();
       LottieAnimationView animationView = ((BaseNetworkCheckBinding)this.getBinding()).drawParams;
       sceneViewModel.playSceneAnimation(animationView, toggle);
    }
 
    @Override
-   public void onSceneFinished(boolean value) {
+   public void updateLoadingState(boolean value) {
       Callback2<Boolean> toggle = this.toggleState;
       if (toggle != null) {
          toggle.onResult(value);

@@ -92,7 +92,7 @@ public final class NetworkTestFragment extends BaseFragment<ScenesFragmentNetwor
     }
 
     @Override
-    public void runSceneTask(Callback2<Boolean> callback2) {
+    public void showLoading(Callback2<Boolean> callback2) {
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         lottieAnimationView.cancelAnimation();
         lottieAnimationView.setMinAndMaxFrame(0, 69);
@@ -106,7 +106,7 @@ public final class NetworkTestFragment extends BaseFragment<ScenesFragmentNetwor
     }
 
     @Override
-    public void playEndAnimation(Callback2<Boolean> callback2) {
+    public void hideLoading(Callback2<Boolean> callback2) {
         callback2.onResult(true);
     }
 
@@ -154,7 +154,7 @@ public final class NetworkTestFragment extends BaseFragment<ScenesFragmentNetwor
     }
 
     @Override
-    public void onSceneFinished(boolean z) {
+    public void updateLoadingState(boolean z) {
         Long l;
         Tagged tagged = getViewModel().getSpeedLiveData().getValue();
         if (tagged == null || (l = (Long) tagged.getValue()) == null) {
@@ -176,7 +176,7 @@ public final class NetworkTestFragment extends BaseFragment<ScenesFragmentNetwor
     }
 
     @Override
-    public void playStartAnimation(Callback2<Boolean> callback2) {
+    public void showScene(Callback2<Boolean> callback2) {
         ScenesViewModel sceneViewModel = getSceneViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         sceneViewModel.playSceneAnimation(lottieAnimationView, callback2);

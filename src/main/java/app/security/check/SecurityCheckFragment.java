@@ -95,7 +95,7 @@ public final class SecurityCheckFragment extends BaseFragment<SecurityCheckBindi
     }
 
     @Override
-    public void runSceneTask(Callback2<Boolean> callback2) {
+    public void showLoading(Callback2<Boolean> callback2) {
         ScenesViewModel scenesViewModel = getScenesViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
 
@@ -118,7 +118,7 @@ public final class SecurityCheckFragment extends BaseFragment<SecurityCheckBindi
     }
 
     @Override
-    public void playEndAnimation(Callback2<Boolean> callback) {
+    public void hideLoading(Callback2<Boolean> callback) {
         Integer num = (Integer) getViewModel().getAttemptCount().getValue();
         if (num == null) {
             num = 0;
@@ -202,7 +202,7 @@ public final class SecurityCheckFragment extends BaseFragment<SecurityCheckBindi
     }
 
     @Override
-    public void onSceneFinished(boolean isLoading) {
+    public void updateLoadingState(boolean isLoading) {
         Callback2<Boolean> callback = this.loadingState;
         if (callback != null) {
             callback.onResult(isLoading);
@@ -210,7 +210,7 @@ public final class SecurityCheckFragment extends BaseFragment<SecurityCheckBindi
     }
 
     @Override
-    public void playStartAnimation(Callback2<Boolean> callback) {
+    public void showScene(Callback2<Boolean> callback) {
         if (getViewModel().getTaskData() != null) {
             FragmentSwitcher fragmentSwitcher = FragmentSwitcher.INSTANCE;
 

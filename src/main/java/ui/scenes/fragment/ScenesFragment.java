@@ -108,7 +108,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
     }
 
     @Override
-    public void runSceneTask(Callback2<Boolean> callback) {
+    public void showLoading(Callback2<Boolean> callback) {
         Checks.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 220));
         ScenesViewModel scenesViewModel = getSceneViewModel();
         LottieAnimationView lottieAnimationView = ((ScenesBinding) getBinding()).animationView;
@@ -132,7 +132,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
     }
 
     @Override
-    public void playEndAnimation(Callback2<Boolean> callback) {
+    public void hideLoading(Callback2<Boolean> callback) {
         Checks.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 76));
         TextView textView = ((ScenesBinding) getBinding()).statusView;
         Checks.checkNotNullValue(textView, StringDecoder2.decode(new byte[0], 15));
@@ -144,7 +144,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
     }
 
     @Override
-    public void onSceneFinished(boolean z) {
+    public void updateLoadingState(boolean z) {
         Callback2<Boolean> callback2 = this.listener;
         if (callback2 != null) {
             callback2.onResult(z);
@@ -152,7 +152,7 @@ public final class ScenesFragment extends BaseFragment<ScenesBinding, ScenesView
     }
 
     @Override
-    public void playStartAnimation(Callback2<Boolean> callback) {
+    public void showScene(Callback2<Boolean> callback) {
         Checks.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 54));
         if (getSceneViewModel().getSceneStorage() != null) {
             View view = ((ScenesBinding) getBinding()).statusView;

@@ -61,24 +61,24 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends ViewMod
         observeTime();
         loadData();
         observeData();
-        playStartAnimation(new Callback2<Boolean>() {
+        showScene(new Callback2<Boolean>() {
             @Override
-            public void onResult(Boolean started) {
-                if (!started) {
-                    onSceneFinished(false);
+            public void onResult(Boolean shown) {
+                if (!shown) {
+                    updateLoadingState(false);
                     return;
                 }
-                runSceneTask(new Callback2<Boolean>() {
+                showLoading(new Callback2<Boolean>() {
                     @Override
-                    public void onResult(Boolean done) {
-                        if (!done) {
-                            onSceneFinished(false);
+                    public void onResult(Boolean loaded) {
+                        if (!loaded) {
+                            updateLoadingState(false);
                             return;
                         }
-                        playEndAnimation(new Callback2<Boolean>() {
+                        hideLoading(new Callback2<Boolean>() {
                             @Override
-                            public void onResult(Boolean ended) {
-                                onSceneFinished(ended);
+                            public void onResult(Boolean hidden) {
+                                updateLoadingState(hidden);
                             }
                         });
                     }
@@ -97,30 +97,10 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends ViewMod
     }
 
     public void loadData() {
-        showScene(new Callback2<Boolean>() {
-            @Override
-            public void onResult(Boolean shown) {
-                if (!shown) {
-                    updateLoadingState(false);
-                    return;
-                }
-                showLoading(new Callback2<Boolean>() {
-                    @Override
-                    public void onResult(Boolean loaded) {
-                        hideLoading(new Callback2<Boolean>() {
-                            @Override
-                            public void onResult(Boolean hidden) {
-                                updateLoadingState(hidden);
-                            }
-                        });
-                    }
-                });
-            }
-        });
     }
 
     public void showScene(Callback2<Boolean> callback) {
-        callback.onResult(false);
+        callback.onResult(true);
     }
 
     public void showLoading(Callback2<Boolean> callback) {
@@ -138,21 +118,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends ViewMod
     }
 
     public void observeData() {
-    }
-
-    public void playStartAnimation(Callback2<Boolean> callback) {
-        callback.onResult(true);
-    }
-
-    public void runSceneTask(Callback2<Boolean> callback) {
-        callback.onResult(true);
-    }
-
-    public void playEndAnimation(Callback2<Boolean> callback) {
-        callback.onResult(true);
-    }
-
-    public void onSceneFinished(boolean result) {
     }
 
     public void onSceneExit() {

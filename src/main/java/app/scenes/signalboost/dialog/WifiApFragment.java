@@ -167,7 +167,7 @@ public final class WifiApFragment
   }
 
   @Override
-  public void runSceneTask(final Callback2<Boolean> callback2)
+  public void showLoading(final Callback2<Boolean> callback2)
   {
     Intrinsics.ooOoo00(callback2, SecondaryStringDecoder.decode(new byte[] {}, 232));
     ScenesViewModel localScenesViewModel = getSceneViewModel();
@@ -440,7 +440,7 @@ public final class WifiApFragment
   }
 
   @Override
-  public void playStartAnimation(Callback2<Boolean> callback2)
+  public void showScene(Callback2<Boolean> callback2)
   {
     Intrinsics.ooOoo00(callback2, SecondaryStringDecoder.decode(new byte[] {}, 246));
     ScenesViewModel localScenesViewModel = getSceneViewModel();
@@ -450,7 +450,7 @@ public final class WifiApFragment
   }
 
   @Override
-  public void onSceneFinished(boolean paramBoolean)
+  public void updateLoadingState(boolean paramBoolean)
   {
     Callback2<Boolean> localCallback2 = this.pendingResult;
     if (localCallback2 != null) {
@@ -459,7 +459,7 @@ public final class WifiApFragment
   }
 
   @Override
-  public void playEndAnimation(Callback2<Boolean> callback2)
+  public void hideLoading(Callback2<Boolean> callback2)
   {
     Intrinsics.ooOoo00(callback2, PrimaryStringDecoder.decode(new byte[] {}, 221));
     ScenesViewModel localScenesViewModel = getSceneViewModel();

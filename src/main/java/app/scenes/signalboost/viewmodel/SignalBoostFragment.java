@@ -66,7 +66,7 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
   }
 
   @Override
-  public void playStartAnimation(Callback2<Boolean> callback) {
+  public void showScene(Callback2<Boolean> callback) {
     ScenesViewModel sceneViewModel = this.getSceneViewModel();
     LottieAnimationView animationView = ((FragmentBinding) this.getBinding()).clickListener;
     sceneViewModel.playSceneAnimation(animationView, callback);
@@ -86,7 +86,7 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
   }
 
   @Override
-  public void onSceneFinished(boolean value) {
+  public void updateLoadingState(boolean value) {
     // Random boost value taken from the 10..20 range
     String boostText = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 5),
         Arrays.copyOf(new Object[]{Float.valueOf(oo00Ooo_2.o00ooOoO(new IntRange(10, 20), o0OOoO0.ooOOOoo0))}, 1));
@@ -130,14 +130,14 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
   }
 
   @Override
-  public void playEndAnimation(Callback2<Boolean> callback) {
+  public void hideLoading(Callback2<Boolean> callback) {
     ScenesViewModel sceneViewModel = this.getSceneViewModel();
     LottieAnimationView animationView = ((FragmentBinding) this.getBinding()).clickListener;
     sceneViewModel.playAnimationOnce(animationView, callback);
   }
 
   @Override
-  public void runSceneTask(Callback2<Boolean> callback) {
+  public void showLoading(Callback2<Boolean> callback) {
     ScenesViewModel sceneViewModel = this.getSceneViewModel();
     LottieAnimationView animationView = ((FragmentBinding) this.getBinding()).clickListener;
     sceneViewModel.playAnimationLoop(animationView, callback);

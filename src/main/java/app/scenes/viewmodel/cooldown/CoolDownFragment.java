@@ -125,7 +125,7 @@ public final class CoolDownFragment extends BaseFragment<CoolDownBinding, Scenes
     }
 
     @Override
-    public void runSceneTask(Callback2<Boolean> callback) {
+    public void showLoading(Callback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, PrimaryStringDecoder.decode(new byte[]{}, 83));
         ((ScenesViewModel)this.getSceneViewModel()).playAnimationLoop(((CoolDownBinding)this.getBinding()).animationView, callback);
         ((ScenesViewModel)this.getSceneViewModel()).runTask(this.getViewModel().getTaskData(), new ItemClickListener() {
@@ -147,7 +147,7 @@ public final class CoolDownFragment extends BaseFragment<CoolDownBinding, Scenes
     }
 
     @Override
-    public void playEndAnimation(Callback2<Boolean> callback) {
+    public void hideLoading(Callback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, SecondaryStringDecoder.decode(new byte[]{}, 190));
         View countView = ((CoolDownBinding)this.getBinding()).countView;
         Intrinsics.checkNotNullExpressionValue(countView, PrimaryStringDecoder.decode(new byte[]{}, 34));
@@ -169,7 +169,7 @@ public final class CoolDownFragment extends BaseFragment<CoolDownBinding, Scenes
     }
 
     @Override
-    public void onSceneFinished(boolean isLoading) {
+    public void updateLoadingState(boolean isLoading) {
         Callback2<Boolean> state = this.loadingState;
         if (state != null) {
             state.onResult(isLoading);
@@ -178,7 +178,7 @@ public final class CoolDownFragment extends BaseFragment<CoolDownBinding, Scenes
     }
 
     @Override
-    public void playStartAnimation(Callback2<Boolean> callback) {
+    public void showScene(Callback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, PrimaryStringDecoder.decode(new byte[]{}, 120));
         View countView = ((CoolDownBinding)this.getBinding()).countView;
         Intrinsics.checkNotNullExpressionValue(countView, SecondaryStringDecoder.decode(new byte[]{}, 22));
