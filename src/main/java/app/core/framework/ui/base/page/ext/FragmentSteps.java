@@ -2,7 +2,7 @@ package app.core.framework.ui.base.page.ext;
 
 import com.dn.vi.app.base.helper.StepRunner;
 
-import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class FragmentSteps {
-    public static final void addStep(Fragment fragment, StepRunner runner, final Function1 step) {
+public class FragmentSteps {
+    public static final void addStep(LifecycleOwner owner, StepRunner runner, final Function1 step) {
         runner.addStep(new StepRunner.Step() {
             @Override
             public Object run(Continuation continuation) {
