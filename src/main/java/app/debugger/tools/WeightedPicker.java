@@ -27,10 +27,11 @@ public final class WeightedPicker<T> {
         for (int i = 0; i < this.items.size(); i++) {
             point -= this.weights.get(i);
             if (point < 0) {
-                return new Table<>(this.items.get(i).getValue());
+                return new Table<>(this.items.get(i).getValue(), this.weights.get(i));
             }
         }
-        return new Table<>(this.items.get(this.items.size() - 1).getValue());
+        int last = this.items.size() - 1;
+        return new Table<>(this.items.get(last).getValue(), this.weights.get(last));
     }
 
     public final T pick() {
@@ -64,8 +65,15 @@ public final class WeightedPicker<T> {
     }
 
     public static final class Table<T> extends Entry<T> {
-        public Table(T value) {
+        private final int type;
+
+        public Table(T value, int type) {
             super(value);
+            this.type = type;
+        }
+
+        public final int getType() {
+            return this.type;
         }
     }
 }

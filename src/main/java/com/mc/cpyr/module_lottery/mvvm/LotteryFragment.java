@@ -38,10 +38,10 @@ import com.app.modules.common.util.anim.AnimatorState;
 import com.app.modules.common.util.anim.AnimatorType;
 import com.app.modules.lottery.R;
 import com.app.modules.lottery.databinding.FragmentLotteryBinding;
-import com.app.modules.lottery.mvvm.adapter.reward.RewardAdapter;
-import com.app.modules.lottery.mvvm.model.LotteryData;
-import com.app.modules.lottery.mvvm.viewmodel.LotteryViewModel;
-import com.netkit.http.model.LotteryResponse;
+import app.lottery.adapter.LotteryAwardAdapter;
+import app.lottery.model.LotteryConfig;
+import app.level.viewmodel.LevelViewModel;
+import app.debugger.tools.WeightedPicker;
 import app.ads.core.render.feed.event.type.AdEvent;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -90,15 +90,15 @@ import java.util.concurrent.TimeUnit;
 @Route(path = "/lottery/dial")
 public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> {
     public final Lazy ralnotixLazy;
-    public List<LotteryData.RewardItem> rewardList;
+    public List<LotteryConfig.LotteryItem> rewardList;
     public AnimatorController spinHelper;
     public RedPacketGroupManager dataModel;
     public int spinCount;
     public float rotationAngle;
     public float currentAngle;
-    public LotteryResponse.Result<IntRange> lotteryResult;
+    public WeightedPicker.Table<IntRange> lotteryResult;
     public AnimatorController rotateHelper;
-    public RewardAdapter prizeAdapter;
+    public LotteryAwardAdapter prizeAdapter;
     public final Lazy viewModelLazy;
     public HashMap viewCache;
 
@@ -116,17 +116,17 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
 
         ralnotixLazy = LazyKt.lazy(new DialogHelperInitializer());
         this.rewardList = new ArrayList<>();
-        final class ViewModelInitializer extends Lambda<LotteryViewModel> implements Function0<LotteryViewModel> {
+        final class ViewModelInitializer extends Lambda<LevelViewModel> implements Function0<LevelViewModel> {
             public ViewModelInitializer() {
                 super(0);
             }
 
             @Override
-            public final LotteryViewModel invoke() {
+            public final LevelViewModel invoke() {
                 ViewModel viewModel = new ViewModelProvider(LotteryFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
-                        .get(LotteryViewModel.class);
+                        .get(LevelViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder2.decode(new byte[]{}, 198));
-                return (LotteryViewModel) viewModel;
+                return (LevelViewModel) viewModel;
             }
         }
 
@@ -139,8 +139,8 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
         return tree;
     }
 
-    public final LotteryViewModel getViewModel() {
-        return (LotteryViewModel) viewModelLazy.getValue();
+    public final LevelViewModel getViewModel() {
+        return (LevelViewModel) viewModelLazy.getValue();
     }
 
     @Override
@@ -164,10 +164,10 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
     }
 
     public final boolean isAutoSpin() {
-        LotteryData data = (LotteryData) getViewModel().getLotteryData().getValue();
+        LotteryConfig data = (LotteryConfig) getViewModel().getCurrentLevel().getValue();
         Boolean autoLottery;
         if (data != null) {
-            autoLottery = data.getAutoLottery();
+            autoLottery = data.getEnabled();
         } else {
             autoLottery = null;
         }
@@ -349,8 +349,8 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
         helper.load(dialog, parentFragmentManager, StringDecoder.decode(new byte[]{}, 211), new RedPacketDialogCallback());
     }
 
-    public final void setupRewardList(List<LotteryData.RewardItem> rewardList) {
-        this.prizeAdapter = new RewardAdapter(rewardList);
+    public final void setupRewardList(List<LotteryConfig.LotteryItem> rewardList) {
+        this.prizeAdapter = new LotteryAwardAdapter(rewardList);
         GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3, 0, false);
         RecyclerView recyclerView = ((FragmentLotteryBinding) getBinding()).includeLottery.rvRewardList;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder2.decode(new byte[]{}, 170));
@@ -378,21 +378,21 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
                                 break;
                         }
 
-                        ((LotteryData.RewardItem) LotteryFragment.getRewardList(LotteryFragment.this).get(position)).setAvailable(false);
+                        ((LotteryConfig.LotteryItem) LotteryFragment.getRewardList(LotteryFragment.this).get(position)).setAvailable(false);
                         quickAdapter.notifyItemChanged(position);
                         LotteryFragment fragment = LotteryFragment.this;
                         LotteryFragment.triggerSpinAnimation(fragment,
-                                ((LotteryData.RewardItem) LotteryFragment.getRewardList(fragment).get(position)).getAmount(),
+                                ((LotteryConfig.LotteryItem) LotteryFragment.getRewardList(fragment).get(position)).getType(),
                                 UserManager.getRewardAmount$default(UserManager.Companion.getInstance(), false, 1, null));
-                        LotteryData data = (LotteryData) LotteryFragment.accessViewModel(LotteryFragment.this).getLotteryData().getValue();
+                        LotteryConfig data = (LotteryConfig) LotteryFragment.accessViewModel(LotteryFragment.this).getCurrentLevel().getValue();
                         if (data != null) {
-                            List<LotteryData.RewardItem> items = data.getRewardList();
+                            List<LotteryConfig.LotteryItem> items = data.getItems();
                             if (items != null) {
                                 items.get(position).setAvailable(false);
                             }
                         }
 
-                        LotteryFragment.accessViewModel(LotteryFragment.this).saveData();
+                        LotteryFragment.accessViewModel(LotteryFragment.this).saveLevel(data);
                     }
                 }
             });
@@ -468,7 +468,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
     @Override
     public void initData() {
         super.initData();
-        getViewModel().loadData();
+        getViewModel().loadSavedLevel();
         loadAd();
         final class SpinAnimatorCallback extends Lambda implements Function1 {
             public SpinAnimatorCallback() {
@@ -513,7 +513,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
                                                 EventReporter.INSTANCE.reportAdShow();
                                                 break;
                                             case REWARDED: {
-                                                LotteryResponse.Result result = LotteryFragment.getLotteryResult(LotteryFragment.this);
+                                                WeightedPicker.Table result = LotteryFragment.getLotteryResult(LotteryFragment.this);
                                                 if (result != null) {
                                                     LotteryFragment.dispatchAwardAction$default(LotteryFragment.this, result.getType(),
                                                             UserManager.getRewardAmount$default(UserManager.Companion.getInstance(), false, 1, null),
@@ -535,7 +535,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
                                 }
                                 LotteryFragment.showChildDialogStatic(LotteryFragment.this, new RewardAdCallback());
                             } else {
-                                LotteryResponse.Result result = LotteryFragment.getLotteryResult(LotteryFragment.this);
+                                WeightedPicker.Table result = LotteryFragment.getLotteryResult(LotteryFragment.this);
                                 if (result != null) {
                                     LotteryFragment.dispatchAwardAction$default(LotteryFragment.this, result.getType(),
                                             UserManager.getRewardAmount$default(UserManager.Companion.getInstance(), false, 1, null),
@@ -635,18 +635,18 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
             }
         }
 
-        getViewModel().getLotteryData().observe(this, new Observer<LotteryData>() {
+        getViewModel().getCurrentLevel().observe(this, new Observer<LotteryConfig>() {
             @Override
-            public final void onChanged(LotteryData data) {
+            public final void onChanged(LotteryConfig data) {
                 ((FragmentLotteryBinding) LotteryFragment.this.getBinding()).includeLottery.oAutoLottery
-                        .setAutoNum(data.getAutoNum());
+                        .setAutoNum(data.getTotal());
                 ((FragmentLotteryBinding) LotteryFragment.this.getBinding()).includeLottery.oAutoLottery
-                        .setAutoLottery(data.getAutoLottery());
-                LotteryFragment.setRewardList(LotteryFragment.this, data.getRewardList());
-                LotteryFragment.triggerSetupRewardList(LotteryFragment.this, data.getRewardList());
+                        .setAutoLottery(data.getEnabled());
+                LotteryFragment.setRewardList(LotteryFragment.this, data.getItems());
+                LotteryFragment.triggerSetupRewardList(LotteryFragment.this, data.getItems());
             }
         });
-        getViewModel().getAutoNum().observe(this, new Observer<Integer>() {
+        getViewModel().getAttempts().observe(this, new Observer<Integer>() {
             @Override
             public final void onChanged(Integer autoNum) {
                 ResidueDegreeView autoLottery = ((FragmentLotteryBinding) LotteryFragment.this.getBinding()).includeLottery.oAutoLottery;
@@ -654,9 +654,9 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
                 autoLottery.setAutoNum(autoNum);
             }
         });
-        getViewModel().getRewardList().observe(this, new Observer<List<LotteryData.RewardItem>>() {
+        getViewModel().getMilestones().observe(this, new Observer<List<LotteryConfig.LotteryItem>>() {
             @Override
-            public final void onChanged(List<LotteryData.RewardItem> list) {
+            public final void onChanged(List<LotteryConfig.LotteryItem> list) {
                 LotteryFragment fragment = LotteryFragment.this;
                 Intrinsics.checkNotNullExpressionValue(list, StringDecoder2.decode(new byte[]{}, 177));
                 LotteryFragment.setRewardList(fragment, list);
@@ -666,9 +666,9 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
                 }
             }
         });
-        getViewModel().getLotteryResult().observe(this, new Observer<LotteryResponse.Result<IntRange>>() {
+        getViewModel().getPending().observe(this, new Observer<WeightedPicker.Table<IntRange>>() {
             @Override
-            public final void onChanged(LotteryResponse.Result<IntRange> result) {
+            public final void onChanged(WeightedPicker.Table<IntRange> result) {
                 LotteryFragment.accessLogger(LotteryFragment.this)
                         .debug(StringDecoder.decode(new byte[]{}, 41) + result.getType());
                 LotteryFragment.setLotteryResult(LotteryFragment.this, result);
@@ -683,12 +683,12 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
                 .setSwitchListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                LotteryData data = (LotteryData) LotteryFragment.accessViewModel(LotteryFragment.this).getLotteryData().getValue();
+                LotteryConfig data = (LotteryConfig) LotteryFragment.accessViewModel(LotteryFragment.this).getCurrentLevel().getValue();
                 if (data != null) {
-                    data.setAutoLottery(isChecked);
+                    data.setEnabled(isChecked);
                 }
 
-                LotteryFragment.accessViewModel(LotteryFragment.this).saveData();
+                LotteryFragment.accessViewModel(LotteryFragment.this).saveLevel(data);
             }
         });
         AppCompatImageView drawButton = ((FragmentLotteryBinding) getBinding()).includeLottery.ivHomeDraw;
@@ -722,7 +722,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
                     Intrinsics.checkNotNullExpressionValue(visibleGroup, StringDecoder.decode(new byte[]{}, 119));
                     visibleGroup.setVisibility(8);
                 }
-                LotteryFragment.accessViewModel(LotteryFragment.this).startLottery();
+                LotteryFragment.accessViewModel(LotteryFragment.this).consumeAttempt();
             }
         }
         oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(clicks, null, null, new DrawClickHandler(), 3, null);
@@ -787,7 +787,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
         return $this.getRalnotixModel();
     }
 
-    public static final LotteryViewModel accessViewModel(LotteryFragment $this) {
+    public static final LevelViewModel accessViewModel(LotteryFragment $this) {
         return $this.getViewModel();
     }
 
@@ -799,7 +799,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
         return $this.createLogger();
     }
 
-    public static final void setLotteryResult(LotteryFragment $this, LotteryResponse.Result lotteryResult) {
+    public static final void setLotteryResult(LotteryFragment $this, WeightedPicker.Table lotteryResult) {
         $this.lotteryResult = lotteryResult;
     }
 
@@ -823,7 +823,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
         $this.startSpinAnimation(amount, times);
     }
 
-    public static final LotteryResponse.Result getLotteryResult(LotteryFragment $this) {
+    public static final WeightedPicker.Table getLotteryResult(LotteryFragment $this) {
         return $this.lotteryResult;
     }
 
@@ -843,7 +843,7 @@ public final class LotteryFragment extends BaseFragment<FragmentLotteryBinding> 
         $this.showRewardAd(callback);
     }
 
-    public static final RewardAdapter getRewardAdapter(LotteryFragment $this) {
+    public static final LotteryAwardAdapter getRewardAdapter(LotteryFragment $this) {
         return $this.prizeAdapter;
     }
 
