@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
 
 import app.framework.ui.kit.dialog.BaseDialog;
 import app.base.common.ui.util.thread.LifecycleHandler;
-import app.main.feature.common.module.ads.RewardedAdManager;
+import app.ui.main.common.ad.loader.AdManager;
 import app.main.feature.common.module.model.ChapterPages;
 import app.main.feature.common.module.stats.ReaderStats;
 import app.main.feature.reader.chapter.pages.dialog.UnlockConfirmDialog;
@@ -151,7 +151,7 @@ public final class ChapterPagesPresenter implements PagesPresenter {
     public final void showRewardedAd(String adUnitId, int position) {
         Ref.BooleanRef rewarded = new Ref.BooleanRef();
         rewarded.element = false;
-        RewardedAdManager adManager = RewardedAdManager.INSTANCE;
+        AdManager adManager = AdManager.INSTANCE;
         FragmentManager binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 176));

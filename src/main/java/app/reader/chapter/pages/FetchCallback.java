@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Ref;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
-import app.support.ad.reward.video.event.state.RewardState;
+import app.ads.sdk.core.api.callback.state.AdState;
 import app.core.common.callback.Callback2;
 import app.support.widget.toast.ToastHelper;
 
-public final class FetchCallback implements Callback2<RewardState> {
+public final class FetchCallback implements Callback2<AdState> {
     public final ChapterPagesPresenter chapterPagesPresenter;
     public final Ref.BooleanRef loaded;
     public final int pageIndex;
@@ -21,10 +21,10 @@ public final class FetchCallback implements Callback2<RewardState> {
     }
 
     @Override
-    public void onResult(RewardState state) {
+    public void onResult(AdState state) {
         Intrinsics.checkNotNullParameter(state, TextDecoder.decode(new byte[]{}, 247));
         switch (state) {
-            case EARNED:
+            case REWARDED:
                 this.loaded.element = true;
                 return;
             case CLOSED:

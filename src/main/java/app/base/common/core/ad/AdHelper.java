@@ -8,10 +8,10 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ad.sdk.reward.video.callback.result.RewardResult;
 import app.config2.Router;
 import app.core.common.callback.Callback2;
-import app.main.feature.common.module.ads.RewardedAdManager;
 import app.model.typed.TypedValue2;
 import app.model.typed.spec.ElementInfo;
-import app.support.ad.reward.video.event.state.RewardState;
+import app.ads.sdk.core.api.callback.state.AdState;
+import app.ui.main.common.ad.loader.AdManager;
 import app.ui.container.ContainerFactory;
 import app.ui.factory.ViewFactory;
 
@@ -25,11 +25,11 @@ public final class AdHelper {
     }
 
     public final void showRewardVideo(String key, FragmentManager fragmentManager, final Function1<? super RewardResult, Unit> callback) {
-        RewardedAdManager.INSTANCE.show(key, fragmentManager, new Callback2<RewardState>() {
+        AdManager.INSTANCE.show(key, fragmentManager, new Callback2<AdState>() {
             @Override
-            public void onResult(RewardState state) {
+            public void onResult(AdState state) {
                 switch (state) {
-                    case EARNED:
+                    case REWARDED:
                         callback.invoke(RewardResult.SUCCESS);
                         break;
                     case FAILED:

@@ -3,20 +3,18 @@ package app.ui.main.common.ad.loader;
 import androidx.fragment.app.FragmentManager;
 
 import app.ads.sdk.core.api.callback.state.AdState;
-import app.config2.Router;
+import app.step.fragment.DialogLauncher;
 import app.core.common.callback.Callback2;
-import app.model.typed.TypedValue2;
-import app.model.typed.spec.ElementInfo;
 import app.model.typed.spec.LoadState;
 
 public final class AdManager {
     public static final AdManager INSTANCE = new AdManager();
 
     public final void show(String placement, FragmentManager fragmentManager, final Callback2<AdState> callback) {
-        Router.Companion.getInstance().requestRoute(placement, new Callback2<TypedValue2<ElementInfo>>() {
+        DialogLauncher.INSTANCE.showMessage(placement, fragmentManager, false, new Callback2<LoadState>() {
             @Override
-            public final void onResult(TypedValue2<ElementInfo> result) {
-                AdState state = AdManager.INSTANCE.toAdState(result.getKind());
+            public final void onResult(LoadState result) {
+                AdState state = AdManager.INSTANCE.toAdState(result);
                 if (state != null) {
                     callback.onResult(state);
                 }
