@@ -1,6 +1,6 @@
 package app.base.common.core.dialog.mapping;
 
-import app.ad.sdk.reward.video.callback.result.RewardResult;
+import app.ads.sdk.core.api.callback.state.AdState;
 import app.appinfo.LayoutType;
 
 public final class WhenMappings {
@@ -13,10 +13,10 @@ public final class WhenMappings {
         showModeMap = modeMap();
         claimModeMap = modeMap();
         closeModeMap = modeMap();
-        int[] results = new int[RewardResult.values().length];
+        int[] results = new int[AdState.values().length];
         rewardResultMap = results;
-        results[RewardResult.SUCCESS.ordinal()] = 1;
-        results[RewardResult.FAILURE.ordinal()] = 2;
+        results[AdState.REWARDED.ordinal()] = 1;
+        results[AdState.FAILED.ordinal()] = 2;
     }
 
     private static int[] modeMap() {

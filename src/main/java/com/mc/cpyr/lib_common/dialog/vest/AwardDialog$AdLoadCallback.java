@@ -1,6 +1,6 @@
 package com.mc.cpyr.lib_common.dialog.vest;
 
-import app.ad.sdk.reward.video.callback.result.RewardResult;
+import app.ads.sdk.core.api.callback.state.AdState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +15,11 @@ public final class AwardDialog$AdLoadCallback extends Lambda implements Function
 
     @Override
     public Object invoke(Object obj) {
-        handle((RewardResult) obj);
+        handle((AdState) obj);
         return Unit.INSTANCE;
     }
 
-    public final void handle(RewardResult result) {
+    public final void handle(AdState result) {
         // The load result is not used here.
     }
 }

@@ -1,9 +1,9 @@
 package com.mc.cpyr.lib_common.dialog.vest;
 
-import app.ad.sdk.reward.video.callback.result.RewardResult;
+import app.ads.sdk.core.api.callback.state.AdState;
 import app.base.common.core.StringIds;
 import com.mc.cpyr.lib_common.report.ActionHandler;
-import app.base.common.core.ad.AdHelper;
+import app.award.lib.common.ad.AdHelper;
 import app.dosing.model.ValueGauge;
 import app.base.common.core.databinding.AwardDialogBinding;
 import app.award.dialog.BaseBindingDialog;
@@ -233,11 +233,11 @@ public final class AwardDialog extends BaseBindingDialog<AwardDialogBinding> {
 
                     @Override
                     public Object invoke(Object o) {
-                        handle((RewardResult) o);
+                        handle((AdState) o);
                         return Unit.INSTANCE;
                     }
 
-                    public final void handle(RewardResult result) {
+                    public final void handle(AdState result) {
                         switch (WhenMappings.rewardResultMap[result.ordinal()]) {
                             case 1:
                                 {
@@ -271,7 +271,7 @@ public final class AwardDialog extends BaseBindingDialog<AwardDialogBinding> {
         AdHelper adHelper = AdHelper.INSTANCE;
         String adKey = StringDecoder2.decode(new byte[]{}, 192);
         FrameLayout frameLayout = getBinding().adContainer;
-        AdHelper.loadFeed$default(adHelper, adKey, frameLayout, this, null, AwardDialog$AdLoadCallback.INSTANCE, 8, null);
+        AdHelper.loadFeedAd$default(adHelper, adKey, frameLayout, this, null, AwardDialog$AdLoadCallback.INSTANCE, 8, null);
     }
 
     @Override

@@ -1,6 +1,0 @@
-package app.ad.sdk.reward.video.callback.result;
-
-public enum RewardResult {
-    SUCCESS,
-    FAILURE
-}
