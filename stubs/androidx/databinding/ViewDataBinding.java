@@ -60,10 +60,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return lifecycleOwner;
-    }
-
     public void setLifecycleOwner(LifecycleOwner owner) {
         if (owner == lifecycleOwner) {
             return;

@@ -16,22 +16,6 @@ public final class ResultState<T> {
         this.message = message;
     }
 
-    public final T getData() {
-        return this.data;
-    }
-
-    public final int getCode() {
-        return this.code;
-    }
-
-    public final String getMessage() {
-        return this.message;
-    }
-
-    public final boolean isSuccess() {
-        return this.message == null;
-    }
-
     public static final class Companion {
         public Companion() {
         }

@@ -57,10 +57,6 @@ public abstract class BasePopup<T extends BasePopup<T>> {
         return self();
     }
 
-    public final View getContentView() {
-        return this.contentView;
-    }
-
     public final boolean isShowing() {
         return this.popupWindow != null && this.popupWindow.isShowing();
     }

@@ -4,10 +4,6 @@ import androidx.fragment.app.FragmentManager;
 
 import io.reactivex.rxjava3.core.Observable;
 
-/**
- * Shows the app's guide pages and emits how many were shown once they are gone. No module of the tree adds a guide
- * page, so there is none to show and {@link #show} emits 0 at once.
- */
 public final class GuideManager {
     public static final Companion Companion = new Companion();
     private static final GuideManager instance = new GuideManager();

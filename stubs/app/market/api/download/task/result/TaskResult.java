@@ -18,10 +18,6 @@ public final class TaskResult<T> {
         return this.status;
     }
 
-    public final T getData() {
-        return this.data;
-    }
-
     public final String getMessage() {
         return this.message;
     }

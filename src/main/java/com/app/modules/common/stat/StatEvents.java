@@ -1,14 +1,15 @@
 package com.app.modules.common.stat;
 
 import app.debugger.tools.EventDispatcher;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class StatEvents {
     public static final StatEvents INSTANCE = new StatEvents();
-    public static final String SHOW_LOTTERY_PAGE = "lottery_page_show";
-    public static final String CLICK_FIRST_RED_PACKET = "lottery_red_packet_first_click";
-    public static final String CLICK_SECOND_RED_PACKET = "lottery_red_packet_second_click";
-    public static final String CLICK_THIRD_RED_PACKET = "lottery_red_packet_third_click";
-    public static final String CLICK_GO_RALNOTIX = "lottery_go_ralnotix_click";
+    public static final String SHOW_LOTTERY_PAGE = StringDecoder.decode(new byte[]{}, 1);
+    public static final String CLICK_FIRST_RED_PACKET = StringDecoder.decode(new byte[]{}, 2);
+    public static final String CLICK_SECOND_RED_PACKET = StringDecoder.decode(new byte[]{}, 3);
+    public static final String CLICK_THIRD_RED_PACKET = StringDecoder.decode(new byte[]{}, 4);
+    public static final String CLICK_GO_RALNOTIX = StringDecoder.decode(new byte[]{}, 5);
 
     private StatEvents() {
     }

@@ -1,10 +1,11 @@
 package com.app.modules.common.util;
 
 import app.debugger.tools.EventDispatcher;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class EventReporter {
     public static final EventReporter INSTANCE = new EventReporter();
-    public static final String AD_SHOW = "ad_show";
+    public static final String AD_SHOW = StringDecoder.decode(new byte[]{}, 1);
 
     private EventReporter() {
     }

@@ -5,11 +5,11 @@ import app.util.text.codec.strings.StringDecoder;
 
 public final class ActionHandler {
     public static final ActionHandler INSTANCE = new ActionHandler();
-    public static final String BANNER_SHOW = "banner_show";
-    public static final String BANNER_CLICK = "banner_click";
-    public static final String RALNOTIX_CLICK = "ralnotix_click";
-    public static final String PHRASE_PAGE_SHOW = "phrase_page_show";
-    public static final String PHRASE_ITEM_CLICK = "phrase_item_click";
+    public static final String BANNER_SHOW = StringDecoder.decode(new byte[]{}, 1);
+    public static final String BANNER_CLICK = StringDecoder.decode(new byte[]{}, 2);
+    public static final String RALNOTIX_CLICK = StringDecoder.decode(new byte[]{}, 3);
+    public static final String PHRASE_PAGE_SHOW = StringDecoder.decode(new byte[]{}, 4);
+    public static final String PHRASE_ITEM_CLICK = StringDecoder.decode(new byte[]{}, 5);
 
     private ActionHandler() {
     }

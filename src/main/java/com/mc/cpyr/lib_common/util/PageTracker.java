@@ -1,10 +1,11 @@
 package com.mc.cpyr.lib_common.util;
 
 import app.debugger.tools.EventDispatcher;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class PageTracker {
     public static final Companion Companion = new Companion();
-    public static final String REWARD_AD_EVENT = "reward_ad_event";
+    public static final String REWARD_AD_EVENT = StringDecoder.decode(new byte[]{}, 1);
 
     public static final class Companion {
         public PageType currentPage;

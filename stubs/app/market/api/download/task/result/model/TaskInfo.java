@@ -10,10 +10,6 @@ public final class TaskInfo {
         this.type = type;
     }
 
-    public final String getPackageName() {
-        return this.packageName;
-    }
-
     public final String getType() {
         return this.type;
     }

@@ -1,14 +1,15 @@
 package com.weather.app.home.feature.stats;
 
 import app.debugger.tools.EventDispatcher;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class Tracker {
     public static final Tracker INSTANCE = new Tracker();
-    public static final String PERMISSION_REQUEST = "home_permission_request";
-    public static final String PERMISSION_AGREE = "home_permission_agree";
-    public static final String SHARE_CLICK = "home_share_click";
-    public static final String H5_CLICK = "home_h5_click";
-    public static final String CITY_CLICK = "home_city_click";
+    public static final String PERMISSION_REQUEST = StringDecoder.decode(new byte[]{}, 1);
+    public static final String PERMISSION_AGREE = StringDecoder.decode(new byte[]{}, 2);
+    public static final String SHARE_CLICK = StringDecoder.decode(new byte[]{}, 3);
+    public static final String H5_CLICK = StringDecoder.decode(new byte[]{}, 4);
+    public static final String CITY_CLICK = StringDecoder.decode(new byte[]{}, 5);
 
     private Tracker() {
     }

@@ -4,10 +4,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import app.storage2.AppContextHolder.AppContext;
+import app.util.text.codec.strings.StringDecoder;
 
 public final class NotificationHelper {
     public static final Companion Companion = new Companion();
-    public static final String EXTRA_NOTIFICATION_ID = "notification_id";
+    public static final String EXTRA_NOTIFICATION_ID = StringDecoder.decode(new byte[]{}, 1);
 
     public static final class Companion {
         public final String getExtraKey() {

@@ -1,3 +1,4 @@
+// Stand-in for the vendor platform SDK's module types (not served), as the result centre and the app's config name them.
 package app.tracking.sdk.core.event;
 
 public enum AdResultListener {

@@ -1,3 +1,4 @@
+// Stand-in for the power (keep-alive) SDK's start options and their builder (not served).
 package core.power.sdk.api;
 
 import core.context.provider.impl.AppContextProvider;

@@ -1,3 +1,4 @@
+// Stand-in for the vendor ad SDK API's dialog style (not served): the style its native dialog is shown in.
 package app.sdk.ads.api;
 
 import app.ad.R;
