@@ -1,7 +1,8 @@
-// Stand-in for vigame.nativead.AppItem of the app-download ad SDK (not served): a plain app ad with empty texts and no
-// image or video; showing and clicking reach the listener the app sets; a download fails, as the stand-in has no network.
+// Stand-in for vigame.nativead.AppItem of the app-download ad SDK (not served): a plain app ad with empty texts, an empty
+// view and no image or video; showing and clicking reach the listener the app sets; a download fails, as the stand-in has no network.
 package vigame.nativead;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,6 +18,11 @@ public class AppItem {
     private NativeAdLoader.DownloadListener lastDownload;
     private long timestamp;
     private boolean downloading;
+    private final View adView;
+
+    AppItem(Context context) {
+        this.adView = new View(context);
+    }
 
     public String getAdType() {
         return "";
@@ -27,7 +33,7 @@ public class AppItem {
     }
 
     public View getAdView() {
-        return null;
+        return adView;
     }
 
     public long getTimestamp() {

@@ -90,7 +90,7 @@ public class NativeAdLoader {
     private List<AppItem> items(int count) {
         List<AppItem> list = new ArrayList<>();
         for (int i = 0; i < Math.max(count, 1); i++) {
-            list.add(new AppItem());
+            list.add(new AppItem(context));
         }
         return list;
     }

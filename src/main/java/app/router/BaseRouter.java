@@ -10,8 +10,4 @@ public abstract class BaseRouter<T> {
     public final T getDelegate() {
         return this.service;
     }
-
-    public final void setService(T service) {
-        this.service = service;
-    }
 }

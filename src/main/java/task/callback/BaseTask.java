@@ -7,10 +7,6 @@ import app.debugger.tools.WeightedPicker;
 public abstract class BaseTask {
     public WeightedPicker.WeightedItem<IntRange> points;
 
-    public final WeightedPicker.WeightedItem<IntRange> getPoints() {
-        return this.points;
-    }
-
     public final void execute(WeightedPicker.WeightedItem<IntRange> points) {
         this.points = points;
     }

@@ -6,16 +6,8 @@ public final class ConfigHelper {
     public volatile boolean backgroundSync;
     public volatile boolean syncStarted;
 
-    public final boolean isAutoRefresh() {
-        return this.autoRefresh;
-    }
-
     public final void setAutoRefresh(boolean autoRefresh) {
         this.autoRefresh = autoRefresh;
-    }
-
-    public final boolean isBackgroundSync() {
-        return this.backgroundSync;
     }
 
     public final void setBackgroundSync(boolean backgroundSync) {

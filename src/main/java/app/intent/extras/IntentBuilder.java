@@ -26,32 +26,16 @@ public final class IntentBuilder {
         this.bottom = bottom;
     }
 
-    public final boolean getClearTop() {
-        return this.clearTop;
-    }
-
     public final void setClearTop(boolean z) {
         this.clearTop = z;
-    }
-
-    public final boolean getAddExtraFlag() {
-        return this.addExtraFlag;
     }
 
     public final void setAddExtraFlag(boolean z) {
         this.addExtraFlag = z;
     }
 
-    public final boolean getNewTask() {
-        return this.newTask;
-    }
-
     public final void setNewTask(boolean z) {
         this.newTask = z;
-    }
-
-    public final boolean getSingleTop() {
-        return this.singleTop;
     }
 
     public final void setSingleTop(boolean z) {

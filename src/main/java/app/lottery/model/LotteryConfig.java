@@ -29,10 +29,6 @@ public final class LotteryConfig {
                 items);
     }
 
-    public final boolean getEnabled() {
-        return this.enabled;
-    }
-
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }

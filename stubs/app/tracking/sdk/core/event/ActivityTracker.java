@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Stands in for the vendor platform SDK's result centre: it keeps the init-result listener and the
- * channel-key callbacks; the stand-in platform reports through them.
+ * Stands in for the vendor platform SDK's result centre: it keeps the init-result listener, which the
+ * stand-in platform reports to, and the channel-key callbacks, which no stand-in has keys for.
  */
 public final class ActivityTracker {
     private static final ActivityTracker instance = new ActivityTracker();
@@ -41,12 +41,6 @@ public final class ActivityTracker {
         Listener current = listener;
         if (current != null) {
             current.onResult(type, result);
-        }
-    }
-
-    public final void notifyKeys(String key, String secret) {
-        for (AdCallback callback : callbacks) {
-            callback.onResult(key, secret);
         }
     }
 

@@ -26,14 +26,6 @@ public final class PageRecord {
         return this.locked;
     }
 
-    public final void setLocked(boolean locked) {
-        this.locked = locked;
-    }
-
-    public final Object getResponse() {
-        return this.response;
-    }
-
     public final void setResponse(Object response) {
         this.response = response;
     }

@@ -25,9 +25,4 @@ public final class FeatureConfig {
     public final boolean isRestricted() {
         return this.restricted;
     }
-
-    public final void setRestricted(boolean restricted) {
-        this.restricted = restricted;
-        getPreferences().edit().putBoolean(KEY_RESTRICTED, restricted).apply();
-    }
 }

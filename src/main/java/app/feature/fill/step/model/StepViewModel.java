@@ -24,10 +24,6 @@ public final class StepViewModel extends ViewModel {
         this.progress.setValue(step);
     }
 
-    public final StepInfo getStepInfo() {
-        return this.stepInfo;
-    }
-
     public final void setStepInfo(StepInfo info) {
         this.stepInfo = info;
     }

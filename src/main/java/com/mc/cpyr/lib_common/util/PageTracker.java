@@ -13,10 +13,6 @@ public final class PageTracker {
         private Companion() {
         }
 
-        public final PageType getCurrentPage() {
-            return this.currentPage;
-        }
-
         public final void setCurrentPage(PageType page) {
             this.currentPage = page;
         }

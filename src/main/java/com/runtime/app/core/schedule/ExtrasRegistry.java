@@ -13,8 +13,4 @@ public final class ExtrasRegistry {
     public final AliveStWork.ExtrasProvider getExtrasProvider() {
         return this.extrasProvider;
     }
-
-    public final void setExtrasProvider(AliveStWork.ExtrasProvider provider) {
-        this.extrasProvider = provider;
-    }
 }

@@ -22,10 +22,6 @@ public final class AdContainerFrameLayout extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public final Function3<? super AdContainerFrameLayout, ? super Integer, ? super Integer, Unit> getOnSizeChanged() {
-        return onSizeChanged;
-    }
-
     public final void setOnSizeChanged(Function3<? super AdContainerFrameLayout, ? super Integer, ? super Integer, Unit> listener) {
         this.onSizeChanged = listener;
     }

@@ -16,8 +16,4 @@ public final class QuavilorGuide {
     public final int getGuideStep() {
         return getPreferences().getInt(KEY_GUIDE_STEP, 0);
     }
-
-    public final void setGuideStep(int step) {
-        getPreferences().edit().putInt(KEY_GUIDE_STEP, step).apply();
-    }
 }

@@ -30,8 +30,4 @@ public final class o0OOoO0<T> {
         this.builder = this.builder.apply(options);
         return this;
     }
-
-    public final void ooOOo0o(ImageView view) {
-        this.builder.into(view);
-    }
 }

@@ -66,16 +66,8 @@ public final class ConnectResult {
         return this.speed;
     }
 
-    public final String getMac() {
-        return this.mac;
-    }
-
     public final String getTertiaryInfo() {
         return this.mac;
-    }
-
-    public final int getSignal() {
-        return this.signal;
     }
 
     @Override

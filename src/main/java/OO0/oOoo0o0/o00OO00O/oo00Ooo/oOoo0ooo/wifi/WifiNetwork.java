@@ -46,10 +46,6 @@ public final class WifiNetwork implements Serializable, Parcelable {
         return this.ssid;
     }
 
-    public final String getBssid() {
-        return this.bssid;
-    }
-
     public final int getRssi() {
         return this.rssi;
     }
@@ -62,20 +58,12 @@ public final class WifiNetwork implements Serializable, Parcelable {
         this.connected = connected;
     }
 
-    public final boolean getSaved() {
-        return this.secure;
-    }
-
     public final void setSaved(boolean saved) {
         this.secure = saved;
     }
 
     public final boolean getSecure() {
         return this.secure;
-    }
-
-    public final String getCapabilities() {
-        return this.capabilities;
     }
 
     public final int getSecurityType() {

@@ -22,10 +22,6 @@ public abstract class LoadResult<T> {
         return this instanceof Loading;
     }
 
-    public final boolean isFailure() {
-        return this instanceof Failure;
-    }
-
     public static final class Success<T> extends LoadResult<T> {
         public final T data;
 

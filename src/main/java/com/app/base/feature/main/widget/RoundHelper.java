@@ -52,10 +52,6 @@ public final class RoundHelper {
         clipBackground = clip;
     }
 
-    public final boolean getRoundAsCircle() {
-        return roundAsCircle;
-    }
-
     public final void setRoundAsCircle(boolean asCircle) {
         roundAsCircle = asCircle;
     }

@@ -11,10 +11,6 @@ public final class PermissionWatcher {
         return INSTANCE;
     }
 
-    public final MutableLiveData<Boolean> getGranted() {
-        return this.granted;
-    }
-
     public final void notifyGranted() {
         this.granted.postValue(Boolean.TRUE);
     }

@@ -12,8 +12,4 @@ public final class SaveResult {
     public final String getKey() {
         return this.key;
     }
-
-    public final boolean getSuccess() {
-        return this.success;
-    }
 }

@@ -12,8 +12,4 @@ public final class AgreeInfo {
     public final String getKey() {
         return this.key;
     }
-
-    public final long getAgreedAt() {
-        return this.agreedAt;
-    }
 }
