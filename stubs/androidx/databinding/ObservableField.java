@@ -11,10 +11,6 @@ public class ObservableField<T> extends BaseObservable {
         mValue = value;
     }
 
-    public T get() {
-        return mValue;
-    }
-
     public void set(T value) {
         if (value != mValue) {
             mValue = value;
