@@ -1,4 +1,0 @@
-package com.app.api.data.model;
-
-public final class ContentItem {
-}
