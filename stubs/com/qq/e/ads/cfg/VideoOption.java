@@ -9,9 +9,7 @@ public class VideoOption {
     public boolean needProgressBar;
 
     public static final class AutoPlayPolicy {
-        public static final int WIFI = 0;
         public static final int ALWAYS = 1;
-        public static final int NEVER = 2;
 
         private AutoPlayPolicy() {
         }
