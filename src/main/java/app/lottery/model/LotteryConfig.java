@@ -29,6 +29,10 @@ public final class LotteryConfig {
                 items);
     }
 
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
