@@ -1,6 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
 import com.mc.cpyr.lib_common.dialog.vest.AwardDialog;
+import com.mc.cpyr.lib_common.dialog.vest.MoneyTaskDialog;
 import com.mc.cpyr.lib_common.dialog.vest.RedPacketDialog;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -16,5 +17,6 @@ public class ARouter$$Group$$libcommon implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/libcommon/ralnotix/fm/award", RouteMeta.build(RouteType.FRAGMENT, AwardDialog.class, "/libcommon/ralnotix/fm/award", "libcommon", null, -1, -2147483648));
     atlas.put("/libcommon/ralnotix/fm/red_packet_award/dialog", RouteMeta.build(RouteType.FRAGMENT, RedPacketDialog.class, "/libcommon/ralnotix/fm/red_packet_award/dialog", "libcommon", null, -1, -2147483648));
+    atlas.put("/libcommon/ralnotix/fm/video/dialog", RouteMeta.build(RouteType.FRAGMENT, MoneyTaskDialog.class, "/libcommon/ralnotix/fm/video/dialog", "libcommon", null, -1, -2147483648));
   }
 }

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import app.video.VideoActivity;
 import com.mc.cpyr.mrhtq.ui.city.CityManagementFragment;
 import com.mc.cpyr.mrhtq.ui.future.Future15DayWeatherFragment;
+import com.mc.cpyr.mrhtq.ui.home.WeatherHomeFragment;
 import com.mc.cpyr.mrhtq.ui.redpack.main.RedPackFragment;
 import com.mc.cpyr.mrhtq.ui.video.VideoFragment;
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -19,6 +20,7 @@ public class ARouter$$Group$$weather implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/weather/city/fragment", RouteMeta.build(RouteType.FRAGMENT, CityManagementFragment.class, "/weather/city/fragment", "weather", null, -1, -2147483648));
     atlas.put("/weather/future/fragment", RouteMeta.build(RouteType.FRAGMENT, Future15DayWeatherFragment.class, "/weather/future/fragment", "weather", null, -1, -2147483648));
+    atlas.put("/weather/home/fragment", RouteMeta.build(RouteType.FRAGMENT, WeatherHomeFragment.class, "/weather/home/fragment", "weather", null, -1, -2147483648));
     atlas.put("/weather/redPack/fragment", RouteMeta.build(RouteType.FRAGMENT, RedPackFragment.class, "/weather/redPack/fragment", "weather", null, -1, -2147483648));
     atlas.put("/weather/video/activity", RouteMeta.build(RouteType.ACTIVITY, VideoActivity.class, "/weather/video/activity", "weather", null, -1, -2147483648));
     atlas.put("/weather/video/fragment", RouteMeta.build(RouteType.FRAGMENT, VideoFragment.class, "/weather/video/fragment", "weather", null, -1, -2147483648));
