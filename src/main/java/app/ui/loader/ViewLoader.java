@@ -33,8 +33,6 @@ import app.ad.view.SimpleCardViewFactory;
 
 import android.view.ViewGroup;
 
-import androidx.fragment.app.FragmentManager;
-
 import app.ads.sdk.core.api.callback.state.AdState;
 import app.ui.main.common.ad.loader.AdManager;
 import reward.action.AwardActionType;
