@@ -520,7 +520,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(dialog.showForResult(supportFragmentManager,
                             AltStringDecoder.xorDecode(new byte[]{}, 206)),
-                            null, null, ConsoleFragment2$ProxyStateItem$DialogCallback.INSTANCE, 3, null);
+                            null, null, NoOpIntConsumer.INSTANCE, 3, null);
                 }
             }
         }
@@ -571,7 +571,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
                     BaseDialog dialog = FlagDialog.Companion.newInstance();
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(dialog.showForResult(supportFragmentManager,
-                            StringDecoder.xorDecode(new byte[]{}, 172)), null, null, ConsoleFragment2$FlagItem$DialogCallback.INSTANCE, 3, null);
+                            StringDecoder.xorDecode(new byte[]{}, 172)), null, null, NoOpIntConsumerAlt.INSTANCE, 3, null);
                 }
             }
         }
