@@ -15,7 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class BottomStepFragment extends Fragment {
+/** Hosts a DetailFragment and passes its result to the callback; CenterStepFragment is the same step placed in the centre. */
+public class BottomStepFragment extends Fragment {
 
     public static final Companion Companion = new Companion(null);
 

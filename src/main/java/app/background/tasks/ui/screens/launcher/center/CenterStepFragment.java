@@ -1,51 +1,14 @@
 package app.background.tasks.ui.screens.launcher.center;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-
-import androidx.fragment.app.Fragment;
-
-import app.ui.detail.DetailFragment;
+import app.background.tasks.ui.screens.launcher.bottom.BottomStepFragment;
 import app.util.functions.callbacks.BiCallback;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class CenterStepFragment extends Fragment {
+/** The same DetailFragment step as BottomStepFragment; ContainerFragment only centres its container. */
+public final class CenterStepFragment extends BottomStepFragment {
 
     public static final Companion Companion = new Companion(null);
-
-    public BiCallback callback;
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FrameLayout frameLayout = new FrameLayout(inflater.getContext());
-        frameLayout.setId(View.generateViewId());
-        return frameLayout;
-    }
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        if (savedInstanceState != null) {
-            return;
-        }
-        DetailFragment detailFragment = DetailFragment.Companion.newInstance(new Function2<Fragment, Boolean, Unit>() {
-            @Override
-            public Unit invoke(Fragment fragment, Boolean result) {
-                BiCallback target = CenterStepFragment.this.callback;
-                if (target != null) {
-                    target.invoke(CenterStepFragment.this, result);
-                }
-                return Unit.INSTANCE;
-            }
-        });
-        getChildFragmentManager().beginTransaction().replace(view.getId(), detailFragment).commitAllowingStateLoss();
-    }
 
     public static final class Companion {
 
