@@ -1,14 +1,5 @@
 package core.common.base.kit.app.util;
 
-public abstract class SafeRunnable implements Runnable {
-    public abstract void execute();
-
-    @Override
-    public final void run() {
-        try {
-            execute();
-        } catch (Throwable th) {
-            th.printStackTrace();
-        }
-    }
+/* The popup page's name for the project's SafeRunnable: the same guarded run, written once there. */
+public abstract class SafeRunnable extends com.base.core.android.arch.task.SafeRunnable {
 }
