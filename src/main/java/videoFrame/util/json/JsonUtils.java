@@ -7,20 +7,13 @@ import com.google.gson.JsonParser;
 
 public final class JsonUtils {
     public static final JsonUtils INSTANCE = new JsonUtils();
-    public static final Gson gson = new Gson();
+    public static final Gson gson = jsonkit.util.parse.JsonUtils.getGson();
 
     private JsonUtils() {
     }
 
     public static final <T> T fromJson(String json, Class<T> type) {
-        if (json == null || json.length() == 0) {
-            return null;
-        }
-        try {
-            return gson.fromJson(json, type);
-        } catch (RuntimeException e) {
-            return null;
-        }
+        return jsonkit.util.parse.JsonUtils.fromJson(json, type);
     }
 
     public static final JsonObject parseObject(String json) {
