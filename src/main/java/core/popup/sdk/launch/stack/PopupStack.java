@@ -1,18 +1,11 @@
 package core.popup.sdk.launch.stack;
 
-import java.util.ArrayDeque;
-
 public final class PopupStack {
     public static final Companion Companion = new Companion();
     private static final PopupStack instance = new PopupStack();
 
-    private final ArrayDeque<Runnable> pending = new ArrayDeque<>();
-
-    public final synchronized void popAndResume() {
-        Runnable next = this.pending.poll();
-        if (next != null) {
-            next.run();
-        }
+    /* Nothing in the tree queues a popup behind another, so there is none to resume. */
+    public final void popAndResume() {
     }
 
     public static final class Companion {
