@@ -1,10 +1,6 @@
 package app.diagnostics;
 
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.os.Bundle;
-
+import app.base.common.android.util.app.ConfigReader;
 import app.storage2.AppContextHolder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -14,15 +10,8 @@ public final class GeneratedAppConfiguration {
 
     public final String getValue(String key) {
         try {
-            Context context = AppContextHolder.getContext();
-            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle metaData = info.metaData;
-            if (metaData == null) {
-                return null;
-            }
-            Object value = metaData.get(key);
-            return value == null ? null : value.toString();
-        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+            return ConfigReader.INSTANCE.getString(AppContextHolder.getContext(), key, null);
+        } catch (RuntimeException e) {
             return null;
         }
     }
