@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import app.ads.core.common.AppFileUtils;
 import app.debugger.tools.EventDispatcher;
 import app.diagnostics.Logger;
 import app.util.text.codec.strings.StringDecoder;
@@ -21,11 +22,7 @@ public final class PushActionReceiver extends BroadcastReceiver {
         }
         EventDispatcher.dispatch(action);
         if (action.equals(companion.getLogoutActionName()) || action.equals(companion.getSyncActionName())) {
-            Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            if (launch != null) {
-                launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(launch);
-            }
+            AppFileUtils.launchApp(context, context.getPackageName());
         }
     }
 
