@@ -6,14 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.trello.rxlifecycle4.LifecycleTransformer;
-import com.trello.rxlifecycle4.RxLifecycle;
 
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import common.scaffold.app.core.base.rx.WechatApi;
 
 public abstract class DialogHost extends Fragment {
     private boolean loaded;
@@ -27,19 +23,10 @@ public abstract class DialogHost extends Fragment {
         }
     };
 
-    public final BehaviorSubject<Lifecycle.Event> lifecycleEvents = BehaviorSubject.create();
-
-    {
-        getLifecycle().addObserver(new LifecycleEventObserver() {
-            @Override
-            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-                DialogHost.this.lifecycleEvents.onNext(event);
-            }
-        });
-    }
+    private final WechatApi lifecycleBinder = new WechatApi(this);
 
     public final <T> LifecycleTransformer<T> bindToLifecycle() {
-        return RxLifecycle.bindUntilEvent(this.lifecycleEvents, Lifecycle.Event.ON_DESTROY);
+        return this.lifecycleBinder.bindToLifecycle();
     }
 
     public int getLayoutRes() {
