@@ -67,10 +67,6 @@ public final class AppProxy {
         public static boolean isActive() {
             return updatePrivacyState();
         }
-
-        public static String getPackageName() {
-            return application.getPackageName();
-        }
     }
 
     private static SharedPreferences preferences() {
