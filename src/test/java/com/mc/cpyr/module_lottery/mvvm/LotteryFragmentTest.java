@@ -1,6 +1,7 @@
 package com.mc.cpyr.module_lottery.mvvm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.app.modules.lottery.databinding.FragmentLotteryBinding;
 import com.app.modules.lottery.databinding.FragmentLotteryIncludeLotteryBinding;
+import com.mc.cpyr.wxsdk.WXManager;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class LotteryFragmentTest {
     @Test
-    public void aDrawSpendsOneDrawAndSpinsTheDialSeveralTurnsOntoThePrizeSector() {
+    public void aDrawSpendsOneDrawAndSpinsTheDialSeveralTurnsOntoThePrizeSectorAndLeavesWeChatLoggedOut() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = host.get();
         LotteryFragment fragment = new LotteryFragment();
@@ -36,6 +42,8 @@ public class LotteryFragmentTest {
         float rest = lottery.ivDial.getRotation();
         assertTrue(rest >= 4 * 360f);
         assertEquals(fragment.currentAngle, rest % 360f, 0f);
+        assertFalse(new WXManager(activity, activity).isLoggedIn());
         host.destroy();
+        RxJavaPlugins.reset();
     }
 }
