@@ -1,0 +1,37 @@
+package app.search;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.main.ui.home.databinding.KeywordSearchBinding;
+import app.quavilor.ui.search.KeywordSearchFragment;
+import app.quavilor.ui.search.WebViewFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+    @Test
+    public void aQueryOnTheSearchPageStartedFromAnExplicitIntentOpensItsResults() {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent intent = new Intent(context, SearchActivity.class);
+        assertNotNull(context.getPackageManager().resolveActivity(intent, 0));
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        KeywordSearchFragment page = (KeywordSearchFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        page.getViewModel().getToastMessage().setValue("rain");
+        ((KeywordSearchBinding) page.getBinding()).drawPosition.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WebViewFragment);
+    }
+}
