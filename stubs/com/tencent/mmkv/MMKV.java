@@ -21,7 +21,7 @@ public class MMKV {
     }
 
     public static String initialize(Context c) {
-        context = c.getApplicationContext();
+        context = c.getApplicationContext() != null ? c.getApplicationContext() : c;
         rootDir = new File(context.getFilesDir(), "mmkv").getAbsolutePath();
         return rootDir;
     }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.debugger.tools.AppProxy;
 import app.splash3.SplashActivity;
 
 import org.junit.Test;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStartTest {
     @Test
     public void splashHandsOnToTheMainScreen() {
+        assertNotNull(AppProxy.INSTANCE.getConfig());
         Robolectric.buildActivity(SplashActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();

@@ -6,8 +6,15 @@ import android.content.Context;
 import androidx.startup.AppInitializer;
 import androidx.work.WorkManagerInitializer;
 
+import app.diagnostics.Logger;
+import app.director.AppDelegate;
 import app.startup.initializer.StartupInitializer;
+import app.support.lib.util.log.process.ProcessInfo;
 
+import OO0.web.urlhandling.callback.IntentResolver;
+import OO0.web.urlhandling.callback.Provider;
+
+import com.alibaba.android.arouter.exception.HandlerException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouteGroups;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$app;
@@ -35,12 +42,27 @@ import java.util.ServiceLoader;
  * The app's Application: finds the {@link IAppCallback}s the modules declare (META-INF/services) and hands each
  * lifecycle call on to them, the one with the highest priority first.
  */
-public class BaseApplication extends Application {
+public class BaseApplication extends Application implements Provider {
     public final List<IAppCallback> callbacks = new ArrayList<>();
+    public final AppDelegate delegate = new AppDelegate(this);
 
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+        MMKV.initialize(this);
+        ARouter.init(this);
+        RouteGroups.register(new ARouter$$Group$$arouter(), new ARouter$$Group$$app(), new ARouter$$Group$$open(),
+                new ARouter$$Group$$lottery(), new ARouter$$Group$$pipe(), new ARouter$$Group$$platform(),
+                new ARouter$$Group$$extsrv(), new ARouter$$Group$$h5(), new ARouter$$Group$$wi(), new ARouter$$Group$$v_wi(),
+                new ARouter$$Group$$ralnotix(), new ARouter$$Group$$weather(), new ARouter$$Group$$phrase(),
+                new ARouter$$Group$$libcommon());
+        this.delegate.attachBaseContext(base);
+        String processName = ProcessInfo.INSTANCE.getProcessName();
+        try {
+            this.delegate.onProcessStart(processName, ProcessInfo.INSTANCE.getSuffix(processName) != null);
+        } catch (HandlerException e) {
+            Logger.logException(e, e.getMessage());
+        }
         for (IAppCallback callback : ServiceLoader.load(IAppCallback.class, BaseApplication.class.getClassLoader())) {
             this.callbacks.add(callback);
         }
@@ -55,13 +77,7 @@ public class BaseApplication extends Application {
         super.onCreate();
         AppInitializer.getInstance(this).initializeComponent(StartupInitializer.class);
         AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class);
-        MMKV.initialize(this);
-        ARouter.init(this);
-        RouteGroups.register(new ARouter$$Group$$arouter(), new ARouter$$Group$$app(), new ARouter$$Group$$open(),
-                new ARouter$$Group$$lottery(), new ARouter$$Group$$pipe(), new ARouter$$Group$$platform(),
-                new ARouter$$Group$$extsrv(), new ARouter$$Group$$h5(), new ARouter$$Group$$wi(), new ARouter$$Group$$v_wi(),
-                new ARouter$$Group$$ralnotix(), new ARouter$$Group$$weather(), new ARouter$$Group$$phrase(),
-                new ARouter$$Group$$libcommon());
+        this.delegate.onCreate();
         for (IAppCallback callback : this.callbacks) {
             callback.onCreate(this);
         }
@@ -80,7 +96,13 @@ public class BaseApplication extends Application {
         for (IAppCallback callback : this.callbacks) {
             callback.onTerminate(this);
         }
+        this.delegate.onTerminate();
         super.onTerminate();
+    }
+
+    @Override
+    public IntentResolver getIntentResolver() {
+        return this.delegate.getIntentResolver();
     }
 
     @Override
