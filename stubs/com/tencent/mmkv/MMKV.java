@@ -1,5 +1,6 @@
 // Stand-in for Tencent's MMKV key-value store, whose native library can't load on the JVM that runs the app here:
-// the same calls, kept in the app's SharedPreferences (one file per store id).
+// the same calls, kept in the app's SharedPreferences (one file per store id); a key read as another type than it holds
+// answers the default, where SharedPreferences would throw.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -71,19 +72,23 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Integer ? (Integer) value : defaultValue;
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Long ? (Long) value : defaultValue;
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Float ? (Float) value : defaultValue;
     }
 
     public String decodeString(String key) {
@@ -91,6 +96,7 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof String ? (String) value : defaultValue;
     }
 }
