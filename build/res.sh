@@ -23,7 +23,7 @@ srcpk="$srcpk $(grep -rlE '(^|[^.A-Za-z0-9_])R\.[a-z]+\.[A-Za-z0-9_]+' src/main/
 # a package whose R is written in the code (a class with the members directly) gets none from aapt
 srcpk=$(for p in $srcpk; do [ -f src/main/java/${p//.//}/R.java ] || [ -f stubs/${p//.//}/R.java ] || echo $p; done)
 pk=$(printf '%s\n' $aarpk $srcpk | sort -u | paste -sd:)
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r --extra-packages "$pk" -F $t/resources.ap_
 mpk=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n' \

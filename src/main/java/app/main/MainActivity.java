@@ -26,7 +26,7 @@ import app.appinfo.LayoutType;
 import app.appinfo.ModeController;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
-import com.support.screen.core.api.HomeScreen;
+import app.common.ui.base.dialog.AdDisplayable;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -60,7 +60,7 @@ import java.util.List;
  * @route /app/main 入口主页
  */
 @Route(path = "/app/main")
-public final class MainActivity extends BaseVmBindingFragment<TabPagerBinding, SplashScreen> implements TabHost, HomeScreen, ResourceDrawables {
+public final class MainActivity extends BaseVmBindingFragment<TabPagerBinding, SplashScreen> implements TabHost, AdDisplayable, ResourceDrawables {
 
     public boolean firstLoad = true;
     public String dataUrl;

@@ -6,6 +6,9 @@ import app.diagnostics.CrashHandler;
 import app.resources.ActivityLifecycleDispatcher;
 import app.lifecycle.ActivityLifecycleTracker;
 import app.config2.AppConfig;
+import app.config2.Router;
+import app.ads.tracker.AdManagerImpl;
+import ad.manager.core.SDKManager;
 
 import app.ads.tracker.ActivityTracker;
 import app.util.text.codec.strings.StringDecoder;
@@ -37,11 +40,14 @@ public final class SdkInitCallback implements IAppCallback {
         router.getInstance().registerCallback(ActivityTracker.companion.getInstance());
 
         AppConfig.Companion.getInstance().addFilter(new ConsentPredicate<>(application));
+        SDKManager.getManager().applicationOnCreate(application);
+        Router.companion.getInstance().service = new AdManagerImpl();
     }
 
     @Override public void attachBaseContext(Application application, Context context){
         Checks.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 191));
         Checks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 223));
+        SDKManager.getManager().applicationAttachBaseContext(application, context);
     }
 
     @Override public void onTerminate(Application application){

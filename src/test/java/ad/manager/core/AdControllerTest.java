@@ -1,6 +1,16 @@
 package ad.manager.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import app.ad.feature.settings.callback.AdParamCallbackImpl;
+import com.qq.e.base.IInApp;
+import com.vimedia.ad.common.ADManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -8,10 +18,50 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdControllerTest {
+    public static class GameActivity extends Activity implements IInApp {
+    }
+
+    static AdController.LoadCallback loadCallback(List<String> events) {
+        return new AdController.LoadCallback() {
+            @Override public void onLoadError(AdSourceItem adParam, AdResult adResult) { events.add("load error"); }
+            @Override public void onLoadFailed(AdResult adResult) { events.add("load failed"); }
+            @Override public void onLoadFinished() { events.add("load finished"); }
+            @Override public void onLoadStarted() { events.add("load started"); }
+            @Override public void onLoadSuccess(AdSourceItem adParam) { events.add("loaded"); }
+        };
+    }
+
+    static AdController.OpenListener openListener(List<String> events) {
+        return new AdController.OpenListener() {
+            @Override public void onAdClicked(AdSourceItem adParam) { events.add("clicked"); }
+            @Override public void onAdClosed(AdSourceItem adParam) { events.add("closed"); }
+            @Override public void onAdDismissed(AdSourceItem adParam) { events.add("dismissed"); }
+            @Override public void onAdExposed(AdSourceItem adParam) { events.add("exposed"); }
+            @Override public void onOpenError(AdSourceItem adParam, AdResult adResult) { events.add("open error"); }
+            @Override public void onOpenFailed(AdResult adResult) { events.add("open failed"); }
+        };
+    }
+
+    /* The param callback is what the ad SDK's set-up (AdSdk.setup, reached through AppProxy) gives ADManager. */
+    @Test
+    public void aBannerFromTheAssetsAdaptersIsBoundInTheActivityAndReachesItsListeners() {
+        List<String> events = new ArrayList<>();
+        ADManager.getInstance().setADParamCallback(new AdParamCallbackImpl());
+        AdController.getController().adCallbacks.put("banner_game", loadCallback(events));
+        AdController.getController().openListeners.put("banner_game", openListener(events));
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        SDKManager.getManager().loadAndShowAD("{\"id\":\"11\",\"agent\":\"headline\",\"type\":\"banner\",\"openType\":\"banner\",\"status\":\"1\",\"strategyName\":\"banner_game\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        FrameLayout banner = SDKManager.getManager().getAdContainer("banner");
+        assertEquals(activity, banner.getContext());
+        assertEquals(1, banner.getChildCount());
+        assertEquals(List.of("loaded", "exposed"), events);
+    }
     @Test
     public void aPositionWithoutAStrategyFailsTheLoadAndTheOpenAndEndsTheLoad() {
         List<String> events = new ArrayList<>();

@@ -1,9 +1,9 @@
 package ad.sdk.common.base.util;
 
-import ad.manager.common.base.thread.TaskExecutor;
+import ad.manager.common.base.util.AdScheduler;
 
 public final class AdExecutor {
     public static void execute(Runnable runnable) {
-        TaskExecutor.getInstance().execute(runnable);
+        AdScheduler.handler.post(runnable);
     }
 }

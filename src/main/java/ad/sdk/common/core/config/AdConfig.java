@@ -6,6 +6,10 @@ public final class AdConfig {
     public static AdConfig instance;
     public final HashMap<String, String> values = new HashMap<>();
 
+    public AdConfig() {
+        this.values.put("wbADFiles", "adapters");
+    }
+
     public static synchronized AdConfig getInstance() {
         if (instance == null) {
             instance = new AdConfig();

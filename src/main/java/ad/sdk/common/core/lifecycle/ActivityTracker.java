@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import ad.manager.core.SDKManager;
+
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public static ActivityTracker instance;
     public WeakReference<Activity> topActivity;
@@ -36,10 +38,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Override
     public void onActivityResumed(Activity activity) {
         this.topActivity = new WeakReference<>(activity);
+        SDKManager.getManager().activityOnResume(activity);
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
+        SDKManager.getManager().activityOnPause(activity);
     }
 
     @Override
@@ -55,5 +59,6 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         if (getTopActivity() == activity) {
             this.topActivity = null;
         }
+        SDKManager.getManager().activityOnDestroy(activity);
     }
 }

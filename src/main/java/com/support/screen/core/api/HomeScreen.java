@@ -1,4 +1,0 @@
-package com.support.screen.core.api;
-
-public interface HomeScreen {
-}
