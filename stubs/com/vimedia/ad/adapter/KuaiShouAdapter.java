@@ -4,6 +4,11 @@
 package com.vimedia.ad.adapter;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -17,6 +22,13 @@ import com.vimedia.ad.common.BaseAdapter;
 public final class KuaiShouAdapter extends BaseAdapter {
     public static final String TAG = "ad-kuaishou";
 
+    public static final class SplashAdFragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new FrameLayout(inflater.getContext());
+        }
+    }
+
     @Override
     public String getName() {
         return "kuaishou";
@@ -27,7 +39,7 @@ public final class KuaiShouAdapter extends BaseAdapter {
         if (item.getType().contains("splash")) {
             SplashAdStore.database = listener -> {
                 listener.onAdShowStart();
-                return new Fragment();
+                return new SplashAdFragment();
             };
         }
         super.loadAD(item);

@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import app.ad.feature.settings.callback.AdParamCallbackImpl;
+import entry.ads.splash.KuaiShouSplashActivity;
 import com.qq.e.base.IInApp;
 import com.vimedia.ad.common.ADManager;
 
@@ -82,6 +87,23 @@ public class AdControllerTest {
             @Override public void onOpenFailed(AdResult adResult) { events.add("open failed " + adResult.code); }
         });
         assertEquals(List.of("failed -1", "finished", "open failed -1"), events);
+    }
+
+    @Test
+    public void aKuaiShouSplashOpensItsPageWithTheStoredAdAndReachesItsListeners() {
+        List<String> events = new ArrayList<>();
+        ADManager.getInstance().setADParamCallback(new AdParamCallbackImpl());
+        AdController.getController().adCallbacks.put("splash_game", loadCallback(events));
+        AdController.getController().openListeners.put("splash_game", openListener(events));
+        Robolectric.buildActivity(GameActivity.class).setup();
+        SDKManager.getManager().loadAndShowAD("{\"id\":\"12\",\"agent\":\"kuaishou\",\"type\":\"splash\",\"openType\":\"splash\",\"status\":\"1\",\"strategyName\":\"splash_game\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(ApplicationProvider.<Application>getApplicationContext()).getNextStartedActivity();
+        KuaiShouSplashActivity page = Robolectric.buildActivity(KuaiShouSplashActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, page.isFinishing());
+        assertEquals(1, ((ViewGroup) page.findViewById(com.kwad.sdk.R.id.splash_fragment_container)).getChildCount());
+        assertEquals(List.of("loaded", "exposed"), events);
     }
 
     @Test
