@@ -5,14 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.ad.feature.settings.callback.AdParamCallbackImpl;
+import app.lifecycle.ActivityLifecycleTracker;
+import app.main.MainActivity;
+import app.step.fragment.ActionDialogFragment;
 import entry.ads.splash.KuaiShouSplashActivity;
 import com.qq.e.base.IInApp;
 import com.vimedia.ad.common.ADManager;
@@ -25,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdControllerTest {
@@ -104,6 +111,23 @@ public class AdControllerTest {
         assertEquals(false, page.isFinishing());
         assertEquals(1, ((ViewGroup) page.findViewById(com.kwad.sdk.R.id.splash_fragment_container)).getChildCount());
         assertEquals(List.of("loaded", "exposed"), events);
+    }
+
+    /* The stop that marks the return reads the running processes through a hidden service name; the test sets what it marks.
+       The ad's key is a hidden string too, so the dialog closes once attached. */
+    @Test
+    public void theMainScreenRequestsTheHotStartAdWhenItResumesAfterTheThreshold() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().pause();
+        ActivityLifecycleTracker tracker = ActivityLifecycleTracker.Companion.getInstance();
+        tracker.showOnResume = true;
+        tracker.lastStopTime = System.currentTimeMillis() - tracker.getBackgroundThreshold() - 1;
+        List<Fragment> attached = new ArrayList<>();
+        main.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override public void onFragmentAttached(FragmentManager fm, Fragment f, Context context) { attached.add(f); }
+        }, false);
+        main.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, attached.stream().anyMatch(f -> f instanceof ActionDialogFragment));
     }
 
     @Test
