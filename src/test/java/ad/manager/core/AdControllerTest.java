@@ -15,13 +15,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
-import app.ad.feature.settings.callback.AdParamCallbackImpl;
 import app.lifecycle.ActivityLifecycleTracker;
 import app.main.MainActivity;
 import app.step.fragment.ActionDialogFragment;
 import entry.ads.splash.KuaiShouSplashActivity;
 import com.qq.e.base.IInApp;
-import com.vimedia.ad.common.ADManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,11 +57,9 @@ public class AdControllerTest {
         };
     }
 
-    /* The param callback is what the ad SDK's set-up (AdSdk.setup, reached through AppProxy) gives ADManager. */
     @Test
     public void aBannerFromTheAssetsAdaptersIsBoundInTheActivityAndReachesItsListeners() {
         List<String> events = new ArrayList<>();
-        ADManager.getInstance().setADParamCallback(new AdParamCallbackImpl());
         AdController.getController().adCallbacks.put("banner_game", loadCallback(events));
         AdController.getController().openListeners.put("banner_game", openListener(events));
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
@@ -99,7 +95,6 @@ public class AdControllerTest {
     @Test
     public void aKuaiShouSplashOpensItsPageWithTheStoredAdAndReachesItsListeners() {
         List<String> events = new ArrayList<>();
-        ADManager.getInstance().setADParamCallback(new AdParamCallbackImpl());
         AdController.getController().adCallbacks.put("splash_game", loadCallback(events));
         AdController.getController().openListeners.put("splash_game", openListener(events));
         Robolectric.buildActivity(GameActivity.class).setup();
