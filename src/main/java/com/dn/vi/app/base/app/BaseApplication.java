@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.startup.AppInitializer;
 import androidx.work.WorkManagerInitializer;
 
+import app.debugger.tools.Single;
 import app.diagnostics.Logger;
 import app.director.AppDelegate;
 import app.startup.initializer.StartupInitializer;
@@ -57,9 +58,8 @@ public class BaseApplication extends Application implements Provider {
                 new ARouter$$Group$$ralnotix(), new ARouter$$Group$$weather(), new ARouter$$Group$$phrase(),
                 new ARouter$$Group$$libcommon());
         this.delegate.attachBaseContext(base);
-        String processName = ProcessInfo.INSTANCE.getProcessName();
         try {
-            this.delegate.onProcessStart(processName, ProcessInfo.INSTANCE.getSuffix(processName) != null);
+            this.delegate.onProcessStart(ProcessInfo.INSTANCE.getProcessName(), !Single.INSTANCE.isMainProcess());
         } catch (HandlerException e) {
             Logger.logException(e, e.getMessage());
         }
