@@ -70,6 +70,7 @@ public class AdControllerTest {
         assertEquals(1, banner.getChildCount());
         assertEquals(List.of("loaded", "exposed"), events);
     }
+
     @Test
     public void aPositionWithoutAStrategyFailsTheLoadAndTheOpenAndEndsTheLoad() {
         List<String> events = new ArrayList<>();
@@ -129,21 +130,8 @@ public class AdControllerTest {
     public void anAdsEventsReachOnlyTheListenersOfItsStrategy() {
         List<String> events = new ArrayList<>();
         AdController controller = AdController.getController();
-        controller.adCallbacks.put("video_reward", new AdController.LoadCallback() {
-            @Override public void onLoadError(AdSourceItem adParam, AdResult adResult) { events.add("load error"); }
-            @Override public void onLoadFailed(AdResult adResult) { events.add("load failed"); }
-            @Override public void onLoadFinished() { events.add("load finished"); }
-            @Override public void onLoadStarted() { events.add("load started"); }
-            @Override public void onLoadSuccess(AdSourceItem adParam) { events.add("loaded"); }
-        });
-        controller.openListeners.put("video_reward", new AdController.OpenListener() {
-            @Override public void onAdClicked(AdSourceItem adParam) { events.add("clicked"); }
-            @Override public void onAdClosed(AdSourceItem adParam) { events.add("closed"); }
-            @Override public void onAdDismissed(AdSourceItem adParam) { events.add("dismissed"); }
-            @Override public void onAdExposed(AdSourceItem adParam) { events.add("exposed"); }
-            @Override public void onOpenError(AdSourceItem adParam, AdResult adResult) { events.add("open error"); }
-            @Override public void onOpenFailed(AdResult adResult) { events.add("open failed"); }
-        });
+        controller.adCallbacks.put("video_reward", loadCallback(events));
+        controller.openListeners.put("video_reward", openListener(events));
         try {
             HashMap<String, String> params = new HashMap<>();
             params.put("strategyName", "video_reward");
