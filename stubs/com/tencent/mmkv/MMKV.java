@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
 public class MMKV {
     private static Context context;
@@ -72,35 +73,19 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        try {
-            return prefs.getBoolean(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return orDefault(() -> prefs.getBoolean(key, defaultValue), defaultValue);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        try {
-            return prefs.getInt(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return orDefault(() -> prefs.getInt(key, defaultValue), defaultValue);
     }
 
     public long decodeLong(String key, long defaultValue) {
-        try {
-            return prefs.getLong(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return orDefault(() -> prefs.getLong(key, defaultValue), defaultValue);
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        try {
-            return prefs.getFloat(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return orDefault(() -> prefs.getFloat(key, defaultValue), defaultValue);
     }
 
     public String decodeString(String key) {
@@ -108,8 +93,12 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
+        return orDefault(() -> prefs.getString(key, defaultValue), defaultValue);
+    }
+
+    private static <T> T orDefault(Supplier<T> read, T defaultValue) {
         try {
-            return prefs.getString(key, defaultValue);
+            return read.get();
         } catch (ClassCastException e) {
             return defaultValue;
         }
