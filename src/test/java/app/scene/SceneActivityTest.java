@@ -1,0 +1,59 @@
+package app.scene;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.scenes.transition.HandlerRegistry;
+import app.tasks.di.ui.TaskListFragment;
+
+import com.app.scenes.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class SceneActivityTest {
+    private static Fragment find(FragmentManager manager, Class<?> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            Fragment found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theCoolDownSecurityAndJunkScenesShowTheirTaskLists() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        for (int source : new int[]{2, 24, 42}) {
+            assertTrue(HandlerRegistry.Companion.getInstance().isHandlerActive(app, source));
+            ActivityController<SceneActivity> scene = Robolectric.buildActivity(SceneActivity.class, shadowOf(app).getNextStartedActivity());
+            Fragment tasks = null;
+            for (int i = 0; i < 100 && (tasks == null || tasks.getView() == null); i++) {
+                try {
+                    if (i == 0) {
+                        scene.setup();
+                    }
+                    Thread.sleep(20);
+                    shadowOf(Looper.getMainLooper()).idle();
+                } catch (IllegalStateException sceneAnimationAssetNameIsHidden) {
+                }
+                tasks = find(scene.get().getSupportFragmentManager(), TaskListFragment.class);
+            }
+            assertEquals(R.id.task_layout, ((View) tasks.getView().getParent()).getId());
+        }
+    }
+}
