@@ -20,6 +20,7 @@ import com.project.app.data.source.repository.local.PageRepository;
 import com.project.app.home.model.CodeMapper;
 import com.project.app.home.model.ViewData;
 import app.util.TextItem;
+import app.main.feature.common.module.model.ChapterPages;
 import app.core.common.data.Resource;
 import app.shared.base.core.data.model.ResponseItem;
 import com.core.common.lib.util.log.LogUtils;
@@ -56,6 +57,8 @@ public final class PageViewModel extends LaunchViewModel {
     public final MediatorLiveData<ViewData> detailSubject;
     
     public final MediatorLiveData<ViewData> listSubject;
+
+    public final MutableLiveData<ChapterPages> chapterPages = new MutableLiveData<>(new ChapterPages());
 
     static {
         OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 118);
@@ -326,6 +329,14 @@ public final class PageViewModel extends LaunchViewModel {
 
     }
     
+    public final MutableLiveData<ChapterPages> getChapterPages() {
+        return this.chapterPages;
+    }
+
+    public final void notifyPagesChanged() {
+        this.chapterPages.setValue(this.chapterPages.getValue());
+    }
+
     public final MutableLiveData<TextItem> getStateStore() {
         return (MutableLiveData) this.stateStore$delegate.getValue();
     }

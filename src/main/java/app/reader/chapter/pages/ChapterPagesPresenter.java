@@ -16,7 +16,7 @@ import app.ui.main.common.ad.loader.AdManager;
 import app.main.feature.common.module.model.ChapterPages;
 import app.main.feature.common.module.stats.ReaderStats;
 import app.main.feature.reader.chapter.pages.dialog.UnlockConfirmDialog;
-import app.main.feature.reader.viewmodel.ReaderViewModel;
+import app.home.viewmodel.PageViewModel;
 import app.main.feature.user.account.session.UserSession;
 import app.main.feature.user.report.UserReporter;
 import app.util.text.codec.strings.StringDecoder;
@@ -40,7 +40,7 @@ public final class ChapterPagesPresenter implements PagesPresenter {
     public LifecycleOwner lifecycleOwner;
     public Function2<? super Integer, ? super ChapterPages.Page, Unit> pageClickListener;
     public PageView pageView;
-    public ReaderViewModel viewModel;
+    public PageViewModel viewModel;
 
     public ChapterPagesPresenter() {
         final class DataSourceInitializer extends Lambda<LifecycleHandler> implements Function0<LifecycleHandler> {
@@ -131,8 +131,8 @@ public final class ChapterPagesPresenter implements PagesPresenter {
         return presenter.getDataSource();
     }
 
-    public static final ReaderViewModel access$getViewModel$p(ChapterPagesPresenter presenter) {
-        ReaderViewModel viewModel2 = presenter.viewModel;
+    public static final PageViewModel access$getViewModel$p(ChapterPagesPresenter presenter) {
+        PageViewModel viewModel2 = presenter.viewModel;
         if (viewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 110));
             throw null;
@@ -215,7 +215,7 @@ public final class ChapterPagesPresenter implements PagesPresenter {
     }
 
     public final void observeData() {
-        ReaderViewModel viewModel2 = this.viewModel;
+        PageViewModel viewModel2 = this.viewModel;
         if (viewModel2 != null) {
             LiveData<ChapterPages> pagesData = viewModel2.getChapterPages();
             LifecycleOwner owner = this.lifecycleOwner;
@@ -258,7 +258,7 @@ public final class ChapterPagesPresenter implements PagesPresenter {
         Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 203));
         Intrinsics.checkNotNullParameter(binding2, StringDecoder.decode(new byte[]{}, 186));
         this.pageView = pageView2;
-        this.viewModel = (ReaderViewModel) viewModel2;
+        this.viewModel = (PageViewModel) viewModel2;
         this.binding = binding2;
         this.lifecycleOwner = owner;
         registerCallback();
