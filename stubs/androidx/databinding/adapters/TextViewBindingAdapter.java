@@ -1,8 +1,12 @@
-/* Replaces the unserved data-binding runtime (androidx.databinding:databinding-adapters): the text adapter that generated executeBindings() calls. */
+/* Replaces the unserved data-binding runtime (androidx.databinding:databinding-adapters): the text adapters that generated executeBindings() and inverse-binding listeners call. */
 package androidx.databinding.adapters;
 
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.widget.TextView;
+
+import androidx.databinding.InverseBindingListener;
 
 public class TextViewBindingAdapter {
 
@@ -12,5 +16,50 @@ public class TextViewBindingAdapter {
         if (!same) {
             view.setText(text);
         }
+    }
+
+    public static String getTextString(TextView view) {
+        return view.getText().toString();
+    }
+
+    public static void setTextWatcher(TextView view, final BeforeTextChanged before, final OnTextChanged on,
+            final AfterTextChanged after, final InverseBindingListener textAttrChanged) {
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
+                if (before != null) {
+                    before.beforeTextChanged(s, start, count, afterCount);
+                }
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int beforeCount, int count) {
+                if (on != null) {
+                    on.onTextChanged(s, start, beforeCount, count);
+                }
+                if (textAttrChanged != null) {
+                    textAttrChanged.onChange();
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (after != null) {
+                    after.afterTextChanged(s);
+                }
+            }
+        });
+    }
+
+    public interface BeforeTextChanged {
+        void beforeTextChanged(CharSequence s, int start, int count, int after);
+    }
+
+    public interface OnTextChanged {
+        void onTextChanged(CharSequence s, int start, int before, int count);
+    }
+
+    public interface AfterTextChanged {
+        void afterTextChanged(Editable s);
     }
 }

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellafen.baselib.R;
 
+import app.quavilor.ui.search.SearchViewModel;
+
 public abstract class KeywordSearchBinding extends ViewDataBinding {
     public final EditText avatarView;
 
@@ -22,7 +24,7 @@ public abstract class KeywordSearchBinding extends ViewDataBinding {
 
     public final RecyclerView clickListener;
 
-    public Object mViewModel;
+    public SearchViewModel mViewModel;
 
     protected KeywordSearchBinding(Object bindingComponent, View root, int localFieldCount, EditText avatarView, View drawPosition, View drawParams, View clearButton, RecyclerView clickListener) {
         super(bindingComponent, root, localFieldCount);
@@ -33,9 +35,9 @@ public abstract class KeywordSearchBinding extends ViewDataBinding {
         this.clickListener = clickListener;
     }
 
-    public abstract void setViewModel(Object viewModel);
+    public abstract void setViewModel(SearchViewModel viewModel);
 
-    public Object getViewModel() {
+    public SearchViewModel getViewModel() {
         return mViewModel;
     }
 

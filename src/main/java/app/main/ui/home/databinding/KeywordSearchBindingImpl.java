@@ -6,10 +6,15 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellafen.baselib.R;
+
+import app.quavilor.ui.search.SearchViewModel;
 
 public class KeywordSearchBindingImpl extends KeywordSearchBinding {
 
@@ -30,12 +35,26 @@ public class KeywordSearchBindingImpl extends KeywordSearchBinding {
 
     public long mDirtyFlags = -1;
 
+    public InverseBindingListener avatarViewandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(avatarView);
+            SearchViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                MutableLiveData<CharSequence> viewModelToastMessage = viewModel.getToastMessage();
+                if (viewModelToastMessage != null) {
+                    viewModelToastMessage.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
     public KeywordSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public KeywordSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (EditText) bindings[1]
                 , (View) bindings[2]
                 , (View) bindings[3]
@@ -48,10 +67,10 @@ public class KeywordSearchBindingImpl extends KeywordSearchBinding {
     }
 
     @Override
-    public void setViewModel(Object viewModel) {
+    public void setViewModel(SearchViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         requestRebind();
     }
@@ -59,7 +78,7 @@ public class KeywordSearchBindingImpl extends KeywordSearchBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -76,13 +95,40 @@ public class KeywordSearchBindingImpl extends KeywordSearchBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        SearchViewModel viewModel = mViewModel;
+        MutableLiveData<CharSequence> viewModelToastMessage = null;
+        CharSequence viewModelToastMessageGetValue = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                viewModelToastMessage = viewModel.getToastMessage();
+            }
+            updateLiveDataRegistration(0, viewModelToastMessage);
+            if (viewModelToastMessage != null) {
+                viewModelToastMessageGetValue = viewModelToastMessage.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            TextViewBindingAdapter.setText(this.avatarView, viewModelToastMessageGetValue);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.avatarView, null, null, null, avatarViewandroidTextAttrChanged);
         }
     }
 }
