@@ -1,12 +1,12 @@
 package app.scene;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -42,7 +42,7 @@ public class SceneActivityTest {
             assertTrue(HandlerRegistry.Companion.getInstance().isHandlerActive(app, source));
             ActivityController<SceneActivity> scene = Robolectric.buildActivity(SceneActivity.class, shadowOf(app).getNextStartedActivity());
             Fragment tasks = null;
-            for (int i = 0; i < 100 && (tasks == null || tasks.getView() == null); i++) {
+            for (int i = 0; i < 100 && tasks == null; i++) {
                 try {
                     if (i == 0) {
                         scene.setup();
@@ -53,7 +53,8 @@ public class SceneActivityTest {
                 }
                 tasks = find(scene.get().getSupportFragmentManager(), TaskListFragment.class);
             }
-            assertEquals(R.id.task_layout, ((View) tasks.getView().getParent()).getId());
+            assertEquals(R.id.task_layout, tasks.getId());
+            assertNotNull(tasks.getParentFragment().getView().findViewById(R.id.task_layout));
         }
     }
 }
