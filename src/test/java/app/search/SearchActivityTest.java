@@ -1,5 +1,6 @@
 package app.search;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,15 +23,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
     @Test
-    public void aQueryOnTheSearchPageStartedFromAnExplicitIntentOpensItsResults() {
+    public void twoKeywordsTypedOnTheSearchPageStartedFromAnExplicitIntentReachTheViewModelAndASearchShowsItsPage() {
         Context context = ApplicationProvider.getApplicationContext();
         Intent intent = new Intent(context, SearchActivity.class);
         assertNotNull(context.getPackageManager().resolveActivity(intent, 0));
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        KeywordSearchFragment page = (KeywordSearchFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        page.getViewModel().getToastMessage().setValue("rain");
-        ((KeywordSearchBinding) page.getBinding()).drawPosition.performClick();
+        KeywordSearchFragment search = (KeywordSearchFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        KeywordSearchBinding binding = search.getBinding();
+        binding.avatarView.setText("weather wifi");
+        assertEquals("weather wifi", search.getViewModel().getToastMessage().getValue().toString());
+
+        binding.drawPosition.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WebViewFragment);
     }
