@@ -22,21 +22,15 @@ public class TextViewBindingAdapter {
         return view.getText().toString();
     }
 
-    public static void setTextWatcher(TextView view, final BeforeTextChanged before, final OnTextChanged on,
-            final AfterTextChanged after, final InverseBindingListener textAttrChanged) {
+    public static void setTextWatcher(TextView view, BeforeTextChanged before, OnTextChanged on, AfterTextChanged after,
+            final InverseBindingListener textAttrChanged) {
         view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
-                if (before != null) {
-                    before.beforeTextChanged(s, start, count, afterCount);
-                }
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int beforeCount, int count) {
-                if (on != null) {
-                    on.onTextChanged(s, start, beforeCount, count);
-                }
                 if (textAttrChanged != null) {
                     textAttrChanged.onChange();
                 }
@@ -44,22 +38,16 @@ public class TextViewBindingAdapter {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (after != null) {
-                    after.afterTextChanged(s);
-                }
             }
         });
     }
 
     public interface BeforeTextChanged {
-        void beforeTextChanged(CharSequence s, int start, int count, int after);
     }
 
     public interface OnTextChanged {
-        void onTextChanged(CharSequence s, int start, int before, int count);
     }
 
     public interface AfterTextChanged {
-        void afterTextChanged(Editable s);
     }
 }
