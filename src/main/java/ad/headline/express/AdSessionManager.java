@@ -35,6 +35,9 @@ public final class AdSessionManager {
 
     public void showSplash(AdHost host, TTNativeAd ad, final AdSourceItem param, Bitmap bitmap) {
         Activity activity = host.getActivity();
+        if (this.splashItem != null && this.splashItem != param) {
+            this.splashItem.destroyAd();
+        }
         onAdClosed();
         FrameLayout root = new FrameLayout(activity);
         ImageView image = new ImageView(activity);
