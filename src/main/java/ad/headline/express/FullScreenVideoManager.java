@@ -101,7 +101,7 @@ public class FullScreenVideoManager {
         measureScreen(SDKManager.getManager().getCurrentActivity());
         Log.i(HeadlineAdapter.TAG, "HeadlinePlaqueVideo  NativeInterstitial    adParam.getId:" + item.getId());
         int orientation = SDKManager.getManager().getApplication().getResources().getConfiguration().orientation;
-        AdSlot adSlot = (new AdSlot.Builder()).setCodeId(item.getCode()).setSupportDeepLink(true).setAdCount(2).setImageAcceptedSize(screenWidth, screenHeight).setExpressViewAcceptedSize(500.0F, 500.0F).setRewardAmount(3).setUserID("user123").setMediaExtra("media_extra").setOrientation(2).build();
+        AdSlot adSlot = (new AdSlot.Builder()).setCodeId(item.getCode()).setSupportDeepLink(true).setAdCount(2).setImageAcceptedSize(screenWidth, screenHeight).setExpressViewAcceptedSize(500.0F, 500.0F).setRewardAmount(3).setUserID("user123").setMediaExtra("media_extra").setOrientation(orientation).build();
         TTAdSdk.getAdManager().createAdNative(SDKManager.getManager().getApplication()).loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             public void onError(int code, String message) {
                 Log.e(HeadlineAdapter.TAG, "HeadlinePlaqueVideo  errorCode" + code + "loadVideo : onError" + message);
