@@ -53,9 +53,13 @@ public class HeadlineExpressAd {
                 .setAdCount(1);
 
         Log.i("SHLog", "adParam.getValue(\"width\") =" + adParam.getParams().get("width"));
-        // Integer.valueOf throws NumberFormatException when "width" is absent or not a plain
-        // integer.
-        int widthDp = Integer.valueOf(adParam.getParams().get("width"));
+        // When "width" is absent or not a plain integer it is treated as 0.
+        int widthDp = 0;
+        try {
+            widthDp = Integer.parseInt(adParam.getParams().get("width"));
+        } catch (NumberFormatException e) {
+            widthDp = 0;
+        }
 
         // Width cached by WidthLayoutListener after an earlier render, 0 until one has been
         // stored; expressWidth starts from it before any new render.
