@@ -366,6 +366,10 @@ public class HeadlineMessageNative {
             return;
         }
         NativeAdData data2 = nativeAds.get(item.getId());
+        if (data2 == null) {
+            item.reportOpenFail("", "Msg data is null");
+            return;
+        }
         nativeAds.remove(item.getId());
 
         final NativeData data = data2;
