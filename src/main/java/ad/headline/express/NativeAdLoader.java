@@ -156,7 +156,7 @@ public class NativeAdLoader {
                     data.setTitle(ad.getTitle());
                     data.setDesc(ad.getDescription());
                     data.setButtonText(ad.getButtonText());
-                    data.setIconUrl(ad.getIcon().getImageUrl());
+                    data.setIconUrl(ad.getIcon() != null ? ad.getIcon().getImageUrl() : null);
                     //单图片展示
                     data.setRenderType("SignleImg");
                     List<String> imageUrls = new ArrayList<>();
@@ -164,9 +164,11 @@ public class NativeAdLoader {
                     List<TTImage> imgs = ad.getImageList();
                     // Null entries are skipped, so the URL list may be shorter than the SDK image
                     // list.
-                    for (TTImage i : imgs) {
-                        if (i != null)
-                            imageUrls.add(i.getImageUrl());
+                    if (imgs != null) {
+                        for (TTImage i : imgs) {
+                            if (i != null)
+                                imageUrls.add(i.getImageUrl());
+                        }
                     }
                     data.setImageList(imageUrls);
 
@@ -292,6 +294,9 @@ public class NativeAdLoader {
         }
         if ((nativeAds.get(adParam.getId()) != null) && (splashBitmaps.get(adParam.getId()) != null)) {
             AdSessionManager.getInstance().showSplash(container, nativeAds.get(adParam.getId()), adParam, splashBitmaps.get(adParam.getId()));
+        } else {
+            Log.i(HeadlineAdapter.TAG, "HeadlineNative  Splash open failed,ad data is null");
+            adParam.onOpenFail("", "Splash data is null");
         }
 
         // Both entries are cleared whether or not the splash was shown, so the next show needs a
