@@ -100,7 +100,7 @@ public class NativeBannerListener implements TTAdNative.NativeAdListener {
             // 容器为空时直接添加banner到顶层窗口
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-            SDKManager.getManager().getCurrentActivity().addContentView(contentLayout, layoutParams);
+            SDKManager.getManager().getCurrentActivity().addContentView(contentLayout, params);
             Log.e(HeadlineAdapter.TAG, "HeadlineNative  container is null ");
         }
         // Stored by id so closeBanner can remove this exact layout later.
