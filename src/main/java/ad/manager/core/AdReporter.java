@@ -124,7 +124,7 @@ public class AdReporter {
             //创建字节输出流对象
             DataOutputStream os = new DataOutputStream(httpURLConnection.getOutputStream());
             //将 content 这个字符串 转成 byte字节数组 写入输出流
-            os.writeBytes(content);
+            os.write(content.getBytes("UTF-8"));
             os.flush();
             os.close();
             /**请求结束*/
