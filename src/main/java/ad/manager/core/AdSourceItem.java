@@ -733,7 +733,7 @@ public class AdSourceItem implements Serializable {
             json.put("ad_status", this.status.ordinal() + "");
             json.put("ad_type", this.getType());
             json.put("open_type", this.getOpenType());
-            json.put("adsource_type", this.getType());
+            json.put("adsource_type", this.getAdSourceType());
 
             json.put("strategyType", this.getParam("strategyType"));
             json.put("ecpm", "" + this.getEcpm());
@@ -767,7 +767,7 @@ public class AdSourceItem implements Serializable {
         try {
             JSONObject jsonObject = new JSONObject(str);
             JSONArray jsonArray = jsonObject.names();
-            for (int i = 0; i < jsonArray.length(); i++) {
+            for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                 String key = jsonArray.getString(i);
                 // getString turns numeric and boolean values into their string form.
                 String value = jsonObject.getString(key);
