@@ -320,7 +320,7 @@ public final class SDKManager extends AdManagerBase {
             for (int i = 0; i < count; ++i) {
                 String file = files[i];
                 if (file.endsWith(".xml")) {
-                    InputStream stream = this.application.getAssets().open(dir + "/" + file);
+                    try (InputStream stream = this.application.getAssets().open(dir + "/" + file)) {
                     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                     try {
                         // Disables external entity resolution while parsing the asset XML.
@@ -338,6 +338,7 @@ public final class SDKManager extends AdManagerBase {
                         if (node != null && !adapterNames.contains(node.getTextContent())) {
                             adapterNames.add(node.getTextContent());
                         }
+                    }
                     }
                 }
             }
