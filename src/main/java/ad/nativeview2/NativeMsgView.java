@@ -150,7 +150,7 @@ public class NativeMsgView extends FrameLayout {
 
     /**
      * setLayout runs last, so adParam is in place only after images and the media view are set.
-     * fallbackImage is never reset, so once an empty bind sets it, later binds also load the URL
+     * fallbackImage is set again on every bind, so only a bind without bitmaps loads the URL
      * image.
      */
     public void bindData(NativeData adData, AdSourceItem param,List<Bitmap> adImageBitmaps) {
@@ -162,6 +162,7 @@ public class NativeMsgView extends FrameLayout {
             fallbackImage = true;
         }
         else {
+            fallbackImage = false;
             if (adImageBitmaps.size() == 1) {
                 bigImage.setImageBitmap(adImageBitmaps.get(0));
             } else {
@@ -178,6 +179,7 @@ public class NativeMsgView extends FrameLayout {
                     imageView.setImageBitmap(b);
                     midLayout.addView(imageView, layoutParams);
                 }
+                middleLayout.addView(midLayout, 0, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 
