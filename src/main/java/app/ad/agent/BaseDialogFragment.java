@@ -1,5 +1,6 @@
 package app.ad.agent;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.util.Log;
@@ -277,8 +278,9 @@ public class BaseDialogFragment {
 
         @Override
         public void onFailure(String s) {
-            // Only a log line. The item gets no load-fail notification for native ads.
+            // The failure is logged and reported to the item.
             Log.e(TAG, "Msg load failed,errorMsg=" + s);
+            adSourceItem.notifyLoadFail("", s);
         }
 
         @Override
@@ -501,7 +503,7 @@ public class BaseDialogFragment {
         ad.open(new BannerAd.BannerListener() {
             @Override
             public void onOpened(View view) {
-                if (adSourceItem.getStatusCode() == AdSourceItem.STATE_CLOSED && adSourceItem.getStatusCode() == AdSourceItem.STATE_DONE) {
+                if (adSourceItem.getStatusCode() == AdSourceItem.STATE_CLOSED || adSourceItem.getStatusCode() == AdSourceItem.STATE_DONE) {
                     adSourceItem.notifyOpenFail("", "");
                 } else {
                     // The view is bound into the host as "banner" and tagged with dn_id_banner. It
@@ -558,11 +560,11 @@ public class BaseDialogFragment {
             String widthStr = adSourceItem.getParam("width");
             int width = FrameLayout.LayoutParams.WRAP_CONTENT;
             int height = FrameLayout.LayoutParams.WRAP_CONTENT;
-            // x and y default to WRAP_CONTENT, which is -2, so with no "x" or "y" param the call
-            // below becomes setMargins(-2, -2, -1, -1). Width and height are pixels, so a "width"
+            // x and y default to 0, so with no "x" or "y" param the call
+            // below becomes setMargins(0, 0, -1, -1). Width and height are pixels, so a "width"
             // of "120" gives a 120 px wide icon.
-            int x = FrameLayout.LayoutParams.WRAP_CONTENT;
-            int y = FrameLayout.LayoutParams.WRAP_CONTENT;
+            int x = 0;
+            int y = 0;
             // An empty param counts as not set. A non-numeric value makes Integer.parseInt throw
             // NumberFormatException, and nothing here catches it.
             if (widthStr.length() > 0) {
@@ -617,12 +619,15 @@ public class BaseDialogFragment {
     }
 
     public JalsaVoDialog iconDialog;
+    private Activity iconDialogActivity;
 
     public void showIconDialog(AppItem appItem, IconAdView iconAdView) {
-        // The dialog is created once, with the activity current at first use. Later calls reuse
-        // it.
-        if (iconDialog == null) {
-            iconDialog = new JalsaVoDialog(ActivityTracker.getInstance().getActivity(), DialogStyle.APINativeDialog);
+        // The dialog is created with the current activity. Later calls reuse it while that
+        // activity stays current.
+        Activity activity = ActivityTracker.getInstance().getActivity();
+        if (iconDialog == null || iconDialogActivity != activity) {
+            iconDialog = new JalsaVoDialog(activity, DialogStyle.APINativeDialog);
+            iconDialogActivity = activity;
         }
         // The dismiss listener is set again on every call, so it clears the flag on the current
         // iconAdView.
