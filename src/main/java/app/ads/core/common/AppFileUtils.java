@@ -28,6 +28,9 @@ public final class AppFileUtils {
             return null;
         }
         String name = Uri.parse(url).getLastPathSegment();
+        if (name != null) {
+            name = new File(name).getName();
+        }
         if (TextUtils.isEmpty(name)) {
             name = String.valueOf(url.hashCode());
         }
