@@ -113,6 +113,7 @@ public class IconAdView {
     }
 
     public final void displayIcon(Bitmap bitmap, final IconAdCallback callback) {
+        if (container == null) return;
         ImageView icon = new ImageView(context);
         icon.setScaleType(ImageView.ScaleType.FIT_XY);
         icon.setImageBitmap(bitmap);
