@@ -1,5 +1,7 @@
 package app.core.base.util;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
@@ -10,9 +12,10 @@ public final class ScreenLauncher {
 
     public final void open(boolean newTask) {
         Intent intent = new Intent(Settings.ACTION_WIFI_SETTINGS);
-        if (newTask) {
+        Context context = AppContextHolder.getContext();
+        if (newTask || !(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        AppContextHolder.getContext().startActivity(intent);
+        context.startActivity(intent);
     }
 }
