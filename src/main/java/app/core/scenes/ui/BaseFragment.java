@@ -88,6 +88,15 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends ViewMod
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (this.binding != null) {
+            this.binding.unbind();
+            this.binding = null;
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         onSceneExit();
