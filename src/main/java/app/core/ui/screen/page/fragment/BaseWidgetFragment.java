@@ -208,9 +208,12 @@ public abstract class BaseWidgetFragment extends FragmentCallbacks implements ID
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        if (savedInstanceState == null) {
+            return;
+        }
         if (supportFragment != null) {
             // The saved state is stored as fragment arguments, and onSaveState returns those
-            // arguments. On a first creation this sets the arguments to null.
+            // arguments. On a first creation the existing arguments are kept.
             supportFragment.setArguments(savedInstanceState);
         } else if (nativeFragment != null) {
             nativeFragment.setArguments(savedInstanceState);
