@@ -48,6 +48,12 @@ public class ForwardingFragment extends Fragment {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (callbacks != null) callbacks.onCreate(savedInstanceState);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         if (callbacks != null) callbacks.onDestroy();
