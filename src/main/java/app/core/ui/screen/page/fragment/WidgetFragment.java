@@ -28,6 +28,14 @@ public class WidgetFragment extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (widget != null) {
+            widget.onCreate(savedInstanceState);
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (widget != null) {
             // The widget supplies the whole view. The default view is used only when no widget is
