@@ -174,15 +174,15 @@ public final class LocationRepository {
                 this.saved.addAll(list);
             }
         }
-        this.savedPlaces.postValue(new Event.ValueEvent<>(new ArrayList<>(this.saved)));
+        setValue(this.savedPlaces, new Event.ValueEvent<>(new ArrayList<>(this.saved)));
         Place selected = readPlace(KEY_SELECTED);
         if (selected != null) {
-            selectedPlace.postValue(new Event.ValueEvent<>(selected));
+            setValue(selectedPlace, new Event.ValueEvent<>(selected));
             this.places.onNext(selected);
         }
         Place located = readPlace(KEY_LOCATED);
         if (located != null) {
-            this.locatedPlace.postValue(new Event.ValueEvent<>(located));
+            setValue(this.locatedPlace, new Event.ValueEvent<>(located));
         }
     }
 
