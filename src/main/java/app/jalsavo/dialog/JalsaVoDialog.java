@@ -157,6 +157,7 @@ public class JalsaVoDialog extends Dialog {
         @Override
         public void onInstalled(String packageName, String apkUrl) {
             if (!TextUtils.isEmpty(apkUrl) && apkUrl.equals(this.dialog.item.getApkUrl())) {
+                this.dialog.installedPackage = packageName;
                 this.dialog.progressText.post(new InstallRunnable(this));
             }
         }
