@@ -203,6 +203,7 @@ public class MiniDialogGridAdapter extends BaseAdapter {
             holder.nameView.setMaxEms(4);
         }
         holder.nameView.setText(item.getName());
+        holder.icon.setTag(item.getIconUrl());
         if (!TextUtils.isEmpty(item.getIconUrl())) {
             // With an empty URL, or on failure, the icon is not changed here. A loaded bitmap gets
             // 6dp rounded corners.
@@ -210,7 +211,7 @@ public class MiniDialogGridAdapter extends BaseAdapter {
             loader.loadImage(item.getIconUrl(), new ImageLoader.ImageLoadCallback() {
                 @Override
                 public void onSuccess(Bitmap bitmap) {
-                    if (bitmap != null) {
+                    if (bitmap != null && item.getIconUrl().equals(finalHolder.icon.getTag())) {
                         finalHolder.icon.setImageBitmap(BitmapUtils.roundCorners(bitmap, DisplayUtils.dp2px(context, 6.0F)));
                     }
                 }
