@@ -20,6 +20,12 @@ public class ConfigState implements Parcelable {
         this.updated = updated;
     }
 
+    protected ConfigState(Parcel parcel) {
+        this(parcel.readInt(), parcel.readLong(), parcel.readInt() != 0, parcel.readInt() != 0);
+        this.position = parcel.readInt();
+        this.iconUrl = parcel.readString();
+    }
+
     public ConfigState(int type, long id, boolean inAppConfig, boolean updated, int mask, DefaultConstructorMarker marker) {
         this(type, (mask & 2) != 0 ? 0L : id, (mask & 4) != 0 ? false : inAppConfig, (mask & 8) != 0 ? false : updated);
     }
@@ -50,4 +56,16 @@ public class ConfigState implements Parcelable {
         parcel.writeInt(this.position);
         parcel.writeString(this.iconUrl);
     }
+
+    public static final Parcelable.Creator<ConfigState> CREATOR = new Parcelable.Creator<ConfigState>() {
+        @Override
+        public ConfigState createFromParcel(Parcel parcel) {
+            return new ConfigState(parcel);
+        }
+
+        @Override
+        public ConfigState[] newArray(int size) {
+            return new ConfigState[size];
+        }
+    };
 }
