@@ -20,6 +20,7 @@ public final class SignalBoostViewModel extends BaseViewModel {
     public final void startCheck(final Callback2<Boolean> callback) {
         ValueAnimator running = this.animator;
         if (running != null) {
+            running.removeAllListeners();
             running.cancel();
         }
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0f, 100f);
