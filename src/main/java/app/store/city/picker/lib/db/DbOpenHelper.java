@@ -55,6 +55,7 @@ public final class DbOpenHelper {
             }
         } catch (IOException e) {
             target.delete();
+            throw new IllegalStateException("Unable to copy database from assets: " + name, e);
         }
     }
 }
