@@ -19,6 +19,8 @@ public final class ConnectStateMonitor {
 
     public final MutableLiveData<ConnectState> state = new MutableLiveData<>();
 
+    private ConnectState lastPosted;
+
     public static ConnectStateMonitor getInstance() {
         return INSTANCE;
     }
@@ -29,8 +31,11 @@ public final class ConnectStateMonitor {
 
     public final void refresh() {
         ConnectState current = new ConnectState(readStatus(), readSsid());
-        if (!current.equals(this.state.getValue())) {
-            this.state.postValue(current);
+        synchronized (this) {
+            if (!current.equals(this.lastPosted)) {
+                this.lastPosted = current;
+                this.state.postValue(current);
+            }
         }
     }
 
