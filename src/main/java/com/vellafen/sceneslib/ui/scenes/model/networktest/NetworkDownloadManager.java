@@ -62,6 +62,11 @@ public final class NetworkDownloadManager {
                     NetworkDownloadManager.this.postError(listener, new IOException(response.message()));
                     return;
                 }
+                if (!response.isSuccessful()) {
+                    response.close();
+                    NetworkDownloadManager.this.postError(listener, new IOException("HTTP " + response.code() + " " + response.message()));
+                    return;
+                }
                 final long contentLength = body.contentLength();
                 long total = 0L;
                 byte[] buffer = new byte[BUFFER_SIZE];
