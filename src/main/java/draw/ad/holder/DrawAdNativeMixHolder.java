@@ -1127,7 +1127,10 @@ public class DrawAdNativeMixHolder extends BaseDrawHolder<Item> {
                 if ("EmptyView".equals(child.getClass().getSimpleName())) {
                     return child;
                 }
-                findEmptyView(child);
+                View found = findEmptyView(child);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
