@@ -30,7 +30,7 @@ public class ReflectWidgetFactory implements IDPWidgetFactory {
     public static volatile ReflectWidgetFactory INSTANCE = new ReflectWidgetFactory();
     /**
      * All instances share this field. Each constructor call replaces it, and it stays null if the
-     * first lookup fails, because that failure is swallowed silently.
+     * first lookup fails; that failure is only logged.
      */
     public static Object proxyInstance;// DPWidgetFactoryProxy instance
 
@@ -41,6 +41,7 @@ public class ReflectWidgetFactory implements IDPWidgetFactory {
             helper.defaultConstructor();
             proxyInstance = helper.newInstance();
         } catch (Throwable e) {
+            LogHelper.e("RWidgetFactoryHelper", "constructor reflect error: ", e);
         }
     }
 
