@@ -31,6 +31,9 @@ public final class SceneResponse {
 
     public void showSplash(AdHost host, final AdSourceItem item, NativeAdData data) {
         Activity activity = host.getActivity();
+        if (this.splashItem != null && this.splashItem != item) {
+            this.splashItem.destroyAd();
+        }
         close();
         FrameLayout root = new FrameLayout(activity);
         View media = data.ooOOOoo0();
