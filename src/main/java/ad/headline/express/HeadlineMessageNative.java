@@ -169,16 +169,18 @@ public class HeadlineMessageNative {
                 nativeAdData.setTitle(ttFeedAd.getTitle());
                 nativeAdData.setDesc(ttFeedAd.getDescription());
                 nativeAdData.setButtonText(ttFeedAd.getButtonText());
-                nativeAdData.setIconUrl(ttFeedAd.getIcon().getImageUrl());
+                nativeAdData.setIconUrl(ttFeedAd.getIcon() != null ? ttFeedAd.getIcon().getImageUrl() : null);
                 List<String> imageUrlArray = new ArrayList<>();
                 // Null images are skipped, so the URL list can be shorter than the SDK list, or
                 // empty.
-                for (TTImage img : ttFeedAd.getImageList()) {
-                    if (img == null) {
-                        continue;
+                if (ttFeedAd.getImageList() != null) {
+                    for (TTImage img : ttFeedAd.getImageList()) {
+                        if (img == null) {
+                            continue;
+                        }
+                        String url = img.getImageUrl();
+                        imageUrlArray.add(url);
                     }
-                    String url = img.getImageUrl();
-                    imageUrlArray.add(url);
                 }
                 nativeAdData.addImageList(imageUrlArray);
 
