@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -15,6 +16,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
+import ad.headline.express.HeadlineExpressAd;
+import ad.headline.express.HeadlineMessageNative;
 import app.lifecycle.ActivityLifecycleTracker;
 import app.main.MainActivity;
 import app.step.fragment.ActionDialogFragment;
@@ -149,5 +152,31 @@ public class AdControllerTest {
             controller.adCallbacks.remove("video_reward");
             controller.openListeners.remove("video_reward");
         }
+    }
+
+    @Test
+    public void anEmptyParamObjectIsIgnored() {
+        assertEquals(false, new AdSourceItem().updateFromJson("{}"));
+    }
+
+    @Test
+    public void anExpressAdWithoutAWidthStillLoads() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("id", "20");
+        new HeadlineExpressAd().loadAd(new AdSourceItem(params));
+    }
+
+    @Test
+    public void aMessageOpenedBeforeItsDataFailsTheOpen() {
+        final Activity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        AdHost host = new AdHost() {
+            @Override public Activity getActivity() { return activity; }
+            @Override public void bindView(View view, String key) { }
+        };
+        HashMap<String, String> params = new HashMap<>();
+        params.put("id", "21");
+        AdSourceItem item = new AdSourceItem(params);
+        new HeadlineMessageNative().openMessage(item, host);
+        assertEquals(true, item.failed);
     }
 }
