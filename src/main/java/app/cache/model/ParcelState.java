@@ -1,6 +1,8 @@
 package app.cache.model;
 
 import android.annotation.SuppressLint;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import app.model.ConfigState;
 
@@ -10,6 +12,22 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class ParcelState extends ConfigState {
 
     public static final class Creator {}
+
+    public static final Parcelable.Creator<ParcelState> CREATOR = new Parcelable.Creator<ParcelState>() {
+        @Override
+        public ParcelState createFromParcel(Parcel parcel) {
+            return new ParcelState(parcel);
+        }
+
+        @Override
+        public ParcelState[] newArray(int size) {
+            return new ParcelState[size];
+        }
+    };
+
+    private ParcelState(Parcel parcel) {
+        super(parcel);
+    }
 
     public ParcelState(int appVersion, long configTimestamp,
                             boolean isTestMode, boolean hasRated) {
