@@ -22,6 +22,7 @@ public class AdEventHandler implements NativeAdLoader.NativeVideoListener {
 
     @Override
     public void onVideoPlayStart() {
+        if (loadCallback.iconAdView.container == null) return;
         // Posted to the container so it runs on that view's UI thread; it has no effect until
         // onVideoComplete has created the backdrop.
         loadCallback.iconAdView.container.post(new ShowIconRunnable(this));
@@ -45,6 +46,7 @@ public class AdEventHandler implements NativeAdLoader.NativeVideoListener {
 
     @Override
     public void onVideoComplete() {
+        if (loadCallback.iconAdView.container == null) return;
         // The backdrop is added first, so it sits beneath the ad view added below, and stays
         // hidden until ShowIconRunnable makes it visible.
         loadCallback.iconAdView.loadingView = new View(loadCallback.iconAdView.context);
