@@ -3,6 +3,7 @@ package app.platform;
 import app.storage2.AppContextHolder;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -39,10 +40,11 @@ public final class LocationHelper {
 
     public final void openLocationSettings(boolean newTask) {
         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-        if (newTask) {
+        Context context = getContext();
+        if (newTask || !(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        getContext().startActivity(intent);
+        context.startActivity(intent);
     }
 
     public final void openAppSettings() {
