@@ -9,6 +9,8 @@ import android.os.Environment;
 
 import app.storage2.AppContextHolder;
 
+import java.io.File;
+
 public final class Downloader {
     public static final Downloader INSTANCE = new Downloader();
 
@@ -22,6 +24,9 @@ public final class Downloader {
         }
         Uri uri = Uri.parse(url);
         String name = uri.getLastPathSegment();
+        if (name != null) {
+            name = new File(name).getName();
+        }
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         if (name != null && name.length() > 0) {
