@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import ad.headline.express.HeadlineExpressAd;
 import ad.headline.express.HeadlineMessageNative;
+import app.ads.icon.IconAdView;
 import app.lifecycle.ActivityLifecycleTracker;
 import app.main.MainActivity;
 import app.step.fragment.ActionDialogFragment;
@@ -178,5 +180,17 @@ public class AdControllerTest {
         AdSourceItem item = new AdSourceItem(params);
         new HeadlineMessageNative().openMessage(item, host);
         assertEquals(true, item.failed);
+    }
+
+    @Test
+    public void anIconThatArrivesAfterItsViewWasClosedIsDropped() {
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        IconAdView icon = new IconAdView(activity, "icon");
+        FrameLayout host = new FrameLayout(activity);
+        activity.setContentView(host);
+        host.addView(icon.container);
+        host.removeView(icon.container);
+        icon.displayIcon(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), null);
+        assertEquals(null, icon.container);
     }
 }
