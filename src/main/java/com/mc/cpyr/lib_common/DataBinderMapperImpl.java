@@ -1,31 +1,31 @@
 package com.mc.cpyr.lib_common;
 
-import app.common.lib.res.binding.TabPagerAdapter;
-import app.common.lib.res.binding.MessageSink;
-import app.common.lib.res.binding.BaseGuide;
-import app.common.lib.res.binding.fadeInAnimation;
+import app.common.lib.res.binding.LibcommonFragmentStageDialolgBinding;
+import app.common.lib.res.binding.LibcommonFragmentRalnotixRuleDialogBinding;
+import app.common.lib.res.binding.LibcommonFragmentOpenRedPacketBinding;
+import app.common.lib.res.binding.LibcommonFragmentDialSucDialogBinding;
 import app.common.lib.res.binding.LibcommonViewDialogPageTemplateBinding;
 import app.common.lib.res.binding.LibcommonFragmentGiftBigDialogBinding;
 import app.common.lib.res.binding.LibcommonDialogCardReissueBinding;
-import app.common.lib.res.binding.Intrinsics;
+import app.common.lib.res.binding.LibcommonDialogMoneyTaskBindingImpl;
 import app.common.lib.res.binding.LibcommonLayoutCashProgressBinding;
-import app.common.lib.res.binding.videoPlaying;
-import app.common.lib.res.binding.clickListener;
-import app.common.lib.res.binding.BaseScene;
+import app.common.lib.res.binding.LibcommonFragmentLotteryRedPacketSucBinding;
+import app.common.lib.res.binding.LibcommonFragmentGameGuideDialogBinding;
+import app.common.lib.res.binding.LibcommonFragmentHeaderBindingImpl;
 import app.common.lib.res.binding.LibcommonViewLandPageTemplateBinding;
-import app.common.lib.res.binding.isVideoPlaying;
-import app.common.lib.res.binding.Single;
-import app.common.lib.res.binding.isPlayStopped;
+import app.common.lib.res.binding.LibcommonFragmentPhraseWrongTipsDialogBinding;
+import app.common.lib.res.binding.LibcommonDialogRedPacketBindingImpl;
+import app.common.lib.res.binding.LibcommonFragmentLotteryRedPacketBinding;
 import app.common.lib.res.binding.LibcommonIntroGuideDialogBinding;
-import app.common.lib.res.binding.isDestroyed;
+import app.common.lib.res.binding.LibcommonFragmentLoadingDialogBinding;
 import app.common.lib.res.binding.LibcommonDialogMoreGoldBinding;
-import app.common.lib.res.binding.NetworkService;
-import app.common.lib.res.binding.Logger;
+import app.common.lib.res.binding.LibcommonDialogUnRedPacketBinding;
+import app.common.lib.res.binding.LibcommonDialogWithdrawCashBindingImpl;
 import app.common.lib.res.binding.LibcommonRenderInnerNativeBinding;
-import app.common.lib.res.binding.Function;
-import app.common.lib.res.binding.ResourceDrawables;
-import app.common.lib.res.binding.DensityConverter;
-import app.common.lib.res.binding.HeadlineMessageNative;
+import app.common.lib.res.binding.LibcommonDialogAwardRedPacketBinding;
+import app.common.lib.res.binding.LibcommonDialogAwardDoubleRedPacketBinding;
+import app.common.lib.res.binding.LibcommonAdRenderBannerNativeBinding;
+import app.common.lib.res.binding.LibcommonDialogAwardBindingImpl;
 import app.common.lib.res.SceneResponse;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
@@ -153,25 +153,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_LIBCOMMONADRENDERBANNERNATIVE: {
           if (StringDecoder.decode(new byte[]{}, 190).equals(tag)) {
-            return new DensityConverter(component, view);
+            return new LibcommonAdRenderBannerNativeBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 99) + tag);
         }
         case  LAYOUT_LIBCOMMONDIALOGAWARD: {
           if (TextDecoder.decode(new byte[]{}, 105).equals(tag)) {
-            return new HeadlineMessageNative(component, view);
+            return new LibcommonDialogAwardBindingImpl(component, view);
           }
           throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 222) + tag);
         }
         case  LAYOUT_LIBCOMMONDIALOGAWARDDOUBLEREDPACKET: {
           if (TextDecoder.decode(new byte[]{}, 215).equals(tag)) {
-            return new ResourceDrawables(component, view);
+            return new LibcommonDialogAwardDoubleRedPacketBinding(component, view);
           }
           throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 99) + tag);
         }
         case  LAYOUT_LIBCOMMONDIALOGAWARDREDPACKET: {
           if (StringDecoder.decode(new byte[]{}, 255).equals(tag)) {
-            return new Function(component, view);
+            return new LibcommonDialogAwardRedPacketBinding(component, view);
           }
           throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 232) + tag);
         }
@@ -183,7 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LIBCOMMONDIALOGMONEYTASK: {
           if (TextDecoder.decode(new byte[]{}, 79).equals(tag)) {
-            return new Intrinsics(component, view);
+            return new LibcommonDialogMoneyTaskBindingImpl(component, view);
           }
           throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 93) + tag);
         }
@@ -195,37 +195,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LIBCOMMONDIALOGREDPACKET: {
           if (StringDecoder.decode(new byte[]{}, 40).equals(tag)) {
-            return new Single(component, view);
+            return new LibcommonDialogRedPacketBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 130) + tag);
         }
         case  LAYOUT_LIBCOMMONDIALOGUNREDPACKET: {
           if (TextDecoder.decode(new byte[]{}, 34).equals(tag)) {
-            return new NetworkService(component, view);
+            return new LibcommonDialogUnRedPacketBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 92) + tag);
         }
         case  LAYOUT_LIBCOMMONDIALOGWITHDRAWCASH: {
           if (StringDecoder.decode(new byte[]{}, 22).equals(tag)) {
-            return new Logger(component, view);
+            return new LibcommonDialogWithdrawCashBindingImpl(component, view);
           }
           throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 141) + tag);
         }
         case  LAYOUT_LIBCOMMONFRAGMENTCORNUCOPIARULEDIALOG: {
           if (TextDecoder.decode(new byte[]{}, 155).equals(tag)) {
-            return new MessageSink(component, view);
+            return new LibcommonFragmentRalnotixRuleDialogBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 104) + tag);
         }
         case  LAYOUT_LIBCOMMONFRAGMENTDIALSUCDIALOG: {
           if (TextDecoder.decode(new byte[]{}, 22).equals(tag)) {
-            return new fadeInAnimation(component, view);
+            return new LibcommonFragmentDialSucDialogBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 192) + tag);
         }
         case  LAYOUT_LIBCOMMONFRAGMENTGAMEGUIDEDIALOG: {
           if (StringDecoder.decode(new byte[]{}, 122).equals(tag)) {
-            return new clickListener(component, view);
+            return new LibcommonFragmentGameGuideDialogBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 141) + tag);
         }
@@ -237,43 +237,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LIBCOMMONFRAGMENTHEADER: {
           if (TextDecoder.decode(new byte[]{}, 245).equals(tag)) {
-            return new BaseScene(component, view);
+            return new LibcommonFragmentHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 64) + tag);
         }
         case  LAYOUT_LIBCOMMONFRAGMENTLOADINGDIALOG: {
           if (StringDecoder.decode(new byte[]{}, 97).equals(tag)) {
-            return new isDestroyed(component, view);
+            return new LibcommonFragmentLoadingDialogBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 251) + tag);
         }
         case  LAYOUT_LIBCOMMONFRAGMENTLOTTERYREDPACKET: {
           if (TextDecoder.decode(new byte[]{}, 249).equals(tag)) {
-            return new isPlayStopped(component, view);
+            return new LibcommonFragmentLotteryRedPacketBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 47) + tag);
         }
         case  LAYOUT_LIBCOMMONFRAGMENTLOTTERYREDPACKETSUC: {
           if (StringDecoder.decode(new byte[]{}, 145).equals(tag)) {
-            return new videoPlaying(component, view);
+            return new LibcommonFragmentLotteryRedPacketSucBinding(component, view);
           }
           throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 165) + tag);
         }
         case  LAYOUT_LIBCOMMONFRAGMENTOPENREDPACKET: {
           if (TextDecoder.decode(new byte[]{}, 8).equals(tag)) {
-            return new BaseGuide(component, view);
+            return new LibcommonFragmentOpenRedPacketBinding(component, view);
           }
           throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 210) + tag);
         }
         case  LAYOUT_LIBCOMMONFRAGMENTPHRASEWRONGTIPSDIALOG: {
           if (TextDecoder.decode(new byte[]{}, 53).equals(tag)) {
-            return new isVideoPlaying(component, view);
+            return new LibcommonFragmentPhraseWrongTipsDialogBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 240) + tag);
         }
         case  LAYOUT_LIBCOMMONFRAGMENTSTAGEDIALOLG: {
           if (StringDecoder.decode(new byte[]{}, 246).equals(tag)) {
-            return new TabPagerAdapter(component, view);
+            return new LibcommonFragmentStageDialolgBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 196) + tag);
         }

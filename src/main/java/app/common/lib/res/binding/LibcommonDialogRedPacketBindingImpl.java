@@ -2,18 +2,19 @@ package app.common.lib.res.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.module.core.common.databinding.DrawPosition;
+import app.feature.base.ui.databinding.NewsFragmentBinding;
 import com.mc.cpyr.lib_common.R;
+import com.mc.cpyr.lib_common.widgets.CashProgressLayout;
 
-public class BaseScene extends DrawPosition {
+public class LibcommonDialogRedPacketBindingImpl extends NewsFragmentBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -22,31 +23,29 @@ public class BaseScene extends DrawPosition {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.BaseScene, 1);
-        sViewsWithIds.put(R.id.avatarView, 2);
-        sViewsWithIds.put(R.id.backgroundLayout, 3);
-        sViewsWithIds.put(R.id.drawParams, 4);
-        sViewsWithIds.put(R.id.moneyView, 5);
-        sViewsWithIds.put(R.id.videoPosition, 6);
-        sViewsWithIds.put(R.id.withdrawView, 7);
+        sViewsWithIds.put(R.id.clickListener, 2);
+        sViewsWithIds.put(R.id.drawParams, 3);
+        sViewsWithIds.put(R.id.drawPosition, 4);
+        sViewsWithIds.put(R.id.tvAmount, 5);
+        sViewsWithIds.put(R.id.avatarView, 6);
     }
 
     public final ConstraintLayout rootLayout;
 
     public long mDirtyFlags = -1;
 
-    public BaseScene(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public LibcommonDialogRedPacketBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public BaseScene(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public LibcommonDialogRedPacketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatTextView) bindings[1]
                 , (AppCompatButton) bindings[2]
-                , (ConstraintLayout) bindings[3]
-                , (AppCompatImageView) bindings[4]
-                , (AppCompatTextView) bindings[5]
-                , (AppCompatTextView) bindings[6]
-                , (View) bindings[7]);
+                , (CashProgressLayout) bindings[3]
+                , (TextView) bindings[4]
+                , (TextView) bindings[5]
+                , (View) bindings[6]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

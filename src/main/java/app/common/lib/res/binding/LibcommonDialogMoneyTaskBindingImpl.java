@@ -13,7 +13,7 @@ import app.module.lib.common.databinding.MoneyTaskBinding;
 import com.mc.cpyr.lib_common.R;
 import com.mc.cpyr.lib_common.widgets.CashProgressLayout;
 
-public class Intrinsics extends MoneyTaskBinding {
+public class LibcommonDialogMoneyTaskBindingImpl extends MoneyTaskBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -32,11 +32,11 @@ public class Intrinsics extends MoneyTaskBinding {
 
     public long mDirtyFlags = -1;
 
-    public Intrinsics(DataBindingComponent bindingComponent, View root) {
+    public LibcommonDialogMoneyTaskBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public Intrinsics(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public LibcommonDialogMoneyTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatButton) bindings[1]
                 , (TextView) bindings[2]

@@ -2,19 +2,19 @@ package app.common.lib.res.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.feature.base.ui.databinding.NewsFragmentBinding;
+import app.award.lib.common.databinding.DialogAwardBinding;
 import com.mc.cpyr.lib_common.R;
-import com.mc.cpyr.lib_common.widgets.CashProgressLayout;
+import com.mc.cpyr.lib_common.widgets.MySelfGoldView;
 
-public class Single extends NewsFragmentBinding {
+public class LibcommonDialogAwardBindingImpl extends DialogAwardBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -22,31 +22,37 @@ public class Single extends NewsFragmentBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.BaseScene, 1);
-        sViewsWithIds.put(R.id.clickListener, 2);
-        sViewsWithIds.put(R.id.drawParams, 3);
-        sViewsWithIds.put(R.id.drawPosition, 4);
-        sViewsWithIds.put(R.id.tvAmount, 5);
-        sViewsWithIds.put(R.id.avatarView, 6);
+        sViewsWithIds.put(R.id.adContainer, 1);
+        sViewsWithIds.put(R.id.awardButton, 2);
+        sViewsWithIds.put(R.id.closeView, 3);
+        sViewsWithIds.put(R.id.contentLayout, 4);
+        sViewsWithIds.put(R.id.countdownText, 5);
+        sViewsWithIds.put(R.id.goldText, 6);
+        sViewsWithIds.put(R.id.goldView, 7);
+        sViewsWithIds.put(R.id.multipleText, 8);
+        sViewsWithIds.put(R.id.titleText, 9);
     }
 
-    public final ConstraintLayout rootLayout;
+    public final FrameLayout rootLayout;
 
     public long mDirtyFlags = -1;
 
-    public Single(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public LibcommonDialogAwardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public Single(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public LibcommonDialogAwardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (AppCompatTextView) bindings[1]
+                , (FrameLayout) bindings[1]
                 , (AppCompatButton) bindings[2]
-                , (CashProgressLayout) bindings[3]
-                , (TextView) bindings[4]
+                , (View) bindings[3]
+                , (ConstraintLayout) bindings[4]
                 , (TextView) bindings[5]
-                , (View) bindings[6]);
-        this.rootLayout = (ConstraintLayout) bindings[0];
+                , (TextView) bindings[6]
+                , (MySelfGoldView) bindings[7]
+                , (TextView) bindings[8]
+                , (TextView) bindings[9]);
+        this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -2,18 +2,18 @@ package app.common.lib.res.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.module.core.common.databinding.DrawPosition;
 import com.mc.cpyr.lib_common.R;
-import com.mc.cpyr.lib_common.widgets.CashProgressLayout;
-import lib.common.app.ui.databinding.WithdrawCashBinding;
 
-public class Logger extends WithdrawCashBinding {
+public class LibcommonFragmentHeaderBindingImpl extends DrawPosition {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -21,28 +21,32 @@ public class Logger extends WithdrawCashBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.avatarView, 1);
-        sViewsWithIds.put(R.id.clickListener, 2);
-        sViewsWithIds.put(R.id.drawParams, 3);
-        sViewsWithIds.put(R.id.drawPosition, 4);
-        sViewsWithIds.put(R.id.progressView, 5);
+        sViewsWithIds.put(R.id.BaseScene, 1);
+        sViewsWithIds.put(R.id.avatarView, 2);
+        sViewsWithIds.put(R.id.backgroundLayout, 3);
+        sViewsWithIds.put(R.id.drawParams, 4);
+        sViewsWithIds.put(R.id.moneyView, 5);
+        sViewsWithIds.put(R.id.videoPosition, 6);
+        sViewsWithIds.put(R.id.withdrawView, 7);
     }
 
     public final ConstraintLayout rootLayout;
 
     public long mDirtyFlags = -1;
 
-    public Logger(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public LibcommonFragmentHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public Logger(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public LibcommonFragmentHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (View) bindings[1]
+                , (AppCompatTextView) bindings[1]
                 , (AppCompatButton) bindings[2]
-                , (TextView) bindings[3]
-                , (TextView) bindings[4]
-                , (CashProgressLayout) bindings[5]);
+                , (ConstraintLayout) bindings[3]
+                , (AppCompatImageView) bindings[4]
+                , (AppCompatTextView) bindings[5]
+                , (AppCompatTextView) bindings[6]
+                , (View) bindings[7]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

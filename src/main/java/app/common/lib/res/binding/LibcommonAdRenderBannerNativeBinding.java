@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mc.cpyr.lib_common.R;
 
-public class BaseGuide extends ViewDataBinding {
+public class LibcommonAdRenderBannerNativeBinding extends ViewDataBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
@@ -22,11 +22,11 @@ public class BaseGuide extends ViewDataBinding {
 
     public long mDirtyFlags = -1;
 
-    public BaseGuide(DataBindingComponent bindingComponent, View root) {
+    public LibcommonAdRenderBannerNativeBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public BaseGuide(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public LibcommonAdRenderBannerNativeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -2,7 +2,6 @@ package app.common.lib.res.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -10,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.award.lib.common.databinding.DialogAwardBinding;
 import com.mc.cpyr.lib_common.R;
-import com.mc.cpyr.lib_common.widgets.MySelfGoldView;
+import com.mc.cpyr.lib_common.widgets.CashProgressLayout;
+import lib.common.app.ui.databinding.WithdrawCashBinding;
 
-public class HeadlineMessageNative extends DialogAwardBinding {
+public class LibcommonDialogWithdrawCashBindingImpl extends WithdrawCashBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -22,37 +21,29 @@ public class HeadlineMessageNative extends DialogAwardBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.adContainer, 1);
-        sViewsWithIds.put(R.id.awardButton, 2);
-        sViewsWithIds.put(R.id.closeView, 3);
-        sViewsWithIds.put(R.id.contentLayout, 4);
-        sViewsWithIds.put(R.id.countdownText, 5);
-        sViewsWithIds.put(R.id.goldText, 6);
-        sViewsWithIds.put(R.id.goldView, 7);
-        sViewsWithIds.put(R.id.multipleText, 8);
-        sViewsWithIds.put(R.id.titleText, 9);
+        sViewsWithIds.put(R.id.avatarView, 1);
+        sViewsWithIds.put(R.id.clickListener, 2);
+        sViewsWithIds.put(R.id.drawParams, 3);
+        sViewsWithIds.put(R.id.drawPosition, 4);
+        sViewsWithIds.put(R.id.progressView, 5);
     }
 
-    public final FrameLayout rootLayout;
+    public final ConstraintLayout rootLayout;
 
     public long mDirtyFlags = -1;
 
-    public HeadlineMessageNative(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public LibcommonDialogWithdrawCashBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public HeadlineMessageNative(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public LibcommonDialogWithdrawCashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (FrameLayout) bindings[1]
+                , (View) bindings[1]
                 , (AppCompatButton) bindings[2]
-                , (View) bindings[3]
-                , (ConstraintLayout) bindings[4]
-                , (TextView) bindings[5]
-                , (TextView) bindings[6]
-                , (MySelfGoldView) bindings[7]
-                , (TextView) bindings[8]
-                , (TextView) bindings[9]);
-        this.rootLayout = (FrameLayout) bindings[0];
+                , (TextView) bindings[3]
+                , (TextView) bindings[4]
+                , (CashProgressLayout) bindings[5]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
