@@ -3,24 +3,24 @@ package com.mc.cpyr.weather.bigFont;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.weather.ui.res.layouts.SceneResponse;
-import app.weather.ui.res.layouts.databinding.ActionHandler;
-import app.weather.ui.res.layouts.databinding.BaseGuide;
-import app.weather.ui.res.layouts.databinding.BaseScene;
-import app.weather.ui.res.layouts.databinding.DensityConverter;
+import app.weather.ui.res.layouts.databinding.LayoutDelCityItemBindingImpl;
+import app.weather.ui.res.layouts.databinding.ItemTopBannerBinding;
+import app.weather.ui.res.layouts.databinding.ItemCardHolderDayBinding;
+import app.weather.ui.res.layouts.databinding.AwardBtnViewBindingImpl;
 import app.weather.ui.res.layouts.databinding.ExoplayerControllerViewBinding;
 import app.weather.ui.res.layouts.databinding.FragmentFutureWeatherHomeBinding;
 import app.weather.ui.res.layouts.databinding.FragmentWxShreBinding;
-import app.weather.ui.res.layouts.databinding.Function;
-import app.weather.ui.res.layouts.databinding.HeadlineMessageNative;
-import app.weather.ui.res.layouts.databinding.Intrinsics;
+import app.weather.ui.res.layouts.databinding.ErrorFutureWeatherBinding;
+import app.weather.ui.res.layouts.databinding.CardDayInfoDetailBinding;
+import app.weather.ui.res.layouts.databinding.FragmentAutoGpsBinding;
 import app.weather.ui.res.layouts.databinding.LayoutCityFooterItemBinding;
 import app.weather.ui.res.layouts.databinding.LayoutCityHeaderItemBinding;
 import app.weather.ui.res.layouts.databinding.LayoutCityItemBinding;
 import app.weather.ui.res.layouts.databinding.LayoutDelCityFooterItemBinding;
 import app.weather.ui.res.layouts.databinding.LayoutDelCityHeaderItemBinding;
 import app.weather.ui.res.layouts.databinding.LayoutToolbarWeatherBinding;
-import app.weather.ui.res.layouts.databinding.Logger;
-import app.weather.ui.res.layouts.databinding.MessageSink;
+import app.weather.ui.res.layouts.databinding.FragmentRedpackBinding;
+import app.weather.ui.res.layouts.databinding.FragmentRuleDialogBinding;
 import app.weather.ui.res.layouts.databinding.MrhtqActivityVideoBinding;
 import app.weather.ui.res.layouts.databinding.MrhtqFragmentVideoBinding;
 import app.weather.ui.res.layouts.databinding.MrhtqFragmentWeatherHomeBinding;
@@ -35,11 +35,11 @@ import app.weather.ui.res.layouts.databinding.MrhtqItemWeatherNowBinding;
 import app.weather.ui.res.layouts.databinding.MrhtqTopNewsBarBinding;
 import app.weather.ui.res.layouts.databinding.MrhtqViewWeatherTipsLayoutBinding;
 import app.weather.ui.res.layouts.databinding.MrhtqWeatherMrhtqBubbleGuideBinding;
-import app.weather.ui.res.layouts.databinding.NetworkService;
-import app.weather.ui.res.layouts.databinding.ResourceDrawables;
-import app.weather.ui.res.layouts.databinding.Single;
+import app.weather.ui.res.layouts.databinding.FragmentPermissionDialogBinding;
+import app.weather.ui.res.layouts.databinding.DialogFreshmanRedpackBinding;
+import app.weather.ui.res.layouts.databinding.FragmentManualGpsBinding;
 import app.weather.ui.res.layouts.databinding.SztqViewWeatherAwardLayoutBinding;
-import app.weather.ui.res.layouts.databinding.TabPagerAdapter;
+import app.weather.ui.res.layouts.databinding.ItemWeatherNowBinding;
 import app.databinding.TextSwitcherBinding;
 import app.weather.ui.res.layouts.databinding.ViewRedpackMainBinding;
 import app.weather.ui.res.layouts.databinding.ViewRedpackTaskBinding;
@@ -48,12 +48,12 @@ import app.weather.ui.res.layouts.databinding.WeatherRedpackAfterAdsBinding;
 import app.weather.ui.res.layouts.databinding.WeatherRedpackRewardDoubleBinding;
 import app.weather.ui.res.layouts.databinding.WeatherRedpackWithdrawBinding;
 import app.weather.ui.res.layouts.databinding.WeatherRedpacketProgressBinding;
-import app.weather.ui.res.layouts.databinding.clickListener;
-import app.weather.ui.res.layouts.databinding.fadeInAnimation;
-import app.weather.ui.res.layouts.databinding.isDestroyed;
-import app.weather.ui.res.layouts.databinding.isPlayStopped;
-import app.weather.ui.res.layouts.databinding.isVideoPlaying;
-import app.weather.ui.res.layouts.databinding.videoPlaying;
+import app.weather.ui.res.layouts.databinding.FragmentWeatherCityBindingImpl;
+import app.weather.ui.res.layouts.databinding.FragmentShareWeatherBinding;
+import app.weather.ui.res.layouts.databinding.ItemFutureWeatherBindingImpl;
+import app.weather.ui.res.layouts.databinding.ItemListAdLayoutBinding;
+import app.weather.ui.res.layouts.databinding.ItemWeatherMilieuBinding;
+import app.weather.ui.res.layouts.databinding.ItemRedpackTaskBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -200,25 +200,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       case 1: {
         if(StringDecoder2.decode(new byte[]{}, 63).equals(tag)) {
-          return new DensityConverter(component, view);
+          return new AwardBtnViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 51) + tag);
       }
       case 2: {
         if(StringDecoder.decode(new byte[]{}, 165).equals(tag)) {
-          return new HeadlineMessageNative(component, view);
+          return new CardDayInfoDetailBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 103) + tag);
       }
       case 3: {
         if(StringDecoder2.decode(new byte[]{}, 127).equals(tag)) {
-          return new ResourceDrawables(component, view);
+          return new DialogFreshmanRedpackBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 64) + tag);
       }
       case 4: {
         if(StringDecoder.decode(new byte[]{}, 14).equals(tag)) {
-          return new Function(component, view);
+          return new ErrorFutureWeatherBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 36) + tag);
       }
@@ -230,7 +230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 6: {
         if(StringDecoder.decode(new byte[]{}, 41).equals(tag)) {
-          return new Intrinsics(component, view);
+          return new FragmentAutoGpsBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 26) + tag);
       }
@@ -242,37 +242,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 8: {
         if(StringDecoder.decode(new byte[]{}, 73).equals(tag)) {
-          return new Single(component, view);
+          return new FragmentManualGpsBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 2) + tag);
       }
       case 9: {
         if(StringDecoder.decode(new byte[]{}, 77).equals(tag)) {
-          return new NetworkService(component, view);
+          return new FragmentPermissionDialogBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 163) + tag);
       }
       case 10: {
         if(StringDecoder2.decode(new byte[]{}, 181).equals(tag)) {
-          return new Logger(component, view);
+          return new FragmentRedpackBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 217) + tag);
       }
       case 11: {
         if(StringDecoder2.decode(new byte[]{}, 2).equals(tag)) {
-          return new MessageSink(component, view);
+          return new FragmentRuleDialogBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 155) + tag);
       }
       case 12: {
         if(StringDecoder.decode(new byte[]{}, 17).equals(tag)) {
-          return new fadeInAnimation(component, view);
+          return new FragmentShareWeatherBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 209) + tag);
       }
       case 13: {
         if(StringDecoder2.decode(new byte[]{}, 105).equals(tag)) {
-          return new clickListener(component, view);
+          return new FragmentWeatherCityBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 211) + tag);
       }
@@ -284,43 +284,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 15: {
         if(StringDecoder2.decode(new byte[]{}, 229).equals(tag)) {
-          return new BaseScene(component, view);
+          return new ItemCardHolderDayBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 213) + tag);
       }
       case 16: {
         if(StringDecoder2.decode(new byte[]{}, 219).equals(tag)) {
-          return new isDestroyed(component, view);
+          return new ItemFutureWeatherBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 26) + tag);
       }
       case 17: {
         if(StringDecoder2.decode(new byte[]{}, 32).equals(tag)) {
-          return new isPlayStopped(component, view);
+          return new ItemListAdLayoutBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 53) + tag);
       }
       case 18: {
         if(StringDecoder2.decode(new byte[]{}, 188).equals(tag)) {
-          return new videoPlaying(component, view);
+          return new ItemRedpackTaskBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 60) + tag);
       }
       case 19: {
         if(StringDecoder.decode(new byte[]{}, 70).equals(tag)) {
-          return new BaseGuide(component, view);
+          return new ItemTopBannerBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 208) + tag);
       }
       case 20: {
         if(StringDecoder.decode(new byte[]{}, 0).equals(tag)) {
-          return new isVideoPlaying(component, view);
+          return new ItemWeatherMilieuBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 126) + tag);
       }
       case 21: {
         if(StringDecoder2.decode(new byte[]{}, 56).equals(tag)) {
-          return new TabPagerAdapter(component, view);
+          return new ItemWeatherNowBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 122) + tag);
       }
@@ -356,7 +356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 27: {
         if(StringDecoder.decode(new byte[]{}, 62).equals(tag)) {
-          return new ActionHandler(component, view);
+          return new LayoutDelCityItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 245) + tag);
       }

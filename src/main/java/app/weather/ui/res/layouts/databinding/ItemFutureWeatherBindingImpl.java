@@ -2,14 +2,17 @@ package app.weather.ui.res.layouts.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.databinding.ItemFutureWeatherBinding;
+import app.forecast.mapper.WeatherInfo;
 import app.weather.ui.res.layouts.R;
 
-public class videoPlaying extends ViewDataBinding {
+public class ItemFutureWeatherBindingImpl extends ItemFutureWeatherBinding {
+
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
@@ -18,26 +21,35 @@ public class videoPlaying extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
-    public final FrameLayout rootLayout;
+    public final LinearLayout rootLayout;
 
     public long mDirtyFlags = -1;
 
-    public videoPlaying(DataBindingComponent bindingComponent, View root) {
+    public ItemFutureWeatherBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public videoPlaying(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemFutureWeatherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.rootLayout = (FrameLayout) bindings[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
+    public void setInfo(WeatherInfo info) {
+        this.mInfo = info;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }

@@ -6,9 +6,9 @@ import androidx.databinding.DataBindingComponent;
 
 import app.databinding.FreshmanRedpackBinding;
 
-public class ResourceDrawables extends FreshmanRedpackBinding {
+public class DialogFreshmanRedpackBinding extends FreshmanRedpackBinding {
 
-    public ResourceDrawables(DataBindingComponent bindingComponent, View root) {
+    public DialogFreshmanRedpackBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

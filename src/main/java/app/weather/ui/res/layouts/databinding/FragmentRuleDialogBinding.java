@@ -2,17 +2,14 @@ package app.weather.ui.res.layouts.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ItemFutureWeatherBinding;
-import app.forecast.mapper.WeatherInfo;
 import app.weather.ui.res.layouts.R;
 
-public class isDestroyed extends ItemFutureWeatherBinding {
-
+public class FragmentRuleDialogBinding extends ViewDataBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
@@ -21,35 +18,26 @@ public class isDestroyed extends ItemFutureWeatherBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
-    public final LinearLayout rootLayout;
+    public final FrameLayout rootLayout;
 
     public long mDirtyFlags = -1;
 
-    public isDestroyed(DataBindingComponent bindingComponent, View root) {
+    public FragmentRuleDialogBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public isDestroyed(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentRuleDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void setInfo(WeatherInfo info) {
-        this.mInfo = info;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.weather.ui.res.layouts.R;
 
-public class TabPagerAdapter extends ViewDataBinding {
+public class FragmentManualGpsBinding extends ViewDataBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
@@ -22,11 +22,11 @@ public class TabPagerAdapter extends ViewDataBinding {
 
     public long mDirtyFlags = -1;
 
-    public TabPagerAdapter(DataBindingComponent bindingComponent, View root) {
+    public FragmentManualGpsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public TabPagerAdapter(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentManualGpsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.weather.ui.res.layouts.R;
 
-public class Single extends ViewDataBinding {
+public class ItemWeatherNowBinding extends ViewDataBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
@@ -22,11 +22,11 @@ public class Single extends ViewDataBinding {
 
     public long mDirtyFlags = -1;
 
-    public Single(DataBindingComponent bindingComponent, View root) {
+    public ItemWeatherNowBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public Single(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemWeatherNowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);

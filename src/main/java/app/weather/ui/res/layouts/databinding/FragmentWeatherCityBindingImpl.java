@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.weather.ui.res.layouts.R;
 import com.weather.app.main.city.databinding.commLayout;
 
-public class clickListener extends commLayout {
+public class FragmentWeatherCityBindingImpl extends commLayout {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -32,11 +32,11 @@ public class clickListener extends commLayout {
 
     public long mDirtyFlags = -1;
 
-    public clickListener(DataBindingComponent bindingComponent, View root) {
+    public FragmentWeatherCityBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public clickListener(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentWeatherCityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
                 , (RecyclerView) bindings[2]
