@@ -1,9 +1,9 @@
 package com.tz.gg.zz.nfs;
 
-import com.tz.gg.zz.nfs.databinding.DensityConverter;
+import com.tz.gg.zz.nfs.databinding.CsLayoutAdCardsBinding;
 import com.tz.gg.zz.nfs.databinding.EcLayoutEmptyScreenBinding;
 import com.tz.gg.zz.nfs.databinding.EsContentAdViewBinding;
-import com.tz.gg.zz.nfs.databinding.HeadlineMessageNative;
+import com.tz.gg.zz.nfs.databinding.CsLayoutCardScreenBinding;
 import com.tz.gg.zz.nfs.databinding.LscLayoutBatChaKlContainerBinding;
 import com.tz.gg.zz.nfs.databinding.LscLayoutDialogLockscreenContainerBinding;
 import com.tz.gg.zz.nfs.databinding.NewsFragmentScenesAnimBinding;
@@ -96,13 +96,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_CSLAYOUTADCARDS: {
           if(com.guard.text.codec.core.StringDecoder2.decode(new byte[]{}, 219).equals(tag)) {
-            return new DensityConverter(bindingComponent, view);
+            return new CsLayoutAdCardsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(com.guard.text.codec.core.StringDecoder2.decode(new byte[]{}, 85) + tag);
         }
         case  LAYOUT_CSLAYOUTCARDSCREEN: {
           if(com.guard.text.codec.core.StringDecoder2.decode(new byte[]{}, 228).equals(tag)) {
-            return new HeadlineMessageNative(bindingComponent, view);
+            return new CsLayoutCardScreenBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(com.guard.text.codec.core.StringDecoder.decode(new byte[]{}, 152) + tag);
         }

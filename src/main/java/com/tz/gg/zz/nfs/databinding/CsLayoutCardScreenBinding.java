@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tz.gg.zz.nfs.R;
 
-public class DensityConverter extends ViewDataBinding {
+public class CsLayoutCardScreenBinding extends ViewDataBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
@@ -22,11 +22,11 @@ public class DensityConverter extends ViewDataBinding {
 
     public long mDirtyFlags = -1;
 
-    public DensityConverter(DataBindingComponent bindingComponent, View root) {
+    public CsLayoutCardScreenBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public DensityConverter(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public CsLayoutCardScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
