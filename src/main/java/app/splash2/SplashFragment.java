@@ -14,7 +14,7 @@ import app.debugger.tools.EventDispatcher;
 import ad.code.model.UrlTemplate;
 import app.lifecycle.monitor.ActivityLifecycleMonitor;
 import app.feature.core.service.ServiceRegistry;
-import app.feature.core.ui.binding.splash.drawPosition;
+import app.feature.core.ui.binding.splash.BindingSplashFragmentBinding;
 import app.screenstate.AppConfig;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
@@ -49,7 +49,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class SplashFragment extends BaseFragment<drawPosition> {
+public final class SplashFragment extends BaseFragment<BindingSplashFragmentBinding> {
     public static final Companion Companion = new Companion(null);
     public static final String LOG_TAG;
     public static final String ARG_KEY;
@@ -90,11 +90,11 @@ public final class SplashFragment extends BaseFragment<drawPosition> {
     }
 
     @Override
-    public drawPosition createBinding(
+    public BindingSplashFragmentBinding createBinding(
             LayoutInflater inflater,
             ViewGroup container
     ) {
-        return drawPosition.inflate(inflater, container, false);
+        return BindingSplashFragmentBinding.inflate(inflater, container, false);
     }
 
     @Override

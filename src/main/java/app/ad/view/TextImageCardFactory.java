@@ -2,7 +2,7 @@ package app.ad.view;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ad.card.databinding.AppContext;
+import app.ad.card.databinding.BindingTextImageCardFactoryBinding;
 import app.image.ImageLoader;
 import app.model.typed.CardData;
 import app.ui.factory.ViewFactory;
@@ -26,7 +26,7 @@ public final class TextImageCardFactory implements ViewFactory {
 
     @Override
     public View createView(@NonNull Context context, @NonNull ViewGroup viewGroup, @NonNull CardData data) {
-        AppContext binding = AppContext.inflate(
+        BindingTextImageCardFactoryBinding binding = BindingTextImageCardFactoryBinding.inflate(
                 LayoutInflater.from(context), viewGroup, false
         );
 
@@ -66,10 +66,10 @@ public final class TextImageCardFactory implements ViewFactory {
 
     private static final class AttachListener implements View.OnAttachStateChangeListener {
         private final View view;
-        private final AppContext binding;
+        private final BindingTextImageCardFactoryBinding binding;
         private final CardData card;
 
-        public AttachListener(@NonNull View view, @NonNull AppContext binding,
+        public AttachListener(@NonNull View view, @NonNull BindingTextImageCardFactoryBinding binding,
                             @NonNull CardData card) {
             this.view = view;
             this.binding = binding;

@@ -7,7 +7,7 @@ import com.bumptech.glide.RequestManager;
 import app.ui.base.binding.BindingListAdapter;
 import app.platform.ResourceHelper;
 import app.main.module.mine.R;
-import app.main.module.mine.databinding.SceneData;
+import app.main.module.mine.databinding.BindingMineDetailAdapterBinding;
 import app.analytics.ImageOptions;
 import app.cache.model2.MenuKey;
 
@@ -29,7 +29,7 @@ public final class MineDetailAdapter extends BindingListAdapter<MenuKey> {
         return new MineDetailAdapter.MineDetailViewHolder(view);
     }
 
-    public final class MineDetailViewHolder extends BindingViewHolder<MenuKey, SceneData> {
+    public final class MineDetailViewHolder extends BindingViewHolder<MenuKey, BindingMineDetailAdapterBinding> {
         public MineDetailViewHolder(View view) {
             super(view);
         }

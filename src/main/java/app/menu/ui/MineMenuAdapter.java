@@ -8,7 +8,7 @@ import app.ui.base.binding.BindingListAdapter;
 import app.ui.base.ClickableAdapter.OnItemClickListener;
 import app.permission.ViewDebounceKt;
 import app.main.module.mine.R;
-import app.main.module.mine.databinding.SceneConfig;
+import app.main.module.mine.databinding.BindingMineMenuAdapterBinding;
 import app.cache.model2.MenuItem;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
@@ -29,7 +29,7 @@ public final class MineMenuAdapter extends BindingListAdapter<MenuItem> {
         return new MineMenuAdapter.MineMenuViewHolder(view);
     }
 
-    public final class MineMenuViewHolder extends BindingViewHolder<MenuItem, SceneConfig> {
+    public final class MineMenuViewHolder extends BindingViewHolder<MenuItem, BindingMineMenuAdapterBinding> {
         public MineMenuViewHolder(View view) {
             super(view);
             Function1 clickHandler = new ItemClickListener();

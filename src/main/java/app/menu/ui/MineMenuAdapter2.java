@@ -18,13 +18,13 @@ import app.ui.base.binding.BindingListAdapter;
 import app.cache.model2.MenuTag;
 import app.main.feature.mine.HeadlineMessageNative;
 import app.main.feature.mine.DensityConverter;
-import app.main.feature.mine.databinding.MenuViews;
+import app.main.feature.mine.databinding.BindingMineMenuAdapter2Binding;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
 public final class MineMenuAdapter2 extends BindingListAdapter<MenuTag> {
 
-    public final class MenuViewHolder extends BindingListAdapter.BindingViewHolder<MenuTag, MenuViews> {
+    public final class MenuViewHolder extends BindingListAdapter.BindingViewHolder<MenuTag, BindingMineMenuAdapter2Binding> {
         public MenuViewHolder(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 165));
@@ -34,20 +34,20 @@ public final class MineMenuAdapter2 extends BindingListAdapter<MenuTag> {
         @Override
         public void bind(MenuTag item) {
             Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 25));
-            ((MenuViews) getBinding()).bindData(item);
+            ((BindingMineMenuAdapter2Binding) getBinding()).bindData(item);
             if (item.getType() == 0) {
                 setBadgeIcon(DensityConverter.mine_icon_god_of_wealth);
             }
         }
 
         public final void setBadgeIcon(int res) {
-            ImageView imageView = ((MenuViews) getBinding()).drawParams;
+            ImageView imageView = ((BindingMineMenuAdapter2Binding) getBinding()).drawParams;
             Intrinsics.checkNotNullExpressionValue(imageView, TextDecoder.decode(new byte[]{}, 96));
             imageView.setVisibility(View.GONE);
-            ImageView imageView2 = ((MenuViews) getBinding()).clickListener;
+            ImageView imageView2 = ((BindingMineMenuAdapter2Binding) getBinding()).clickListener;
             Intrinsics.checkNotNullExpressionValue(imageView2, TextDecoder.decode(new byte[]{}, 128));
             imageView2.setVisibility(View.VISIBLE);
-            ((MenuViews) getBinding()).clickListener.setImageResource(res);
+            ((BindingMineMenuAdapter2Binding) getBinding()).clickListener.setImageResource(res);
         }
 
         // Forwards a debounced click on the item view to the adapter's click listener.

@@ -6,7 +6,7 @@ import app.client.common.callback.ItemClickListener;
 import app.model.session.CardItem;
 import app.ui.binding2.BindingAdapter;
 import app.client.mobile.home.R;
-import app.client.mobile.home.databinding.Unit;
+import app.client.mobile.home.databinding.BindingNewsItemBinderBinding;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
@@ -39,7 +39,7 @@ public final class NewsItemBinder extends BindingAdapter<CardItem> {
         return binder.onItemClick;
     }
 
-    public final class NewsItemHolder extends BindingAdapter.BindingViewHolder<CardItem, Unit> {
+    public final class NewsItemHolder extends BindingAdapter.BindingViewHolder<CardItem, BindingNewsItemBinderBinding> {
         public NewsItemHolder(View itemView) {
             super(itemView);
             Intrinsics.checkNotNullParameter(NewsItemBinder.this, StringDecoder.decode(new byte[]{}, 25));
@@ -70,11 +70,11 @@ public final class NewsItemBinder extends BindingAdapter<CardItem> {
         @Override
         public void bind(CardItem item) {
             Intrinsics.checkNotNullParameter(item, TextDecoder.decode(new byte[]{}, 221));
-            Unit binding = (Unit) this.getBinding();
+            BindingNewsItemBinderBinding binding = (BindingNewsItemBinderBinding) this.getBinding();
             binding.drawParams.setText(item.getTag());
-            binding = (Unit) this.getBinding();
+            binding = (BindingNewsItemBinderBinding) this.getBinding();
             binding.clickListener.setText(item.getSource());
-            binding = (Unit) this.getBinding();
+            binding = (BindingNewsItemBinderBinding) this.getBinding();
             binding.avatarView.setText(item.getSubtitle());
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.common.base.BaseFragment;
 import app.base.core.util.context.app.AppHolder;
-import app.main.module.databinding.isFinished;
+import app.main.module.databinding.BindingCountdownFragmentBinding;
 import app.parcel.DocumentActions;
 import app.main.module.guide.step.Function;
 import app.parcel.ParcelablePayload;
@@ -38,7 +38,7 @@ import io.reactivex.rxjava3.core.Observable;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 
-public final class CountdownFragment extends BaseFragment<isFinished> {
+public final class CountdownFragment extends BaseFragment<BindingCountdownFragmentBinding> {
 
     public static final class Factory {
         public Factory() {
@@ -121,10 +121,10 @@ public final class CountdownFragment extends BaseFragment<isFinished> {
 
 
     @Override
-    public isFinished createBinding(LayoutInflater inflater,
+    public BindingCountdownFragmentBinding createBinding(LayoutInflater inflater,
             ViewGroup container) {
-        isFinished factoryBinding = isFinished.inflate(inflater, container, false);
-        final isFinished binding = factoryBinding;
+        BindingCountdownFragmentBinding factoryBinding = BindingCountdownFragmentBinding.inflate(inflater, container, false);
+        final BindingCountdownFragmentBinding binding = factoryBinding;
 
         // Set up click listeners
         binding.avatarView.setOnClickListener(new View.OnClickListener() {

@@ -1,6 +1,6 @@
 package app.ui.holder2;
 
-import app.databinding.SceneConfig;
+import app.databinding.BindingQuaternaryItemHolderBinding;
 
 import app.model.typed.CardData;
 import app.ui.factory.AbstractCardFactory;
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 public final class QuaternaryItemHolder extends AbstractCardFactory {
 
     @Nullable
-    public SceneConfig database;
+    public BindingQuaternaryItemHolderBinding database;
 
     @Nullable
     @Override
@@ -40,7 +40,7 @@ public final class QuaternaryItemHolder extends AbstractCardFactory {
 
     @Override
     public View inflateContent(@NotNull Context context, @NotNull ViewGroup parent, @NotNull CardData data) {
-        SceneConfig binding = SceneConfig.inflate(LayoutInflater.from(context), parent, false);
+        BindingQuaternaryItemHolderBinding binding = BindingQuaternaryItemHolderBinding.inflate(LayoutInflater.from(context), parent, false);
         this.database = binding;
         View root = binding.getRoot();
         return root;

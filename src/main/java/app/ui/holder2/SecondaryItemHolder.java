@@ -1,6 +1,6 @@
 package app.ui.holder2;
 
-import app.databinding.SceneResponse;
+import app.databinding.BindingSecondaryItemHolderBinding;
 
 import app.model.typed.CardData;
 import app.ui.factory.AbstractCardFactory;
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 public final class SecondaryItemHolder extends AbstractCardFactory {
 
     @Nullable
-    public SceneResponse melriTixViewModel;
+    public BindingSecondaryItemHolderBinding melriTixViewModel;
 
     @Nullable
     @Override
@@ -46,7 +46,7 @@ public final class SecondaryItemHolder extends AbstractCardFactory {
 
     @Override
     public View inflateContent(@NotNull Context context, @NotNull ViewGroup parent, @NotNull CardData data) {
-        SceneResponse binding = SceneResponse.inflate(LayoutInflater.from(context), parent, false);
+        BindingSecondaryItemHolderBinding binding = BindingSecondaryItemHolderBinding.inflate(LayoutInflater.from(context), parent, false);
         this.melriTixViewModel = binding;
         View root = binding.getRoot();
         return root;

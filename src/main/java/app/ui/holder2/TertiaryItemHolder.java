@@ -1,6 +1,6 @@
 package app.ui.holder2;
 
-import app.databinding.BaseDialogFragment;
+import app.databinding.BindingTertiaryItemHolderBinding;
 
 import app.model.typed.CardData;
 import app.ui.factory.AbstractCardFactory;
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 public final class TertiaryItemHolder extends AbstractCardFactory {
 
     @Nullable
-    public BaseDialogFragment database;
+    public BindingTertiaryItemHolderBinding database;
 
     @Nullable
     @Override
@@ -46,7 +46,7 @@ public final class TertiaryItemHolder extends AbstractCardFactory {
 
     @Override
     public View inflateContent(@NotNull Context context, @NotNull ViewGroup parent, @NotNull CardData data) {
-        BaseDialogFragment binding = BaseDialogFragment.inflate(LayoutInflater.from(context), parent, false);
+        BindingTertiaryItemHolderBinding binding = BindingTertiaryItemHolderBinding.inflate(LayoutInflater.from(context), parent, false);
         this.database = binding;
         View root = binding.getRoot();
         return root;

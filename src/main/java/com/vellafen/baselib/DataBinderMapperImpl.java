@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ad.card.databinding.AppContextImpl;
+import app.ad.card.databinding.BindingTextImageCardFactoryBindingImpl;
 import app.ad.databinding.ActionItemBindingImpl;
 import app.ad.databinding.ActionListItemBindingImpl;
 import app.ad.databinding.NativeAdBindingImpl;
@@ -21,13 +21,13 @@ import app.client.feature.news.databinding.NewsImage3BindingImpl;
 import app.client.feature.news.databinding.NewsImageBindingImpl;
 import app.client.feature.news.databinding.NewsVideoBindingImpl;
 import app.client.main.databinding.ScenesFragmentLandingHeaderNetworkCheckBindingImpl;
-import app.client.mobile.home.databinding.UnitImpl;
+import app.client.mobile.home.databinding.BindingNewsItemBinderBindingImpl;
 import app.core.feature.news.databinding.NewsTabBindingImpl;
 import app.core.scenes.databinding.CoolDownBindingImpl;
 import app.core.scenes.databinding.CoolDownToolbarLayoutBinding;
 import app.core.scenes.databinding.ScenesFragmentNetworkTestBindingImpl;
 import app.core.scenes.databinding.ScenesFragmentNetworkTestToolbarLayoutBinding;
-import app.databinding.BaseDialogFragmentImpl;
+import app.databinding.BindingTertiaryItemHolderBindingImpl;
 import app.databinding.ConfirmDialogBindingImpl;
 import app.databinding.DialogAnimationBindingImpl;
 import app.databinding.DialogBalanceBindingImpl;
@@ -39,7 +39,7 @@ import app.feature.fill.databinding.FragmentStepBindingImpl;
 import app.feature.main.common.view.databinding.RedPackBindingImpl;
 import app.main.core.data.generated.databinding.DialogProgressBindingImpl;
 import app.main.feature.content.databinding.NewsFragmentEmptyStateBinding;
-import app.main.feature.mine.databinding.MenuViewsImpl;
+import app.main.feature.mine.databinding.BindingMineMenuAdapter2BindingImpl;
 import app.main.scenes.databinding.LandingBindingImpl;
 import app.main.scenes.databinding.LandingContentBinding;
 import app.main.scenes.databinding.SecurityCheckAppBarBinding;
@@ -452,7 +452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_BINDINGDENSITYCONVERTER:
         return new ActionItemBindingImpl(component, view);
       case LAYOUT_BINDINGEMBEDWEBFRAGMENT:
-        return new com.feature.pipe.web.databinding.SceneResponseImpl(component, view);
+        return new com.feature.pipe.web.databinding.BindingEmbedWebFragmentBindingImpl(component, view);
       case LAYOUT_BINDINGFEEDFRAGMENT:
         return new FeedBindingImpl(component, view);
       case LAYOUT_BINDINGFILEMENUADAPTER:
@@ -468,7 +468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_BINDINGIMAGECARDFACTORY:
         return new app.ad.card.databinding.NewsFragmentBindingImpl(component, view);
       case LAYOUT_BINDINGKEYWORDADAPTER:
-        return new app.main.ui.home.databinding.SceneDataImpl(component, view);
+        return new app.main.ui.home.databinding.BindingKeywordAdapterBindingImpl(component, view);
       case LAYOUT_BINDINGKEYWORDSEARCHFRAGMENT:
         return new KeywordSearchBindingImpl(component, view);
       case LAYOUT_BINDINGLANDINGGUIDEADAPTER:
@@ -484,11 +484,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_BINDINGMELRITIXVIEWMODEL:
         return new ActionListItemBindingImpl(component, view);
       case LAYOUT_BINDINGMINEDETAILADAPTER:
-        return new app.main.module.mine.databinding.SceneDataImpl(component, view);
+        return new app.main.module.mine.databinding.BindingMineDetailAdapterBindingImpl(component, view);
       case LAYOUT_BINDINGMINEMENUADAPTER:
-        return new app.main.module.mine.databinding.SceneConfigImpl(component, view);
+        return new app.main.module.mine.databinding.BindingMineMenuAdapterBindingImpl(component, view);
       case LAYOUT_BINDINGMINEMENUADAPTER2:
-        return new MenuViewsImpl(component, view);
+        return new BindingMineMenuAdapter2BindingImpl(component, view);
       case LAYOUT_BINDINGNATIVEADHOLDER:
         return new NativeAdBindingImpl(component, view);
       case LAYOUT_BINDINGNEWSIMAGE3ADAPTER:
@@ -496,7 +496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_BINDINGNEWSIMAGEADAPTER:
         return new NewsImageBindingImpl(component, view);
       case LAYOUT_BINDINGNEWSITEMBINDER:
-        return new UnitImpl(component, view);
+        return new BindingNewsItemBinderBindingImpl(component, view);
       case LAYOUT_BINDINGNEWSPOPUPFRAGMENT:
         return new NewsPopupBindingImpl(component, view);
       case LAYOUT_BINDINGNEWSVIDEOADAPTER:
@@ -508,7 +508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_BINDINGPROGRESSDIALOGFRAGMENT:
         return new DialogProgressBindingImpl(component, view);
       case LAYOUT_BINDINGQUATERNARYITEMHOLDER:
-        return new app.databinding.SceneConfigImpl(component, view);
+        return new app.databinding.BindingQuaternaryItemHolderBindingImpl(component, view);
       case LAYOUT_BINDINGREDPACKFRAGMENT:
         return new RedPackBindingImpl(component, view);
       case LAYOUT_BINDINGRESULTFRAGMENT:
@@ -520,7 +520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_BINDINGSCENESAFTERFRAGMENT:
         return new com.app.openlib.databinding.NewsFragmentBindingImpl(component, view);
       case LAYOUT_BINDINGSECONDARYITEMHOLDER:
-        return new app.databinding.SceneResponseImpl(component, view);
+        return new app.databinding.BindingSecondaryItemHolderBindingImpl(component, view);
       case LAYOUT_BINDINGSECURITYCHECKDELEGATE:
         return new SecurityCheckPresenterImpl(component, view);
       case LAYOUT_BINDINGSETTINGSFRAGMENT:
@@ -540,9 +540,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_BINDINGTASKADAPTER:
         return new TaskBindingImpl(component, view);
       case LAYOUT_BINDINGTERTIARYITEMHOLDER:
-        return new BaseDialogFragmentImpl(component, view);
+        return new BindingTertiaryItemHolderBindingImpl(component, view);
       case LAYOUT_BINDINGTEXTIMAGECARDFACTORY:
-        return new AppContextImpl(component, view);
+        return new BindingTextImageCardFactoryBindingImpl(component, view);
       case LAYOUT_BINDINGTEXTSCALECARDBINDING:
         return new app.feature.textscale.ui.item.binding.BaseLandingBindingImpl(component, view);
       case LAYOUT_BINDINGTEXTSCALELISTHOLDER:
@@ -560,7 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_BINDINGWIFIDEVICEDELEGATE:
         return new WifiDevicePresenterImpl(component, view);
       case LAYOUT_BINDINGWIFIPASSWORDDIALOG:
-        return new app.wifi.ui.main.databinding.SceneResponseImpl(component, view);
+        return new app.wifi.ui.main.databinding.BindingWifiPasswordDialogBindingImpl(component, view);
       case LAYOUT_MRHTQFRAGMENTWEATHERHOMEHEADER:
         return new MrhtqFragmentWeatherHomeHeaderBinding(component, view);
       case LAYOUT_NEWSFRAGMENTNEWSMULTI:
@@ -616,9 +616,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_SCENESLAYOUTAPSHARE:
         return new WifiApBindingImpl(component, view);
       case LAYOUT_BINDINGSPLASHFRAGMENT:
-        return new app.feature.core.ui.binding.splash.drawPositionImpl(component, view);
+        return new app.feature.core.ui.binding.splash.BindingSplashFragmentBindingImpl(component, view);
       case LAYOUT_BINDINGCOUNTDOWNFRAGMENT:
-        return new app.main.module.databinding.isFinishedImpl(component, view);
+        return new app.main.module.databinding.BindingCountdownFragmentBindingImpl(component, view);
       default:
         return null;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.base.core.common.kit.adapter.BindingViewHolder;
 import app.common.adapter.BaseBindingAdapter;
 import app.core.common.callback.Callback2;
-import app.main.ui.home.databinding.SceneData;
+import app.main.ui.home.databinding.BindingKeywordAdapterBinding;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
@@ -15,8 +15,8 @@ import android.view.ViewGroup;
 
 public final class KeywordAdapter extends BaseBindingAdapter<Keyword, KeywordAdapter.KeywordViewHolder> {
 
-    public final class KeywordViewHolder extends BindingViewHolder<Keyword, SceneData> implements View.OnClickListener {
-        public KeywordViewHolder(SceneData data) {
+    public final class KeywordViewHolder extends BindingViewHolder<Keyword, BindingKeywordAdapterBinding> implements View.OnClickListener {
+        public KeywordViewHolder(BindingKeywordAdapterBinding data) {
             super(data);
             Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 209));
         }
@@ -24,14 +24,14 @@ public final class KeywordAdapter extends BaseBindingAdapter<Keyword, KeywordAda
         @Override
         public void bind(Keyword t, int i) {
             Intrinsics.checkNotNullParameter(t, TextDecoder.decode(new byte[]{}, 31));
-            ((SceneData) getBinding()).setKeyword(t);
-            ((SceneData) getBinding()).getRoot().setOnClickListener(this);
-            ((SceneData) getBinding()).executePendingBindings();
+            ((BindingKeywordAdapterBinding) getBinding()).setKeyword(t);
+            ((BindingKeywordAdapterBinding) getBinding()).getRoot().setOnClickListener(this);
+            ((BindingKeywordAdapterBinding) getBinding()).executePendingBindings();
         }
 
         @Override // android.view.View.OnClickListener
         public void onClick(View view) {
-            Keyword keyword = ((SceneData) getBinding()).getKeyword();
+            Keyword keyword = ((BindingKeywordAdapterBinding) getBinding()).getKeyword();
             if (keyword != null) {
                 KeywordAdapter.this.getListener().onResult(keyword);
             }
@@ -53,7 +53,7 @@ public final class KeywordAdapter extends BaseBindingAdapter<Keyword, KeywordAda
     public KeywordViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 162));
         Intrinsics.checkNotNullParameter(viewGroup, TextDecoder.decode(new byte[]{}, 19));
-        SceneData binding = SceneData.inflate(layoutInflater, viewGroup, false);
+        BindingKeywordAdapterBinding binding = BindingKeywordAdapterBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding, TextDecoder.decode(new byte[]{}, 59));
         return new KeywordViewHolder(binding);
     }

@@ -16,7 +16,7 @@ import app.context.ContextUtil;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectState;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
 import app.wifi.ui.main.R;
-import app.wifi.ui.main.databinding.SceneResponse;
+import app.wifi.ui.main.databinding.BindingWifiPasswordDialogBinding;
 import app.ui.selection.SelectionDialog;
 import app.ui.system.KeyboardHelper;
 import app.ui.system.LogUtil;
@@ -52,17 +52,17 @@ public final class WifiPasswordDialog extends BaseDialogFragment {
     public HashMap cachedViews;
     public MutableLiveData<WifiNetwork> wifiHolder = new MutableLiveData<>();
     public final Handler handler = new Handler();
-    public SceneResponse binding;
+    public BindingWifiPasswordDialogBinding binding;
 
     public final void setupViews() {
         EventTracker.INSTANCE.reportDialogShow();
-        SceneResponse originalFragmentBinding = this.binding;
+        BindingWifiPasswordDialogBinding originalFragmentBinding = this.binding;
         if (originalFragmentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 220));
             throw null;
         }
         originalFragmentBinding.setDialog(this);
-        SceneResponse originalFragmentBinding2 = this.binding;
+        BindingWifiPasswordDialogBinding originalFragmentBinding2 = this.binding;
         if (originalFragmentBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 186));
             throw null;
@@ -70,7 +70,7 @@ public final class WifiPasswordDialog extends BaseDialogFragment {
         Button confirmBtn = originalFragmentBinding2.clickListener;
         Intrinsics.checkNotNullExpressionValue(confirmBtn, TextDecoder.decode(new byte[]{}, 16));
         confirmBtn.setEnabled(false);
-        SceneResponse originalFragmentBinding3 = this.binding;
+        BindingWifiPasswordDialogBinding originalFragmentBinding3 = this.binding;
         if (originalFragmentBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 126));
             throw null;
@@ -78,7 +78,7 @@ public final class WifiPasswordDialog extends BaseDialogFragment {
         TextView errorText = originalFragmentBinding3.errorText;
         Intrinsics.checkNotNullExpressionValue(errorText, StringDecoder.decode(new byte[]{}, 115));
         errorText.setVisibility(8);
-        SceneResponse originalFragmentBinding4 = this.binding;
+        BindingWifiPasswordDialogBinding originalFragmentBinding4 = this.binding;
         if (originalFragmentBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 132));
             throw null;
@@ -125,7 +125,7 @@ public final class WifiPasswordDialog extends BaseDialogFragment {
             }
         }
         ViewDebounceKt.onDebounceClick(inputIconRightButton, new PasswordToggleClick());
-        SceneResponse originalFragmentBinding5 = this.binding;
+        BindingWifiPasswordDialogBinding originalFragmentBinding5 = this.binding;
         if (originalFragmentBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 126));
             throw null;
@@ -148,7 +148,7 @@ public final class WifiPasswordDialog extends BaseDialogFragment {
                 btn.setEnabled((charSequence != null ? charSequence.length() : 0) >= 8);
             }
         });
-        SceneResponse originalFragmentBinding6 = this.binding;
+        BindingWifiPasswordDialogBinding originalFragmentBinding6 = this.binding;
         if (originalFragmentBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 217));
             throw null;
@@ -173,7 +173,7 @@ public final class WifiPasswordDialog extends BaseDialogFragment {
             }
         }
         ViewDebounceKt.onDebounceClick(exitBtn, new ExitClick());
-        SceneResponse originalFragmentBinding7 = this.binding;
+        BindingWifiPasswordDialogBinding originalFragmentBinding7 = this.binding;
         if (originalFragmentBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 48));
             throw null;
@@ -272,7 +272,7 @@ public final class WifiPasswordDialog extends BaseDialogFragment {
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, TextDecoder.decode(new byte[]{}, 249));
-        SceneResponse inflated = SceneResponse.inflate(layoutInflater, viewGroup, false);
+        BindingWifiPasswordDialogBinding inflated = BindingWifiPasswordDialogBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 194));
         this.binding = inflated;
         if (inflated == null) {
@@ -331,8 +331,8 @@ public final class WifiPasswordDialog extends BaseDialogFragment {
         }, 500);
     }
 
-    public static final SceneResponse getBinding(WifiPasswordDialog wifiPasswordDialog) {
-        SceneResponse sceneResponse = wifiPasswordDialog.binding;
+    public static final BindingWifiPasswordDialogBinding getBinding(WifiPasswordDialog wifiPasswordDialog) {
+        BindingWifiPasswordDialogBinding sceneResponse = wifiPasswordDialog.binding;
         if (sceneResponse == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 137));
             throw null;

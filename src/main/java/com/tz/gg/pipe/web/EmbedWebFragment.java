@@ -4,7 +4,7 @@ import app.framework.common.android.base.host.ConfirmHost;
 import app.ui.common.base.BaseFragment;
 import app.ui.common.base.BaseBindingFragment;
 import com.common.base.ui.frame.page.HostCallback;
-import com.feature.pipe.web.databinding.SceneResponse;
+import com.feature.pipe.web.databinding.BindingEmbedWebFragmentBinding;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -27,7 +27,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 @Route(path = "/pipe/sense/web/embed")
-public final class EmbedWebFragment extends BaseBindingFragment<SceneResponse> {
+public final class EmbedWebFragment extends BaseBindingFragment<BindingEmbedWebFragmentBinding> {
     @Autowired(name = "title", required = false)
     public String title = "";
 
@@ -48,8 +48,8 @@ public final class EmbedWebFragment extends BaseBindingFragment<SceneResponse> {
     }
 
     @Override
-    public SceneResponse createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        SceneResponse inflate = SceneResponse.inflate(layoutInflater, viewGroup, false);
+    public BindingEmbedWebFragmentBinding createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        BindingEmbedWebFragmentBinding inflate = BindingEmbedWebFragmentBinding.inflate(layoutInflater, viewGroup, false);
         return inflate;
     }
 
@@ -58,15 +58,15 @@ public final class EmbedWebFragment extends BaseBindingFragment<SceneResponse> {
         super.onActivityCreated(bundle);
         ARouter requestBuilder = ARouter.getInstance();
         requestBuilder.inject(this);
-        Toolbar toolbar = ((SceneResponse) getBinding()).toolbar;
+        Toolbar toolbar = ((BindingEmbedWebFragmentBinding) getBinding()).toolbar;
         toolbar.setTitle((CharSequence) this.title);
-        ((SceneResponse) getBinding()).toolbar.setNavigationOnClickListener(new BackClickListener(this));
+        ((BindingEmbedWebFragmentBinding) getBinding()).toolbar.setNavigationOnClickListener(new BackClickListener(this));
         ARouter requestBuilder2 = ARouter.getInstance();
         Object navigation = requestBuilder2.build(StringDecoder2.decode(new byte[]{}, 23)).withString(StringDecoder2.decode(new byte[]{}, 83), this.webUrl).withString(StringDecoder2.decode(new byte[]{}, 63), this.extJs).navigation();
         BaseFragment baseFragment = (BaseFragment) navigation;
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction postTransaction = childFragmentManager.beginTransaction();
-        LinearLayout linearLayout = ((SceneResponse) getBinding()).container;
+        LinearLayout linearLayout = ((BindingEmbedWebFragmentBinding) getBinding()).container;
         postTransaction.replace(linearLayout.getId(), baseFragment, StringDecoder.decode(new byte[]{}, 248));
         postTransaction.commitAllowingStateLoss();
     }

@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vellafen.baselib.R;
 
-public abstract class drawPosition extends ViewDataBinding {
+public abstract class BindingSplashFragmentBinding extends ViewDataBinding {
     public final FrameLayout avatarView;
 
     public final ImageView clickListener;
 
-    protected drawPosition(Object bindingComponent, View root, int localFieldCount, FrameLayout avatarView, ImageView clickListener) {
+    protected BindingSplashFragmentBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout avatarView, ImageView clickListener) {
         super(bindingComponent, root, localFieldCount);
         this.avatarView = avatarView;
         this.clickListener = clickListener;
     }
 
-    public static drawPosition inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<drawPosition>inflateInternal(inflater, R.layout.binding_splash_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static BindingSplashFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BindingSplashFragmentBinding>inflateInternal(inflater, R.layout.binding_splash_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -8,11 +8,10 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.cache.model2.MenuItem;
-import com.airbnb.lottie.LottieAnimationView;
+import app.cache.model2.MenuKey;
 import com.vellafen.baselib.R;
 
-public class SceneConfigImpl extends SceneConfig {
+public class BindingMineDetailAdapterBindingImpl extends BindingMineDetailAdapterBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -20,22 +19,22 @@ public class SceneConfigImpl extends SceneConfig {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.click_listener, 1);
-        sViewsWithIds.put(R.id.draw_params, 2);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.avatar_view, 2);
     }
 
     public final FrameLayout rootLayout;
 
     public long mDirtyFlags = -1;
 
-    public SceneConfigImpl(DataBindingComponent bindingComponent, View root) {
+    public BindingMineDetailAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public SceneConfigImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BindingMineDetailAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (ImageView) bindings[1]
-                , (LottieAnimationView) bindings[2]);
+                , (FrameLayout) bindings[1]
+                , (ImageView) bindings[2]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -43,7 +42,7 @@ public class SceneConfigImpl extends SceneConfig {
     }
 
     @Override
-    public void setItem(MenuItem item) {
+    public void setItem(MenuKey item) {
         this.mItem = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

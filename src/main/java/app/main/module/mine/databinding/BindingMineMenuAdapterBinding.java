@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 import app.cache.model2.MenuItem;
 import com.airbnb.lottie.LottieAnimationView;
 
-public abstract class SceneConfig extends ViewDataBinding {
+public abstract class BindingMineMenuAdapterBinding extends ViewDataBinding {
     public final ImageView clickListener;
 
     public final LottieAnimationView drawParams;
 
     public MenuItem mItem;
 
-    protected SceneConfig(Object bindingComponent, View root, int localFieldCount, ImageView clickListener, LottieAnimationView drawParams) {
+    protected BindingMineMenuAdapterBinding(Object bindingComponent, View root, int localFieldCount, ImageView clickListener, LottieAnimationView drawParams) {
         super(bindingComponent, root, localFieldCount);
         this.clickListener = clickListener;
         this.drawParams = drawParams;

@@ -1,18 +1,16 @@
-package app.databinding;
+package app.client.mobile.home.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.vellafen.baselib.R;
 
-public class SceneResponseImpl extends SceneResponse {
+public class BindingNewsItemBinderBindingImpl extends BindingNewsItemBinderBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -20,26 +18,24 @@ public class SceneResponseImpl extends SceneResponse {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.title_view, 2);
-        sViewsWithIds.put(R.id.subtitle_view, 3);
-        sViewsWithIds.put(R.id.image_view, 4);
+        sViewsWithIds.put(R.id.draw_params, 1);
+        sViewsWithIds.put(R.id.click_listener, 2);
+        sViewsWithIds.put(R.id.avatar_view, 3);
     }
 
     public final FrameLayout rootLayout;
 
     public long mDirtyFlags = -1;
 
-    public SceneResponseImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public BindingNewsItemBinderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public SceneResponseImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BindingNewsItemBinderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (ViewGroup) bindings[1]
+                , (TextView) bindings[1]
                 , (TextView) bindings[2]
-                , (TextView) bindings[3]
-                , (ImageView) bindings[4]);
+                , (TextView) bindings[3]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -1,17 +1,17 @@
-package com.feature.pipe.web.databinding;
+package app.main.feature.mine.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
+import android.widget.ImageView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.cache.model2.MenuTag;
 import com.vellafen.baselib.R;
 
-public class SceneResponseImpl extends SceneResponse {
+public class BindingMineMenuAdapter2BindingImpl extends BindingMineMenuAdapter2Binding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -19,22 +19,22 @@ public class SceneResponseImpl extends SceneResponse {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.draw_params, 1);
+        sViewsWithIds.put(R.id.click_listener, 2);
     }
 
     public final FrameLayout rootLayout;
 
     public long mDirtyFlags = -1;
 
-    public SceneResponseImpl(DataBindingComponent bindingComponent, View root) {
+    public BindingMineMenuAdapter2BindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public SceneResponseImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BindingMineMenuAdapter2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (Toolbar) bindings[1]
-                , (LinearLayout) bindings[2]);
+                , (ImageView) bindings[1]
+                , (ImageView) bindings[2]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -42,9 +42,18 @@ public class SceneResponseImpl extends SceneResponse {
     }
 
     @Override
+    public void setData(MenuTag data) {
+        this.mData = data;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class Unit extends ViewDataBinding {
+public abstract class BindingNewsItemBinderBinding extends ViewDataBinding {
     public final TextView drawParams;
 
     public final TextView clickListener;
 
     public final TextView avatarView;
 
-    protected Unit(Object bindingComponent, View root, int localFieldCount, TextView drawParams, TextView clickListener, TextView avatarView) {
+    protected BindingNewsItemBinderBinding(Object bindingComponent, View root, int localFieldCount, TextView drawParams, TextView clickListener, TextView avatarView) {
         super(bindingComponent, root, localFieldCount);
         this.drawParams = drawParams;
         this.clickListener = clickListener;

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import app.cache.model2.MenuKey;
 
-public abstract class SceneData extends ViewDataBinding {
+public abstract class BindingMineDetailAdapterBinding extends ViewDataBinding {
     public final FrameLayout container;
 
     public final ImageView avatarView;
 
     public MenuKey mItem;
 
-    protected SceneData(Object bindingComponent, View root, int localFieldCount, FrameLayout container, ImageView avatarView) {
+    protected BindingMineDetailAdapterBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout container, ImageView avatarView) {
         super(bindingComponent, root, localFieldCount);
         this.container = container;
         this.avatarView = avatarView;

@@ -1,8 +1,9 @@
-package app.client.mobile.home.databinding;
+package app.ad.card.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -10,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vellafen.baselib.R;
 
-public class UnitImpl extends Unit {
+public class BindingTextImageCardFactoryBindingImpl extends BindingTextImageCardFactoryBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -18,24 +19,26 @@ public class UnitImpl extends Unit {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.draw_params, 1);
-        sViewsWithIds.put(R.id.click_listener, 2);
-        sViewsWithIds.put(R.id.avatar_view, 3);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.icon, 3);
+        sViewsWithIds.put(R.id.click_area, 4);
     }
 
     public final FrameLayout rootLayout;
 
     public long mDirtyFlags = -1;
 
-    public UnitImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public BindingTextImageCardFactoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public UnitImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BindingTextImageCardFactoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (TextView) bindings[1]
+                , (ImageView) bindings[1]
                 , (TextView) bindings[2]
-                , (TextView) bindings[3]);
+                , (ImageView) bindings[3]
+                , (View) bindings[4]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

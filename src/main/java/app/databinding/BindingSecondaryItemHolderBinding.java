@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vellafen.baselib.R;
 
-public abstract class BaseDialogFragment extends ViewDataBinding {
+public abstract class BindingSecondaryItemHolderBinding extends ViewDataBinding {
     public final ViewGroup container;
 
     public final TextView titleView;
@@ -20,7 +20,7 @@ public abstract class BaseDialogFragment extends ViewDataBinding {
 
     public final ImageView imageView;
 
-    protected BaseDialogFragment(Object bindingComponent, View root, int localFieldCount, ViewGroup container, TextView titleView, TextView subtitleView, ImageView imageView) {
+    protected BindingSecondaryItemHolderBinding(Object bindingComponent, View root, int localFieldCount, ViewGroup container, TextView titleView, TextView subtitleView, ImageView imageView) {
         super(bindingComponent, root, localFieldCount);
         this.container = container;
         this.titleView = titleView;
@@ -28,7 +28,7 @@ public abstract class BaseDialogFragment extends ViewDataBinding {
         this.imageView = imageView;
     }
 
-    public static BaseDialogFragment inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseDialogFragment>inflateInternal(inflater, R.layout.binding_tertiary_item_holder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static BindingSecondaryItemHolderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BindingSecondaryItemHolderBinding>inflateInternal(inflater, R.layout.binding_secondary_item_holder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,16 +1,18 @@
-package app.feature.core.ui.binding.splash;
+package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.vellafen.baselib.R;
 
-public class drawPositionImpl extends drawPosition {
+public class BindingSecondaryItemHolderBindingImpl extends BindingSecondaryItemHolderBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -18,22 +20,26 @@ public class drawPositionImpl extends drawPosition {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.avatar_view, 1);
-        sViewsWithIds.put(R.id.click_listener, 2);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.subtitle_view, 3);
+        sViewsWithIds.put(R.id.image_view, 4);
     }
 
     public final FrameLayout rootLayout;
 
     public long mDirtyFlags = -1;
 
-    public drawPositionImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public BindingSecondaryItemHolderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public drawPositionImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BindingSecondaryItemHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (FrameLayout) bindings[1]
-                , (ImageView) bindings[2]);
+                , (ViewGroup) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+                , (ImageView) bindings[4]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

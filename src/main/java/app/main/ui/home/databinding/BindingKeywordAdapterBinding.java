@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import app.quavilor.ui.search.Keyword;
 import com.vellafen.baselib.R;
 
-public abstract class SceneData extends ViewDataBinding {
+public abstract class BindingKeywordAdapterBinding extends ViewDataBinding {
     public Keyword mKeyword;
 
-    protected SceneData(Object bindingComponent, View root, int localFieldCount) {
+    protected BindingKeywordAdapterBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 
@@ -23,7 +23,7 @@ public abstract class SceneData extends ViewDataBinding {
         return mKeyword;
     }
 
-    public static SceneData inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<SceneData>inflateInternal(inflater, R.layout.binding_keyword_adapter, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static BindingKeywordAdapterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BindingKeywordAdapterBinding>inflateInternal(inflater, R.layout.binding_keyword_adapter, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vellafen.baselib.R;
 
-public abstract class AppContext extends ViewDataBinding {
+public abstract class BindingTextImageCardFactoryBinding extends ViewDataBinding {
     public final ImageView image;
 
     public final TextView title;
@@ -20,7 +20,7 @@ public abstract class AppContext extends ViewDataBinding {
 
     public final View clickArea;
 
-    protected AppContext(Object bindingComponent, View root, int localFieldCount, ImageView image, TextView title, ImageView icon, View clickArea) {
+    protected BindingTextImageCardFactoryBinding(Object bindingComponent, View root, int localFieldCount, ImageView image, TextView title, ImageView icon, View clickArea) {
         super(bindingComponent, root, localFieldCount);
         this.image = image;
         this.title = title;
@@ -28,7 +28,7 @@ public abstract class AppContext extends ViewDataBinding {
         this.clickArea = clickArea;
     }
 
-    public static AppContext inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AppContext>inflateInternal(inflater, R.layout.binding_text_image_card_factory, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static BindingTextImageCardFactoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BindingTextImageCardFactoryBinding>inflateInternal(inflater, R.layout.binding_text_image_card_factory, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vellafen.baselib.R;
 
-public abstract class SceneResponse extends ViewDataBinding {
+public abstract class BindingEmbedWebFragmentBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     public final LinearLayout container;
 
-    protected SceneResponse(Object bindingComponent, View root, int localFieldCount, Toolbar toolbar, LinearLayout container) {
+    protected BindingEmbedWebFragmentBinding(Object bindingComponent, View root, int localFieldCount, Toolbar toolbar, LinearLayout container) {
         super(bindingComponent, root, localFieldCount);
         this.toolbar = toolbar;
         this.container = container;
     }
 
-    public static SceneResponse inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<SceneResponse>inflateInternal(inflater, R.layout.binding_embed_web_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static BindingEmbedWebFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BindingEmbedWebFragmentBinding>inflateInternal(inflater, R.layout.binding_embed_web_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

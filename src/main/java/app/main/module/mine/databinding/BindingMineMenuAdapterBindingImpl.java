@@ -1,20 +1,18 @@
-package app.wifi.ui.main.databinding;
+package app.main.module.mine.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.dialog.actionsheet.WifiPasswordDialog;
+import app.cache.model2.MenuItem;
+import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.baselib.R;
 
-public class SceneResponseImpl extends SceneResponse {
+public class BindingMineMenuAdapterBindingImpl extends BindingMineMenuAdapterBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -23,27 +21,21 @@ public class SceneResponseImpl extends SceneResponse {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.click_listener, 1);
-        sViewsWithIds.put(R.id.error_text, 2);
-        sViewsWithIds.put(R.id.draw_position, 3);
-        sViewsWithIds.put(R.id.draw_params, 4);
-        sViewsWithIds.put(R.id.exit_button, 5);
+        sViewsWithIds.put(R.id.draw_params, 2);
     }
 
     public final FrameLayout rootLayout;
 
     public long mDirtyFlags = -1;
 
-    public SceneResponseImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public BindingMineMenuAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public SceneResponseImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BindingMineMenuAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (Button) bindings[1]
-                , (TextView) bindings[2]
-                , (ImageView) bindings[3]
-                , (EditText) bindings[4]
-                , (Button) bindings[5]);
+                , (ImageView) bindings[1]
+                , (LottieAnimationView) bindings[2]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -51,8 +43,8 @@ public class SceneResponseImpl extends SceneResponse {
     }
 
     @Override
-    public void setDialog(WifiPasswordDialog dialog) {
-        this.mDialog = dialog;
+    public void setItem(MenuItem item) {
+        this.mItem = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

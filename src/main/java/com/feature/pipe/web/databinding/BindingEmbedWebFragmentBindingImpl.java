@@ -1,17 +1,17 @@
-package app.main.module.mine.databinding;
+package com.feature.pipe.web.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
+import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.cache.model2.MenuKey;
 import com.vellafen.baselib.R;
 
-public class SceneDataImpl extends SceneData {
+public class BindingEmbedWebFragmentBindingImpl extends BindingEmbedWebFragmentBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -19,22 +19,22 @@ public class SceneDataImpl extends SceneData {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.avatar_view, 2);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.container, 2);
     }
 
     public final FrameLayout rootLayout;
 
     public long mDirtyFlags = -1;
 
-    public SceneDataImpl(DataBindingComponent bindingComponent, View root) {
+    public BindingEmbedWebFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public SceneDataImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BindingEmbedWebFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (FrameLayout) bindings[1]
-                , (ImageView) bindings[2]);
+                , (Toolbar) bindings[1]
+                , (LinearLayout) bindings[2]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -42,18 +42,9 @@ public class SceneDataImpl extends SceneData {
     }
 
     @Override
-    public void setItem(MenuKey item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }

@@ -1,19 +1,18 @@
-package app.main.module.databinding;
+package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.vellafen.baselib.R;
-import com.vellafen.openlib.widget.BiTileLayout;
 
-public class isFinishedImpl extends isFinished {
+public class BindingTertiaryItemHolderBindingImpl extends BindingTertiaryItemHolderBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -21,36 +20,26 @@ public class isFinishedImpl extends isFinished {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.avatar_view, 1);
-        sViewsWithIds.put(R.id.click_listener, 2);
-        sViewsWithIds.put(R.id.draw_params, 3);
-        sViewsWithIds.put(R.id.is_destroyed, 4);
-        sViewsWithIds.put(R.id.clickable, 5);
-        sViewsWithIds.put(R.id.video_position, 6);
-        sViewsWithIds.put(R.id.tile_one, 7);
-        sViewsWithIds.put(R.id.draw_position, 8);
-        sViewsWithIds.put(R.id.tile_three, 9);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.subtitle_view, 3);
+        sViewsWithIds.put(R.id.image_view, 4);
     }
 
     public final FrameLayout rootLayout;
 
     public long mDirtyFlags = -1;
 
-    public isFinishedImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public BindingTertiaryItemHolderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public isFinishedImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BindingTertiaryItemHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (ImageView) bindings[1]
-                , (View) bindings[2]
-                , (ImageView) bindings[3]
-                , (TextView) bindings[4]
-                , (TextView) bindings[5]
-                , (Button) bindings[6]
-                , (BiTileLayout) bindings[7]
-                , (BiTileLayout) bindings[8]
-                , (BiTileLayout) bindings[9]);
+                , (ViewGroup) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+                , (ImageView) bindings[4]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

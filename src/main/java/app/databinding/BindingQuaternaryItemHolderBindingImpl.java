@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vellafen.baselib.R;
 
-public class BaseDialogFragmentImpl extends BaseDialogFragment {
+public class BindingQuaternaryItemHolderBindingImpl extends BindingQuaternaryItemHolderBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -22,24 +22,22 @@ public class BaseDialogFragmentImpl extends BaseDialogFragment {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.title_view, 2);
-        sViewsWithIds.put(R.id.subtitle_view, 3);
-        sViewsWithIds.put(R.id.image_view, 4);
+        sViewsWithIds.put(R.id.image_view, 3);
     }
 
     public final FrameLayout rootLayout;
 
     public long mDirtyFlags = -1;
 
-    public BaseDialogFragmentImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public BindingQuaternaryItemHolderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public BaseDialogFragmentImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BindingQuaternaryItemHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ViewGroup) bindings[1]
                 , (TextView) bindings[2]
-                , (TextView) bindings[3]
-                , (ImageView) bindings[4]);
+                , (ImageView) bindings[3]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.vellafen.baselib.R;
 import com.vellafen.openlib.widget.BiTileLayout;
 
-public abstract class isFinished extends ViewDataBinding {
+public abstract class BindingCountdownFragmentBinding extends ViewDataBinding {
     public final ImageView avatarView;
 
     public final View clickListener;
@@ -32,7 +32,7 @@ public abstract class isFinished extends ViewDataBinding {
 
     public final BiTileLayout tileThree;
 
-    protected isFinished(Object bindingComponent, View root, int localFieldCount, ImageView avatarView, View clickListener, ImageView drawParams, TextView isDestroyed, TextView clickable, Button videoPosition, BiTileLayout tileOne, BiTileLayout drawPosition, BiTileLayout tileThree) {
+    protected BindingCountdownFragmentBinding(Object bindingComponent, View root, int localFieldCount, ImageView avatarView, View clickListener, ImageView drawParams, TextView isDestroyed, TextView clickable, Button videoPosition, BiTileLayout tileOne, BiTileLayout drawPosition, BiTileLayout tileThree) {
         super(bindingComponent, root, localFieldCount);
         this.avatarView = avatarView;
         this.clickListener = clickListener;
@@ -45,7 +45,7 @@ public abstract class isFinished extends ViewDataBinding {
         this.tileThree = tileThree;
     }
 
-    public static isFinished inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<isFinished>inflateInternal(inflater, R.layout.binding_countdown_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static BindingCountdownFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BindingCountdownFragmentBinding>inflateInternal(inflater, R.layout.binding_countdown_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

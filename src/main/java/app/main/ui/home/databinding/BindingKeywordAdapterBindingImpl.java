@@ -1,18 +1,16 @@
-package app.databinding;
+package app.main.ui.home.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.quavilor.ui.search.Keyword;
 import com.vellafen.baselib.R;
 
-public class SceneConfigImpl extends SceneConfig {
+public class BindingKeywordAdapterBindingImpl extends BindingKeywordAdapterBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -20,24 +18,18 @@ public class SceneConfigImpl extends SceneConfig {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.title_view, 2);
-        sViewsWithIds.put(R.id.image_view, 3);
     }
 
     public final FrameLayout rootLayout;
 
     public long mDirtyFlags = -1;
 
-    public SceneConfigImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public BindingKeywordAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public SceneConfigImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (ViewGroup) bindings[1]
-                , (TextView) bindings[2]
-                , (ImageView) bindings[3]);
+    public BindingKeywordAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -45,9 +37,18 @@ public class SceneConfigImpl extends SceneConfig {
     }
 
     @Override
+    public void setKeyword(Keyword keyword) {
+        this.mKeyword = keyword;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }

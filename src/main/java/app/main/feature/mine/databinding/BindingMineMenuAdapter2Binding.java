@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import app.cache.model2.MenuTag;
 
-public abstract class MenuViews extends ViewDataBinding {
+public abstract class BindingMineMenuAdapter2Binding extends ViewDataBinding {
     public final ImageView drawParams;
 
     public final ImageView clickListener;
 
     public MenuTag mData;
 
-    protected MenuViews(Object bindingComponent, View root, int localFieldCount, ImageView drawParams, ImageView clickListener) {
+    protected BindingMineMenuAdapter2Binding(Object bindingComponent, View root, int localFieldCount, ImageView drawParams, ImageView clickListener) {
         super(bindingComponent, root, localFieldCount);
         this.drawParams = drawParams;
         this.clickListener = clickListener;

@@ -1,16 +1,16 @@
-package app.main.ui.home.databinding;
+package app.feature.core.ui.binding.splash;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.quavilor.ui.search.Keyword;
 import com.vellafen.baselib.R;
 
-public class SceneDataImpl extends SceneData {
+public class BindingSplashFragmentBindingImpl extends BindingSplashFragmentBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -18,18 +18,22 @@ public class SceneDataImpl extends SceneData {
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.avatar_view, 1);
+        sViewsWithIds.put(R.id.click_listener, 2);
     }
 
     public final FrameLayout rootLayout;
 
     public long mDirtyFlags = -1;
 
-    public SceneDataImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public BindingSplashFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public SceneDataImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+    public BindingSplashFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (FrameLayout) bindings[1]
+                , (ImageView) bindings[2]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -37,18 +41,9 @@ public class SceneDataImpl extends SceneData {
     }
 
     @Override
-    public void setKeyword(Keyword keyword) {
-        this.mKeyword = keyword;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.dialog.actionsheet.WifiPasswordDialog;
 import com.vellafen.baselib.R;
 
-public abstract class SceneResponse extends ViewDataBinding {
+public abstract class BindingWifiPasswordDialogBinding extends ViewDataBinding {
     public final Button clickListener;
 
     public final TextView errorText;
@@ -27,7 +27,7 @@ public abstract class SceneResponse extends ViewDataBinding {
 
     public WifiPasswordDialog mDialog;
 
-    protected SceneResponse(Object bindingComponent, View root, int localFieldCount, Button clickListener, TextView errorText, ImageView drawPosition, EditText drawParams, Button exitButton) {
+    protected BindingWifiPasswordDialogBinding(Object bindingComponent, View root, int localFieldCount, Button clickListener, TextView errorText, ImageView drawPosition, EditText drawParams, Button exitButton) {
         super(bindingComponent, root, localFieldCount);
         this.clickListener = clickListener;
         this.errorText = errorText;
@@ -42,7 +42,7 @@ public abstract class SceneResponse extends ViewDataBinding {
         return mDialog;
     }
 
-    public static SceneResponse inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<SceneResponse>inflateInternal(inflater, R.layout.binding_wifi_password_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static BindingWifiPasswordDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BindingWifiPasswordDialogBinding>inflateInternal(inflater, R.layout.binding_wifi_password_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }
