@@ -14,7 +14,7 @@ import app.ui.base.ClickableAdapter;
 import app.ui.base.binding.BindingListAdapter;
 import app.permission.ViewDebounceKt;
 import app.core.wifi.ui.WifiLayouts;
-import app.core.wifi.ui.databinding.MenuViews;
+import app.core.wifi.ui.databinding.WifiItemMenuHomeBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ import imageloader.bind.view.BitmapBinder;
 public final class MenuAdapter extends BindingListAdapter<ConfigState> {
     public final ClickableAdapter.OnItemClickListener<ConfigState> listener;
 
-    public final class ViewHolder extends BindingListAdapter.BindingViewHolder<ConfigState, MenuViews> {
+    public final class ViewHolder extends BindingListAdapter.BindingViewHolder<ConfigState, WifiItemMenuHomeBinding> {
         public ViewHolder(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 198));
@@ -62,20 +62,20 @@ public final class MenuAdapter extends BindingListAdapter<ConfigState> {
         @Override
         public void bind(ConfigState state) {
             Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 249));
-            ((MenuViews) getBinding()).bindState(state);
+            ((WifiItemMenuHomeBinding) getBinding()).bindState(state);
             BaseScene scene = HandlerRegistry.Companion.getHandlers()
                     .getHandler(state.getType());
             if (scene == null) {
                 // No handler for this item's type: only a fallback title is shown
-                TextView titleText = ((MenuViews) getBinding()).titleText;
+                TextView titleText = ((WifiItemMenuHomeBinding) getBinding()).titleText;
                 Intrinsics.checkNotNullExpressionValue(titleText, StringUnpacker.decode(new byte[]{}, 92));
                 titleText.setText(StringUnpacker.decode(new byte[]{}, 5));
                 return;
             }
-            ImageView iconView = ((MenuViews) getBinding()).iconView;
+            ImageView iconView = ((WifiItemMenuHomeBinding) getBinding()).iconView;
             Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[]{}, 119));
             BitmapBinder.bind(iconView, state.getIconUrl());
-            TextView titleText = ((MenuViews) getBinding()).titleText;
+            TextView titleText = ((WifiItemMenuHomeBinding) getBinding()).titleText;
             Intrinsics.checkNotNullExpressionValue(titleText, StringUnpacker.decode(new byte[]{}, 72));
             titleText.setText(scene.getSource().getTitle());
             StringDecoder.decode(new byte[]{}, 254);

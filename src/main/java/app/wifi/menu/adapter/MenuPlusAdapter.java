@@ -14,7 +14,7 @@ import app.ui.base.ClickableAdapter;
 import app.ui.base.binding.BindingListAdapter;
 import app.permission.ViewDebounceKt;
 import app.core.wifi.ui.WifiLayouts;
-import app.core.wifi.ui.databinding.MenuPlusViews;
+import app.core.wifi.ui.databinding.WifiItemMenuHomePlusBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +48,7 @@ public final class MenuPlusAdapter extends BindingListAdapter<ExtendedOptions> {
     }
 
     public final class MenuPlusViewHolder
-            extends BindingListAdapter.BindingViewHolder<ExtendedOptions, MenuPlusViews> {
+            extends BindingListAdapter.BindingViewHolder<ExtendedOptions, WifiItemMenuHomePlusBinding> {
         @Override
         public void bind(ExtendedOptions options) {
             Intrinsics.checkNotNullParameter(options, StringDecoder.decode(new byte[]{}, 93));
@@ -56,18 +56,18 @@ public final class MenuPlusAdapter extends BindingListAdapter<ExtendedOptions> {
                     .getHandler(options.getType());
             if (scene == null) {
                 // No handler for this item's type: only a fallback title is shown
-                TextView titleText = ((MenuPlusViews) getBinding()).titleText;
+                TextView titleText = ((WifiItemMenuHomePlusBinding) getBinding()).titleText;
                 Intrinsics.checkNotNullExpressionValue(titleText, StringUnpacker.decode(new byte[]{}, 38));
                 titleText.setText(StringDecoder.decode(new byte[]{}, 72));
                 return;
             }
-            ImageView drawParams = ((MenuPlusViews) getBinding()).drawParams;
+            ImageView drawParams = ((WifiItemMenuHomePlusBinding) getBinding()).drawParams;
             Intrinsics.checkNotNullExpressionValue(drawParams, StringDecoder.decode(new byte[]{}, 157));
             BitmapBinder.bind(drawParams, options.getIconUrl());
-            TextView titleText = ((MenuPlusViews) getBinding()).titleText;
+            TextView titleText = ((WifiItemMenuHomePlusBinding) getBinding()).titleText;
             Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[]{}, 146));
             titleText.setText(scene.getSource().getTitle());
-            TextView clickListener = ((MenuPlusViews) getBinding()).clickListener;
+            TextView clickListener = ((WifiItemMenuHomePlusBinding) getBinding()).clickListener;
             Intrinsics.checkNotNullExpressionValue(clickListener, StringDecoder.decode(new byte[]{}, 211));
             clickListener.setText(scene.getSource().getDescription());
             scene.getExtraConfig();

@@ -2,7 +2,7 @@ package app.wifi.state.adapter;
 
 import app.wifi.state.main.LayoutRes;
 import app.cache.model.CacheKey;
-import app.wifi.databinding.WifiConnectingPresenter;
+import app.wifi.databinding.WifiItemConnectingBinding;
 import app.wifi.base.list.adapter.BaseBindingAdapter;
 
 import android.view.LayoutInflater;
@@ -19,7 +19,7 @@ public final class WifiConnectingAdapter extends BaseBindingAdapter<CacheKey> {
         return new WifiConnectingAdapter.WifiConnectingViewHolder(view);
     }
 
-    public final class WifiConnectingViewHolder extends BaseBindingAdapter.BindingViewHolder<CacheKey, WifiConnectingPresenter> {
+    public final class WifiConnectingViewHolder extends BaseBindingAdapter.BindingViewHolder<CacheKey, WifiItemConnectingBinding> {
         public WifiConnectingViewHolder(View itemView) {
             super(itemView);
         }

@@ -7,7 +7,7 @@ import app.ui.base.binding.BindingListAdapter;
 import app.ui.base.ClickableAdapter.OnItemClickListener;
 import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.ConnectState;
 import app.wifi.feature.state.LayoutRes;
-import app.wifi.databinding.WifiItemViews;
+import app.wifi.databinding.WifiItemWifiStateBinding;
 import app.permission.ViewDebounceKt;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -35,7 +35,7 @@ public final class WifiStateAdapter extends BindingListAdapter<ConnectState> {
      * Wifi Item 的容器
      */
     public final class WifiStateViewHolder
-            extends BindingViewHolder<ConnectState, WifiItemViews> {
+            extends BindingViewHolder<ConnectState, WifiItemWifiStateBinding> {
 
         public WifiStateViewHolder(View itemView) {
             super(itemView);

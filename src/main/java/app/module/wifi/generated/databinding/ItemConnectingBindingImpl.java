@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.cache.model.CacheKey;
 import app.modules.feature.wifi.R;
-import app.wifi.databinding.WifiConnectingPresenter;
+import app.wifi.databinding.WifiItemConnectingBinding;
 
-public class ItemConnectingBindingImpl extends WifiConnectingPresenter {
+public class ItemConnectingBindingImpl extends WifiItemConnectingBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.modules.feature.wifi.R;
-import app.wifi.databinding.WifiItemViews;
+import app.wifi.databinding.WifiItemWifiStateBinding;
 
-public class WifiStateBindingImpl extends WifiItemViews {
+public class WifiStateBindingImpl extends WifiItemWifiStateBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

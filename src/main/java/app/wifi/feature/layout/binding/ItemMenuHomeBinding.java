@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.wifi.ui.databinding.MenuViews;
+import app.core.wifi.ui.databinding.WifiItemMenuHomeBinding;
 import app.wifi.feature.layout.R;
 
-public class ItemMenuHomeBinding extends MenuViews {
+public class ItemMenuHomeBinding extends WifiItemMenuHomeBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.wifi.ui.databinding.MenuPlusViews;
+import app.core.wifi.ui.databinding.WifiItemMenuHomePlusBinding;
 import app.wifi.feature.layout.R;
 
-public class ItemMenuHomePlusBinding extends MenuPlusViews {
+public class ItemMenuHomePlusBinding extends WifiItemMenuHomePlusBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

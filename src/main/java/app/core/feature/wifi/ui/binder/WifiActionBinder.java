@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.data.wifi.model.WifiActionType;
 import app.core.feature.wifi.R;
-import app.wifi.databinding.WifiItemViews;
+import app.wifi.databinding.WifiItemWifiStateBinding;
 import com.app.base.adapter.BaseItemBinder;
 
 public final class WifiActionBinder extends BaseItemBinder<WifiActionType, WifiActionBinder.ViewHolder> {
 
     @Override
     public ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        WifiItemViews binding = DataBindingUtil.inflate(inflater, R.layout.wifi_item_wifi_state, parent, false);
+        WifiItemWifiStateBinding binding = DataBindingUtil.inflate(inflater, R.layout.wifi_item_wifi_state, parent, false);
         return new ViewHolder(binding);
     }
 
@@ -36,9 +36,9 @@ public final class WifiActionBinder extends BaseItemBinder<WifiActionType, WifiA
     }
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {
-        public final WifiItemViews binding;
+        public final WifiItemWifiStateBinding binding;
 
-        public ViewHolder(WifiItemViews binding) {
+        public ViewHolder(WifiItemWifiStateBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

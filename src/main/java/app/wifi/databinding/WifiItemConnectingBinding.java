@@ -6,10 +6,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.cache.model.CacheKey;
 
-public abstract class WifiConnectingPresenter extends ViewDataBinding {
+public abstract class WifiItemConnectingBinding extends ViewDataBinding {
     public CacheKey mItem;
 
-    protected WifiConnectingPresenter(Object bindingComponent, View root, int localFieldCount) {
+    protected WifiItemConnectingBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.ConfigState;
 
-public abstract class MenuViews extends ViewDataBinding {
+public abstract class WifiItemMenuHomeBinding extends ViewDataBinding {
     public final ImageView iconView;
 
     public final TextView titleText;
 
     protected ConfigState mState;
 
-    protected MenuViews(Object bindingComponent, View root, int localFieldCount, ImageView iconView, TextView titleText) {
+    protected WifiItemMenuHomeBinding(Object bindingComponent, View root, int localFieldCount, ImageView iconView, TextView titleText) {
         super(bindingComponent, root, localFieldCount);
         this.iconView = iconView;
         this.titleText = titleText;

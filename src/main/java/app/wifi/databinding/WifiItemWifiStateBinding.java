@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class WifiItemViews extends ViewDataBinding {
+public abstract class WifiItemWifiStateBinding extends ViewDataBinding {
     public final Button avatarView;
 
     public final TextView clickListener;
 
-    protected WifiItemViews(Object bindingComponent, View root, int localFieldCount, Button avatarView, TextView clickListener) {
+    protected WifiItemWifiStateBinding(Object bindingComponent, View root, int localFieldCount, Button avatarView, TextView clickListener) {
         super(bindingComponent, root, localFieldCount);
         this.avatarView = avatarView;
         this.clickListener = clickListener;
