@@ -1,7 +1,7 @@
 package app.ralnotix.banner;
 
 import app.module.core.common.SceneResponse;
-import app.module.core.common.databinding.DrawPosition;
+import app.module.core.common.databinding.LibcommonFragmentHeaderBinding;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerLayout extends ConstraintLayout implements BannerView {
 
-    public DrawPosition binding;
+    public LibcommonFragmentHeaderBinding binding;
 
     public BannerLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -38,7 +38,7 @@ public final class BannerLayout extends ConstraintLayout implements BannerView {
 
     @Override
     public View getIconView() {
-        DrawPosition binding = this.binding;
+        LibcommonFragmentHeaderBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},144));
             throw null;
@@ -52,12 +52,12 @@ public final class BannerLayout extends ConstraintLayout implements BannerView {
         ViewDataBinding o = DataBindingUtil.inflate(LayoutInflater.from(getContext())
                 , SceneResponse.libcommon_fragment_header, this, true);
         Intrinsics.checkNotNullExpressionValue(o,StringDecoder2.decode(new byte[]{},148));
-        binding =  (DrawPosition) o;
+        binding =  (LibcommonFragmentHeaderBinding) o;
     }
 
     public void setGo2RalnotixText(String text) {
         Intrinsics.checkNotNullParameter(text,StringDecoder.decode(new byte[]{},61));
-        DrawPosition binding = this.binding;
+        LibcommonFragmentHeaderBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},149));
             throw null;
@@ -68,7 +68,7 @@ public final class BannerLayout extends ConstraintLayout implements BannerView {
     }
 
     public void setIcon(int resId) {
-        DrawPosition binding = this.binding;
+        LibcommonFragmentHeaderBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},34));
             throw null;
@@ -80,7 +80,7 @@ public final class BannerLayout extends ConstraintLayout implements BannerView {
 
     @Override
     public void setGo2RalnotixBackground(int resId) {
-        DrawPosition binding = this.binding;
+        LibcommonFragmentHeaderBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},87));
             throw null;
@@ -92,7 +92,7 @@ public final class BannerLayout extends ConstraintLayout implements BannerView {
 
     @Override
     public void setGo2RalnotixClickListener(View.OnClickListener listener) {
-        DrawPosition binding = this.binding;
+        LibcommonFragmentHeaderBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{},72));
             throw null;
@@ -103,7 +103,7 @@ public final class BannerLayout extends ConstraintLayout implements BannerView {
     @Override
     public void setMoney(String money) {
         Intrinsics.checkNotNullParameter(money,StringDecoder2.decode(new byte[]{},193));
-        DrawPosition binding = this.binding;
+        LibcommonFragmentHeaderBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{},168));
             throw null;
@@ -115,7 +115,7 @@ public final class BannerLayout extends ConstraintLayout implements BannerView {
 
     @Override
     public void setWithdrawClickListener(View.OnClickListener listener) {
-        DrawPosition binding = this.binding;
+        LibcommonFragmentHeaderBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{},156));
             throw null;
@@ -124,7 +124,7 @@ public final class BannerLayout extends ConstraintLayout implements BannerView {
     }
 
     public void setImageBackground(int resId) {
-        DrawPosition binding = this.binding;
+        LibcommonFragmentHeaderBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{},151));
             throw null;
@@ -137,7 +137,7 @@ public final class BannerLayout extends ConstraintLayout implements BannerView {
 
     @Override
     public void setImageBackgroundColor(int color) {
-        DrawPosition binding = this.binding;
+        LibcommonFragmentHeaderBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{},134));
             throw null;
@@ -149,7 +149,7 @@ public final class BannerLayout extends ConstraintLayout implements BannerView {
 
     @Override
     public void setTxColor(int color) {
-        DrawPosition binding = this.binding;
+        LibcommonFragmentHeaderBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{},149));
             throw null;

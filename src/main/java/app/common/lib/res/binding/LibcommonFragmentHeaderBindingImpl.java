@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.module.core.common.databinding.DrawPosition;
+import app.module.core.common.databinding.LibcommonFragmentHeaderBinding;
 import com.mc.cpyr.lib_common.R;
 
-public class LibcommonFragmentHeaderBindingImpl extends DrawPosition {
+public class LibcommonFragmentHeaderBindingImpl extends LibcommonFragmentHeaderBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.weather.ui.res.layouts.R;
-import com.weather.app.main.city.databinding.commLayout;
+import com.weather.app.main.city.databinding.FragmentWeatherCityBinding;
 
-public class FragmentWeatherCityBindingImpl extends commLayout {
+public class FragmentWeatherCityBindingImpl extends FragmentWeatherCityBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

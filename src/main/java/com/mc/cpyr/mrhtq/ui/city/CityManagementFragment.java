@@ -15,7 +15,7 @@ import app.common.state.Event;
 import com.common.kit.android.ui.ext.toast.Toasts;
 import com.common.kit.android.ui.list.MultiItemAdapter;
 import com.weather.app.main.city.R;
-import com.weather.app.main.city.databinding.commLayout;
+import com.weather.app.main.city.databinding.FragmentWeatherCityBinding;
 import app.data.store.LocationRepository;
 import app.weather.model.Place;
 import app.city.adapter.CityAdapter;
@@ -58,7 +58,7 @@ import java.util.List;
 
 @Route(path = "/weather/city/fragment")
 public final class CityManagementFragment
-extends BaseBindingFragment<commLayout, ViewModelBase>
+extends BaseBindingFragment<FragmentWeatherCityBinding, ViewModelBase>
 implements View.OnClickListener {
 
     public final Lazy myCityAdapter;
@@ -321,7 +321,7 @@ implements View.OnClickListener {
 
     // true shows the editable list of all cities, false the normal list
     public final void switchTab(boolean paramBoolean) {
-        RecyclerView recyclerView = ((commLayout) getBinding()).recyclerView;
+        RecyclerView recyclerView = ((FragmentWeatherCityBinding) getBinding()).recyclerView;
         byte[] bs = new byte[29];
         MultiItemAdapter adapter;
         if (paramBoolean) {
@@ -410,7 +410,7 @@ implements View.OnClickListener {
     }
 
     public final void bindClickListeners() {
-        ((commLayout) getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        ((FragmentWeatherCityBinding) getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View param1View) {
                 Activity activity = CityManagementFragment.this.getActivity();
@@ -421,8 +421,8 @@ implements View.OnClickListener {
                     activity.finish();
             }
         });
-        ((commLayout) getBinding()).settingBtn.setOnClickListener(this);
-        ((commLayout) getBinding()).doneBtn.setOnClickListener(this);
+        ((FragmentWeatherCityBinding) getBinding()).settingBtn.setOnClickListener(this);
+        ((FragmentWeatherCityBinding) getBinding()).doneBtn.setOnClickListener(this);
     }
 
     @Override
@@ -434,13 +434,13 @@ implements View.OnClickListener {
     }
 
     public final void initRecyclerView() {
-        RecyclerView recyclerView = ((commLayout) getBinding()).recyclerView;
+        RecyclerView recyclerView = ((FragmentWeatherCityBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 165));
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        RecyclerView recyclerView1 = ((commLayout) getBinding()).recyclerView;
+        RecyclerView recyclerView1 = ((FragmentWeatherCityBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView1, StringDecoder.decode(new byte[]{}, 177));
         recyclerView1.setAdapter(getMyCityAdapter());
-        RecyclerView recyclerView2 = ((commLayout) getBinding()).recyclerView;
+        RecyclerView recyclerView2 = ((FragmentWeatherCityBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 155));
         RecyclerViews.addSpacingDecoration(recyclerView2, 0, 1, null);
     }
@@ -499,24 +499,24 @@ implements View.OnClickListener {
         allCityItems.addAll(cityList);
         getAllCityAdapter().setItems(allCityItems);
         if (shouldScrollToTop) {
-            ((commLayout) getBinding()).recyclerView.scrollToPosition(0);
+            ((FragmentWeatherCityBinding) getBinding()).recyclerView.scrollToPosition(0);
             shouldScrollToTop = false;
         }
     }
 
     public final void toggleEmptyView(boolean paramBoolean) {
         if (paramBoolean) {
-            ImageView imageView = ((commLayout) getBinding()).settingBtn;
+            ImageView imageView = ((FragmentWeatherCityBinding) getBinding()).settingBtn;
             Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 155));
             imageView.setVisibility(4);
-            TextView textView = ((commLayout) getBinding()).doneBtn;
+            TextView textView = ((FragmentWeatherCityBinding) getBinding()).doneBtn;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decode(new byte[]{}, 245));
             textView.setVisibility(0);
         } else {
-            ImageView imageView = ((commLayout) getBinding()).settingBtn;
+            ImageView imageView = ((FragmentWeatherCityBinding) getBinding()).settingBtn;
             Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder2.decode(new byte[]{}, 150));
             imageView.setVisibility(0);
-            TextView textView = ((commLayout) getBinding()).doneBtn;
+            TextView textView = ((FragmentWeatherCityBinding) getBinding()).doneBtn;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 37));
             textView.setVisibility(4);
         }

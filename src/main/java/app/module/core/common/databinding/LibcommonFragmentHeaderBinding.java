@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class DrawPosition extends ViewDataBinding {
+public abstract class LibcommonFragmentHeaderBinding extends ViewDataBinding {
     public final AppCompatTextView BaseScene;
 
     public final AppCompatButton avatarView;
@@ -23,7 +23,7 @@ public abstract class DrawPosition extends ViewDataBinding {
 
     public final View withdrawView;
 
-    protected DrawPosition(Object bindingComponent, View root, int localFieldCount, AppCompatTextView BaseScene, AppCompatButton avatarView, ConstraintLayout backgroundLayout, AppCompatImageView drawParams, AppCompatTextView moneyView, AppCompatTextView videoPosition, View withdrawView) {
+    protected LibcommonFragmentHeaderBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView BaseScene, AppCompatButton avatarView, ConstraintLayout backgroundLayout, AppCompatImageView drawParams, AppCompatTextView moneyView, AppCompatTextView videoPosition, View withdrawView) {
         super(bindingComponent, root, localFieldCount);
         this.BaseScene = BaseScene;
         this.avatarView = avatarView;

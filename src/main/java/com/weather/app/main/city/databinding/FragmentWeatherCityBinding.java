@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class commLayout extends ViewDataBinding {
+public abstract class FragmentWeatherCityBinding extends ViewDataBinding {
     public final TextView doneBtn;
 
     public final RecyclerView recyclerView;
@@ -17,7 +17,7 @@ public abstract class commLayout extends ViewDataBinding {
 
     public final Toolbar toolbar;
 
-    protected commLayout(Object bindingComponent, View root, int localFieldCount, TextView doneBtn, RecyclerView recyclerView, ImageView settingBtn, Toolbar toolbar) {
+    protected FragmentWeatherCityBinding(Object bindingComponent, View root, int localFieldCount, TextView doneBtn, RecyclerView recyclerView, ImageView settingBtn, Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.doneBtn = doneBtn;
         this.recyclerView = recyclerView;
