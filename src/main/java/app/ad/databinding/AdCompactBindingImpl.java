@@ -12,7 +12,7 @@ import app.ad.ViewIds;
 
 import androidx.databinding.DataBindingComponent;
 
-public class AdCompactBindingImpl extends AdBindingBase {
+public class AdCompactBindingImpl extends AdLayoutCompactBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.web.browser.urlhandling.Function;
 
-public class WebLayoutBindingImpl extends MelriTixViewModel {
+public class WebLayoutBindingImpl extends PiLayoutWebBinding {
     public final LinearLayout toolbarContainer;
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();

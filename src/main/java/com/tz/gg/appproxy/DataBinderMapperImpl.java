@@ -3,7 +3,7 @@ package com.tz.gg.appproxy;
 import core.feature.appproxy.res.AppProxyLayouts;
 import app.debugger.tools.console.databinding.ConsoleContentBinding;
 import app.debugger.tools.console.databinding.ConsoleTablesBinding;
-import core.feature.appproxy.res.databinding.ResourceDrawables;
+import core.feature.appproxy.res.databinding.PppLayoutConsoleBindingImpl;
 import app.util.text.codec.strings.ByteStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
 
@@ -75,7 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PPPLAYOUTCONSOLE: {
           if(StringDecoder.decode(new byte[]{}, 143).equals(tag)) {
-            return new ResourceDrawables(component, view);
+            return new PppLayoutConsoleBindingImpl(component, view);
           }
           throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, 51) + tag);
         }

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class AdBindingBase extends ViewDataBinding {
+public abstract class AdLayoutCompactBinding extends ViewDataBinding {
 
-    public AdBindingBase(Object component, View view, int fieldCount, TextView titleView, TextView descView, FrameLayout containerLayout) {
+    public AdLayoutCompactBinding(Object component, View view, int fieldCount, TextView titleView, TextView descView, FrameLayout containerLayout) {
         super(component, view, fieldCount);
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.debugger.tools.console.databinding.ConsoleBaseBinding;
 import core.feature.appproxy.res.R;
 
-public class ResourceDrawables extends ConsoleBaseBinding {
+public class PppLayoutConsoleBindingImpl extends ConsoleBaseBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -26,11 +26,11 @@ public class ResourceDrawables extends ConsoleBaseBinding {
 
     public long mDirtyFlags = -1;
 
-    public ResourceDrawables(DataBindingComponent bindingComponent, View root) {
+    public PppLayoutConsoleBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public ResourceDrawables(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public PppLayoutConsoleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CheckBox) bindings[1]
                 , (RecyclerView) bindings[2]);

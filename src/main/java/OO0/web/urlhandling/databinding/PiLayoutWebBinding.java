@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class MelriTixViewModel extends ViewDataBinding {
-    public MelriTixViewModel(Object obj, View view, int i, FrameLayout frameLayout, FrameLayout frameLayout2) {
+public abstract class PiLayoutWebBinding extends ViewDataBinding {
+    public PiLayoutWebBinding(Object obj, View view, int i, FrameLayout frameLayout, FrameLayout frameLayout2) {
         super(obj, view, i);
     }
 }
