@@ -79,8 +79,7 @@ public class AdReporter {
 
     // Posts the report up to three times until the server answers errCode 200
     public final void sendWithRetry(final String url, final String body) {
-        TaskExecutor executor = (TaskExecutor) null;
-        executor.getInstance().execute(new Runnable() {
+        TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 // There is no delay between attempts. An empty result, from a non-200 status or an
