@@ -23,6 +23,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.SparseArray;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -78,39 +79,37 @@ public final class SDKManager extends AdManagerBase {
         if (containert == null) {
             containert = new HashMap<>();
             FrameLayout icon = new FrameLayout(act);
-            FrameLayout.LayoutParams iconlayout = new FrameLayout.LayoutParams(-1, -1);
-            // 81 is Gravity.BOTTOM | CENTER_HORIZONTAL (80 | 1). In layout params, -1 is
-            // MATCH_PARENT and -2 is WRAP_CONTENT.
-            iconlayout.gravity = 81;
+            FrameLayout.LayoutParams iconlayout = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            iconlayout.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             act.addContentView(icon, iconlayout);
             containert.put("icon", icon);
             containert.put("jalsaVo", icon);
             FrameLayout banner = new FrameLayout(act);
             FrameLayout.LayoutParams bannerlayout;
             if (DeviceInfo.getInstance().getScreenMode() == 0) {
-                WindowManager mWindowManager = (WindowManager)act.getSystemService("window");
+                WindowManager mWindowManager = (WindowManager)act.getSystemService(Context.WINDOW_SERVICE);
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 mWindowManager.getDefaultDisplay().getMetrics(displayMetrics);
                 // On a 1080 px wide display this gives 540 px. The value is kept so showBanner can
                 // restore the same width in display mode 1.
                 this.bannerWidth = displayMetrics.widthPixels / 2;
                 Logger.debug("ad-manager", "create bannerLayout bannerW=" + this.bannerWidth + " -- h=" + displayMetrics.heightPixels);
-                bannerlayout = new FrameLayout.LayoutParams(this.bannerWidth, -2);
+                bannerlayout = new FrameLayout.LayoutParams(this.bannerWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
             } else {
-                bannerlayout = new FrameLayout.LayoutParams(-1, -2);
+                bannerlayout = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
 
-            bannerlayout.gravity = 81;
+            bannerlayout.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             act.addContentView(banner, bannerlayout);
             containert.put("banner", banner);
             containert.put("natBanner", banner);
             FrameLayout msg = new FrameLayout(act);
-            FrameLayout.LayoutParams msglayout = new FrameLayout.LayoutParams(-1, -1);
+            FrameLayout.LayoutParams msglayout = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             act.addContentView(msg, msglayout);
             containert.put("msg", msg);
             containert.put("yuans", msg);
             FrameLayout splash = new FrameLayout(act);
-            FrameLayout.LayoutParams splashlayout = new FrameLayout.LayoutParams(-1, -1);
+            FrameLayout.LayoutParams splashlayout = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             act.addContentView(splash, splashlayout);
             containert.put("splash", splash);
             containert.put("natSplash", splash);
@@ -125,7 +124,7 @@ public final class SDKManager extends AdManagerBase {
         // Any open type without an alias gets a dedicated match-parent layer, created on its first
         // request and reused afterwards.
         FrameLayout layout = new FrameLayout(act);
-        FrameLayout.LayoutParams layparams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams layparams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         act.addContentView(layout, layparams);
         containert.put(openType, layout);
         this.containers.put(acthash, containert);
@@ -147,12 +146,12 @@ public final class SDKManager extends AdManagerBase {
                 try {
                     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)view.getLayoutParams();
                     if (params == null) {
-                        params = new FrameLayout.LayoutParams(-1, -1);
+                        params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     }
 
-                    // 17 is Gravity.CENTER. When the existing params are not FrameLayout params,
-                    // the cast fails and the view is added unchanged.
-                    params.gravity = 17;
+                    // When the existing params are not FrameLayout params, the cast fails and the
+                    // view is added unchanged.
+                    params.gravity = Gravity.CENTER;
                     view.setLayoutParams(params);
                 } catch (Exception ignored) {
                 }
@@ -179,25 +178,24 @@ public final class SDKManager extends AdManagerBase {
                     FrameLayout container = SDKManager.this.getAdContainer("banner");
                     if (container != null) {
                         // Display mode 1 switches the banner by resizing it, with 1x1 to hide and
-                        // the full size to show. Other modes use visibility, where 0 is VISIBLE
-                        // and 8 is GONE.
+                        // the full size to show. Other modes use visibility.
                         if (SDKManager.this.displayMode != 1) {
-                            container.setVisibility(0);
+                            container.setVisibility(View.VISIBLE);
                         } else {
                             FrameLayout.LayoutParams ex = (FrameLayout.LayoutParams)container.getLayoutParams();
                             if (DeviceInfo.getInstance().getScreenMode() == 0) {
-                                WindowManager mWindowManager = (WindowManager)container.getContext().getSystemService("window");
+                                WindowManager mWindowManager = (WindowManager)container.getContext().getSystemService(Context.WINDOW_SERVICE);
                                 DisplayMetrics displayMetrics = new DisplayMetrics();
                                 mWindowManager.getDefaultDisplay().getMetrics(displayMetrics);
                                 // Falls back to half the display width when bannerWidth is still
                                 // 0, for example 1080 gives 540.
                                 ex.width = SDKManager.this.bannerWidth > 0?SDKManager.this.bannerWidth:displayMetrics.widthPixels / 2;
-                                ex.height = -2;
-                                ex.gravity = 81;
+                                ex.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                                ex.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                                 Logger.debug("ad-manager", "showBanner bannerLayout bannerW=" + SDKManager.this.bannerWidth + " w=" + ex.width + " -- h=" + displayMetrics.heightPixels);
                             } else {
-                                ex.height = -2;
-                                ex.width = -1;
+                                ex.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                                ex.width = ViewGroup.LayoutParams.MATCH_PARENT;
                             }
 
                             container.setLayoutParams(ex);
@@ -220,7 +218,7 @@ public final class SDKManager extends AdManagerBase {
                 FrameLayout container = SDKManager.this.getAdContainer("banner");
                 if (container != null) {
                     if (SDKManager.this.displayMode != 1) {
-                        container.setVisibility(8);
+                        container.setVisibility(View.GONE);
                     } else {
                         ViewGroup.LayoutParams layp = container.getLayoutParams();
                         layp.height = 1;
@@ -241,11 +239,11 @@ public final class SDKManager extends AdManagerBase {
                 Log.i("SHLog", "showMsgAD" + SDKManager.this.displayMode);
                 if (container != null) {
                     if (SDKManager.this.displayMode != 1) {
-                        container.setVisibility(0);
+                        container.setVisibility(View.VISIBLE);
                     } else {
                         ViewGroup.LayoutParams layp = container.getLayoutParams();
-                        layp.height = -1;
-                        layp.width = -1;
+                        layp.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                        layp.width = ViewGroup.LayoutParams.MATCH_PARENT;
                         container.setLayoutParams(layp);
                     }
 
@@ -268,8 +266,8 @@ public final class SDKManager extends AdManagerBase {
                 Log.i("SHLog", "hideMsgAD" + SDKManager.this.displayMode);
                 if (container != null) {
                     if (SDKManager.this.displayMode != 1) {
-                        // The msg layer is hidden with INVISIBLE (4), while the banner uses GONE.
-                        container.setVisibility(4);
+                        // The msg layer is hidden with INVISIBLE, while the banner uses GONE.
+                        container.setVisibility(View.INVISIBLE);
                     } else {
                         ViewGroup.LayoutParams layp = container.getLayoutParams();
                         layp.height = 1;
