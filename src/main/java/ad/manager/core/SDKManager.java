@@ -73,7 +73,7 @@ public final class SDKManager extends AdManagerBase {
         String acthash = "" + act.hashCode();
         HashMap<String, FrameLayout> containert = this.containers.get(acthash);
         if (containert != null && containert.containsKey(openType)) {
-            return (FrameLayout)containert.get(openType);
+            return containert.get(openType);
         }
         // First use in this activity: create the shared default containers
         if (containert == null) {
@@ -117,7 +117,7 @@ public final class SDKManager extends AdManagerBase {
             // The type was one of the aliases just created. Any other type falls through and gets
             // its own full-screen layer.
             if (containert.get(openType) != null) {
-                return (FrameLayout)containert.get(openType);
+                return containert.get(openType);
             }
         }
 
@@ -360,7 +360,7 @@ public final class SDKManager extends AdManagerBase {
         this.loadAdapters();
         if (this.adapters.size() > 0) {
             for (int i = 0; i < this.adapters.size(); ++i) {
-                ((BaseAdapter)this.adapters.get(i)).applicationAttachBaseContext(application, base);
+                this.adapters.get(i).applicationAttachBaseContext(application, base);
             }
         }
 
@@ -375,7 +375,7 @@ public final class SDKManager extends AdManagerBase {
         application.registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
         if (this.adapters.size() > 0) {
             for (int i = 0; i < this.adapters.size(); ++i) {
-                ((BaseAdapter)this.adapters.get(i)).applicationOnCreate(application);
+                this.adapters.get(i).applicationOnCreate(application);
             }
         }
 
@@ -386,10 +386,10 @@ public final class SDKManager extends AdManagerBase {
 
     public void activityOnResume(Activity activity) {
         Logger.debug("ad-manager", "activityOnResume   ------------   ");
-        Iterator iterator = this.adapters.iterator();
+        Iterator<BaseAdapter> iterator = this.adapters.iterator();
 
         while (iterator.hasNext()) {
-            BaseAdapter adapter = (BaseAdapter)iterator.next();
+            BaseAdapter adapter = iterator.next();
             if (adapter != null) {
                 adapter.onResume();
             }
@@ -398,10 +398,10 @@ public final class SDKManager extends AdManagerBase {
     }
 
     public void activityOnPause(Activity activity) {
-        Iterator iterator = this.adapters.iterator();
+        Iterator<BaseAdapter> iterator = this.adapters.iterator();
 
         while (iterator.hasNext()) {
-            BaseAdapter adapter = (BaseAdapter)iterator.next();
+            BaseAdapter adapter = iterator.next();
             if (adapter != null) {
                 adapter.onPause();
             }
@@ -410,10 +410,10 @@ public final class SDKManager extends AdManagerBase {
     }
 
     public void activityOnDestroy(Activity activity) {
-        Iterator iterator = this.adapters.iterator();
+        Iterator<BaseAdapter> iterator = this.adapters.iterator();
 
         while (iterator.hasNext()) {
-            BaseAdapter adapter = (BaseAdapter)iterator.next();
+            BaseAdapter adapter = iterator.next();
             if (adapter != null) {
                 adapter.onDestroy();
             }
@@ -422,10 +422,10 @@ public final class SDKManager extends AdManagerBase {
     }
 
     public final void loadAdapters() {
-        Iterator iterator = adapterNames.iterator();
+        Iterator<String> iterator = adapterNames.iterator();
 
         while (iterator.hasNext()) {
-            String each = (String)iterator.next();
+            String each = iterator.next();
             this.loadAdapterClass(each);
         }
 
@@ -442,9 +442,8 @@ public final class SDKManager extends AdManagerBase {
                 throw new AssertionError();
             } else {
                 try {
-                    Class adapterClass = BaseAdapter.class;
                     Class clazz = loader.loadClass(adapterClassName);
-                    if (adapterClass.isAssignableFrom(clazz)) {
+                    if (BaseAdapter.class.isAssignableFrom(clazz)) {
                         BaseAdapter adapter = (BaseAdapter)clazz.newInstance();
                         if (adapter.init(this.getCurrentActivity())) {
                             this.adapters.add(adapter);
@@ -462,7 +461,7 @@ public final class SDKManager extends AdManagerBase {
      * Case-insensitive match on getName. Returns the first match, or null when none matches.
      */
     public final BaseAdapter findAdapter(String adagent) {
-        Iterator iterator = this.adapters.iterator();
+        Iterator<BaseAdapter> iterator = this.adapters.iterator();
 
         BaseAdapter adapter;
         do {
@@ -470,7 +469,7 @@ public final class SDKManager extends AdManagerBase {
                 return null;
             }
 
-            adapter = (BaseAdapter)iterator.next();
+            adapter = iterator.next();
         } while(adapter == null || !adapter.getName().equalsIgnoreCase(adagent));
 
         return adapter;
@@ -485,7 +484,7 @@ public final class SDKManager extends AdManagerBase {
             act = ADManager.getInstance().getActivity();
         }
 
-        return (Activity)act;
+        return act;
     }
 
     /**
@@ -496,7 +495,7 @@ public final class SDKManager extends AdManagerBase {
         final AdSourceItem item = new AdSourceItem();
         if (item.updateFromJson(adParamJson)) {
             synchronized (SDKManager.this) {
-                this.adParams.put(Integer.valueOf(item.getId()), item);
+                this.adParams.put(item.getId(), item);
                 AdExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -544,7 +543,7 @@ public final class SDKManager extends AdManagerBase {
         final AdSourceItem item = new AdSourceItem();
         if (item.updateFromJson(adParamJson)) {
             synchronized (SDKManager.this) {
-                this.adParams.put(Integer.valueOf(item.getId()), item);
+                this.adParams.put(item.getId(), item);
                 AdExecutor.execute(new LoadAndShowTask(this, item, adParamJson));
             }
         }
@@ -632,11 +631,11 @@ public final class SDKManager extends AdManagerBase {
         if (params == null) {
             return null;
         } else {
-            String adid = (String)params.get("id");
+            String adid = params.get("id");
             if (adid == null) {
                 return null;
             } else {
-                AdSourceItem item = (AdSourceItem)this.adParams.get(Integer.valueOf(Integer.parseInt(adid)));
+                AdSourceItem item = this.adParams.get(Integer.parseInt(adid));
                 if (item != null && params.size() > 5) {
                     item.updateParams(params);
                 }
@@ -693,8 +692,8 @@ public final class SDKManager extends AdManagerBase {
             NativeAdController.getInstance().closeNative(param.getPositionName());
             BaseAdapter adapter = this.findAdapter(platname);
             Logger.debug("ad-manager", "closeAD   platform : " + platname + "  positionName = " + param.getPositionName() + " type = " + param.getType() + " openType = " + param.getOpenType());
-            if (dest.getType().equalsIgnoreCase("msg") && dest.getType().equalsIgnoreCase("msg") && this.banners.containsKey(Integer.valueOf(dest.getId()))) {
-                BannerView bannerView = (BannerView)this.banners.get(Integer.valueOf(dest.getId()));
+            if (dest.getType().equalsIgnoreCase("msg") && this.banners.containsKey(dest.getId())) {
+                BannerView bannerView = this.banners.get(dest.getId());
                 if (bannerView != null) {
                     bannerView.release();
                 }
@@ -705,7 +704,7 @@ public final class SDKManager extends AdManagerBase {
                 // close listener removes it from plaqueViews.
                 if (TextUtils.equals(dest.getType(), "msg") && TextUtils.equals(dest.getOpenType(), "plaque")) {
                     if (this.plaqueViews.get(dest.getId()) != null) {
-                        ((NativePlaqueView)this.plaqueViews.get(dest.getId())).close();
+                        this.plaqueViews.get(dest.getId()).close();
                     }
                 } else {
                     adapter.closeAD(dest);
@@ -723,11 +722,11 @@ public final class SDKManager extends AdManagerBase {
      */
     public void removeFinishedAds() {
         synchronized (SDKManager.this) {
-            Iterator it = this.adParams.keySet().iterator();
+            Iterator<Integer> it = this.adParams.keySet().iterator();
 
             while (it.hasNext()) {
-                Integer key = (Integer)it.next();
-                AdSourceItem item = (AdSourceItem)this.adParams.get(key);
+                Integer key = it.next();
+                AdSourceItem item = this.adParams.get(key);
                 if (item != null && (item.getStatusCode() == AdSourceItem.STATE_CLOSED || item.getStatusCode() == AdSourceItem.STATE_FAILED)) {
                     it.remove();
                 }
@@ -800,8 +799,7 @@ public final class SDKManager extends AdManagerBase {
         if (id < 0) {
             return null;
         } else {
-            AdSourceItem param = (AdSourceItem)this.adParams.get(Integer.valueOf(id));
-            return param;
+            return this.adParams.get(id);
         }
     }
 
@@ -813,7 +811,7 @@ public final class SDKManager extends AdManagerBase {
         if (params != null) {
             Logger.error("ad-manager", "get id:" + params.getId() + ",name:" + params.getType());
             Logger.error("ad-manager", "nativeDataArray:" + this.nativeDataArray.toString());
-            NativeData data = (NativeData)this.nativeDataArray.get(params.getId());
+            NativeData data = this.nativeDataArray.get(params.getId());
             if (data != null) {
                 data.oOoooO0O().mergeFrom(params);
             }
@@ -905,7 +903,7 @@ public final class SDKManager extends AdManagerBase {
                                 }
 
                                 dest.retryOpen();
-                                NativePlaqueView newPlaque = new NativePlaqueView(host.getActivity(), (NativeData)this.nativeDataArray.get(dest.getId()), new NativePlaqueView.PlaqueCloseListener() {
+                                NativePlaqueView newPlaque = new NativePlaqueView(host.getActivity(), this.nativeDataArray.get(dest.getId()), new NativePlaqueView.PlaqueCloseListener() {
                                     @Override
                                     public void onClose() {
                                         SDKManager.this.plaqueViews.remove(dest.getId());
@@ -943,17 +941,17 @@ public final class SDKManager extends AdManagerBase {
                         if (data1 != null) {
                             dest.markOpenStarted();
                             dest.retryOpen();
-                            Object bannerView;
-                            if (this.banners.containsKey(Integer.valueOf(dest.getId()))) {
-                                bannerView = (BannerView)this.banners.get(Integer.valueOf(dest.getId()));
+                            BannerView bannerView;
+                            if (this.banners.containsKey(dest.getId())) {
+                                bannerView = this.banners.get(dest.getId());
                             } else {
                                 Activity context = host.getActivity();
                                 Logger.error("SDKManager", "context:" + context);
                                 bannerView = new BannerView(context);
-                                this.banners.put(Integer.valueOf(dest.getId()), (BannerView)bannerView);
+                                this.banners.put(dest.getId(), bannerView);
                             }
 
-                            ((BannerView)bannerView).bindAd(data1, host != null?host:new AdHost() {
+                            bannerView.bindAd(data1, host != null?host:new AdHost() {
                                 @Override
                                 public Activity getActivity() {
                                     return SDKManager.this.getCurrentActivity();
@@ -997,8 +995,8 @@ public final class SDKManager extends AdManagerBase {
 
         try {
             Class clazz = Class.forName("com.libAD.ADAgents.GDTShowOpenOrInstallAppDialog");
-            Method method = clazz.getDeclaredMethod("getInstance", new Class[0]);
-            method.invoke(clazz.newInstance(), new Object[0]);
+            Method method = clazz.getDeclaredMethod("getInstance");
+            method.invoke(clazz.newInstance());
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (NoSuchMethodException e) {
