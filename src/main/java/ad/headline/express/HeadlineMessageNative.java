@@ -100,8 +100,8 @@ public class HeadlineMessageNative {
         final TTFeedAd ad = (TTFeedAd) data.getData();
         nativeAds.remove(item.getId());
         // Only the first image sizes the plaque, so the image list must have at least one entry.
-        int imgHeight= (int) ((TTImage)ad.getImageList().get(0)).getHeight();
-        int imgWidth= (int) ((TTImage)ad.getImageList().get(0)).getWidth();
+        int imgHeight= ad.getImageList().get(0).getHeight();
+        int imgWidth= ad.getImageList().get(0).getWidth();
         // screenWidth*0.9 is a double, so the height/width ratio is not cut to an integer.
         // Example: screenWidth 1080 gives width 972, and a 690x388 image gives 972*388/690 = 546
         // px, plus 52dp converted to px for the text area.
