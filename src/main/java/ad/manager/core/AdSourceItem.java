@@ -224,9 +224,7 @@ public class AdSourceItem implements Serializable {
             return false;
         }
 
-        int id1 = this.getId();
-        int id2 = adItem.getId();
-        return id1 == id2;
+        return this.getId() == adItem.getId();
     }
 
     public void updateStatus(AdStatus newStatus) {
@@ -696,8 +694,7 @@ public class AdSourceItem implements Serializable {
         // A missing key or empty value gives -1. A non-numeric value makes Integer.parseInt throw.
         String paramValue = this.params != null && this.params.containsKey(paramName) ? this.params.get(paramName) : "";
         if (paramValue.length() > 0) {
-            int intValue = Integer.parseInt(paramValue);
-            return intValue;
+            return Integer.parseInt(paramValue);
         }
         return -1;
     }
@@ -781,9 +778,7 @@ public class AdSourceItem implements Serializable {
     }
 
     public final String toJson() {
-        HashMap<String, String> jsonObject = this.toMap();
-        JSONObject json = new JSONObject(jsonObject);
-        return json.toString();
+        return new JSONObject(this.toMap()).toString();
     }
 
     public String getName() {
