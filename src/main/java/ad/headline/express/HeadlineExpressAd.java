@@ -57,8 +57,7 @@ public class HeadlineExpressAd {
         int widthDp = 0;
         try {
             widthDp = Integer.parseInt(adParam.getParams().get("width"));
-        } catch (NumberFormatException e) {
-            widthDp = 0;
+        } catch (NumberFormatException ignored) {
         }
 
         // Width cached by WidthLayoutListener after an earlier render, 0 until one has been
