@@ -66,10 +66,10 @@ public class MiniDialogGridAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(MiniDialogResources.mini_dialog_grid_item, null);
             holder = new ViewHolder();
-            holder.icon = (ImageView) convertView.findViewById(ResourceDrawables.mini_dialog_grid_item_icon);
-            holder.nameView = (TextView) convertView.findViewById(ResourceDrawables.mini_dialog_grid_item_name);
-            holder.actionButton = (TextView) convertView.findViewById(ResourceDrawables.mini_dialog_grid_item_btn);
-            holder.progressBar = (ProgressBar) convertView.findViewById(ResourceDrawables.mini_dialog_pb);
+            holder.icon = convertView.findViewById(ResourceDrawables.mini_dialog_grid_item_icon);
+            holder.nameView = convertView.findViewById(ResourceDrawables.mini_dialog_grid_item_name);
+            holder.actionButton = convertView.findViewById(ResourceDrawables.mini_dialog_grid_item_btn);
+            holder.progressBar = convertView.findViewById(ResourceDrawables.mini_dialog_pb);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
