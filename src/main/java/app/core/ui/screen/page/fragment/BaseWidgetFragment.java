@@ -152,7 +152,7 @@ public abstract class BaseWidgetFragment extends FragmentCallbacks implements ID
         } else if (nativeFragment != null) {
             // The platform Fragment.getContext only exists from API 23. Earlier versions fall back
             // to the activity.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 context = nativeFragment.getContext();
             } else {
                 //noinspection deprecation
@@ -306,7 +306,7 @@ public abstract class BaseWidgetFragment extends FragmentCallbacks implements ID
         // This only covers the platform fragment. The support child manager comes from
         // getChildFragmentManager.
         if (nativeFragment != null) {
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 fragmentManager = nativeFragment.getChildFragmentManager();
             } else {
                 // Child fragment managers need API 17. Below that, the fragment's own manager is
