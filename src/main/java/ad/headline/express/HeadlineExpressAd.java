@@ -1,6 +1,6 @@
 package ad.headline.express;
 
-import ad.manager.base.common.screen.NewsFragmentBinding;
+import ad.manager.base.common.screen.ScreenPrefs;
 import ad.manager.base.common.screen.ScreenInfoProvider;
 import ad.manager.base.common.screen.ScreenSize;
 import ad.common.util.ui.AdViewUtil;
@@ -62,7 +62,7 @@ public class HeadlineExpressAd {
 
         // Width cached by WidthLayoutListener after an earlier render, 0 until one has been
         // stored; expressWidth starts from it before any new render.
-        int w = NewsFragmentBinding.getInt("headline", "yuansWidth", 0);
+        int w = ScreenPrefs.getInt("headline", "yuansWidth", 0);
         expressWidth = w;
         // No requested width: use the last measured width, else 320
         if (widthDp == 0){

@@ -1,6 +1,6 @@
 package ad.headline.express;
 
-import ad.manager.base.common.screen.NewsFragmentBinding;
+import ad.manager.base.common.screen.ScreenPrefs;
 import ad.common.util.ui.DensityUtil;
 import ad.manager.core.SDKManager;
 
@@ -28,7 +28,7 @@ public class WidthLayoutListener implements ViewTreeObserver.OnGlobalLayoutListe
         HeadlineExpressAd.setExpressWidth(interactionListener.loadListener.expressAd, DensityUtil.pxToDp(SDKManager.getManager().getCurrentActivity(), view.getWidth()));
         // Persisted under the same keys loadAd reads, so the next load without a requested width
         // uses it.
-        NewsFragmentBinding.putInt("headline", "yuansWidth", HeadlineExpressAd.getExpressWidth(interactionListener.loadListener.expressAd));
+        ScreenPrefs.putInt("headline", "yuansWidth", HeadlineExpressAd.getExpressWidth(interactionListener.loadListener.expressAd));
         Log.i(HeadlineAdapter.TAG, "HeadlineMessageM    width = " + view.getWidth() + "--height = " + view.getHeight());
 
         Log.i(HeadlineAdapter.TAG, "HeadlineMessageM    width = " + DensityUtil.pxToDp(SDKManager.getManager().getCurrentActivity(), view.getWidth()) + "--height = " + DensityUtil.pxToDp(SDKManager.getManager().getCurrentActivity(), view.getHeight()));

@@ -5,7 +5,7 @@ import ad.manager.core.SDKManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class NewsFragmentBinding {
+public final class ScreenPrefs {
     public static SharedPreferences prefs(String name) {
         return SDKManager.getManager().getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
