@@ -19,7 +19,7 @@ import app.common.adapter.BaseBindingAdapter;
 
 import app.analytics.tracking.SectionModel;
 import app.textscale.holder.LockScreenView;
-import app.textscale.holder.TextScaleCardBinding;
+import app.textscale.holder.TextScaleCardHolder;
 import app.textscale.holder.TextScaleListHolder;
 
 import android.content.Context;
@@ -117,7 +117,7 @@ public abstract class BaseAdAdapter
             super(new HolderProvider() {
                 @Override
                 public ItemHolder getHolder() {
-                    return new TextScaleCardBinding();
+                    return new TextScaleCardHolder();
                 }
             }, adRequester, adLoadHandler);
         }

@@ -24,7 +24,7 @@ import com.tz.gg.kits.textscale.TextScaleTextView;
 
 import java.util.List;
 
-public final class TextScaleCardBinding extends BaseItemHolder {
+public final class TextScaleCardHolder extends BaseItemHolder {
 
     // Set in prepare(); the getters throw until then.
     public BaseLandingBinding binding;
