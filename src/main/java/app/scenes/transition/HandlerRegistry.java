@@ -21,7 +21,7 @@ import app.scenes.guide.FileManagerGuidePage;
 import app.scenes.guide.ModeGuidePage;
 import app.scenes.guide.NetworkSpeedScenes;
 import app.scenes.guide.SceneConfig;
-import app.scenes.guide.BaseLandingBinding;
+import app.scenes.guide.PhoneSpeedVariantScene;
 import app.scenes.guide.ScenesTemplate;
 import app.scenes.guide.SpeedScenesTemplate;
 import app.scenes.guide.SingleSpeedScenes;
@@ -185,7 +185,7 @@ public final class HandlerRegistry {
         addHandler(new SignalBoostGuideScene());
         addHandler(new SingleSpeedScenes());
         addHandler(new UninstallCleanScene());
-        addHandler(new BaseLandingBinding());
+        addHandler(new PhoneSpeedVariantScene());
         addHandler(new WechatCleanScenes());
         addHandler(new ModeGuidePage());
         addHandler(new GuideConfigScene());

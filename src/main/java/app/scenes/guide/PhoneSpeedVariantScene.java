@@ -4,7 +4,7 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import app.model.ResourceEntry;
 
-public final class BaseLandingBinding extends PhoneSpeedScene {
+public final class PhoneSpeedVariantScene extends PhoneSpeedScene {
 
     @Override
     public ResourceEntry createSource() {
