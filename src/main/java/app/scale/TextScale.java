@@ -52,17 +52,17 @@ public final class TextScale {
         return processor;
     }
 
-    public final float factorFor(int plan) {
-        float reporter = 1.2F;
-        switch (plan) {
+    public final float factorFor(int mode) {
+        float factor = 1.2F;
+        switch (mode) {
             case 1:
-                reporter = 1F;
+                factor = 1F;
                 break;
             case 3:
-                reporter = 1.3F;
+                factor = 1.3F;
                 break;
         }
-        return reporter;
+        return factor;
     }
 
     public TextScale() {
