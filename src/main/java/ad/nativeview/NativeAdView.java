@@ -33,6 +33,7 @@ import java.util.List;
 
 import ooOoo00.o00ooOoO.oOoOoO0O.o0OOo0OO;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.random.Random;
 
 public final class NativeAdView extends AdViewProvider {
 
@@ -141,7 +142,7 @@ public final class NativeAdView extends AdViewProvider {
             contentView = nativeAd.ooOOOoo0();
         } else {
             List<String> sourceList = nativeAd.OO0();
-            String picked = sourceList != null ? O0O00oo.oOO0oO.oOoo0o0_2.o0OOoO0O(sourceList, O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0) : null;
+            String picked = sourceList != null ? O0O00oo.oOO0oO.oOoo0o0_2.o0OOoO0O(sourceList, Random.Default) : null;
             contentView = new ooOoo00.O00O0O00.o0OOoO0().ooOOo(context, picked == null ? "" : picked, 1, lifecycle);
         }
         ViewParent parent = contentView.getParent();

@@ -1,8 +1,8 @@
 package app.animation;
 
-import O0O00oo.o0o0Oo00.o0OOoO0;
+import kotlin.random.Random;
 import kotlin.ranges.LongRange;
-import O0O00oo.oo00O0o0.oo00Ooo_2;
+import kotlin.ranges.RangesKt;
 
 import android.view.View;
 
@@ -34,7 +34,7 @@ public final class AnimatorPresets {
     public static final BaseAnimator jumpAnimator(View origin, Lifecycle config) {
         BaseAnimator animator = new JumpAnimator(config, origin, -10f, 5f, -10f);
         // start after a random delay picked from [0, 1000]
-        animator.start(oo00Ooo_2.o000O0O0(new LongRange(0, 1000), o0OOoO0.ooOOOoo0));
+        animator.start(RangesKt.random(new LongRange(0, 1000), Random.Default));
         return animator;
     }
 

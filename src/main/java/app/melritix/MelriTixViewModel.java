@@ -11,7 +11,7 @@ import app.diagnostics.Logger;
 
 import O0O00oo.OO0_2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.oo00O0o0.oo00Ooo_2;
+import kotlin.ranges.RangesKt;
 import kotlin.Lazy;
 
 import android.view.View;
@@ -78,8 +78,8 @@ public final class MelriTixViewModel extends LaunchViewModel {
     public final void buildItems() {
         IntRange digits = new IntRange(0, 9);
         for (int i = 0; i <= 25; i++) {
-            Random.Default random = O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0;
-            int first = oo00Ooo_2.o00ooOoO(digits, random);
+            Random.Default random = Random.Default;
+            int first = RangesKt.random(digits, random);
             // the first random digit is never 0, 1, 2 or 4
             if (first == 0 || first == 1 || first == 2 || first == 4) {
                 first = 3;
@@ -88,12 +88,12 @@ public final class MelriTixViewModel extends LaunchViewModel {
             sb.append(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 230));
             sb.append(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 250));
             sb.append(first);
-            sb.append(oo00Ooo_2.o00ooOoO(digits, random));
+            sb.append(RangesKt.random(digits, random));
             sb.append(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 48));
-            sb.append(oo00Ooo_2.o00ooOoO(digits, random));
-            sb.append(oo00Ooo_2.o00ooOoO(digits, random));
-            sb.append(oo00Ooo_2.o00ooOoO(digits, random));
-            sb.append(oo00Ooo_2.o00ooOoO(digits, random));
+            sb.append(RangesKt.random(digits, random));
+            sb.append(RangesKt.random(digits, random));
+            sb.append(RangesKt.random(digits, random));
+            sb.append(RangesKt.random(digits, random));
             sb.append(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 240));
             sb.append(settings().getLabel());
             this.items.add(sb.toString());
@@ -102,7 +102,7 @@ public final class MelriTixViewModel extends LaunchViewModel {
     }
 
     public final int pickCount() {
-        return oo00Ooo_2.o00ooOoO(new IntRange(0, 5), O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0);
+        return RangesKt.random(new IntRange(0, 5), Random.Default);
     }
 
     public final Logger.ConfigEntry createEntry() {

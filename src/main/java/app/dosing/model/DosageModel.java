@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import O0O00oo.oo00O0o0.oo00Ooo_2;
+import kotlin.ranges.RangesKt;
 import app.action.runner.SettingsStore;
 import app.appinfo.LayoutType;
 import app.appinfo.ModeController;
@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.random.Random;
 
 public final class DosageModel implements GaugeHost {
     public float defaultValue;
@@ -130,8 +131,8 @@ public final class DosageModel implements GaugeHost {
                     lowerBound = sizeProvider.getItems().size() - 1;
                 }
                 amount= primary
-                        ? oo00Ooo_2.o00ooOoO(sizeProvider.getItems().get(lowerBound), O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0) * currentIndex
-                        : oo00Ooo_2.o00ooOoO(sizeProvider.getItems().get(lowerBound), O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0);
+                        ? RangesKt.random(sizeProvider.getItems().get(lowerBound), Random.Default) * currentIndex
+                        : RangesKt.random(sizeProvider.getItems().get(lowerBound), Random.Default);
             } else {
                 obtainLogger().error(DosageModel.class.getSimpleName() +  OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 179));
             }

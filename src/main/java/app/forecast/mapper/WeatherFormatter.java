@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.Pair;
 import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class WeatherFormatter {
 
@@ -25,7 +26,7 @@ public final class WeatherFormatter {
 
     public static final List<String> monthNames    = O0O00oo.oOO0oO.o000O0O0_2.o000O0O0(new String[]{}) ;
 
-    public static final List<ClosedFloatingPointRange<Float>> speedRanges = O0O00oo.oOO0oO.o000O0O0_2.o000O0O0(new ClosedFloatingPointRange[]{O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(0f, 15f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(15f, 75f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(75f, 105f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(105f, 165f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(165f, 195f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(195f, 255f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(255f, 285f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(285f, 345f), O0O00oo.oo00O0o0.o000O0O0_2.oOoo0ooo(345f, 360f)});
+    public static final List<ClosedFloatingPointRange<Float>> speedRanges = O0O00oo.oOO0oO.o000O0O0_2.o000O0O0(new ClosedFloatingPointRange[]{RangesKt.rangeTo(0f, 15f), RangesKt.rangeTo(15f, 75f), RangesKt.rangeTo(75f, 105f), RangesKt.rangeTo(105f, 165f), RangesKt.rangeTo(165f, 195f), RangesKt.rangeTo(195f, 255f), RangesKt.rangeTo(255f, 285f), RangesKt.rangeTo(285f, 345f), RangesKt.rangeTo(345f, 360f)});
 
     public static final List<String> rangeLabels = O0O00oo.oOO0oO.o000O0O0_2.o000O0O0(new String[]{}) ;
 

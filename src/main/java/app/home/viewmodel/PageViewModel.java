@@ -1,7 +1,7 @@
 package app.home.viewmodel;
 
 import O0O00oo.OO0_2;
-import O0O00oo.oo00O0o0.oo00Ooo_2;
+import kotlin.ranges.RangesKt;
 
 import app.gauge.vm.LaunchViewModel;
 import app.weather.model.CountdownState;
@@ -311,18 +311,18 @@ public final class PageViewModel extends LaunchViewModel {
         int i = 0;
         
         while (i <= 25) {
-            Random.Default random = O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0;
-            int firstDigit = oo00Ooo_2.o00ooOoO(range, random);
+            Random.Default random = Random.Default;
+            int firstDigit = RangesKt.random(range, random);
             if (firstDigit == 0 || firstDigit == 1 || firstDigit == 2 || firstDigit == 4) {
                 firstDigit = 3;
             }
             
             samples.add(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 166)
                     + OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 13)
-                    + firstDigit + oo00Ooo_2.o00ooOoO(range, random)
+                    + firstDigit + RangesKt.random(range, random)
                     + OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 129)
-                    + oo00Ooo_2.o00ooOoO(range, random) + oo00Ooo_2.o00ooOoO(range, random)
-                    + oo00Ooo_2.o00ooOoO(range, random) + oo00Ooo_2.o00ooOoO(range, random)
+                    + RangesKt.random(range, random) + RangesKt.random(range, random)
+                    + RangesKt.random(range, random) + RangesKt.random(range, random)
                     + OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 69));
             ++i;
         }

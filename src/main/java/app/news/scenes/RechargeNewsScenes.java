@@ -20,6 +20,7 @@ import kotlinx.coroutines.DelayKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.random.Random;
 
 /**
  * 充电资讯场景。
@@ -63,7 +64,7 @@ public final class RechargeNewsScenes extends SceneProvider {
                         RechargeNewsScenes.this.getHeader()
                                 .setSuffix(TextDecoder.decode(new byte[]{}, 42) + count
                                 + StringDecoder.decode(new byte[]{}, 13)
-                                + O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0.nextInt(10, 15)
+                                + Random.Default.nextInt(10, 15)
                                 + TextDecoder.decode(new byte[]{}, 106));
                         this.label = 1;
                         if (DelayKt.delay(700L, this) == coroutineSuspended) {

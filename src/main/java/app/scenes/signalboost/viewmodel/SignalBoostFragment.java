@@ -4,8 +4,8 @@ import O0O00oo.OO0_2;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import O0O00oo.o0o0Oo00.o0OOoO0;
-import O0O00oo.oo00O0o0.oo00Ooo_2;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 
 import app.guard.strings.runtime.StringTable;
@@ -89,7 +89,7 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
   public void updateLoadingState(boolean value) {
     // Random boost value taken from the 10..20 range
     String boostText = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 5),
-        Arrays.copyOf(new Object[]{Float.valueOf(oo00Ooo_2.o00ooOoO(new IntRange(10, 20), o0OOoO0.ooOOOoo0))}, 1));
+        Arrays.copyOf(new Object[]{Float.valueOf(RangesKt.random(new IntRange(10, 20), Random.Default))}, 1));
     getSceneViewModel().getSceneSettings()
         .setMessage(StringDecoder.decode(new byte[]{}, 245) + boostText + StringDecoder2.decode(new byte[]{}, 43));
     Callback2<Boolean> listener = this.stateListener;

@@ -2,8 +2,8 @@ package app.scenes.viewmodel.cooldown;
 
 import O0O00oo.o00o000O;
 import kotlin.coroutines.Continuation;
-import O0O00oo.o0o0Oo00.o0OOoO0;
-import O0O00oo.oo00O0o0.oo00Ooo_2;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 
 import app.model.Job;
@@ -37,7 +37,7 @@ public final class CoolDownViewModel extends BaseViewModel {
     public CoolDownViewModel() {
         super();
         final IntRange point = new IntRange(24, 48);
-        Integer value = oo00Ooo_2.o00ooOoO(point, o0OOoO0.ooOOOoo0);
+        Integer value = RangesKt.random(point, Random.Default);
         this.progress.setValue(value);
     }
 

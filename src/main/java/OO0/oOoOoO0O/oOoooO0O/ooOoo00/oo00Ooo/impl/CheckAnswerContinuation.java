@@ -12,6 +12,8 @@ import app.appinfo.CommandChecker;
 import app.util.text.codec.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.random.Random;
 
 @DebugMetadata(c = "com.mc.cpyr.module_phrase.model.impl.PhraseImpl$checkAnswer$2", f = "PhraseImpl.kt", l = {}, m = "invokeSuspend")
 public final class CheckAnswerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -33,8 +35,8 @@ public final class CheckAnswerContinuation extends SuspendLambda implements Func
         o0OOoO0.o0OOoO0();
         if (this.label == 0) {
             O0O00oo.o00OO00O_2.oOoo0ooo(obj);
-            int roll = O0O00oo.oo00O0o0.oo00Ooo_2.o00ooOoO(new IntRange(1, 3),
-                    O0O00oo.o0o0Oo00.o0OOoO0.ooOOOoo0);
+            int roll = RangesKt.random(new IntRange(1, 3),
+                    Random.Default);
             return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(CommandChecker.INSTANCE.runCheck(roll));
         }
         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 158));
