@@ -2,7 +2,7 @@ package ad.nativeview;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.jvm.internal.Ref;
-import O0O00oo.o0oo00OO.O0O00oo_2;
+import kotlin.text.StringsKt;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -171,10 +171,10 @@ public final class NativeAdView extends AdViewProvider {
         String firstParam = (String) getAdSource().getParams().get(StringDecoder.decode(new byte[]{}, 30));
         float secondSize = 0.0f;
         Float parsedFirst;
-        float firstSize = (firstParam == null || (parsedFirst = O0O00oo_2.o00ooOoO(firstParam)) == null) ? 0.0f : parsedFirst.floatValue();
+        float firstSize = (firstParam == null || (parsedFirst = StringsKt.toFloatOrNull(firstParam)) == null) ? 0.0f : parsedFirst.floatValue();
         String secondParam = (String) getAdSource().getParams().get(StringDecoder2.decode(new byte[]{}, 174));
         Float parsedSecond;
-        if (secondParam != null && (parsedSecond = O0O00oo_2.o00ooOoO(secondParam)) != null) {
+        if (secondParam != null && (parsedSecond = StringsKt.toFloatOrNull(secondParam)) != null) {
             secondSize = parsedSecond.floatValue();
         }
         DpConverter dpConverter = DpConverter.instance;

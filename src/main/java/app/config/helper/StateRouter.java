@@ -1,7 +1,7 @@
 package app.config.helper;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0oo00OO.oOOOO0oo_2;
+import kotlin.text.StringsKt;
 
 import app.config2.DefaultLabelProvider;
 import app.model.typed.spec.ElementInfo;
@@ -74,13 +74,13 @@ public final class StateRouter {
                 OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 107),
                 OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 161) + agent, null, 4, null);
         // Map the agent string (case-insensitive) onto a state, IDLE when nothing matches.
-        elementInfo.setState(oOOOO0oo_2.oOOOO0oo(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 15), agent, true) ? StateListener.LOADING :
-                oOOOO0oo_2.oOOOO0oo(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 78), agent, true) ? StateListener.READY :
-                        oOOOO0oo_2.oOOOO0oo(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 210), agent, true) ? StateListener.SHOWN :
-                                oOOOO0oo_2.oOOOO0oo(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 244), agent, true) ? StateListener.CLOSED :
-                                        oOOOO0oo_2.oOOOO0oo(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 221), agent, true) ? StateListener.FAILED :
-                                                oOOOO0oo_2.oOOOO0oo(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 115), agent, true) ? StateListener.WAITING :
-                                                        oOOOO0oo_2.oOOOO0oo(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 146), agent, true) ? StateListener.REQUESTED :
+        elementInfo.setState(StringsKt.equals(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 15), agent, true) ? StateListener.LOADING :
+                StringsKt.equals(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 78), agent, true) ? StateListener.READY :
+                        StringsKt.equals(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 210), agent, true) ? StateListener.SHOWN :
+                                StringsKt.equals(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 244), agent, true) ? StateListener.CLOSED :
+                                        StringsKt.equals(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 221), agent, true) ? StateListener.FAILED :
+                                                StringsKt.equals(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 115), agent, true) ? StateListener.WAITING :
+                                                        StringsKt.equals(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 146), agent, true) ? StateListener.REQUESTED :
                                                                 StateListener.IDLE);
         elementInfo.setPosition(adSourceItem.getEcpm());
     }

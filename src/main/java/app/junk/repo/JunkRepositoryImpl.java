@@ -6,7 +6,7 @@ import app.config3.AesCipher;
 import O0O00oo.OO0_2;
 import kotlin.Lazy;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0oo00OO.oOOOO0oo_2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -37,12 +37,12 @@ public final class JunkRepositoryImpl implements JunkFileSource {
                     if (!(summary3 == null || summary3.length() == 0)) {
                         String decryptString = AesCipher.decrypt(summary3);
                         o00OO00O_2.ooOo0o00(decryptString, app.base.text.codec.decoder.StringDecoder2.decode(new byte[]{}, 221));
-                        item.setSummary(oOOOO0oo_2.O00O0OO0(decryptString, app.base.text.codec.decoder.StringDecoder.decode(new byte[]{}, 90), "", false, 4, null));
+                        item.setSummary(StringsKt.replace(decryptString, app.base.text.codec.decoder.StringDecoder.decode(new byte[]{}, 90), "", false));
                     }
                     if (!(description == null || description.length() == 0)) {
                         String decryptString2 = AesCipher.decrypt(description);
                         o00OO00O_2.ooOo0o00(decryptString2, app.base.text.codec.decoder.StringDecoder.decode(new byte[]{}, 37));
-                        item.setDescription(oOOOO0oo_2.O00O0OO0(decryptString2, app.base.text.codec.decoder.StringDecoder2.decode(new byte[]{}, 252), "", false, 4, null));
+                        item.setDescription(StringsKt.replace(decryptString2, app.base.text.codec.decoder.StringDecoder2.decode(new byte[]{}, 252), "", false));
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package app.scheduler.work;
 
-import O0O00oo.o0oo00OO.oOOOO0oo_2;
+import kotlin.text.StringsKt;
 
 import app.storage2.AppContextHolder;
 import core.base.common.kit.tools.func.Function;
@@ -66,7 +66,7 @@ public final class WorkScheduler {
    }
 
    public final boolean isMobileDataBlocked() {
-      return oOOOO0oo_2.oOOOO0oo(AppProxy.INSTANCE.getChannel(), StringDecoder.decode(new byte[]{}, 124), true) ^ true;
+      return StringsKt.equals(AppProxy.INSTANCE.getChannel(), StringDecoder.decode(new byte[]{}, 124), true) ^ true;
    }
 
    // True when work may go through WorkManager; otherwise the caller falls back to its own scheduling.

@@ -169,7 +169,7 @@ public final class NewsBaiduImpl implements NewsCache {
         if (userId.length() == 0) {
             // First run: derive a 16-character user id from a random UUID and remember it
             String uuid = UUID.randomUUID().toString();
-            String compactUuid = O0O00oo.o0oo00OO.oOOOO0oo_2.O00O0OO0(uuid, StringDecoder.decode(new byte[]{}, 144), "", false, 4, null);
+            String compactUuid = StringsKt.replace(uuid, StringDecoder.decode(new byte[]{}, 144), "", false);
             userId = compactUuid.substring(0, 16);
             store.putString(StringDecoder.decode(new byte[]{}, 105), userId);
         }
