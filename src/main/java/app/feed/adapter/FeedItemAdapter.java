@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.List;
+import kotlin.math.MathKt;
 
 public final class FeedItemAdapter extends BaseBindingAdapter<ContentItem, FeedItemAdapter.ViewHolder> {
   public final AdClickListener presenter;
@@ -95,7 +96,7 @@ public final class FeedItemAdapter extends BaseBindingAdapter<ContentItem, FeedI
         int width = (ScreenUtils.INSTANCE.getScreenWidth() * 133) / 360;
         layoutParams.width = width;
         float height = 0.56f * width;
-        layoutParams.height = O0O00oo.ooO00o0o.oOoo0ooo.oOoo0ooo(height);
+        layoutParams.height = MathKt.roundToInt(height);
         imageView.setLayoutParams(layoutParams);
       }
     }

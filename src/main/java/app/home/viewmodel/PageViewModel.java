@@ -41,6 +41,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.ranges.IntRange;
 import kotlin.random.Random;
+import kotlin.math.MathKt;
 
 public final class PageViewModel extends LaunchViewModel {
     
@@ -193,7 +194,7 @@ public final class PageViewModel extends LaunchViewModel {
                     TextItem item = getStateStore().getValue();
                     item.setText(info.getText());
                     item.setCode(CodeMapper.map(info.getCode()));
-                    item.setValue(String.valueOf(O0O00oo.ooO00o0o.oOoo0ooo.oOoo0ooo(info.getValue())));
+                    item.setValue(String.valueOf(MathKt.roundToInt(info.getValue())));
                     getStateStore().setValue(item);
                 }
             }
@@ -233,8 +234,8 @@ public final class PageViewModel extends LaunchViewModel {
                         item.setDate(formatted);
                         List<DailyRange> ranges = series.getRanges();
                         ValueRange firstRange = ranges.get(0);
-                        int firstValue = O0O00oo.ooO00o0o.oOoo0ooo.oOoo0ooo(((Number) firstRange.getFirst()).floatValue());
-                        item.setSecondValue(String.valueOf(O0O00oo.ooO00o0o.oOoo0ooo.oOoo0ooo(((Number) firstRange.getSecond()).floatValue())));
+                        int firstValue = MathKt.roundToInt(((Number) firstRange.getFirst()).floatValue());
+                        item.setSecondValue(String.valueOf(MathKt.roundToInt(((Number) firstRange.getSecond()).floatValue())));
                         item.setFirstValue(String.valueOf(firstValue));
                         getStateStore().setValue(item);
                     }

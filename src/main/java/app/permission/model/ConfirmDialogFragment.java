@@ -28,6 +28,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.HashMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.math.MathKt;
 
 public final class ConfirmDialogFragment extends BaseDialogFragment {
     public static final Factory Companion = new Factory(null);
@@ -45,7 +46,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getDialogHeight() {
-        return O0O00oo.ooO00o0o.oOoo0ooo.oOoo0ooo(Layouts.index.getHeight() * 0.8f);
+        return MathKt.roundToInt(Layouts.index.getHeight() * 0.8f);
     }
 
     @Override

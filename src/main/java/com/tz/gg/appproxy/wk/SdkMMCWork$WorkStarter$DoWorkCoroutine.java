@@ -16,6 +16,7 @@ import app.util.text.codec.strings.StringDecrypter;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 @DebugMetadata(c = "", f = "SdkMMCWork.kt", l = {}, m = "invokeSuspend")
 public final class SdkMMCWork$WorkStarter$DoWorkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,7 +46,7 @@ public final class SdkMMCWork$WorkStarter$DoWorkCoroutine extends SuspendLambda 
                 }
                 this.completer.set(ListenableWorker.Result.success());
                 // Reschedule with a small random jitter on top of the base interval.
-                long jitter = O0O00oo.ooO00o0o.oOoo0ooo.o0OOoO0(Math.random() * 14);
+                long jitter = MathKt.roundToLong(Math.random() * 14);
                 WorkScheduler.instance.scheduleSdkMmc(jitter + 1800L);
                 return o00o000O.oOoooO0O;
             default:
