@@ -2,7 +2,7 @@ package app.config3;
 
 import kotlin.Pair;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.oOO0oO.oOoOO0O_2;
+import kotlin.collections.CollectionsKt;
 import O0O00oo.oOO0oO.oOoo0o0_2;
 import O0O00oo.oOOOO0oo_2;
 
@@ -56,7 +56,7 @@ public final class RequestSigner {
     }
 
     public final String sign(List<Pair<String, String>> list) {
-        oOoOO0O_2.O00O0O00(list, new ParamComparator());
+        CollectionsKt.sortWith(list, new ParamComparator());
         String unsigned = joinParams(list, true);
         String str = unsigned + StringDecoder2.xorDecode(new byte[]{}, 98) + AppProxy.INSTANCE.getAppKey();
         // Logged without the app key.

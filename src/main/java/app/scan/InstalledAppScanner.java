@@ -1,7 +1,7 @@
 package app.scan;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.oOO0oO.oo00Ooo_2;
+import kotlin.collections.CollectionsKt;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -38,7 +38,7 @@ public final class InstalledAppScanner extends Job {
         List<PackageInfo> installed = PackageHelper.getInstalledPackages$default(helper, AppContextHolder.INSTANCE.getContext(), false, false, 6, null);
         AppLogger log = AppLogger.instance;
         log.debug(StringDecoder.decode(new byte[]{}, 165), StringDecoder2.decode(new byte[]{}, 36) + installed.size());
-        List<String> packageNames = new ArrayList<>(oo00Ooo_2.oOOoo0oO(installed, 10));
+        List<String> packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(installed, 10));
         Iterator<PackageInfo> iterator = installed.iterator();
         while (iterator.hasNext()) {
             packageNames.add(iterator.next().packageName);

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
-import O0O00oo.oOO0oO.OO0_2;
+import kotlin.collections.ArraysKt;
 
 import app.common.adapter.BaseBindingAdapter;
 import app.base.lib.core.util.screen.ScreenUtils;
@@ -71,7 +71,7 @@ public final class NewFeedAdapter extends BaseBindingAdapter<ContentItem, NewFee
                 }
             });
 
-            ViewParent parent = OO0_2.oOO00O0O(this.imageViews).getParent();
+            ViewParent parent = ArraysKt.first(this.imageViews).getParent();
             if (parent == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}, 235));
             } else {

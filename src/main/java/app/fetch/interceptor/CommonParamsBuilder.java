@@ -2,7 +2,7 @@ package app.fetch.interceptor;
 
 import kotlin.Pair;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.oOO0oO.oOoOO0O_2;
+import kotlin.collections.CollectionsKt;
 import O0O00oo.oOO0oO.oOoo0o0_2;
 import O0O00oo.oOOOO0oo_2;
 
@@ -23,7 +23,7 @@ public final class CommonParamsBuilder implements Interceptor2 {
     public final String buildQuery() {
         List<Pair<String, String>> params = commonParams();
 
-            oOoOO0O_2.O00O0O00(params, new CommonParamsBuilder$ParamKeyComparator());
+            CollectionsKt.sortWith(params, new CommonParamsBuilder$ParamKeyComparator());
 
 
             return joinParams(params, true);

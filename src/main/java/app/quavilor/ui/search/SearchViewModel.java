@@ -16,9 +16,8 @@ import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 
 import O0O00oo.oOO0oO.o000O0O0_2;
-import O0O00oo.oOO0oO.o00ooOoO_2;
+import kotlin.collections.CollectionsKt;
 import O0O00oo.oOO0oO.oOoo0o0_2;
-import O0O00oo.oOO0oO.oo00Ooo_2;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
@@ -187,11 +186,11 @@ public final class SearchViewModel extends BaseViewModel {
                                             list = list.subList(0, 10);
                                         }
                                         if (list != null) {
-                                            return o00ooOoO_2.o0OOoO0(list);
+                                            return CollectionsKt.shuffled(list);
                                         }
                                     }
                                     list = o000O0O0_2.o000O0O0(new Keyword[]{});
-                                    return o00ooOoO_2.o0OOoO0(list);
+                                    return CollectionsKt.shuffled(list);
                                 }
 
                                 @Override
@@ -379,7 +378,7 @@ public final class SearchViewModel extends BaseViewModel {
         if (hotwordItems == null) {
             return o000O0O0_2.ooOOOoo0();
         }
-        Collection keywords = new ArrayList<>(oo00Ooo_2.oOOoo0oO(hotwordItems, 10));
+        Collection keywords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hotwordItems, 10));
         for (HotWord item : (List<HotWord>) hotwordItems) {
             keywords.add(new Keyword(item.getKeyword()));
         }
