@@ -78,6 +78,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import kotlin.collections.MapsKt;
 
 public class WallpaperActivity extends BaseActivity implements KHReceiver.Callback2, ActiveCallback,
         IOutApp {
@@ -500,7 +501,7 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
     }
 
     public final Map<String, String> getSampleParams() {
-        return O0O00oo.oOO0oO.o0000Oo0.ooOo0o00();
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.splash2;
 
 import O0O00oo.o00o000O;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import O0O00oo.oOO0oO.o0000Oo0;
+import kotlin.collections.MapsKt;
 
 import app.ui.common.base.BaseFragment;
 import app.framework.common.android.base.host.ConfirmHost;
@@ -127,7 +127,7 @@ public final class SplashFragment extends BaseFragment<BindingSplashFragmentBind
         UrlTemplate currentParams = params;
         Map<String, String> eventParams;
         if (currentParams == null || (eventParams = currentParams.toMap()) == null) {
-            eventParams = o0000Oo0.ooOo0o00();
+            eventParams = MapsKt.emptyMap();
         }
         EventDispatcher.dispatch(eventName, eventParams);
 

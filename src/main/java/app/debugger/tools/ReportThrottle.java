@@ -4,7 +4,7 @@ import O0O00oo.OO0_2;
 import O0O00oo.oOOOO0oo_2;
 import kotlin.Lazy;
 import O0O00oo.o0oo00OO.oOO00O0O_2;
-import O0O00oo.oOO0oO.oo00O0o0;
+import kotlin.collections.MapsKt;
 
 import app.storage2.AppContextHolder;
 import app.util.text.codec.strings.StringCipher;
@@ -47,7 +47,7 @@ public final class ReportThrottle {
             return;
         }
         throttle.markReported(secondaryKey);
-        EventDispatcher.dispatch(secondaryKey, oo00O0o0.o0OOoO0(oOOOO0oo_2.oOoooO0O(StringCipher.decode(new byte[]{}, 41), String.valueOf(hashCode))));
+        EventDispatcher.dispatch(secondaryKey, MapsKt.mapOf(oOOOO0oo_2.oOoooO0O(StringCipher.decode(new byte[]{}, 41), String.valueOf(hashCode))));
     }
 
     public static final boolean checkCompatibility(Context context) {
@@ -60,7 +60,7 @@ public final class ReportThrottle {
     }
 
     public static final void reportSecond(int hashCode) {
-        EventDispatcher.dispatch(tertiaryKey, oo00O0o0.o0OOoO0(oOOOO0oo_2.oOoooO0O(StringDecoder.decode(new byte[]{}, 182), String.valueOf(hashCode))));
+        EventDispatcher.dispatch(tertiaryKey, MapsKt.mapOf(oOOOO0oo_2.oOoooO0O(StringDecoder.decode(new byte[]{}, 182), String.valueOf(hashCode))));
     }
 
     public static final boolean isRemoteEnabled() {
@@ -93,7 +93,7 @@ public final class ReportThrottle {
             return;
         }
         throttle.markReported(primaryKey);
-        EventDispatcher.dispatch(primaryKey, oo00O0o0.o0OOoO0(oOOOO0oo_2.oOoooO0O(StringCipher.decode(new byte[]{}, 17), String.valueOf(hashCode))));
+        EventDispatcher.dispatch(primaryKey, MapsKt.mapOf(oOOOO0oo_2.oOoooO0O(StringCipher.decode(new byte[]{}, 17), String.valueOf(hashCode))));
     }
 
     public final void markReported(String str) {

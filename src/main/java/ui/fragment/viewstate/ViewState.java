@@ -1,6 +1,6 @@
 package ui.fragment.viewstate;
 
-import O0O00oo.oOO0oO.o0000Oo0;
+import kotlin.collections.MapsKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -112,7 +112,7 @@ public final class ViewState implements Parcelable {
     }
 
     public Map<String, String> getExtras() {
-        return extras == null ? o0000Oo0.ooOo0o00() : extras;
+        return extras == null ? MapsKt.emptyMap() : extras;
     }
 
     public void setExtras(Map<String, String> extras) {

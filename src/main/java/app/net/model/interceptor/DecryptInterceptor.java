@@ -6,7 +6,7 @@ import app.strings.EncodedStrings;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
-import O0O00oo.oOO0oO.o0000Oo0;
+import kotlin.collections.MapsKt;
 import O0O00oo.oOOOO0oo_2;
 
 import java.io.IOException;
@@ -70,7 +70,7 @@ public final class DecryptInterceptor implements Interceptor {
         String exceptionName = exception.getClass().getSimpleName();
         EventDispatcher.dispatch(
                 EncodedStrings.decodeString30(),
-                o0000Oo0.o00ooOoO(
+                MapsKt.mapOf(
                         oOOOO0oo_2.oOoooO0O(StringDecoder.decode(new byte[]{}, 47),
                                 StringDecoder.decode(new byte[]{}, 143)),
                         oOOOO0oo_2.oOoooO0O(StringDecoder.decode(new byte[]{}, 83), exceptionName)

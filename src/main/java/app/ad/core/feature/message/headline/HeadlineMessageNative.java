@@ -3,7 +3,7 @@ package app.ad.core.feature.message.headline;
 import O0O00oo.o00o000O;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import O0O00oo.oOO0oO.o0000Oo0;
+import kotlin.collections.MapsKt;
 
 import ui.fragment.viewstate.ViewState;
 import app.ad.core.feature.logging.LogHub;
@@ -512,7 +512,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
     }
 
     public final Map<String, String> getErrorReportParams(String message) {
-        Map<String, String> params = o0000Oo0.oOOoo0oO(getAdView().getReportParams());
+        Map<String, String> params = MapsKt.toMutableMap(getAdView().getReportParams());
         params.put(PrimaryStringDecoder.decode(new byte[]{}, 108), message);
         return params;
     }
