@@ -1,6 +1,6 @@
 package app.config3;
 
-import O0O00oo.oOOOO0oo_2;
+import kotlin.TuplesKt;
 
 import android.net.ParseException;
 
@@ -34,10 +34,10 @@ public final class ApiErrorMapper {
 
     // Maps the failure type to a single-entry error map.
     public static final Map<String, String> parseError(Throwable th) {
-        return th instanceof HttpException ? oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 22), String.valueOf(((HttpException) th).code()))) : th instanceof JsonParseException ? oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 232), StringDecoder.xorDecode(new byte[]{}, 89))) : th instanceof JSONException ? oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 232), StringDecoder2.xorDecode(new byte[]{}, 138))) : th instanceof ParseException ? oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 217), StringDecoder.xorDecode(new byte[]{}, 162))) : th instanceof ConnectException ? oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 124), StringDecoder2.xorDecode(new byte[]{}, 153))) : th instanceof UnknownHostException ? oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 251), StringDecoder.xorDecode(new byte[]{}, 204))) : th instanceof ApiStateException ? oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 119), StringDecoder.xorDecode(new byte[]{}, 112) + ((ApiStateException) th).getCode())) : oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 240), StringDecoder.xorDecode(new byte[]{}, 240)));
+        return th instanceof HttpException ? oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 22), String.valueOf(((HttpException) th).code()))) : th instanceof JsonParseException ? oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 232), StringDecoder.xorDecode(new byte[]{}, 89))) : th instanceof JSONException ? oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 232), StringDecoder2.xorDecode(new byte[]{}, 138))) : th instanceof ParseException ? oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 217), StringDecoder.xorDecode(new byte[]{}, 162))) : th instanceof ConnectException ? oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 124), StringDecoder2.xorDecode(new byte[]{}, 153))) : th instanceof UnknownHostException ? oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 251), StringDecoder.xorDecode(new byte[]{}, 204))) : th instanceof ApiStateException ? oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 119), StringDecoder.xorDecode(new byte[]{}, 112) + ((ApiStateException) th).getCode())) : oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 240), StringDecoder.xorDecode(new byte[]{}, 240)));
     }
 
     public static final Map<String, String> parseErrorBody(String str) {
-        return oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 203), str));
+        return oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 203), str));
     }
 }

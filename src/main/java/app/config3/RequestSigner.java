@@ -4,7 +4,7 @@ import kotlin.Pair;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.collections.CollectionsKt;
 import O0O00oo.oOO0oO.oOoo0o0_2;
-import O0O00oo.oOOOO0oo_2;
+import kotlin.TuplesKt;
 
 import app.strings.EncodedStrings;
 import app.diagnostics.Logger;
@@ -28,7 +28,7 @@ public final class RequestSigner {
     }
 
     public final List<Pair<String, String>> buildCommonParams() {
-        Pair<String, String>[] params = new Pair[]{oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 119), AppProxy.INSTANCE.getAppId()), oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 117), AppProxy.INSTANCE.getRegion()), oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 65), StringDecoder2.xorDecode(new byte[]{}, 98)), oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 80), String.valueOf(System.currentTimeMillis())), oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 160), AppProxy.INSTANCE.getChannel()), oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 175), AppProxy.INSTANCE.getDeviceId()), oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 223), AppProxy.INSTANCE.getOaid()), oOOOO0oo_2.oOoooO0O(StringDecoder2.xorDecode(new byte[]{}, 234), AppProxy.INSTANCE.getVersionName())};
+        Pair<String, String>[] params = new Pair[]{TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 119), AppProxy.INSTANCE.getAppId()), TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 117), AppProxy.INSTANCE.getRegion()), TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 65), StringDecoder2.xorDecode(new byte[]{}, 98)), TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 80), String.valueOf(System.currentTimeMillis())), TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 160), AppProxy.INSTANCE.getChannel()), TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 175), AppProxy.INSTANCE.getDeviceId()), TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 223), AppProxy.INSTANCE.getOaid()), TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 234), AppProxy.INSTANCE.getVersionName())};
         return O0O00oo.oOO0oO.o000O0O0_2.o00OO00O(params);
     }
 
@@ -51,7 +51,7 @@ public final class RequestSigner {
 
     public final List<Pair<String, String>> buildRequestParams() {
         List<Pair<String, String>> buildCommonParams = buildCommonParams();
-        buildCommonParams.add(oOOOO0oo_2.oOoooO0O(EncodedStrings.INSTANCE.decodedString23(), DebugMarker.INSTANCE.isDebugEnabled() ? StringDecoder2.xorDecode(new byte[]{}, 38) : StringDecoder2.xorDecode(new byte[]{}, 91)));
+        buildCommonParams.add(TuplesKt.to(EncodedStrings.INSTANCE.decodedString23(), DebugMarker.INSTANCE.isDebugEnabled() ? StringDecoder2.xorDecode(new byte[]{}, 38) : StringDecoder2.xorDecode(new byte[]{}, 91)));
         return buildCommonParams;
     }
 
@@ -63,7 +63,7 @@ public final class RequestSigner {
         getLogger().log(StringDecoder2.xorDecode(new byte[]{}, 195) + unsigned);
         ByteString.Companion byteStrings = ByteString.Companion;
         String digest = byteStrings.encodeUtf8(str).md5().hex();
-        list.add(oOOOO0oo_2.oOoooO0O(StringDecoder.xorDecode(new byte[]{}, 97), digest));
+        list.add(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 97), digest));
         String joinParams = joinParams(list, false);
         getLogger().log(StringDecoder.xorDecode(new byte[]{}, 65) + joinParams);
         return byteStrings.encodeUtf8(joinParams).base64();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import O0O00oo.oOOOO0oo_2;
+import kotlin.TuplesKt;
 
 import com.app.common.agreement.core.AgreementManager;
 import com.app.common.agreement.core.model.AgreeResult;
@@ -138,7 +138,7 @@ public final class StartupViewModel extends BaseViewModel {
             public final void handleResult(boolean z) {
                 timer.stop();
                 long elapsed = timer.getElapsed();
-                ArrayMap params = ooOoo00.ooOo0o00.oOoo0ooo.oOoooO0O(oOOOO0oo_2.oOoooO0O(ExtraStrings.decode(new byte[]{}, 255), DurationFormat.format(elapsed)));
+                ArrayMap params = ooOoo00.ooOo0o00.oOoo0ooo.oOoooO0O(TuplesKt.to(ExtraStrings.decode(new byte[]{}, 255), DurationFormat.format(elapsed)));
                 EventDispatcher.dispatch(ExtraStrings.decode(new byte[]{}, 116), params);
                 StartupViewModel.this.createLogger().info(PrimaryStrings.decode(new byte[]{}, 109) + elapsed);
                 callback.onResult(z);

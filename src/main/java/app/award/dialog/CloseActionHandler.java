@@ -4,7 +4,7 @@ import O0O00oo.o00o000O;
 import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.collections.MapsKt;
-import O0O00oo.oOOOO0oo_2;
+import kotlin.TuplesKt;
 
 import app.debugger.tools.EventDispatcher;
 import app.model.typed.spec.LoadState;
@@ -27,7 +27,7 @@ public final class CloseActionHandler extends Lambda implements Function1 {
     public final void handleState(LoadState loadState) {
         o00OO00O_2.ooOoo00(loadState, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 182));
         if (loadState == LoadState.SUCCESS) {
-            EventDispatcher.dispatch(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 215), MapsKt.mapOf(oOOOO0oo_2.oOoooO0O(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 232), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 51))));
+            EventDispatcher.dispatch(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 215), MapsKt.mapOf(TuplesKt.to(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 232), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 51))));
         }
     }
 }

@@ -4,7 +4,7 @@ import O0O00oo.o00o000O;
 import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.collections.MapsKt;
-import O0O00oo.oOOOO0oo_2;
+import kotlin.TuplesKt;
 
 import app.debugger.tools.EventDispatcher;
 import app.award.ui.popup.databinding.CountdownBinding;
@@ -126,7 +126,7 @@ public final class CountdownDialogFragment extends BaseBindingDialog<CountdownBi
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         startCountdown(4);
-        EventDispatcher.dispatch(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 225), MapsKt.mapOf(oOOOO0oo_2.oOoooO0O(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 59), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 97))));
+        EventDispatcher.dispatch(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 225), MapsKt.mapOf(TuplesKt.to(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 59), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 97))));
         ViewLoader viewLoader = ViewLoader.INSTANCE;
         String error_code2 = OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 251);
         FrameLayout frameLayout = ((CountdownBinding) getBinding()).drawParams;
@@ -135,7 +135,7 @@ public final class CountdownDialogFragment extends BaseBindingDialog<CountdownBi
         ((CountdownBinding) getBinding()).actionBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                EventDispatcher.dispatch(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 61), MapsKt.mapOf(oOOOO0oo_2.oOoooO0O(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 70), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 224))));
+                EventDispatcher.dispatch(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 61), MapsKt.mapOf(TuplesKt.to(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 70), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 224))));
                 CountdownDialogFragment.this.setResultCode(-2);
                 CountdownDialogFragment.this.dismissAllowingStateLoss();
             }
@@ -143,7 +143,7 @@ public final class CountdownDialogFragment extends BaseBindingDialog<CountdownBi
         ((CountdownBinding) getBinding()).avatarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                EventDispatcher.dispatch(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 192), MapsKt.mapOf(oOOOO0oo_2.oOoooO0O(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 247), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 238))));
+                EventDispatcher.dispatch(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 192), MapsKt.mapOf(TuplesKt.to(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 247), OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 238))));
                 CountdownDialogFragment.this.setResultCode(-2);
                 CountdownDialogFragment.this.dismissAllowingStateLoss();
             }

@@ -1,7 +1,7 @@
 package app.debugger.tools;
 
 import O0O00oo.OO0_2;
-import O0O00oo.oOOOO0oo_2;
+import kotlin.TuplesKt;
 import kotlin.Lazy;
 import O0O00oo.o0oo00OO.oOO00O0O_2;
 import kotlin.collections.MapsKt;
@@ -47,7 +47,7 @@ public final class ReportThrottle {
             return;
         }
         throttle.markReported(secondaryKey);
-        EventDispatcher.dispatch(secondaryKey, MapsKt.mapOf(oOOOO0oo_2.oOoooO0O(StringCipher.decode(new byte[]{}, 41), String.valueOf(hashCode))));
+        EventDispatcher.dispatch(secondaryKey, MapsKt.mapOf(TuplesKt.to(StringCipher.decode(new byte[]{}, 41), String.valueOf(hashCode))));
     }
 
     public static final boolean checkCompatibility(Context context) {
@@ -60,7 +60,7 @@ public final class ReportThrottle {
     }
 
     public static final void reportSecond(int hashCode) {
-        EventDispatcher.dispatch(tertiaryKey, MapsKt.mapOf(oOOOO0oo_2.oOoooO0O(StringDecoder.decode(new byte[]{}, 182), String.valueOf(hashCode))));
+        EventDispatcher.dispatch(tertiaryKey, MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 182), String.valueOf(hashCode))));
     }
 
     public static final boolean isRemoteEnabled() {
@@ -93,7 +93,7 @@ public final class ReportThrottle {
             return;
         }
         throttle.markReported(primaryKey);
-        EventDispatcher.dispatch(primaryKey, MapsKt.mapOf(oOOOO0oo_2.oOoooO0O(StringCipher.decode(new byte[]{}, 17), String.valueOf(hashCode))));
+        EventDispatcher.dispatch(primaryKey, MapsKt.mapOf(TuplesKt.to(StringCipher.decode(new byte[]{}, 17), String.valueOf(hashCode))));
     }
 
     public final void markReported(String str) {

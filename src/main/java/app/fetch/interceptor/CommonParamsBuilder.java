@@ -4,7 +4,7 @@ import kotlin.Pair;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.collections.CollectionsKt;
 import O0O00oo.oOO0oO.oOoo0o0_2;
-import O0O00oo.oOOOO0oo_2;
+import kotlin.TuplesKt;
 
 import app.config3.AesCipher;
 import app.config3.RequestSigner;
@@ -33,9 +33,9 @@ public final class CommonParamsBuilder implements Interceptor2 {
         String sysVersion = Build.VERSION.RELEASE;
         String model = Build.MODEL;
         List params = RequestSigner.instance.buildCommonParams();
-        params.add(oOOOO0oo_2.oOoooO0O(StringDecoder2.decode(new byte[] {}, 42), AppProxy.INSTANCE.getPackageName()));
-        params.add(oOOOO0oo_2.oOoooO0O(StringDecoder2.decode(new byte[] {}, 44), sysVersion));
-        params.add(oOOOO0oo_2.oOoooO0O(StringDecoder2.decode(new byte[] {}, 224), model));
+        params.add(TuplesKt.to(StringDecoder2.decode(new byte[] {}, 42), AppProxy.INSTANCE.getPackageName()));
+        params.add(TuplesKt.to(StringDecoder2.decode(new byte[] {}, 44), sysVersion));
+        params.add(TuplesKt.to(StringDecoder2.decode(new byte[] {}, 224), model));
          return params;
     }
 

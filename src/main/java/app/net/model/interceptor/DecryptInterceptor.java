@@ -7,7 +7,7 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
 import kotlin.collections.MapsKt;
-import O0O00oo.oOOOO0oo_2;
+import kotlin.TuplesKt;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -71,9 +71,9 @@ public final class DecryptInterceptor implements Interceptor {
         EventDispatcher.dispatch(
                 EncodedStrings.decodeString30(),
                 MapsKt.mapOf(
-                        oOOOO0oo_2.oOoooO0O(StringDecoder.decode(new byte[]{}, 47),
+                        TuplesKt.to(StringDecoder.decode(new byte[]{}, 47),
                                 StringDecoder.decode(new byte[]{}, 143)),
-                        oOOOO0oo_2.oOoooO0O(StringDecoder.decode(new byte[]{}, 83), exceptionName)
+                        TuplesKt.to(StringDecoder.decode(new byte[]{}, 83), exceptionName)
                 )
         );
     }

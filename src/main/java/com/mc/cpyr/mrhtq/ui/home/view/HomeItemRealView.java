@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.TypeCastException;
-import O0O00oo.oOOOO0oo_2;
+import kotlin.TuplesKt;
 
 import app.music.BgmService;
 import app.common.state.Event;
@@ -114,7 +114,7 @@ public final class HomeItemRealView extends RelativeLayout {
                     }
                 }
             }
-            return oOOOO0oo_2.oOoooO0O(i, i2);
+            return TuplesKt.to(i, i2);
         }
         return null;
     }
@@ -141,7 +141,7 @@ public final class HomeItemRealView extends RelativeLayout {
             o00OO00O_2.ooOOo(holder4);
             List items3 = holder4.getItems();
             o00OO00O_2.ooOOo(items3);
-            return oOOOO0oo_2.oOoooO0O(string, ((WeatherInfo) items2.get(items3.size() - 1)).getWeatherName().toString());
+            return TuplesKt.to(string, ((WeatherInfo) items2.get(items3.size() - 1)).getWeatherName().toString());
         }
         return null;
     }
