@@ -3,7 +3,7 @@ package app.feed.adapter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0OOo0OO.ooOOo.o0OOo0OO;
+import kotlin.jvm.internal.Reflection;
 
 import com.drakeet.multitype.MultiTypeAdapter;
 import com.drakeet.multitype.ItemViewBinder;
@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
 public final class FeedItemRouter {
 
   public final KClass<? extends ItemViewBinder<ContentItem, ? extends RecyclerView.ViewHolder>>selectAdapter(ContentItem feed) {
-    return o0OOo0OO.oOoo0ooo(feed.getItems().size() > 1 ? NewFeedAdapter.class : (!FeatureSwitch.INSTANCE.isEnabled()) ? FeedItemAdapter.class : ImageFeedAdapter.class);
+    return Reflection.getOrCreateKotlinClass(feed.getItems().size() > 1 ? NewFeedAdapter.class : (!FeatureSwitch.INSTANCE.isEnabled()) ? FeedItemAdapter.class : ImageFeedAdapter.class);
   }
 
   public final void register(final MultiTypeAdapter viewCollections, final AdClickListener presenter) {
@@ -38,18 +38,18 @@ public final class FeedItemRouter {
           if (hashCode != 3377875) {
             if (hashCode != 100313435) {
               if (hashCode == 112202875 && caption.equals(app.util.strings.codec.impl.StringDecoder.decode(new byte[]{}, 88))) {
-                adapterClass = o0OOo0OO.oOoo0ooo(VideoFeedAdapter.class);
+                adapterClass = Reflection.getOrCreateKotlinClass(VideoFeedAdapter.class);
                 return adapterClass;
               }
             } else if (caption.equals(app.util.strings.codec.impl.StringDecoder2.decode(new byte[]{}, 215))) {
-              adapterClass = o0OOo0OO.oOoo0ooo(ImageFeedAdapter.class);
+              adapterClass = Reflection.getOrCreateKotlinClass(ImageFeedAdapter.class);
               return adapterClass;
             }
           } else {
             caption.equals(app.util.strings.codec.impl.StringDecoder2.decode(new byte[]{}, 173));
           }
         } else if (caption.equals(app.util.strings.codec.impl.StringDecoder2.decode(new byte[]{}, 150))) {
-          adapterClass = o0OOo0OO.oOoo0ooo(FeedAdAdapter.class);
+          adapterClass = Reflection.getOrCreateKotlinClass(FeedAdAdapter.class);
           return adapterClass;
         }
         adapterClass = FeedItemRouter.this.selectAdapter(item);
@@ -61,6 +61,6 @@ public final class FeedItemRouter {
         return adapterFor(((Number) num).intValue(), (ContentItem) item);
       }
     }
-    viewCollections.register(o0OOo0OO.oOoo0ooo(ContentItem.class)).to(new FeedItemAdapter(presenter), new NewFeedAdapter(presenter), new VideoFeedAdapter(presenter), new ImageFeedAdapter(presenter), new FeedAdAdapter(presenter)).withKotlinClassLinker(new RouteSelector());
+    viewCollections.register(Reflection.getOrCreateKotlinClass(ContentItem.class)).to(new FeedItemAdapter(presenter), new NewFeedAdapter(presenter), new VideoFeedAdapter(presenter), new ImageFeedAdapter(presenter), new FeedAdAdapter(presenter)).withKotlinClassLinker(new RouteSelector());
   }
 }

@@ -1,6 +1,5 @@
 package app.scenes.adapter;
 
-import O0O00oo.o0OOo0OO.ooOOo.o0OOo0OO;
 
 import com.drakeet.multitype.MultiTypeAdapter;
 
