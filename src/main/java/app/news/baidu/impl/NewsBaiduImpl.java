@@ -1,6 +1,6 @@
 package app.news.baidu.impl;
 
-import O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.ooOOOoo0_2;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import O0O00oo.oOO0oO.o000O0O0_2;
 
 import app.logging.TaggedLogger;
@@ -180,7 +180,7 @@ public final class NewsBaiduImpl implements NewsCache {
         cpuManager.loadAd(adsType, max, true);
         Object result = holder.getOrThrow();
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            ooOOOoo0_2.o0OOoO0(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
 
         return result;
