@@ -41,7 +41,7 @@ import com.tz.gg.pipe.kl.KL;
 import java.util.HashMap;
 import java.util.Map;
 
-import oO00OoO.oOoooO0O.oOOo00;
+import kotlinx.coroutines.DelayKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -167,7 +167,7 @@ public final class SplashFragment extends BaseFragment<BindingSplashFragmentBind
                 } else {
                     O0O00oo.o00OO00O_2.oOoo0ooo(result);
                     label = 1;
-                    if (oOOo00.oOoooO0O(1000L, this) == suspended) {
+                    if (DelayKt.delay(1000L, this) == suspended) {
                         return suspended;
                     }
                 }

@@ -21,7 +21,7 @@ import app.debugger.tools.EventDispatcher;
 import com.support.tools.event.format.time.DurationFormat;
 import com.support.tools.timer.Stopwatch;
 
-import oO00OoO.oOoooO0O.oOOo00;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
 import ooOoo00.oOOOO0oo.ooOooo00;
@@ -75,7 +75,7 @@ public final class StartupViewModel extends BaseViewModel {
                         O0O00oo.o00OO00O_2.oOoo0ooo(result);
                         long delayMillis = timeoutMillis;
                         this.label = 1;
-                        if (oOOo00.oOoooO0O(delayMillis, this) == coroutineSuspended) {
+                        if (DelayKt.delay(delayMillis, this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                         break;

@@ -30,7 +30,7 @@ import app.util.text.codec.strings.SecondaryDecoder;
 
 import java.util.Iterator;
 
-import oO00OoO.oOoooO0O.oOOo00;
+import kotlinx.coroutines.DelayKt;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
@@ -452,7 +452,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
                         getProgress().setValue(finished ? 1 : 2);
                         label = 1;
 
-                        if (oOOo00.oOoooO0O(300L, this) == coroutine_suspended) {
+                        if (DelayKt.delay(300L, this) == coroutine_suspended) {
                             return coroutine_suspended;
                         }
                     }

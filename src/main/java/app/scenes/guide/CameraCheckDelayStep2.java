@@ -1,7 +1,7 @@
 package app.scenes.guide;
 
 import app.util.text.codec.strings.StringDecoder2;
-import oO00OoO.oOoooO0O.oOOo00;
+import kotlinx.coroutines.DelayKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class CameraCheckDelayStep2 extends SuspendLambda
                 O0O00oo.o00OO00O_2.oOoo0ooo($result);
                 this.label = 1;
                 // wait 700 ms before reporting the step as done
-                if (oOOo00.oOoooO0O(700L, this) == suspended) {
+                if (DelayKt.delay(700L, this) == suspended) {
                     return suspended;
                 }
                 break;

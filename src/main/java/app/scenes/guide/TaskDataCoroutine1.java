@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import oO00OoO.oOoooO0O.oOOo00;
+import kotlinx.coroutines.DelayKt;
 
 // First scene job: runs the junk scan, waits 700 ms, then reports success.
 @DebugMetadata(m = "invokeSuspend", c = "com.vellafen.sceneslib.manager.scenes.model.ShortVideoCleanScenes$getTaskData$1", f = "ShortVideoCleanScenes.kt", l = {
@@ -61,7 +61,7 @@ public final class TaskDataCoroutine1 extends SuspendLambda
             }
         }
         this.label = 2;
-        if (oOOo00.oOoooO0O(700L, this) == coroutineSuspended) {
+        if (DelayKt.delay(700L, this) == coroutineSuspended) {
             return coroutineSuspended;
         }
         return Boxing.boxBoolean(true);

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import oO00OoO.oOoooO0O.oOOo00;
+import kotlinx.coroutines.DelayKt;
 
 // Third scene job: waits 700 ms, then reports success.
 @DebugMetadata(m = "invokeSuspend", c = "com.vellafen.sceneslib.manager.scenes.model.ShortVideoCleanScenes$getTaskData$3", f = "ShortVideoCleanScenes.kt", l = {
@@ -50,7 +50,7 @@ public final class TaskDataCoroutine3 extends SuspendLambda
         } else {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (oOOo00.oOoooO0O(700L, this) == coroutineSuspended) {
+            if (DelayKt.delay(700L, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

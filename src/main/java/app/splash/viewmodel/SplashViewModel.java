@@ -11,7 +11,7 @@ import app.util.text.codec.strings.StringDecoder;
 import app.ui.base.binding.BaseViewModel;
 import app.platform.ScopeUtil;
 
-import oO00OoO.oOoooO0O.oOOo00;
+import kotlinx.coroutines.DelayKt;
 import oO00OoO.oOoooO0O.oo00Ooo0;
 
 import androidx.lifecycle.MutableLiveData;
@@ -64,7 +64,7 @@ public final class SplashViewModel extends BaseViewModel {
                     startTime = System.currentTimeMillis();
                     this.startTime = startTime;
                     this.label = 1;
-                    if (oOOo00.oOoooO0O(100L, this) == suspended) {
+                    if (DelayKt.delay(100L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -77,7 +77,7 @@ public final class SplashViewModel extends BaseViewModel {
                             .setValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoo0ooo(elapsed * 100.0F / timeout));
                     this.startTime = startTime;
                     this.label = 1;
-                } while (oOOo00.oOoooO0O(100L, this) != suspended);
+                } while (DelayKt.delay(100L, this) != suspended);
                 return suspended;
             }
         }

@@ -13,7 +13,7 @@ import app.wifi.hotspot.HotspotManager2;
 import app.ui.system.LogUtil;
 import app.util.text.codec.strings.StringDecoder2;
 
-import oO00OoO.oOoooO0O.oOOo00;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Polls the hotspot state every 100 ms until it reads 0.
@@ -70,7 +70,7 @@ public final class PollWifiStateAction extends SuspendLambda implements Function
             this.index = i;
             this.attempts = attempts;
             this.label = 1;
-            if (oOOo00.oOoooO0O(100L, this) == coroutineSuspended) {
+            if (DelayKt.delay(100L, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

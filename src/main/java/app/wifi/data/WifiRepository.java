@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import oO00OoO.oOoooO0O.o0O00o00;
-import oO00OoO.oOoooO0O.o0oooOO0;
+import kotlinx.coroutines.TimeoutKt;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 
 import android.os.Build;
@@ -102,7 +102,7 @@ public final class WifiRepository {
                     hotspotManager2.stopTethering();
                     PollWifiStateAction pollWifiStateAction = new PollWifiStateAction(null);
                     r2.label = 1;
-                    obj = o0oooOO0.o0OOoO0(3000L, pollWifiStateAction, r2);
+                    obj = TimeoutKt.withTimeout(3000L, pollWifiStateAction, r2);
                     if (obj == coroutineSuspended) return coroutineSuspended;
                     z = (Boolean) obj;
                 }

@@ -12,7 +12,7 @@ import app.util.text.codec.strings.StringDecoder;
 
 import com.mc.cpyr.guide.Guide;
 
-import oO00OoO.oOoooO0O.oOOo00;
+import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "", f = "NewsScaleViewModel.kt", l = 95, m = "invokeSuspend")
@@ -52,7 +52,7 @@ public final class GuideDelayCoroutine extends SuspendLambda implements Function
         } else {
             O0O00oo.o00OO00O_2.oOoo0ooo(result);
             this.label = 1;
-            if (oOOo00.oOoooO0O(5000L, this) == obj) {
+            if (DelayKt.delay(5000L, this) == obj) {
                 return obj;
             }
         }

@@ -10,7 +10,7 @@ import app.model.Job;
 import app.model.UrlGroup;
 import app.ui.base.binding.BaseViewModel;
 
-import oO00OoO.oOoooO0O.oOOo00;
+import kotlinx.coroutines.DelayKt;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -80,7 +80,7 @@ public final class CoolDownViewModel extends BaseViewModel {
                 } else {
                     O0O00oo.o00OO00O_2.oOoo0ooo(result);
                     this.label = 1;
-                    if (oOOo00.oOoooO0O(700L, this) == suspended) {
+                    if (DelayKt.delay(700L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -121,7 +121,7 @@ public final class CoolDownViewModel extends BaseViewModel {
                 } else {
                     O0O00oo.o00OO00O_2.oOoo0ooo(result);
                     this.label = 1;
-                    if (oOOo00.oOoooO0O(700L, this) == suspended) {
+                    if (DelayKt.delay(700L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -162,7 +162,7 @@ public final class CoolDownViewModel extends BaseViewModel {
                 } else {
                     O0O00oo.o00OO00O_2.oOoo0ooo(result);
                     this.label = 1;
-                    if (oOOo00.oOoooO0O(700L, this) == suspended) {
+                    if (DelayKt.delay(700L, this) == suspended) {
                         return suspended;
                     }
                 }

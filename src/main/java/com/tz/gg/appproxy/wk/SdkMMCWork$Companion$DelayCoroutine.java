@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import app.util.text.codec.strings.StringDecoder;
 
-import oO00OoO.oOoooO0O.oOOo00;
+import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "", f = "SdkMMCWork.kt", l = 36, m = "invokeSuspend")
@@ -35,7 +35,7 @@ public final class SdkMMCWork$Companion$DelayCoroutine extends SuspendLambda imp
                 O0O00oo.o00OO00O_2.oOoo0ooo(obj);
                 long delay = this.delayMillis;
                 this.label = 1;
-                if (oOOo00.oOoooO0O(delay, this) == result) {
+                if (DelayKt.delay(delay, this) == result) {
                     return result;
                 }
                 break;

@@ -36,8 +36,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import oO00OoO.oOoooO0O.o0oooOO0;
-import oO00OoO.oOoooO0O.oOOo00;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.DelayKt;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
@@ -137,7 +137,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                             .getAppInfo().getIcon().toString()));
                     HeadlineMessageNative.this.getActionBtn().setValue(actionList);
                     label = 1;
-                    if (oOOo00.oOoooO0O(1000L, this) == suspended) {
+                    if (DelayKt.delay(1000L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -252,7 +252,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                             return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
                         }
                         label = 1;
-                    } while (oOOo00.oOoooO0O(100L, this) != suspended);
+                    } while (DelayKt.delay(100L, this) != suspended);
                     return suspended;
                 }
 
@@ -264,7 +264,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
             }
             PollResultTask poll = new PollResultTask(null);
             state.label = 1;
-            outcome = o0oooOO0.ooOOo(timeoutMillis, poll, state);
+            outcome = TimeoutKt.withTimeoutOrNull(timeoutMillis, poll, state);
             if (outcome == suspended) {
                 return suspended;
             }
@@ -324,7 +324,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                             .getAppInfo().getVersion().toString()));
                     HeadlineMessageNative.this.getActionBtn().setValue(actionList);
                     label = 1;
-                    if (oOOo00.oOoooO0O(2000L, this) == suspended) {
+                    if (DelayKt.delay(2000L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -442,7 +442,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                         }
                         if ((all != null && !all.isEmpty() ? 0 : 1) != 0) {
                             this.label = 1;
-                            if (oOOo00.oOoooO0O(2000L, this) == suspended) {
+                            if (DelayKt.delay(2000L, this) == suspended) {
                                 return suspended;
                             }
                             finished = callback;
