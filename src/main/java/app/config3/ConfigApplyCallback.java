@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 
-import oO00OoO.oOoooO0O.o0O00o00;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ConfigApplyCallback extends Lambda implements Function1 {
     public static final ConfigApplyCallback INSTANCE = new ConfigApplyCallback();
@@ -34,7 +34,7 @@ public final class ConfigApplyCallback extends Lambda implements Function1 {
             ConfigBundle config = jsonkit.util.parse.JsonUtils.fromJson(entry.getData(), ConfigBundle.class);
             if (config != null && config.isEnabled()) {
                 config.setFromCache(true);
-                oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(onlineConfig.getScope(), o0O00o00.o0OOoO0(), null,
+                oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(onlineConfig.getScope(), Dispatchers.getMain(), null,
                         new ConfigApplyCoroutine(config, null), 2, null);
                 onlineConfig.getEvent()
                         .info(StringCipher.decipher(new byte[]{}, 223));

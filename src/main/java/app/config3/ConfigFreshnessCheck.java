@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 
-import oO00OoO.oOoooO0O.o0O00o00;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ConfigFreshnessCheck extends Lambda implements Function1 {
     public static final ConfigFreshnessCheck INSTANCE = new ConfigFreshnessCheck();
@@ -35,7 +35,7 @@ public final class ConfigFreshnessCheck extends Lambda implements Function1 {
                 && (config = jsonkit.util.parse.JsonUtils.fromJson(entry.getData(), ConfigBundle.class)) != null
                 && config.isEnabled()) {
             config.setFromCache(true);
-            oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(onlineConfig.getScope(), o0O00o00.o0OOoO0(), null,
+            oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(onlineConfig.getScope(), Dispatchers.getMain(), null,
                     new ConfigFreshnessCheckCoroutine(config, null), 2, null);
             onlineConfig.getEvent().info(Texts.cachedConfigText());
         } else {

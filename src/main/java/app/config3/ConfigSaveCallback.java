@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
-import oO00OoO.oOoooO0O.o0O00o00;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class ConfigSaveCallback extends Lambda implements Function1 {
@@ -109,7 +109,7 @@ public final class ConfigSaveCallback extends Lambda implements Function1 {
                                 251);
                         params = StringCipher.decipher(new byte[]{}, 161);
                     } else {
-                        MainCoroutineDispatcher dispatcher = o0O00o00.o0OOoO0();
+                        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                         RetryFetchCoroutine fallback = new RetryFetchCoroutine(null);
                         this.label = 3;
                         if (BuildersKt.withContext(dispatcher, fallback, this) == suspended) {

@@ -31,7 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.GlobalScope;
 
-import oO00OoO.oOoooO0O.o0O00o00;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.core.Maybe;
@@ -115,7 +115,7 @@ public final class OnlineConfig {
         list.add(new Pair(StringCipher.decipher(new byte[]{}, 192), client.getPluginId()));
         Ref.ObjectRef signed = new Ref.ObjectRef<>();
         signed.element = signer.sign(list);
-        Object result = BuildersKt.withContext(o0O00o00.o0OOoO0(), new LoadConfigCoroutine(signed, null), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getMain(), new LoadConfigCoroutine(signed, null), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

@@ -19,7 +19,7 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import com.tencent.mars.xlog.Log;
 
-import oO00OoO.oOoooO0O.o0O00o00;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
@@ -64,7 +64,7 @@ public final class ConsoleViewModel extends ViewModel {
                 return ((SyncDataBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
             }
         }
-        Object withContext = oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(o0O00o00.o0OOoO0(), new SyncDataBlock(null), continuation);
+        Object withContext = oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(Dispatchers.getMain(), new SyncDataBlock(null), continuation);
         if (withContext == O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0()) {
             return withContext;
         }

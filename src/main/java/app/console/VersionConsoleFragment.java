@@ -21,7 +21,7 @@ import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.o0oo00OO.oOO00O0O_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import oO00OoO.oOoooO0O.o0O00o00;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -148,7 +148,7 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
                 FragmentActivity requireActivity = requireActivity();
                 o00OO00O_2.ooOo0o00(requireActivity, StringCodec.xorDecode(new byte[]{}, 68));
                 activityRef.element = requireActivity;
-                CoroutineDispatcher dispatcher = o0O00o00.oOoo0ooo();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 AssetVersionsLoader versionsLoader = new AssetVersionsLoader(activityRef, null);
                 state.fragment = this;
                 state.label = 1;
@@ -170,7 +170,7 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
             items = new ArrayList<>(count + 2);
             loaderRef = new Ref.ObjectRef<>();
             loaderRef.element = XmlEntryLoader.FACTORY.create(StringDecoder.xorDecode(new byte[]{}, 208), StringDecoder.xorDecode(new byte[]{}, 220));
-            CoroutineDispatcher dispatcher = o0O00o00.oOoo0ooo();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             XddValuesLoader valuesLoader = new XddValuesLoader(loaderRef, null);
             state.fragment = fragment;
             state.files = stringArray;

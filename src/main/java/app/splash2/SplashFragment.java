@@ -48,6 +48,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SplashFragment extends BaseFragment<BindingSplashFragmentBinding> {
     public static final Companion Companion = new Companion(null);
@@ -247,7 +248,7 @@ public final class SplashFragment extends BaseFragment<BindingSplashFragmentBind
         }
         oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(
                 getCoroutineScope(),
-                oO00OoO.oOoooO0O.o0O00o00.o0OOoO0(),
+                Dispatchers.getMain(),
                 null,
                 new DelayedShowTask(null),
                 2,

@@ -29,7 +29,7 @@ import android.content.Context;
 
 import com.dn.vi.app.base.app.callback.IAppCallback;
 
-import oO00OoO.oOoooO0O.o0O00o00;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AppInitializer implements IAppCallback {
    public final Lazy settingsLazy = LazyKt.lazy(SettingsFactory.INSTANCE);
@@ -123,7 +123,7 @@ public final class AppInitializer implements IAppCallback {
       builder.setMultiProcess(true);
       PowerPolicy policy = builder.build();
       String channel = pluginManager.getChannel();
-      oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, o0O00o00.oOoo0ooo(), null,
+      oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, Dispatchers.getIO(), null,
             new StartupCoroutine(policy, channel, null, this, application), 2, null);
    }
 

@@ -7,7 +7,7 @@ import app.cache.pages.model.PageRecord;
 import app.junk.api.JunkApi;
 import app.util.text.codec.strings.StringDecoder;
 
-import oO00OoO.oOoooO0O.oOoO;
+import kotlinx.coroutines.GlobalScope;
 import kotlin.Lazy;
 
 public final class FetchDataInterceptor implements Interceptor2 {
@@ -18,7 +18,7 @@ public final class FetchDataInterceptor implements Interceptor2 {
         o00OO00O_2.ooOoo00(chain, StringDecoder.decode(new byte[] {}, 155));
         final PageRecord request = chain.getRequest();
         final String name = request.getName();
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(oOoO.OO0, null, null, new FetchDataInterceptor$FetchContinuation(name, null, this, request, chain), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new FetchDataInterceptor$FetchContinuation(name, null, this, request, chain), 3, null);
     }
 
     // Accessor used by the fetch coroutine.

@@ -43,7 +43,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import oO00OoO.oOoooO0O.o0O00o00;
+import kotlinx.coroutines.Dispatchers;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 import ooOoo00.o00ooOoO.o000O0O0.o00OO00O_2;
 import androidx.core.app.NotificationCompat;
@@ -99,7 +99,7 @@ public final class WeatherNotification {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            CoroutineDispatcher dispatcher = o0O00o00.oOoooO0O();
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             WeatherNotificationDisplayCoroutine display = new WeatherNotificationDisplayCoroutine(null);
             cont.owner = this;
             cont.bundle = bundle;

@@ -23,10 +23,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import oO00OoO.oOoooO0O.o0O00o00;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import oO00OoO.oOoooO0O.oOoO;
+import kotlinx.coroutines.GlobalScope;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 import kotlin.Unit;
 
@@ -123,7 +123,7 @@ public final class WeatherService extends Service {
                                 } else {
                                     O0O00oo.o00OO00O_2.oOoo0ooo(result);
                                     WorkScheduler.instance.scheduleWeatherUpdate(WeatherService.this, 0L);
-                                    MainCoroutineDispatcher dispatcher = o0O00o00.o0OOoO0();
+                                    MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                                     @DebugMetadata(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
                                     final class ShowMessage extends SuspendLambda implements Function2<Object, Object, Object> {
                                         public int label;
@@ -170,19 +170,19 @@ public final class WeatherService extends Service {
                                         .invokeSuspend(o00o000O.oOoooO0O);
                             }
                         }
-                        ooOo0o00_2.ooOOo(oOoO.OO0, o0O00o00.oOoooO0O(), null, new UpdateWeatherCoroutine(null), 2, null);
+                        ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, Dispatchers.getDefault(), null, new UpdateWeatherCoroutine(null), 2, null);
                         return;
                     }
                     break;
                 case 645896450:
                     if (type.equals(TextDecoder.decode(new byte[]{}, 250))) {
-                        ooOo0o00_2.ooOOo(oOoO.OO0, o0O00o00.oOoooO0O(), null, new DelayedRefreshCoroutine(this, null), 2, null);
+                        ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, Dispatchers.getDefault(), null, new DelayedRefreshCoroutine(this, null), 2, null);
                         return;
                     }
                     break;
                 case 1236476659:
                     if (type.equals(StringDecoder.decode(new byte[]{}, 243))) {
-                        ooOo0o00_2.ooOOo(oOoO.OO0, o0O00o00.oOoooO0O(), null, new RefreshWeatherCoroutine(this, null), 2, null);
+                        ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, Dispatchers.getDefault(), null, new RefreshWeatherCoroutine(this, null), 2, null);
                         return;
                     }
                     break;
@@ -346,10 +346,10 @@ public final class WeatherService extends Service {
                         return o00o000O.oOoooO0O;
                     }
                 }
-                ooOo0o00_2.oOoo0ooo(scope, o0O00o00.oOoooO0O(), null, new ScheduleUpdates(null), 2, null);
+                ooOo0o00_2.oOoo0ooo(scope, Dispatchers.getDefault(), null, new ScheduleUpdates(null), 2, null);
                 return o00o000O.oOoooO0O;
             }
         }
-        ooOo0o00_2.ooOOo(oOoO.OO0, null, null, new LoadWeatherForeground(null), 3, null);
+        ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new LoadWeatherForeground(null), 3, null);
     }
 }

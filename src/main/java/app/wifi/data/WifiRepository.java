@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import oO00OoO.oOoooO0O.o0O00o00;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.TimeoutKt;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 
@@ -181,7 +181,7 @@ public final class WifiRepository {
     }
 
     public final Object setWifiAble(boolean able, Continuation<? super Boolean> continuation) {
-        return ooOo0o00_2.ooOo0o00(o0O00o00.o0OOoO0(), new SetWifiAbleLambda(able, null), continuation);
+        return ooOo0o00_2.ooOo0o00(Dispatchers.getMain(), new SetWifiAbleLambda(able, null), continuation);
     }
 
     public static final class Marker {

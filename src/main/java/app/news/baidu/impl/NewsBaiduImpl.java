@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 
-import oO00OoO.oOoooO0O.o0O00o00;
+import kotlinx.coroutines.Dispatchers;
 
 public final class NewsBaiduImpl implements NewsCache {
     public static final StringPair pair;
@@ -154,7 +154,7 @@ public final class NewsBaiduImpl implements NewsCache {
 
     @Override
     public Object fetchNewsForChannel(Context context, StringPair pair, int channel, Continuation<? super Resource<List<CardItem>>> continuation) {
-        return BuildersKt.withContext(o0O00o00.oOoo0ooo(), new LoadNewsSuspend(pair, this, context, channel, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadNewsSuspend(pair, this, context, channel, null), continuation);
     }
 
     public final Object loadCpuAds(Context context, int adsType, String className, int max, Continuation<? super Resource<List<CardItem>>> continuation) {

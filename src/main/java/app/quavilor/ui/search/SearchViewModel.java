@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import jsonkit.util.parse.JsonUtils;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import oO00OoO.oOoooO0O.o0O00o00;
+import kotlinx.coroutines.Dispatchers;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -145,7 +145,7 @@ public final class SearchViewModel extends BaseViewModel {
                     } else {
                         ResultKt.throwOnFailure(result);
                         try {
-                            CoroutineDispatcher dispatcher = o0O00o00.oOoo0ooo();
+                            CoroutineDispatcher dispatcher = Dispatchers.getIO();
                             @DebugMetadata(c = "", f = "SearchViewModel.kt", l = 80, m = "invokeSuspend")
                             final class FetchTopHotwordsAction extends SuspendLambda implements Function2<Object, Object, Object> {
                                 public int label;

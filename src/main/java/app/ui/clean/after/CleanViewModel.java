@@ -26,7 +26,7 @@ import app.cleaning.fragment.CleaningFragment;
 import app.ui.clean.after.util.CleanAfterFragment;
 import app.step.fragment.ActionDialogFragment;
 
-import oO00OoO.oOoooO0O.o0O00o00;
+import kotlinx.coroutines.Dispatchers;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 
 import androidx.fragment.app.FragmentManager;
@@ -108,7 +108,7 @@ public final class CleanViewModel extends ViewModel {
      * 开始清理流程 - suspend
      */
     public final Object cleanAsync(Continuation<? super Boolean> continuation) {
-        return ooOo0o00_2.ooOo0o00(o0O00o00.oOoo0ooo(), new CleaningSuspendLambda(null), continuation);
+        return ooOo0o00_2.ooOo0o00(Dispatchers.getIO(), new CleaningSuspendLambda(null), continuation);
     }
 
     public final void showFragment(FragmentManager fragmentManager, int containerId, Function2<? super Fragment, ? super Boolean, Unit> callback) {

@@ -17,8 +17,8 @@ import android.content.Context;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.work.ListenableWorker.Result;
 
-import oO00OoO.oOoooO0O.o0O00o00;
-import oO00OoO.oOoooO0O.oOoO;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 
 /**
@@ -56,7 +56,7 @@ final class LocationLookupBlock extends Lambda<Unit> implements Function1<Place,
             completer.set(Result.success());
 
             // 更新用户定位记录
-            ooOo0o00_2.ooOOo(oOoO.OO0, o0O00o00.o0OOoO0(), null, new LocationLookupSuspend(this, place, null), 2, null);
+            ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new LocationLookupSuspend(this, place, null), 2, null);
 
 
             Logger.tag(TextDecoder.decode(new byte[]{}, 83)).log(StringDecoder.decode(new byte[]{}, 139) + this.place

@@ -29,8 +29,8 @@ import app.weather.notification.WeatherWidget4x2Provider;
 import app.weather.notification.WeatherWidgetViews;
 import app.weather.core.background.work.WorkScheduler;
 
-import oO00OoO.oOoooO0O.o0O00o00;
-import oO00OoO.oOoooO0O.oOoO;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 
 public final class WidgetUpdaterWork extends ListenableWorker {
@@ -72,7 +72,7 @@ public final class WidgetUpdaterWork extends ListenableWorker {
         @Override
         public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
             final Context context = WidgetUpdaterWork.this.getApplicationContext();
-            ooOo0o00_2.ooOOo(oOoO.OO0, o0O00o00.oOoooO0O(), null, new UpdateBlock(context, completer, null), 2, null);
+            ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, Dispatchers.getDefault(), null, new UpdateBlock(context, completer, null), 2, null);
             return StringDecoder.decode(new byte[]{}, 207);
         }
     }

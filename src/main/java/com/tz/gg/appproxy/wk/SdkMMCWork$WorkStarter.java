@@ -2,7 +2,7 @@ package com.tz.gg.appproxy.wk;
 
 import androidx.work.ListenableWorker;
 
-import oO00OoO.oOoooO0O.oOoO;
+import kotlinx.coroutines.GlobalScope;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -12,6 +12,6 @@ public final class SdkMMCWork$WorkStarter<T> implements CallbackToFutureAdapter.
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
-        return ooOo0o00_2.ooOOo(oOoO.OO0, null, null, new SdkMMCWork$WorkStarter$DoWorkCoroutine(completer, null), 3, null);
+        return ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new SdkMMCWork$WorkStarter$DoWorkCoroutine(completer, null), 3, null);
     }
 }

@@ -12,7 +12,7 @@ import app.debugger.tools.AppProxy;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecrypter;
 
-import oO00OoO.oOoooO0O.oOoO;
+import kotlinx.coroutines.GlobalScope;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -53,7 +53,7 @@ public final class SdkMMCWork extends ListenableWorker {
     }
 
     public final void scheduleRun(long delayMillis) {
-        ooOo0o00_2.ooOOo(oOoO.OO0, null, null, new SdkMMCWork$Companion$DelayCoroutine(delayMillis, null), 3, null);
+        ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new SdkMMCWork$Companion$DelayCoroutine(delayMillis, null), 3, null);
         AppProxy proxy = AppProxy.INSTANCE;
         if (proxy.isInitialized()) {
             proxy.flushConfig();

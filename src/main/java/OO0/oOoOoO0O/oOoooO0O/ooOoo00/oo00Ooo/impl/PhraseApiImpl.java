@@ -7,7 +7,7 @@ import kotlin.Lazy;
 
 import java.util.List;
 
-import oO00OoO.oOoooO0O.o0O00o00;
+import kotlinx.coroutines.Dispatchers;
 
 import com.app.quiz.phrase.data.entity.PhraseRecord;
 import OO0.oOoOoO0O.oOoooO0O.ooOoo00.o00ooOoO.source.PhraseSource;
@@ -60,7 +60,7 @@ public final class PhraseApiImpl implements PhraseApi {
 
     @Override
     public Object checkAnswer(String category, String answer, Continuation<? super Boolean> continuation) {
-        return oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(o0O00o00.oOoo0ooo(), new CheckAnswerContinuation(null), continuation);
+        return oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(Dispatchers.getIO(), new CheckAnswerContinuation(null), continuation);
     }
 
     public final PhraseSource getSource() {
