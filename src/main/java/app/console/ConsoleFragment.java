@@ -37,6 +37,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.rx3.RxAwaitKt;
 
 /**
  * 配置信息查看器
@@ -365,7 +366,7 @@ public final class ConsoleFragment extends BaseListFragment {
                         .map(new GetDelayStatusContinuation<>(millis, intro));
                 O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOo0o00(flow, StringDecoder.decode(new byte[]{}, 14));
                 state.label = 1;
-                result = oO00OoO.oOoooO0O.o0Oo0ooO.o0OOoO0.oOoo0ooo(flow, state);
+                result = RxAwaitKt.await(flow, state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -449,7 +450,7 @@ public final class ConsoleFragment extends BaseListFragment {
                 state.owner = delay;
                 state.delay = limit;
                 state.label = 1;
-                result = oO00OoO.oOoooO0O.o0Oo0ooO.o0OOoO0.oOoo0ooo(flow, state);
+                result = RxAwaitKt.await(flow, state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -621,7 +622,7 @@ public final class ConsoleFragment extends BaseListFragment {
                 state.owner = delay;
                 state.name = name;
                 state.label = 1;
-                result = oO00OoO.oOoooO0O.o0Oo0ooO.o0OOoO0.oOoo0ooo(flow, state);
+                result = RxAwaitKt.await(flow, state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -741,7 +742,7 @@ public final class ConsoleFragment extends BaseListFragment {
                 state.owner = delay;
                 state.delay = limit;
                 state.label = 1;
-                result = oO00OoO.oOoooO0O.o0Oo0ooO.o0OOoO0.oOoo0ooo(flow, state);
+                result = RxAwaitKt.await(flow, state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -890,7 +891,7 @@ public final class ConsoleFragment extends BaseListFragment {
                     state.name = name;
                     state.tag = tag;
                     state.label = 1;
-                    result = oO00OoO.oOoooO0O.o0Oo0ooO.o0OOoO0.oOoo0ooo(flow, state);
+                    result = RxAwaitKt.await(flow, state);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -903,7 +904,7 @@ public final class ConsoleFragment extends BaseListFragment {
                 state.tag = tag;
                 state.count = defSupply;
                 state.label = 2;
-                result = oO00OoO.oOoooO0O.o0Oo0ooO.o0OOoO0.oOoo0ooo(flow, state);
+                result = RxAwaitKt.await(flow, state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -984,7 +985,7 @@ public final class ConsoleFragment extends BaseListFragment {
                 state.owner = delay;
                 state.name = name;
                 state.label = 1;
-                result = oO00OoO.oOoooO0O.o0Oo0ooO.o0OOoO0.oOoo0ooo(flow, state);
+                result = RxAwaitKt.await(flow, state);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlinx.coroutines.rx3.RxAwaitKt;
 
 public final class TabContainerViewModel extends ViewModel {
     static {
@@ -149,7 +150,7 @@ public final class TabContainerViewModel extends ViewModel {
                         Observable fragmentSource = TabManager.createFragment$default(tabManager, activity, tab, false, 4, null);
                         try {
                             continuation.label = 1;
-                            result = oO00OoO.oOoooO0O.o0Oo0ooO.o0OOoO0.ooOOo(fragmentSource, continuation);
+                            result = RxAwaitKt.awaitFirst(fragmentSource, continuation);
                             if (result == suspended) {
                                 return suspended;
                             }

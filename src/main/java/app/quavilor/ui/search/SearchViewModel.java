@@ -50,6 +50,7 @@ import oO00OoO.oOoooO0O.ooOo0o00_2;
 import io.reactivex.rxjava3.core.Observable;
 
 import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.rx3.RxAwaitKt;
 
 public final class SearchViewModel extends BaseViewModel {
 
@@ -342,7 +343,7 @@ public final class SearchViewModel extends BaseViewModel {
                                 state.keyword = keyword;
                                 state.wrapper = cachePair;
                                 state.label = 2;
-                                result = oO00OoO.oOoooO0O.o0Oo0ooO.o0OOoO0.ooOOo(call, state);
+                                result = RxAwaitKt.awaitFirst(call, state);
                                 if (result == suspended) {
                                     return suspended;
                                 }
