@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class ConfigApiFactory extends Lambda<ConfigApi> implements Function0<ConfigApi> {
     public static final ConfigApiFactory INSTANCE = new ConfigApiFactory();
@@ -27,7 +28,7 @@ public final class ConfigApiFactory extends Lambda<ConfigApi> implements Functio
                 .addInterceptor(new PopUiKillInter()).build();
         Gson gson = new Gson().newBuilder().setFieldNamingStrategy(new ArmorStrategy()).create();
         return new Retrofit.Builder().baseUrl(OnlineConfig.getBaseUrl())
-                .addCallAdapterFactory(o000O0O0.oOoooO0O.oOoooO0O.oOoooO0O.OO0_2.oOoooO0O(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo()))
+                .addCallAdapterFactory(o000O0O0.oOoooO0O.oOoooO0O.oOoooO0O.OO0_2.oOoooO0O(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson)).client(client).build().create(ConfigApi.class);
     }
 }

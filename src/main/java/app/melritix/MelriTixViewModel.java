@@ -25,6 +25,8 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.ranges.IntRange;
 import kotlin.random.Random;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class MelriTixViewModel extends LaunchViewModel {
     public RenderOptions renderOptions;
@@ -147,7 +149,7 @@ public final class MelriTixViewModel extends LaunchViewModel {
     }
 
     public final void loadSettings() {
-        Disposable subscribeOptions = settings().lookupOptions(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 189)).subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo()).observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo()).subscribe(new Consumer<RenderOptions>() {
+        Disposable subscribeOptions = settings().lookupOptions(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 189)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<RenderOptions>() {
             @Override
             public final void accept(RenderOptions renderOptions) {
                 if (renderOptions != null) {
@@ -188,9 +190,9 @@ public final class MelriTixViewModel extends LaunchViewModel {
         }
         Single<ResponseItem> saved = store.bindOptions(key, renderOptions);
         if (saved != null) {
-            Single<ResponseItem> subscribed = saved.subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo());
+            Single<ResponseItem> subscribed = saved.subscribeOn(Schedulers.io());
             if (subscribed != null) {
-                Single observed = subscribed.observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+                Single observed = subscribed.observeOn(AndroidSchedulers.mainThread());
                 if (observed != null) {
                     disposable = observed.subscribe(NoOpConsumer.INSTANCE, new Consumer<Throwable>() {
                         @Override

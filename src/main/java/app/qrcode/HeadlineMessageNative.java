@@ -43,6 +43,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.core.FlowableOnSubscribe;
 import io.reactivex.rxjava3.core.FlowableEmitter;
 import io.reactivex.rxjava3.functions.Cancellable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Reads the device location from two system location providers and queries a remote
@@ -86,7 +87,7 @@ public final class HeadlineMessageNative {
     ) {
         ReverseGeocodeRequest request = new ReverseGeocodeRequest(getHttpClient(), longitude, latitude);
         Flowable flowable = oOO00O0O_2.O0O00oo(request)
-                .subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
+                .subscribeOn(Schedulers.io())
                 .toFlowable(BackpressureStrategy.LATEST);
         return flowable;
     }
@@ -110,7 +111,7 @@ public final class HeadlineMessageNative {
     public final Flowable<GeocodeResult> geocode(String address) {
         GeocodeRequest request = new GeocodeRequest(getHttpClient(), address);
         Flowable flowable = oOO00O0O_2.O0O00oo(request)
-                .subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
+                .subscribeOn(Schedulers.io())
                 .toFlowable(BackpressureStrategy.LATEST);
         return flowable;
     }

@@ -28,6 +28,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class CountdownDialogFragment extends BaseBindingDialog<CountdownBinding> {
     public static final Companion Companion = new Companion(null);
@@ -114,8 +116,8 @@ public final class CountdownDialogFragment extends BaseBindingDialog<CountdownBi
             CompositeDisposable melriTixViewModel = this.timer;
             if (melriTixViewModel != null) {
                 Observable<Long> ticks = oOO00O0O_2.o0000Oo0(0L, 1L, TimeUnit.SECONDS).take(seconds)
-                        .subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
-                        .observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
                 o00OO00O_2.ooOo0o00(ticks, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 11));
                 melriTixViewModel.add(oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(ticks, null, null, new CountdownTick(seconds), 3, null));
             }

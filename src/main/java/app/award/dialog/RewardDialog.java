@@ -29,6 +29,8 @@ import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
 import ooOoo00.oOOOO0oo.oOOOoOOO;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * 红包弹窗
@@ -62,8 +64,8 @@ public final class RewardDialog extends BaseBindingDialog<RewardDialogBinding> {
             CompositeDisposable timer = this.countdownTimer;
             if (timer != null) {
                 Observable<Long> timerObservable = oOO00O0O_2.o0000Oo0(0L, 1L, TimeUnit.SECONDS).take(seconds)
-                        .subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())
-                        .observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
                 // 每秒刷新剩余秒数，倒计时结束后启用关闭按钮
                 final class CountdownObserver extends Lambda implements Function1 {
                     public CountdownObserver() {

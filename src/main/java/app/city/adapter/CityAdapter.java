@@ -33,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class CityAdapter extends BindingListAdapter<Place> {
 
@@ -81,7 +82,7 @@ public final class CityAdapter extends BindingListAdapter<Place> {
             Repository repository = Repository.INSTANCE;
             //天气
             Observable<ApiResult> weatherObservable = repository.getCurrentWeather(point.getId())
-                    .observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+                    .observeOn(AndroidSchedulers.mainThread());
             final class ShowCurrentWeather extends Lambda implements Function1 {
                 public ShowCurrentWeather() {
                     super(1);
@@ -109,7 +110,7 @@ public final class CityAdapter extends BindingListAdapter<Place> {
             oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(weatherObservable, null, null, new ShowCurrentWeather(), 3, null);
             //温度范围
             Observable<ApiResult> forecastObservable = repository.getForecast(point.getId())
-                    .observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+                    .observeOn(AndroidSchedulers.mainThread());
             final class ShowTemperatureRange extends Lambda implements Function1 {
                 public ShowTemperatureRange() {
                     super(1);

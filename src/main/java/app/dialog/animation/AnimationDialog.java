@@ -30,6 +30,7 @@ import com.airbnb.lottie.LottieComposition;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class AnimationDialog extends BaseDialogFragment {
     public DialogAnimationBinding binding;
@@ -126,7 +127,7 @@ public final class AnimationDialog extends BaseDialogFragment {
                 if (b) {
                     final Observable<LottieComposition> compositions = new AnimationLoader(
                             new WebAnimation(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 70), ""))
-                            .load(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+                            .load(AndroidSchedulers.mainThread());
                     // Starts the loaded animation and loops it
                     final class OnCompositionLoaded extends Lambda
                             implements Function1 {
@@ -172,7 +173,7 @@ public final class AnimationDialog extends BaseDialogFragment {
         final LocationRepository instance = LocationRepository.instance;
         final Context context = this.requireContext();
         final Flowable request = instance.loadPlace(context).compose(this.bindToLifecycle())
-                .observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new Action() {
             @Override
             public final void run() {

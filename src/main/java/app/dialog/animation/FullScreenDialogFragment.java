@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Function;
 
 import androidx.fragment.app.FragmentManager;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Full-screen dialog that looks up the last known location and reports the outcome
@@ -72,7 +73,7 @@ public final class FullScreenDialogFragment extends BaseDialogFragment {
         LocationRepository locationRepository = LocationRepository.instance;
         Context context = requireContext();
         Flowable<Place> lastLocation = locationRepository.getLastLocation(context).compose(this.<Place>bindToLifecycle())
-                .observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo());
+                .observeOn(AndroidSchedulers.mainThread());
         oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.o000O0O0(lastLocation, (Throwable throwable) -> {
             // Lookup failed: result code -2
             FragmentLogs.log(this,

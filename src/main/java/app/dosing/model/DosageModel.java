@@ -21,6 +21,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.random.Random;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class DosageModel implements GaugeHost {
     public float defaultValue;
@@ -199,7 +200,7 @@ public final class DosageModel implements GaugeHost {
                     if (this.disposables != null) {
                         this.disposables.add(
                                 SettingsRepository.INSTANCE.load(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 152), ItemInfo.class)
-                                        .observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(new Consumer<ItemInfo>() {
                                                     @Override
                                                     public final void accept(ItemInfo item) {
@@ -370,7 +371,7 @@ public final class DosageModel implements GaugeHost {
             WorkManagerProvider.Service service = WorkManagerProvider.Companion.getService();
                 String key = OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{},16);
                 disposables.add(service.putSetting(key, json)
-                        .observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ResponseItem>() {
                     @Override
                     public final void accept(ResponseItem o) {

@@ -11,12 +11,14 @@ import app.util.text.codec.strings.TextDecoder;
 
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class InputViewModel extends BaseViewModel {
    public MutableLiveData<WeatherUrl> resultLiveData = new MutableLiveData<WeatherUrl>();
 
    public final void load() {
-      ApiServiceHolder.instance.getRequestSource().subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo()).observeOn(oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo.oOoo0ooo()).subscribe(new Consumer<ApiResponse<WeatherUrl>>() {
+      ApiServiceHolder.instance.getRequestSource().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ApiResponse<WeatherUrl>>() {
          @Override
          public final void accept(ApiResponse<WeatherUrl> it) {
             Logger.log(StringDecoder.decode(new byte[]{}, 144) + it.getCode()

@@ -27,7 +27,7 @@ import com.core.common.lib.util.log.LogUtils;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Single;
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import androidx.lifecycle.MediatorLiveData;
@@ -94,7 +94,7 @@ public final class PageViewModel extends LaunchViewModel {
     }
     
     public final void loadConfig() {
-        postMessage(this.getApiService().requestEntity(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 175)).observeOn(oOoo0ooo.oOoo0ooo()).subscribe(new Consumer<ItemCatalog>() {
+        postMessage(this.getApiService().requestEntity(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 175)).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ItemCatalog>() {
             @Override
             public final void accept(ItemCatalog catalog) {
                 getLogger().log(String.valueOf(catalog));
@@ -119,7 +119,7 @@ public final class PageViewModel extends LaunchViewModel {
         Single<ResponseItem> request = JsonConverter.instance.saveObject(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 222), this.getConfigStore().getValue());
         Disposable disposable;
         if (request != null) {
-            Single<ResponseItem> scheduled = request.observeOn(oOoo0ooo.oOoo0ooo());
+            Single<ResponseItem> scheduled = request.observeOn(AndroidSchedulers.mainThread());
             if (scheduled != null) {
                 disposable = scheduled.subscribe(new Consumer<ResponseItem>() {
                     @Override
@@ -151,7 +151,7 @@ public final class PageViewModel extends LaunchViewModel {
         Single scheduled;
         Disposable disposable;
         if (request != null) {
-            scheduled = request.observeOn(oOoo0ooo.oOoo0ooo());
+            scheduled = request.observeOn(AndroidSchedulers.mainThread());
             if (scheduled != null) {
                 disposable = scheduled.subscribe(new Consumer<ResponseItem>() {
                     @Override
@@ -254,7 +254,7 @@ public final class PageViewModel extends LaunchViewModel {
     }
     
     public final void fetchConfig() {
-        postMessage(this.getApiService().requestEntityList(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 41)).observeOn(oOoo0ooo.oOoo0ooo()).subscribe(new Consumer<CountdownState>() {
+        postMessage(this.getApiService().requestEntityList(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 41)).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<CountdownState>() {
             @Override
             public final void accept(CountdownState state) {
                 getLogger().log(String.valueOf(state));

@@ -37,7 +37,7 @@ import androidx.lifecycle.Observer;
 
 import oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O;
 import io.reactivex.rxjava3.core.Observable;
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoooO0O.ooOOo.oOoo0ooo;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.functions.Function;
 
 public final class StatusViewModel extends BaseViewModel {
@@ -260,7 +260,7 @@ public final class StatusViewModel extends BaseViewModel {
         Logger.print(TextDecoder.decode(new byte[]{},79) + location.getName() + TextDecoder.decode(new byte[]{},25) + lat + StringDecoder.decode(new byte[]{},83) + lon);
         ItemRepository repository = ItemRepository.instance;
         // Start precipitation request and publish into precipitationValue
-        Observable<PrecipitationForecast> precipitationSingle = repository.enqueuePrecipitationSync(lat, lon, token).observeOn(oOoo0ooo.oOoo0ooo());
+        Observable<PrecipitationForecast> precipitationSingle = repository.enqueuePrecipitationSync(lat, lon, token).observeOn(AndroidSchedulers.mainThread());
         oOoooO0O.oo00Ooo(precipitationSingle, null, null, new Function1<PrecipitationForecast, Unit>() {
             @Override
             public Unit invoke(PrecipitationForecast precipitation) {
@@ -275,7 +275,7 @@ public final class StatusViewModel extends BaseViewModel {
                     public final WeatherInfo apply(CurrentResponse labels) {
                         return mapper.createCurrent(labels);
                     }
-                }).observeOn(oOoo0ooo.oOoo0ooo());
+                }).observeOn(AndroidSchedulers.mainThread());
             oOoooO0O.oo00Ooo(placeSingle, null, null, new Function1<WeatherInfo, Unit>() {
                 @Override public Unit invoke(WeatherInfo place) {
                     placeValue.setValue(place);
@@ -290,7 +290,7 @@ public final class StatusViewModel extends BaseViewModel {
                 public final TextHolder apply(WeatherResponse group) {
                     return mapper.mapHourlyList(group);
                 }
-            }).observeOn(oOoo0ooo.oOoo0ooo());
+            }).observeOn(AndroidSchedulers.mainThread());
             oOoooO0O.oo00Ooo(textSingle, null, null, new Function1<TextHolder, Unit>() {
                 @Override public Unit invoke(TextHolder text) {
                     textValue.setValue(text);
@@ -306,7 +306,7 @@ public final class StatusViewModel extends BaseViewModel {
                 public final ForecastGroup apply(Comment response) {
                     return mapper.mapForecast(response);
                 }
-            }).observeOn(oOoo0ooo.oOoo0ooo());
+            }).observeOn(AndroidSchedulers.mainThread());
             oOoooO0O.oo00Ooo(fr, null, null, new Function1<ForecastGroup, Unit>() {
                 @Override
                 public Unit invoke(ForecastGroup forecast) {

@@ -10,6 +10,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class RetrofitFactory {
     public static final RetrofitFactory INSTANCE = new RetrofitFactory();
@@ -22,7 +23,7 @@ public final class RetrofitFactory {
 
     public final Retrofit createRetrofit(OkHttpClient okHttpClient) {
         Intrinsics.checkNotNullParameter(okHttpClient, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 69));
-        Retrofit build = new Retrofit.Builder().client(okHttpClient).baseUrl(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 87)).addCallAdapterFactory(OO0_2.oOoooO0O(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo())).addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit build = new Retrofit.Builder().client(okHttpClient).baseUrl(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 87)).addCallAdapterFactory(OO0_2.oOoooO0O(Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).build();
         Intrinsics.checkNotNullExpressionValue(build, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 215));
         return build;
     }

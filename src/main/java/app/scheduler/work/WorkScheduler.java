@@ -36,6 +36,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class WorkScheduler {
    public static final WorkScheduler instance = new WorkScheduler();
@@ -169,7 +170,7 @@ public final class WorkScheduler {
          WorkManager workManager = WorkManager.getInstance(instance.getContext());
          ListenableFuture<List<WorkInfo>> future = workManager.getWorkInfosForUniqueWork(AliveStWork.config.getWorkName());
          AliveStTask task = new AliveStTask(future, delaySeconds, workManager);
-         Scheduler scheduler = oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo();
+         Scheduler scheduler = Schedulers.io();
          TaskExecutor executor = new TaskExecutor(scheduler);
          future.addListener(task, executor);
       }

@@ -14,6 +14,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import androidx.work.ListenableWorker.Result;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * 启动工作回调接口实现类
@@ -43,7 +44,7 @@ final class StartWorkCallback<T> implements Resolver<Result> {
         // 获取当前位置信息
         Flowable<Place> locationTask = LocationRepository.INSTANCE
                 .getLastLocation(AppContextHolder.Companion.get())
-                .subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo());
+                .subscribeOn(Schedulers.io());
 
         oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.o000O0O0(locationTask,
                 // 处理错误

@@ -33,6 +33,7 @@ import kotlinx.coroutines.GlobalScope;
 
 import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * An implementation of [ListenableWorker] that retrieves weather data in the background
@@ -151,7 +152,7 @@ public final class WeatherUpdaterWork extends ListenableWorker {
         Observable<Comment> wResponseFuture = repository.buildLabelFetch(locToken, latitude, longitude);
 
         Observable trLDFuture = oOO00O0O_2.ooOO0O0o(weatherFuture, commentFuture, wResponseFuture, ResultCombiner.INSTANCE);
-        Observable<WeatherInfo> weatherObservable = trLDFuture.subscribeOn(oo00Ooo.oOoooO0O.oOoooO0O.o000O0O0.oOoooO0O.oOoo0ooo());
+        Observable<WeatherInfo> weatherObservable = trLDFuture.subscribeOn(Schedulers.io());
         return weatherObservable;
     }
 
