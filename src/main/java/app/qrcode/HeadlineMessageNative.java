@@ -31,7 +31,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 import videoFrame.util.json.JsonUtils;
@@ -86,7 +86,7 @@ public final class HeadlineMessageNative {
             String latitude
     ) {
         ReverseGeocodeRequest request = new ReverseGeocodeRequest(getHttpClient(), longitude, latitude);
-        Flowable flowable = oOO00O0O_2.O0O00oo(request)
+        Flowable flowable = Observable.create(request)
                 .subscribeOn(Schedulers.io())
                 .toFlowable(BackpressureStrategy.LATEST);
         return flowable;
@@ -110,7 +110,7 @@ public final class HeadlineMessageNative {
      */
     public final Flowable<GeocodeResult> geocode(String address) {
         GeocodeRequest request = new GeocodeRequest(getHttpClient(), address);
-        Flowable flowable = oOO00O0O_2.O0O00oo(request)
+        Flowable flowable = Observable.create(request)
                 .subscribeOn(Schedulers.io())
                 .toFlowable(BackpressureStrategy.LATEST);
         return flowable;
@@ -124,7 +124,7 @@ public final class HeadlineMessageNative {
      */
     public final Flowable<Location> getLocationFromFirstProvider() {
         LocationSource source = new LocationSource(StringDecoder.decode(new byte[]{}, 10));
-        Flowable flowable = oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2.ooOoo00(source,
+        Flowable flowable = Flowable.create(source,
                 BackpressureStrategy.LATEST);
         return flowable;
     }
@@ -161,7 +161,7 @@ public final class HeadlineMessageNative {
                 });
 
         // Merge both providers, apply the timeout, store a real location and take the first value
-        Flowable finalRequestEmitter = oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2.o00o000O(firstRequest, secondRequest)
+        Flowable finalRequestEmitter = Flowable.merge(firstRequest, secondRequest)
                 .timeout(safeTimeout, TimeUnit.MILLISECONDS)
                 .doOnNext(new Consumer<Location>() {
                     @Override
@@ -190,7 +190,7 @@ public final class HeadlineMessageNative {
      */
     public final Flowable<Location> getLocationFromSecondProvider() {
         LocationSource source = new LocationSource(StringDecryptor.decode(new byte[]{}, 1));
-        Flowable flowable = oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2.ooOoo00(source, BackpressureStrategy.LATEST);
+        Flowable flowable = Flowable.create(source, BackpressureStrategy.LATEST);
         return flowable;
     }
 
@@ -220,7 +220,7 @@ public final class HeadlineMessageNative {
      */
     public final Flowable<CityLookupResult> lookupCity() {
         CityLookupRequest request = new CityLookupRequest(getHttpClient());
-        Flowable flowable = oOO00O0O_2.O0O00oo(request).toFlowable(BackpressureStrategy.LATEST);
+        Flowable flowable = Observable.create(request).toFlowable(BackpressureStrategy.LATEST);
         return flowable;
     }
 

@@ -23,7 +23,6 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -115,7 +114,7 @@ public final class CountdownDialogFragment extends BaseBindingDialog<CountdownBi
             }
             CompositeDisposable melriTixViewModel = this.timer;
             if (melriTixViewModel != null) {
-                Observable<Long> ticks = oOO00O0O_2.o0000Oo0(0L, 1L, TimeUnit.SECONDS).take(seconds)
+                Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
                 o00OO00O_2.ooOo0o00(ticks, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 11));

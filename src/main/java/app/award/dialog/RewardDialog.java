@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
 
 import ooOoo00.oOOOO0oo.oOOOoOOO;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -63,7 +62,7 @@ public final class RewardDialog extends BaseBindingDialog<RewardDialogBinding> {
 
             CompositeDisposable timer = this.countdownTimer;
             if (timer != null) {
-                Observable<Long> timerObservable = oOO00O0O_2.o0000Oo0(0L, 1L, TimeUnit.SECONDS).take(seconds)
+                Observable<Long> timerObservable = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
                 // 每秒刷新剩余秒数，倒计时结束后启用关闭按钮

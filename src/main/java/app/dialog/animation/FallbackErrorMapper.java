@@ -3,7 +3,7 @@ package app.dialog.animation;
 import app.weather.model.Place;
 
 import io.reactivex.rxjava3.core.ObservableSource;
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -17,6 +17,6 @@ public final class FallbackErrorMapper<T, R> implements Function<Place, Observab
 
     @Override
     public final ObservableSource<? extends java.lang.Integer> apply(Place place) {
-        return oOO00O0O_2.o0oo00OO(-3);
+        return Observable.just(-3);
     }
 }

@@ -20,7 +20,6 @@ import OO0.o0OOoO0.oOoooO0O.oOoooO0O.ooOOo.oOoooO0O;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -76,10 +75,10 @@ public final class NewsFragmentFactory implements DensityConverter {
         Observable fragmentLoader2;
         String s;
         if (fragment != null) {
-            fragmentLoader2 = oOO00O0O_2.o0oo00OO(fragment);
+            fragmentLoader2 = Observable.just(fragment);
             s = StringDecoder2.decode(new byte[]{}, 91);
         } else {
-            fragmentLoader2 = oOO00O0O_2.ooO00oOO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 219) + allowStateLoss));
+            fragmentLoader2 = Observable.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 219) + allowStateLoss));
             s = StringDecoder.decode(new byte[]{}, 28);
         }
         Observable<Fragment> fragmentLoader = (Observable<Fragment>) fragmentLoader2;
@@ -101,7 +100,7 @@ public final class NewsFragmentFactory implements DensityConverter {
             if ((sequence == null || sequence.length() == 0)
                     && !o00OO00O_2.oOoo0ooo(channel.getType(), StringDecoder.decode(new byte[]{}, 186))) {
                 Logger.log(StringDecoder.decode(new byte[]{}, 254) + channel.getType() + "]");
-                Observable<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));
+                Observable<Fragment> fragmentLoader = Observable.error(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));
                 o00OO00O_2.ooOo0o00(fragmentLoader, StringDecoder2.decode(new byte[]{}, 130));
                 return fragmentLoader;
             }
@@ -110,7 +109,7 @@ public final class NewsFragmentFactory implements DensityConverter {
         if (ReportThrottle.checkCompatibility(AppContextHolder.INSTANCE.getApplication())) {
             ReportThrottle.reportThird(13);
             Logger.log(StringDecoder2.decode(new byte[]{}, 5) + EncodedStrings.INSTANCE.getCooldownLogText());
-            Observable<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));
+            Observable<Fragment> fragmentLoader = Observable.error(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));
             o00OO00O_2.ooOo0o00(fragmentLoader, StringDecoder.decode(new byte[]{}, 144));
             return fragmentLoader;
         }
@@ -118,7 +117,7 @@ public final class NewsFragmentFactory implements DensityConverter {
         if (ReportThrottle.isRemoteEnabled()) {
             ReportThrottle.reportFirst(13);
             Logger.log(StringDecoder2.decode(new byte[]{}, 92) + EncodedStrings.INSTANCE.getRemoteLogText());
-            Observable<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));
+            Observable<Fragment> fragmentLoader = Observable.error(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));
             o00OO00O_2.ooOo0o00(fragmentLoader, StringDecoder.decode(new byte[]{}, 227));
             return fragmentLoader;
         }
@@ -126,7 +125,7 @@ public final class NewsFragmentFactory implements DensityConverter {
         if (ReportThrottle.isSpecialRegion()) {
             ReportThrottle.reportSecond(13);
             Logger.log(StringDecoder.decode(new byte[]{}, 117) + EncodedStrings.INSTANCE.getRegionLogText());
-            Observable<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));
+            Observable<Fragment> fragmentLoader = Observable.error(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));
             o00OO00O_2.ooOo0o00(fragmentLoader, StringDecoder.decode(new byte[]{}, 168));
             return fragmentLoader;
         }
@@ -165,7 +164,7 @@ public final class NewsFragmentFactory implements DensityConverter {
             }
         }
         CharSequence type3 = config != null ? config.getSdkType() : null;
-        Observable<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(StringDecoder2.decode(new byte[]{}, 76) + type3 + ']'));
+        Observable<Fragment> fragmentLoader = Observable.error(new IllegalStateException(StringDecoder2.decode(new byte[]{}, 76) + type3 + ']'));
         o00OO00O_2.ooOo0o00(fragmentLoader, StringDecoder2.decode(new byte[]{}, 111));
         return fragmentLoader;
     }
@@ -190,7 +189,7 @@ public final class NewsFragmentFactory implements DensityConverter {
             Object target = router.build(StringDecoder.decode(new byte[]{}, 70)).navigation();
             final ToutiaoNews news = target instanceof ToutiaoNews ? (ToutiaoNews) target : null;
             if (news == null) {
-                Observable<Fragment> fragmentLoader = oOO00O0O_2.ooO00oOO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 107)));
+                Observable<Fragment> fragmentLoader = Observable.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 107)));
                 o00OO00O_2.ooOo0o00(fragmentLoader, StringDecoder2.decode(new byte[]{}, 223));
                 return fragmentLoader;
             }

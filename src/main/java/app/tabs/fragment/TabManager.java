@@ -29,7 +29,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
 
 import androidx.fragment.app.FragmentActivity;
 import io.reactivex.rxjava3.core.Observable;
@@ -257,7 +256,7 @@ public final class TabManager {
             if (activity instanceof ConfirmHost) {
                 return new FragmentLoader((ConfirmHost) activity, tabConfig).load();
             }
-            errorFragment = oOO00O0O_2.ooO00oOO(new IllegalStateException(
+            errorFragment = Observable.error(new IllegalStateException(
                 StringDecoder.decode(new byte[0], 229)
             ));
             String expression = StringDecoder2.decode(new byte[0], 15);
@@ -265,7 +264,7 @@ public final class TabManager {
             return errorFragment;
         } else if (type.equals(StringDecoder.decode(new byte[0], 215))) {
             if (AppRuntime.RuntimeFlags.isRestricted()) {
-                errorFragment = oOO00O0O_2.ooO00oOO(new IllegalStateException(
+                errorFragment = Observable.error(new IllegalStateException(
                     StringDecoder2.decode(new byte[0], 148)
                 ));
                 String expression = StringDecoder2.decode(new byte[0], 211);
@@ -274,7 +273,7 @@ public final class TabManager {
             }
             return new NewsFragmentFactory(tabConfig, activity, lazy, false, false, false, 48, null).createFragment();
         }
-        errorFragment = oOO00O0O_2.ooO00oOO(new IllegalStateException(
+        errorFragment = Observable.error(new IllegalStateException(
             StringDecoder.decode(new byte[0], 152)
         ));
         String expression = StringDecoder2.decode(new byte[0], 45);

@@ -19,7 +19,6 @@ import androidx.fragment.app.Fragment;
 
 import com.tz.gg.thrid.kuaishou.KuaiShouVideo;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -47,13 +46,13 @@ public final class SceneResponse implements DensityConverter {
         Observable<Fragment> result;
         if (request == null) {
             Logger.log(StringDecoder2.decode(new byte[]{}, 147));
-            result = oOO00O0O_2.ooO00oOO(new NullPointerException(EncodedStrings.INSTANCE.errorMessage()));
+            result = Observable.error(new NullPointerException(EncodedStrings.INSTANCE.errorMessage()));
             o00OO00O_2.ooOo0o00(result, StringDecoder.decode(new byte[]{}, 95));
             return result;
         }
         if (!o00OO00O_2.oOoo0ooo(request.getType(), StringDecoder.decode(new byte[]{}, 186))) {
             Logger.log(StringDecoder.decode(new byte[]{}, 45) + request.getType() + ']');
-            result = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.errorMessage()));
+            result = Observable.error(new IllegalStateException(EncodedStrings.INSTANCE.errorMessage()));
             o00OO00O_2.ooOo0o00(result, StringDecoder2.decode(new byte[]{}, 229));
             return result;
         }
@@ -61,21 +60,21 @@ public final class SceneResponse implements DensityConverter {
         if (ReportThrottle.checkCompatibility(AppEnvironment.Companion.current())) {
             ReportThrottle.reportThird(4);
             Logger.log(StringDecoder2.decode(new byte[]{}, 81) + EncodedStrings.INSTANCE.compatibilityMessage());
-            result = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.errorMessage()));
+            result = Observable.error(new IllegalStateException(EncodedStrings.INSTANCE.errorMessage()));
             o00OO00O_2.ooOo0o00(result, StringDecoder2.decode(new byte[]{}, 77));
             return result;
         }
         if (ReportThrottle.isRemoteEnabled()) {
             ReportThrottle.reportFirst(4);
             Logger.log(StringDecoder.decode(new byte[]{}, 237) + EncodedStrings.INSTANCE.remoteMessage());
-            result = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.errorMessage()));
+            result = Observable.error(new IllegalStateException(EncodedStrings.INSTANCE.errorMessage()));
             o00OO00O_2.ooOo0o00(result, StringDecoder2.decode(new byte[]{}, 161));
             return result;
         }
         if (ReportThrottle.isSpecialRegion()) {
             ReportThrottle.reportSecond(4);
             Logger.log(StringDecoder.decode(new byte[]{}, 64) + EncodedStrings.INSTANCE.regionMessage());
-            result = oOO00O0O_2.ooO00oOO(new IllegalStateException(EncodedStrings.INSTANCE.errorMessage()));
+            result = Observable.error(new IllegalStateException(EncodedStrings.INSTANCE.errorMessage()));
             o00OO00O_2.ooOo0o00(result, StringDecoder2.decode(new byte[]{}, 145));
             return result;
         }
@@ -87,10 +86,10 @@ public final class SceneResponse implements DensityConverter {
         }
         KuaiShouVideo bigCardView = (KuaiShouVideo) navigation;
         if (bigCardView == null) {
-            result = oOO00O0O_2.ooO00oOO(new IllegalStateException(StringDecoder2.decode(new byte[]{}, 215)));
+            result = Observable.error(new IllegalStateException(StringDecoder2.decode(new byte[]{}, 215)));
             o00OO00O_2.ooOo0o00(result, StringDecoder.decode(new byte[]{}, 154));
         } else {
-            result = oOO00O0O_2.o0oo00OO(request).unsubscribeOn(source.scheduler()).map(new Function<TabConfig.Tab, FragmentFactory>() {
+            result = Observable.just(request).unsubscribeOn(source.scheduler()).map(new Function<TabConfig.Tab, FragmentFactory>() {
                 @Override
                 public final FragmentFactory apply(TabConfig.Tab tab) {
                     try {

@@ -31,7 +31,6 @@ import kotlin.math.MathKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -151,7 +150,7 @@ public final class WeatherUpdaterWork extends ListenableWorker {
         Observable<WeatherResponse> commentFuture = repository.buildCommentFetch(locToken, latitude, longitude);
         Observable<Comment> wResponseFuture = repository.buildLabelFetch(locToken, latitude, longitude);
 
-        Observable trLDFuture = oOO00O0O_2.ooOO0O0o(weatherFuture, commentFuture, wResponseFuture, ResultCombiner.INSTANCE);
+        Observable trLDFuture = Observable.zip(weatherFuture, commentFuture, wResponseFuture, ResultCombiner.INSTANCE);
         Observable<WeatherInfo> weatherObservable = trLDFuture.subscribeOn(Schedulers.io());
         return weatherObservable;
     }

@@ -18,6 +18,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import oOO00O0O.oOoo0ooo.oOoooO0O.o0OOoO0;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class FloatCountdownView extends AppCompatTextView {
 
@@ -67,7 +68,7 @@ public final class FloatCountdownView extends AppCompatTextView {
         setCountdownText(duration);
         if (duration <= 0) return;
         o0OOoO0.o0OOoO0(this, R.color.red);
-        timerDisposable = oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.ooOoo00_2.oOO00O0O(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+        timerDisposable = Flowable.interval(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public final void accept(Long aLong) {
                 setCountdownText(duration - aLong);

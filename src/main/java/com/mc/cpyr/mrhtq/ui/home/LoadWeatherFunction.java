@@ -8,7 +8,7 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
 import io.reactivex.rxjava3.core.ObservableSource;
-import oo00Ooo.oOoooO0O.oOoooO0O.oOoo0ooo.oOO00O0O_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 public final class LoadWeatherFunction<T, R> implements Function<Place, ObservableSource<? extends Place>> {
@@ -19,7 +19,7 @@ public final class LoadWeatherFunction<T, R> implements Function<Place, Observab
     @Override
     public final ObservableSource<? extends Place> apply(final Place current) {
         if (current.hasLocation()) {
-            return oOO00O0O_2.o0oo00OO(current);
+            return Observable.just(current);
         } else {
             Logger.debug(StringDecoder.decode(new byte[]{}, 124) + String.valueOf(place));
             return new HeadlineMessageNative(AppContextHolder.AppContext.getContext()).geocode(place.getName())
