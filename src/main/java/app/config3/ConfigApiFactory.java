@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 public final class ConfigApiFactory extends Lambda<ConfigApi> implements Function0<ConfigApi> {
     public static final ConfigApiFactory INSTANCE = new ConfigApiFactory();
@@ -28,7 +29,7 @@ public final class ConfigApiFactory extends Lambda<ConfigApi> implements Functio
                 .addInterceptor(new PopUiKillInter()).build();
         Gson gson = new Gson().newBuilder().setFieldNamingStrategy(new ArmorStrategy()).create();
         return new Retrofit.Builder().baseUrl(OnlineConfig.getBaseUrl())
-                .addCallAdapterFactory(o000O0O0.oOoooO0O.oOoooO0O.oOoooO0O.OO0_2.oOoooO0O(Schedulers.io()))
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson)).client(client).build().create(ConfigApi.class);
     }
 }
