@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
-import ooOoo00.oOOOO0oo.ooOooo00;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -117,7 +117,7 @@ public final class ConsoleViewModel extends ViewModel {
                 return ((ConsoleOpenedBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
             }
         }
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this), null, null, new ConsoleOpenedBlock(null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(this), null, null, new ConsoleOpenedBlock(null), 3, null);
     }
 
     /** Applies the switch state to the debug flag, tracing and console logging. */

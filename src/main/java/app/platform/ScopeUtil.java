@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.ViewModel;
-import ooOoo00.oOOOO0oo.ooOooo00;
+import androidx.lifecycle.ViewModelKt;
 
 import app.util.text.codec.strings.TextDecoder;
 
@@ -71,6 +71,6 @@ public final class ScopeUtil {
                 return ((LaunchBlock) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        return oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(owner), null, null, new LaunchBlock(null), 3, null);
+        return oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(owner), null, null, new LaunchBlock(null), 3, null);
     }
 }

@@ -24,7 +24,7 @@ import com.support.tools.timer.Stopwatch;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
-import ooOoo00.oOOOO0oo.ooOooo00;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -98,7 +98,7 @@ public final class StartupViewModel extends BaseViewModel {
             }
         }
 
-        Job job = oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this), null, null, new LoadAgreeConfigJob(null), 3, null);
+        Job job = oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(this), null, null, new LoadAgreeConfigJob(null), 3, null);
         ConfigEvents.Companion.getConfigLoaded().observe(new StartupViewModel$ConfigCallback<>(job, timedOut, callback));
     }
 

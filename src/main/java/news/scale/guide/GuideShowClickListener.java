@@ -8,7 +8,7 @@ import app.module.task.guide.GuideLauncher;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import ooOoo00.oOOOO0oo.ooOooo00;
+import androidx.lifecycle.ViewModelKt;
 
 public final class GuideShowClickListener extends Lambda implements Function0 {
     public final NewsGuideFragment this$0;
@@ -28,7 +28,7 @@ public final class GuideShowClickListener extends Lambda implements Function0 {
     }
 
     public final boolean run() {
-        GuideLauncher.INSTANCE.launch(ooOooo00.oOoooO0O(this.this$0), this.val$view, new GuideBindAction(this));
+        GuideLauncher.INSTANCE.launch(ViewModelKt.getViewModelScope(this.this$0), this.val$view, new GuideBindAction(this));
         return true;
     }
 }

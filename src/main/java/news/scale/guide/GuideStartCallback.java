@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 
 import androidx.lifecycle.Lifecycle;
-import ooOoo00.oOOOO0oo.ooOooo00;
+import androidx.lifecycle.ViewModelKt;
 
 public final class GuideStartCallback<T> implements ValueCallback {
     public final GuideBindLambda this$2;
@@ -38,6 +38,6 @@ public final class GuideStartCallback<T> implements ValueCallback {
         Lifecycle lifecycle = this.this$2.this$1.val$activity.getLifecycle();
         o00OO00O_2.ooOo0o00(lifecycle, StringDecoder.decode(new byte[]{}, 69));
         this.val$animatorRef.element = AnimatorPresets.zoomAnimator(view, lifecycle);
-        this.val$jobRef.element = ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this.this$2.this$1.this$0), null, null, new GuideDelayCoroutine(this, null), 3, null);
+        this.val$jobRef.element = ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(this.this$2.this$1.this$0), null, null, new GuideDelayCoroutine(this, null), 3, null);
     }
 }

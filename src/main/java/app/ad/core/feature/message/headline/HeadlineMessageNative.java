@@ -43,7 +43,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MutableLiveData;
-import ooOoo00.oOOOO0oo.ooOooo00;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -150,7 +150,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                 return ((ShowAppInfoTask) (Object) create(value, (Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
             }
         }
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this), null, null, new ShowAppInfoTask(null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(this), null, null, new ShowAppInfoTask(null), 3, null);
         return true;
     }
 
@@ -337,7 +337,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                 return ((ShowActionTask) (Object) create(value, (Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
             }
         }
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this), null, null, new ShowActionTask(null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(this), null, null, new ShowActionTask(null), 3, null);
         return true;
     }
 
@@ -503,7 +503,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                 return ((RunActionsTask) (Object) create(value, (Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
             }
         }
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ooOooo00.oOoooO0O(this), null, null, new RunActionsTask(null), 3, null);
+        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(this), null, null, new RunActionsTask(null), 3, null);
         return true;
     }
 
