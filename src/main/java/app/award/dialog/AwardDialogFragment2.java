@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ad.common.util.ui.DensityUtil;
 
-import ooOoo00.oOOOO0oo.oOOOoOOO;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * 奖励弹框2
@@ -106,7 +106,7 @@ public final class AwardDialogFragment2 extends BaseBindingDialog<DialogAwardBin
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        oOOOoOOO.oOoo0ooo(((DialogAwardBinding) getBinding()).goldView, this);
+        ViewTreeLifecycleOwner.set(((DialogAwardBinding) getBinding()).goldView, this);
         Bundle arguments = getArguments();
         goldPerUnit = arguments != null ? arguments.getFloat(StringDecryptor.decode(new byte[]{}, 243), 0.0F) : 0.0F;
         //默认显示4s倒计时

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 
-import ooOoo00.oOOOO0oo.oOOOoOOO;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -131,7 +131,7 @@ public final class RewardDialog extends BaseBindingDialog<RewardDialogBinding> {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        oOOOoOOO.oOoo0ooo(this.getBinding().goldView, this);
+        ViewTreeLifecycleOwner.set(this.getBinding().goldView, this);
         this.setupViews();
     }
 

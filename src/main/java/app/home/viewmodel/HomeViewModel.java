@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import ooOoo00.oOOOO0oo.oOOO00OO;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function0;
 import androidx.arch.core.util.Function;
@@ -87,7 +87,7 @@ public final class HomeViewModel extends BaseViewModel {
         new MutableLiveData<>();
         ItemRepository repository = ItemRepository.INSTANCE;
 
-        LiveData<ForecastGroup> forecastInfo = oOOO00OO.oOoooO0O(
+        LiveData<ForecastGroup> forecastInfo = Transformations.map(
             repository.getCommentsState(),
             new Function<Event<Comment>, ForecastGroup>() {
                 @Override
@@ -105,7 +105,7 @@ public final class HomeViewModel extends BaseViewModel {
         this.primaryItem = forecastInfo;
         new MutableLiveData<>();
 
-        LiveData<TextHolder> textInfo = oOOO00OO.oOoooO0O(
+        LiveData<TextHolder> textInfo = Transformations.map(
             repository.getTagsState(),
             new Function<Event<WeatherResponse>, TextHolder>() {
                 @Override

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import ooOoo00.oOOOO0oo.oOOO00OO;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.Observer;
 
 import oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O;
@@ -91,7 +91,7 @@ public final class StatusViewModel extends BaseViewModel {
     public final MutableLiveData<ForecastGroup> forecastGroupValue = 
         new MutableLiveData<ForecastGroup>();
     {
-        LiveData<ForecastGroup> forecastGroupSource = oOOO00OO.oOoooO0O(ItemRepository.instance.getCommentsState(), new androidx.arch.core.util.Function<Event<Comment>, ForecastGroup>() {
+        LiveData<ForecastGroup> forecastGroupSource = Transformations.map(ItemRepository.instance.getCommentsState(), new androidx.arch.core.util.Function<Event<Comment>, ForecastGroup>() {
             @Override public ForecastGroup apply(Event<Comment> ev) {
                 ForecastGroup hg = null;
                 if (ev.isSuccess()) {
@@ -107,7 +107,7 @@ public final class StatusViewModel extends BaseViewModel {
     public final MutableLiveData<TextHolder> textValue = 
         new MutableLiveData<TextHolder>();
     {
-        LiveData<TextHolder> textSource = oOOO00OO.oOoooO0O(ItemRepository.instance.getTagsState(), new androidx.arch.core.util.Function<Event<WeatherResponse>, TextHolder>() {
+        LiveData<TextHolder> textSource = Transformations.map(ItemRepository.instance.getTagsState(), new androidx.arch.core.util.Function<Event<WeatherResponse>, TextHolder>() {
             @Override public TextHolder apply(Event<WeatherResponse> ev) {
                 TextHolder text = null;
                 if (ev.isSuccess()) {

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
 import oOO00O0O.oOoo0ooo.oOoooO0O.ooOo0o00_2;
-import ooOoo00.oOOOO0oo.oO0OO0O;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class MySelfGoldView extends ConstraintLayout {
     public int color;
@@ -79,7 +79,7 @@ public final class MySelfGoldView extends ConstraintLayout {
     }
 
     public final void animateGold(float f) {
-        LifecycleOwner owner = oO0OO0O.oOoooO0O(this);
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
         if (owner != null) {
             // Animate the gold text from the current total to the new one while listening for gold updates.
             NumberAnimator animator = new NumberAnimObserver().observe(owner, EventKeys.GOLD_CHANGED, new MySelfGoldViewGoldCallback(owner, this, f));
