@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.core.Single;
 
-import ooOoo00.oOOOoo.ooO00oOO;
+import androidx.work.WorkManager;
 
 import app.launch.ProxyLauncher;
 
@@ -297,7 +297,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
             int i = AppProxy.INSTANCE.getActiveProxy().get();
             String str = null;
             try {
-                List<WorkInfo> list = (List) ooO00oOO.ooOoo00(getContext()).getWorkInfosForUniqueWork(SdkConfigUpdateWork.Companion.getWorkName()).get();
+                List<WorkInfo> list = (List) WorkManager.getInstance(getContext()).getWorkInfosForUniqueWork(SdkConfigUpdateWork.Companion.getWorkName()).get();
                 WorkInfo workInfo = list != null ? CollectionsKt.firstOrNull(list) : null;
                 Object state = workInfo != null ? workInfo.getState() : null;
                 if (state != null) {

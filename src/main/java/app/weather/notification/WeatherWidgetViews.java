@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkRequest;
 import androidx.work.BackoffPolicy;
-import ooOoo00.oOOOoo.ooO00oOO;
+import androidx.work.WorkManager;
 import androidx.work.ExistingWorkPolicy;
 
 /**
@@ -61,7 +61,7 @@ public final class WeatherWidgetViews {
             ((OneTimeWorkRequest.Builder) builder).addTag(StringDecoder.decode(new byte[]{}, 226));
             WorkRequest request = ((OneTimeWorkRequest.Builder) builder).build();
             o00OO00O_2.ooOo0o00(request, StringDecoder2.decode(new byte[]{}, 218));
-            ooO00oOO.ooOoo00(context).enqueueUniqueWork(StringDecoder.decode(new byte[]{}, 135),
+            WorkManager.getInstance(context).enqueueUniqueWork(StringDecoder.decode(new byte[]{}, 135),
                     ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest)
                             request);
             Logger.getLogger(StringDecoder2.decode(new byte[]{}, 22))

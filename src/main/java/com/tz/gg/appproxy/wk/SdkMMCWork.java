@@ -15,6 +15,7 @@ import app.util.text.codec.strings.StringDecrypter;
 import kotlinx.coroutines.GlobalScope;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 import com.google.common.util.concurrent.ListenableFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class SdkMMCWork extends ListenableWorker {
   public static final Companion companion = new Companion(null);
@@ -31,7 +32,7 @@ public final class SdkMMCWork extends ListenableWorker {
   @Override
   public ListenableFuture<ListenableWorker.Result> startWork() {
     ListenableFuture<ListenableWorker.Result> future =
-        ooOoo00.ooOoo00.oOoooO0O.oOoo0ooo.oOoooO0O(SdkMMCWork$WorkStarter.instance);
+        CallbackToFutureAdapter.getFuture(SdkMMCWork$WorkStarter.instance);
     return future;
   }
 
