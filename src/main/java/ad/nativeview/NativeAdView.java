@@ -31,7 +31,7 @@ import com.vimedia.ad.nat.NativeData;
 
 import java.util.List;
 
-import ooOoo00.o00ooOoO.oOoOoO0O.o0OOo0OO;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.random.Random;
 
@@ -108,7 +108,7 @@ public final class NativeAdView extends AdViewProvider {
             CardData cardData2 = createNativeAd(context, nativeAd, lifecycle);
             Ref.BooleanRef reported = new Ref.BooleanRef();
             reported.element = true;
-            if (!o0OOo0OO.ooOo0OOo(target) || target.isLayoutRequested()) {
+            if (!ViewCompat.isLaidOut(target) || target.isLayoutRequested()) {
                 target.addOnLayoutChangeListener(new LayoutChangeListener(reported, this));
             } else if (reported.element) {
                 reported.element = false;

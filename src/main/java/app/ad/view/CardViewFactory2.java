@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import ooOoo00.o00ooOoO.oOoOoO0O.o0OOo0OO;
+import androidx.core.view.ViewCompat;
 import kotlin.jvm.functions.Function1;
 
 public final class CardViewFactory2 implements ViewFactory {
@@ -64,7 +64,7 @@ public final class CardViewFactory2 implements ViewFactory {
             binding.drawParams.setImageBitmap(icon);
         }
         // Already attached: report the tracked views now; otherwise wait for the attach event.
-        if (o0OOo0OO.O0OOo0(viewGroup)) {
+        if (ViewCompat.isAttachedToWindow(viewGroup)) {
             ArrayList views = new ArrayList();
             FrameLayout trackedContainer = binding.drawPosition;
             o00OO00O_2.ooOo0o00(trackedContainer, TextDecoder.decode(new byte[0], 53));

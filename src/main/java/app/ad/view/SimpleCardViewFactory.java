@@ -19,7 +19,7 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
-import ooOoo00.o00ooOoO.oOoOoO0O.o0OOo0OO;
+import androidx.core.view.ViewCompat;
 import kotlin.jvm.functions.Function1;
 
 public final class SimpleCardViewFactory implements ViewFactory {
@@ -40,7 +40,7 @@ public final class SimpleCardViewFactory implements ViewFactory {
             binding.drawParams.setImageBitmap(icon);
         }
         // Already attached: report the tracked views now; otherwise wait for the attach event.
-        if (o0OOo0OO.O0OOo0(viewGroup)) {
+        if (ViewCompat.isAttachedToWindow(viewGroup)) {
             ArrayList views = new ArrayList();
             FrameLayout frameLayout = binding.avatarView;
             o00OO00O_2.ooOo0o00(frameLayout, StringDecoder.decode(new byte[0], 0));

@@ -16,7 +16,7 @@ import app.model.typed.CardData;
 import java.util.ArrayList;
 import java.util.List;
 
-import ooOoo00.o00ooOoO.oOoOoO0O.o0OOo0OO;
+import androidx.core.view.ViewCompat;
 
 public abstract class AbstractCardFactory implements ViewFactory {
 
@@ -75,7 +75,7 @@ public abstract class AbstractCardFactory implements ViewFactory {
         final View click = getClickTarget();
         if (click != null) { click.setOnClickListener(v -> AbstractCardFactory.performClick(data, v)); }
 
-        if (o0OOo0OO.O0OOo0(parent)) {
+        if (ViewCompat.isAttachedToWindow(parent)) {
             final var callback = data.getCallback();
             if (callback != null) {
                 callback.invoke(elements);

@@ -45,7 +45,6 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
-import ooOoo00.o00ooOoO.o000O0O0.o00OO00O_2;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -60,7 +59,7 @@ public final class WeatherNotification {
     }
 
     public final Object buildPlaceholderNotification(Bundle bundle, Continuation<? super Notification> continuation) {
-        o00OO00O_2.ooOoo00(getContext());
+        NotificationManagerCompat.from(getContext());
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getContext(), StringDecoder2.decode(new byte[]{}, 236));
         builder.setContentTitle(StringDecoder.decode(new byte[]{}, 40));
         AppProxy appProxy = AppProxy.INSTANCE;
@@ -115,7 +114,7 @@ public final class WeatherNotification {
         if (weatherInfo == null) {
             weatherInfo = new WeatherInfo();
         }
-        NotificationManagerCompat notificationManager = o00OO00O_2.ooOoo00(self.getContext());
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(self.getContext());
         CharSequence skycon = weatherInfo.getWeatherCode();
         int iconId = skycon != null && skycon.length() != 0
                 ? WeatherIconMapper.getSmallIconRes(weatherInfo.getWeatherCode().toString())
