@@ -9,9 +9,8 @@ import java.util.List;
 import com.app.quiz.phrase.data.entity.PhraseRecord;
 import app.util.text.codec.strings.AltStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
-import ooOoo00.O00O0OO0.Oooo000;
 import androidx.room.RoomDatabase;
-import ooOoo00.O00O0OO0.oo0Oo0oo.o0OOoO0;
+import androidx.room.util.DBUtil;
 import ooOoo00.O00O0OO0.oo0Oo0oo.oOoo0ooo;
 import androidx.room.RoomSQLiteQuery;
 
@@ -31,7 +30,7 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 162);
-        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 180), 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decrypt(bytes, 180), 2);
         if (alphabet == null) {
             _statement.bindNull(1);
         } else {
@@ -39,7 +38,7 @@ public final class RecordDao implements PhraseSource {
         }
         _statement.bindLong(2, limit);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             ArrayList<String> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -63,7 +62,7 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 180);
-        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(AltStringDecoder.decrypt(bytes, 235), 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(AltStringDecoder.decrypt(bytes, 235), 2);
         if (alphabet == null) {
             _statement.bindNull(1);
         } else {
@@ -71,7 +70,7 @@ public final class RecordDao implements PhraseSource {
         }
         _statement.bindLong(2, limit);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             ArrayList<String> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -95,7 +94,7 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 141);
-        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 114), 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decrypt(bytes, 114), 2);
         if (text == null) {
             _statement.bindNull(1);
         } else {
@@ -107,7 +106,7 @@ public final class RecordDao implements PhraseSource {
             _statement.bindString(2, key);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 80));
             int _cursorIndexOfTextLibrary = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 166));
@@ -132,7 +131,7 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 89);
-        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 68), 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decrypt(bytes, 68), 2);
         if (text == null) {
             _statement.bindNull(1);
         } else {
@@ -144,7 +143,7 @@ public final class RecordDao implements PhraseSource {
             _statement.bindString(2, key);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 17));
             int _cursorIndexOfTextLibrary = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 128));
@@ -169,9 +168,9 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 195);
-        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(AltStringDecoder.decrypt(bytes, 141), 0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(AltStringDecoder.decrypt(bytes, 141), 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 171));
             int _cursorIndexOfTextLibrary = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 47));
@@ -196,7 +195,7 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 7);
-        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 34), 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decrypt(bytes, 34), 2);
         if (condition == null) {
             _statement.bindNull(1);
         } else {
@@ -204,7 +203,7 @@ public final class RecordDao implements PhraseSource {
         }
         _statement.bindLong(2, remainingLearningNumber);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             ArrayList<String> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -228,7 +227,7 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 192);
-        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 97), 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decrypt(bytes, 97), 2);
         if (text == null) {
             _statement.bindNull(1);
         } else {
@@ -240,7 +239,7 @@ public final class RecordDao implements PhraseSource {
             _statement.bindString(2, key);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 240));
             int _cursorIndexOfTextLibrary = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 227));
@@ -265,7 +264,7 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 195);
-        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 225), 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decrypt(bytes, 225), 2);
         if (ambiguousSound == null) {
             _statement.bindNull(1);
         } else {
@@ -277,7 +276,7 @@ public final class RecordDao implements PhraseSource {
             _statement.bindString(2, text);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 221));
             int _cursorIndexOfTextLibrary = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 51));
@@ -302,7 +301,7 @@ public final class RecordDao implements PhraseSource {
         byte[] bytes = new byte[0];
         // Result is not used.
         StringDecoder.decrypt(bytes, 141);
-        RoomSQLiteQuery _statement = Oooo000.ooOo0o00(StringDecoder.decrypt(bytes, 22), 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decrypt(bytes, 22), 2);
         if (condition == null) {
             _statement.bindNull(1);
         } else {
@@ -310,7 +309,7 @@ public final class RecordDao implements PhraseSource {
         }
         _statement.bindLong(2, remainingLearningNumber);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = o0OOoO0.query(this.__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             ArrayList<String> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
