@@ -42,6 +42,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public final class ItemMenuController extends BaseViewModel {
     public final SnapshotStore dataManager;
@@ -153,7 +154,7 @@ public final class ItemMenuController extends BaseViewModel {
         ConfigBundle configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
         SwitchConfig config = configData != null ? configData.getSettings() : null;
         if (config != null && config.isMemberEnabled()) {
-            ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).sendBroadcast(new Intent(TextDecoder.xorDecode(new byte[]{}, 5)));
+            LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(TextDecoder.xorDecode(new byte[]{}, 5)));
         } else Toaster.INSTANCE.showAsync(StringDecoder.xorDecode(new byte[]{}, 124));
     }
 
@@ -161,7 +162,7 @@ public final class ItemMenuController extends BaseViewModel {
         ConfigBundle configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
         SwitchConfig config = configData != null ? configData.getSettings() : null;
         if (config != null && config.isShopEnabled()) {
-            ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).sendBroadcast(new Intent(TextDecoder.xorDecode(new byte[]{}, 107)));
+            LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(TextDecoder.xorDecode(new byte[]{}, 107)));
         } else Toaster.INSTANCE.showAsync(TextDecoder.xorDecode(new byte[]{}, 15));
     }
 
@@ -169,7 +170,7 @@ public final class ItemMenuController extends BaseViewModel {
         ConfigBundle configData = OnlineConfig.INSTANCE.getConfigLiveData().getValue();
         SwitchConfig config = configData != null ? configData.getSettings() : null;
         if (config != null && config.isPlayerEnabled()) {
-            ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).sendBroadcast(new Intent(TextDecoder.xorDecode(new byte[]{}, 182)));
+            LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(TextDecoder.xorDecode(new byte[]{}, 182)));
         } else Toaster.INSTANCE.showAsync(StringDecoder.xorDecode(new byte[]{}, 122));
     }
 

@@ -32,6 +32,7 @@ import java.util.List;
 
 import androidx.fragment.app.FragmentActivity;
 import io.reactivex.rxjava3.core.Observable;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Utility functions for managing tabs in the TabLayout component.
@@ -94,7 +95,7 @@ public final class TabManager {
         intent.putExtra(StringDecoder2.decode(new byte[0], 53), tabType);
         intent.putExtra(StringDecoder2.decode(new byte[0], 44), visible);
 
-        ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     /**

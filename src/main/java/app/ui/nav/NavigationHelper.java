@@ -7,20 +7,21 @@ import app.util.text.codec.strings.StringDecoder;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public final class NavigationHelper {
     public static final NavigationHelper INSTANCE = new NavigationHelper();
 
     public final void openSettings() {
-        ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(AppContext.Companion.getContext()).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 136)));
+        LocalBroadcastManager.getInstance(AppContext.Companion.getContext()).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 136)));
     }
 
     public final void openHelp() {
-        ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(AppContext.Companion.getContext()).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 192)));
+        LocalBroadcastManager.getInstance(AppContext.Companion.getContext()).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 192)));
     }
 
     public final void openAbout() {
-        ooOoo00.oOO00O0O.oOoooO0O.oOoooO0O.oOoo0ooo(AppContext.Companion.getContext()).sendBroadcast(new Intent(ByteStringDecoder.decode(new byte[]{}, 41)));
+        LocalBroadcastManager.getInstance(AppContext.Companion.getContext()).sendBroadcast(new Intent(ByteStringDecoder.decode(new byte[]{}, 41)));
     }
 
     public final void navigateToRoute() {
