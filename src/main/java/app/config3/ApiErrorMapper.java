@@ -13,7 +13,7 @@ import java.net.ConnectException;
 import java.net.UnknownHostException;
 import java.util.Map;
 
-import ooOoo00.ooOo0o00.oOoo0ooo;
+import androidx.collection.ArrayMapKt;
 
 import org.json.JSONException;
 
@@ -34,10 +34,10 @@ public final class ApiErrorMapper {
 
     // Maps the failure type to a single-entry error map.
     public static final Map<String, String> parseError(Throwable th) {
-        return th instanceof HttpException ? oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 22), String.valueOf(((HttpException) th).code()))) : th instanceof JsonParseException ? oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 232), StringDecoder.xorDecode(new byte[]{}, 89))) : th instanceof JSONException ? oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 232), StringDecoder2.xorDecode(new byte[]{}, 138))) : th instanceof ParseException ? oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 217), StringDecoder.xorDecode(new byte[]{}, 162))) : th instanceof ConnectException ? oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 124), StringDecoder2.xorDecode(new byte[]{}, 153))) : th instanceof UnknownHostException ? oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 251), StringDecoder.xorDecode(new byte[]{}, 204))) : th instanceof ApiStateException ? oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 119), StringDecoder.xorDecode(new byte[]{}, 112) + ((ApiStateException) th).getCode())) : oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 240), StringDecoder.xorDecode(new byte[]{}, 240)));
+        return th instanceof HttpException ? ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 22), String.valueOf(((HttpException) th).code()))) : th instanceof JsonParseException ? ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 232), StringDecoder.xorDecode(new byte[]{}, 89))) : th instanceof JSONException ? ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 232), StringDecoder2.xorDecode(new byte[]{}, 138))) : th instanceof ParseException ? ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 217), StringDecoder.xorDecode(new byte[]{}, 162))) : th instanceof ConnectException ? ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 124), StringDecoder2.xorDecode(new byte[]{}, 153))) : th instanceof UnknownHostException ? ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 251), StringDecoder.xorDecode(new byte[]{}, 204))) : th instanceof ApiStateException ? ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 119), StringDecoder.xorDecode(new byte[]{}, 112) + ((ApiStateException) th).getCode())) : ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 240), StringDecoder.xorDecode(new byte[]{}, 240)));
     }
 
     public static final Map<String, String> parseErrorBody(String str) {
-        return oOoo0ooo.oOoooO0O(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 203), str));
+        return ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 203), str));
     }
 }

@@ -79,6 +79,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import kotlin.collections.MapsKt;
+import androidx.collection.ArrayMapKt;
 
 public class WallpaperActivity extends BaseActivity implements KHReceiver.Callback2, ActiveCallback,
         IOutApp {
@@ -156,7 +157,7 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
     }
 
     public final Map<String, String> buildStageParams(int stage) {
-        return ooOoo00.ooOo0o00.oOoo0ooo.oOoooO0O(TuplesKt.to(AltStringDecoder.decode(new byte[]{}, 137), String.valueOf(stage)));
+        return ArrayMapKt.arrayMapOf(TuplesKt.to(AltStringDecoder.decode(new byte[]{}, 137), String.valueOf(stage)));
     }
 
     @Override

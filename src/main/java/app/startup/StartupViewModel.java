@@ -30,6 +30,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentActivity;
 import androidx.collection.ArrayMap;
+import androidx.collection.ArrayMapKt;
 
 public final class StartupViewModel extends BaseViewModel {
 
@@ -138,7 +139,7 @@ public final class StartupViewModel extends BaseViewModel {
             public final void handleResult(boolean z) {
                 timer.stop();
                 long elapsed = timer.getElapsed();
-                ArrayMap params = ooOoo00.ooOo0o00.oOoo0ooo.oOoooO0O(TuplesKt.to(ExtraStrings.decode(new byte[]{}, 255), DurationFormat.format(elapsed)));
+                ArrayMap params = ArrayMapKt.arrayMapOf(TuplesKt.to(ExtraStrings.decode(new byte[]{}, 255), DurationFormat.format(elapsed)));
                 EventDispatcher.dispatch(ExtraStrings.decode(new byte[]{}, 116), params);
                 StartupViewModel.this.createLogger().info(PrimaryStrings.decode(new byte[]{}, 109) + elapsed);
                 callback.onResult(z);

@@ -9,6 +9,7 @@ import kotlin.TuplesKt;
 import app.debugger.tools.EventDispatcher;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
+import androidx.collection.ArrayMapKt;
 
 public final class PageSelectListener implements Consumer<Integer>, ResultEmitter<Integer> {
     public final SectionPagerAdapter adapter;
@@ -30,7 +31,7 @@ public final class PageSelectListener implements Consumer<Integer>, ResultEmitte
             if (pageAdapter != null) {
                 StatusInfo status = (StatusInfo) pageAdapter.getPages().get(position);
                 EventDispatcher.dispatch(StringDecoder2.decode(new byte[]{}, 87),
-                        ooOoo00.ooOo0o00.oOoo0ooo.oOoooO0O(
+                        ArrayMapKt.arrayMapOf(
                                 TuplesKt.to(StringDecoder2.decode(new byte[]{}, 133), status.getCode()),
                                 TuplesKt.to(StringDecoder.decode(new byte[]{}, 10), status.getStatus())));
             }
