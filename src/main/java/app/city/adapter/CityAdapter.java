@@ -34,6 +34,7 @@ import java.util.ArrayList;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import videoFrame.util.json.JsonUtils;
 
 public final class CityAdapter extends BindingListAdapter<Place> {
 
@@ -96,7 +97,7 @@ public final class CityAdapter extends BindingListAdapter<Place> {
 
                 public final void invoke(ApiResult result) {
                     if (result.getCode().length() > 0 && result.getData() != null && !(result.getData().length() == 0)) {
-                        CurrentResponse current = oOoo0o0.oOoooO0O.oOoooO0O.oOoooO0O.ooOOOoo0(result.getData(), CurrentResponse.class);
+                        CurrentResponse current = JsonUtils.fromJson(result.getData(), CurrentResponse.class);
                         if (current != null) {
                             CityAdapter.CityViewHolder.this.getBinding().weatherLayout.setVisibility(View.VISIBLE);
                             int resId = WeatherIconMapper.getIconRes(current.getIcon());
@@ -124,7 +125,7 @@ public final class CityAdapter extends BindingListAdapter<Place> {
 
                 public final void invoke(ApiResult result) {
                     if (result.getCode().length() > 0 && result.getData() != null && !(result.getData().length() == 0)) {
-                        WeatherResponse forecast = oOoo0o0.oOoooO0O.oOoooO0O.oOoooO0O.ooOOOoo0(result.getData(), WeatherResponse.class);
+                        WeatherResponse forecast = JsonUtils.fromJson(result.getData(), WeatherResponse.class);
                         if (forecast != null) {
                             Iterable temperature = forecast.getTemperature();
                             ArrayList<Integer> temperatures;
