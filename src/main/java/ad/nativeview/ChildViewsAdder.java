@@ -1,6 +1,6 @@
 package ad.nativeview;
 
-import O0O00oo.o00o000O;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +27,7 @@ public final class ChildViewsAdder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         attachViews((List<? extends View>) obj);
-        return o00o000O.oOoooO0O;
+        return Unit.INSTANCE;
     }
 
     public final void attachViews(List<? extends View> list) {

@@ -1,6 +1,5 @@
 package app.console;
 
-import O0O00oo.o00o000O;
 import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.coroutines.Continuation;
@@ -56,19 +55,19 @@ public final class ConsoleViewModel extends ViewModel {
                 O0O00oo.o00OO00O_2.oOoo0ooo(result);
                 ConsoleViewModel.this.getConsoleEnabled()
                         .postValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(DebugMarker.INSTANCE.isDebugEnabled()));
-                return o00o000O.oOoooO0O;
+                return Unit.INSTANCE;
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((SyncDataBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
+                return ((SyncDataBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         Object withContext = oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(Dispatchers.getMain(), new SyncDataBlock(null), continuation);
         if (withContext == O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0()) {
             return withContext;
         }
-        return o00o000O.oOoooO0O;
+        return Unit.INSTANCE;
     }
 
     public final void showConsole(View view) {
@@ -109,12 +108,12 @@ public final class ConsoleViewModel extends ViewModel {
                 O0O00oo.o00OO00O_2.oOoo0ooo(result);
                 ConsoleState.opened.update(true);
                 ContextExt.showToast(ConsoleViewModel.this.getAppContext(), StringDecoder.decrypt(new byte[]{}, 97));
-                return o00o000O.oOoooO0O;
+                return Unit.INSTANCE;
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((ConsoleOpenedBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
+                return ((ConsoleOpenedBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(this), null, null, new ConsoleOpenedBlock(null), 3, null);

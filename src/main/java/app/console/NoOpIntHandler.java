@@ -1,6 +1,6 @@
 package app.console;
 
-import O0O00oo.o00o000O;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ public final class NoOpIntHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Number) obj).intValue());
-        return o00o000O.oOoooO0O;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int i) {

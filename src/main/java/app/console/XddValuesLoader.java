@@ -4,7 +4,6 @@ import app.support.util.XmlEntryLoader;
 import app.util.text.codec.strings.StringCodec;
 import app.util.text.codec.strings.StringDecoder;
 
-import O0O00oo.o00o000O;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
@@ -31,7 +30,7 @@ public final class XddValuesLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((XddValuesLoader) (Object) create(obj, (Continuation) continuation)).invokeSuspend(o00o000O.oOoooO0O);
+        return ((XddValuesLoader) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

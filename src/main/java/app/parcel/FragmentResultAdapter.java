@@ -1,6 +1,6 @@
 package app.parcel;
 
-import O0O00oo.o00o000O;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
@@ -20,7 +20,7 @@ public final class FragmentResultAdapter extends Lambda implements Function2 {
     @Override
     public Object invoke(Object fragment, Object walked) {
         invoke((Fragment) fragment, (Boolean) walked);
-        return o00o000O.oOoooO0O;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Fragment fragment, boolean walked) {

@@ -1,6 +1,5 @@
 package app.splash2;
 
-import O0O00oo.o00o000O;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
 
@@ -237,13 +236,13 @@ public final class SplashFragment extends BaseFragment<BindingSplashFragmentBind
                         },
                         48,
                         null);
-                return o00o000O.oOoooO0O;
+                return Unit.INSTANCE;
             }
 
             @Override
             public final Object invoke(Object value, Object completion) {
                 return ((DelayedShowTask) (Object) create(value, (Continuation) completion))
-                        .invokeSuspend(o00o000O.oOoooO0O);
+                        .invokeSuspend(Unit.INSTANCE);
             }
         }
         oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(
@@ -267,7 +266,7 @@ public final class SplashFragment extends BaseFragment<BindingSplashFragmentBind
             @Override
             public Object invoke(Object view) {
                 this.onClick((View) view);
-                return o00o000O.oOoooO0O;
+                return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {

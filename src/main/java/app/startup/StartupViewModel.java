@@ -1,6 +1,5 @@
 package app.startup;
 
-import O0O00oo.o00o000O;
 import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.jvm.internal.Ref;
@@ -90,12 +89,12 @@ public final class StartupViewModel extends BaseViewModel {
                 timedOut.element = true;
                 StartupViewModel.this.createLogger().info(PrimaryStrings.decode(new byte[]{}, 82));
                 callback.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
-                return o00o000O.oOoooO0O;
+                return Unit.INSTANCE;
             }
 
             @Override
             public final Object invoke(Object value, Object continuation) {
-                return ((LoadAgreeConfigJob) (Object) create(value, (Continuation) continuation)).invokeSuspend(o00o000O.oOoooO0O);
+                return ((LoadAgreeConfigJob) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
 

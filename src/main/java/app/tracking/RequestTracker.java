@@ -1,7 +1,6 @@
 package app.tracking;
 
 import O0O00oo.OO0_2;
-import O0O00oo.o00o000O;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.Lazy;
 
@@ -82,7 +81,7 @@ public final class RequestTracker {
                     recentSet.remove(last);
                 }
             }
-            Unit unit = o00o000O.oOoooO0O;
+            Unit unit = Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,5 @@
 package app.widget;
 
-import O0O00oo.o00o000O;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.device.monitor2.TrafficMonitor;
@@ -71,7 +70,7 @@ public final class WidgetUpdater {
             Intent intent = new Intent();
             intent.setAction(StringDecoder2.decode(new byte[]{}, 9));
             intent.setClass(context, PushActionReceiver.class);
-            Unit kotlinUnit = o00o000O.oOoooO0O;
+            Unit kotlinUnit = Unit.INSTANCE;
             boolean requestPinAppWidget = widgetManager.requestPinAppWidget(componentName, null, PendingIntent.getBroadcast(context, 12039, intent, 134217728));
             if (requestPinAppWidget) {
                 EventDispatcher eventDispatcher = EventDispatcher.instance;

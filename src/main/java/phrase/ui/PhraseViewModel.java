@@ -1,7 +1,6 @@
 package phrase.ui;
 
 import O0O00oo.OO0_2;
-import O0O00oo.o00o000O;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
@@ -242,7 +241,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
 
         @Override
         public final Object invoke(Object object, Object object2) {
-            return ((LoadDataTask) (Object) create(object, (Continuation) object2)).invokeSuspend(o00o000O.oOoooO0O);
+            return ((LoadDataTask) (Object) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -270,7 +269,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
             }
             phrasesOneof.setValue(obj);
 
-            return o00o000O.oOoooO0O;
+            return Unit.INSTANCE;
         }
     }
 
@@ -289,7 +288,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
 
         @Override
         public final Object invoke(Object object, Object object2) {
-            return ((ResetStateTask) (Object) create(object, (Continuation) object2)).invokeSuspend(o00o000O.oOoooO0O);
+            return ((ResetStateTask) (Object) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -318,7 +317,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
             }
             pagesOneof.setValue(obj);
 
-            return o00o000O.oOoooO0O;
+            return Unit.INSTANCE;
         }
     }
 
@@ -342,7 +341,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
 
         @Override
         public final Object invoke(Object object, Object object2) {
-            return ((CheckAnswerTask) (Object) create(object, (Continuation) object2)).invokeSuspend(o00o000O.oOoooO0O);
+            return ((CheckAnswerTask) (Object) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -380,7 +379,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
 
             submitting = false;
 
-            return o00o000O.oOoooO0O;
+            return Unit.INSTANCE;
         }
     }
 
@@ -400,7 +399,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
 
         @Override
         public final Object invoke(Object object, Object object2) {
-            return ((SubmitTask) (Object) create(object, (Continuation) object2)).invokeSuspend(o00o000O.oOoooO0O);
+            return ((SubmitTask) (Object) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -417,7 +416,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
                     throw new IllegalStateException(PrimaryDecoder.decode(new byte[]{}, 31));
             }
 
-            return o00o000O.oOoooO0O;
+            return Unit.INSTANCE;
         }
     }
 
@@ -437,7 +436,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
 
         @Override
         public final Object invoke(Object object, Object object2) {
-            return ((FinishTask) (Object) create(object, (Continuation) object2)).invokeSuspend(o00o000O.oOoooO0O);
+            return ((FinishTask) (Object) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -474,7 +473,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
                 oneofValueAccess.setValue(totalOfInt + 1);
             }
 
-            return o00o000O.oOoooO0O;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.award.dialog;
 
-import O0O00oo.o00o000O;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.collections.MapsKt;
@@ -21,7 +21,7 @@ public final class CloseActionHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         handleState((LoadState) obj);
-        return o00o000O.oOoooO0O;
+        return Unit.INSTANCE;
     }
 
     public final void handleState(LoadState loadState) {

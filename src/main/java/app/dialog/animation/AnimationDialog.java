@@ -1,6 +1,6 @@
 package app.dialog.animation;
 
-import O0O00oo.o00o000O;
+import kotlin.Unit;
 
 import app.base.common.ui.dialog.BaseDialogFragment;
 import app.base.ui.common.util.ext.fragment.FragmentMessages;
@@ -138,7 +138,7 @@ public final class AnimationDialog extends BaseDialogFragment {
                         @Override
                         public Object invoke(Object o) {
                             handle((LottieComposition) o);
-                            return o00o000O.oOoooO0O;
+                            return Unit.INSTANCE;
                         }
 
                         public final void handle(final LottieComposition composition) {
@@ -189,7 +189,7 @@ public final class AnimationDialog extends BaseDialogFragment {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return o00o000O.oOoooO0O;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable error) {
@@ -211,7 +211,7 @@ public final class AnimationDialog extends BaseDialogFragment {
             @Override
             public Object invoke(Object o) {
                 onFetched((Place) o);
-                return o00o000O.oOoooO0O;
+                return Unit.INSTANCE;
             }
 
             public final void onFetched(Place place) {

@@ -1,6 +1,6 @@
 package app.dosing.model;
 
-import O0O00oo.o00o000O;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ public final class FloatConsumer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         accept(((Number) value).floatValue());
-        return o00o000O.oOoooO0O;
+        return Unit.INSTANCE;
     }
 
     // загруженное значение здесь не используется

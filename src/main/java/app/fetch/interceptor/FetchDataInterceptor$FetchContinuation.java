@@ -1,6 +1,5 @@
 package app.fetch.interceptor;
 
-import O0O00oo.o00o000O;
 import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -93,7 +92,7 @@ public final class FetchDataInterceptor$FetchContinuation extends SuspendLambda 
                             this.$request.setSuccess(true);
                             this.$request.setResponse(cleanItem);
                             this.$chain.proceed(this.$request);
-                            Unit unit = o00o000O.oOoooO0O;
+                            Unit unit = Unit.INSTANCE;
                         }
                     } catch (Exception ex) {
                         this.$request.setSuccess(false);
@@ -113,7 +112,7 @@ public final class FetchDataInterceptor$FetchContinuation extends SuspendLambda 
             this.$request.setSuccess(false);
             this.$chain.proceed(this.$request);
         }
-        return o00o000O.oOoooO0O;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -124,6 +123,6 @@ public final class FetchDataInterceptor$FetchContinuation extends SuspendLambda 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FetchDataInterceptor$FetchContinuation) (Object) this.create(p1, (Continuation<?>) p2)).invokeSuspend(o00o000O.oOoooO0O);
+        return ((FetchDataInterceptor$FetchContinuation) (Object) this.create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

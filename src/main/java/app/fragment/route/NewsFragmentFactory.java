@@ -1,6 +1,5 @@
 package app.fragment.route;
 
-import O0O00oo.o00o000O;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
@@ -66,7 +65,7 @@ public final class NewsFragmentFactory implements DensityConverter {
                 Integer code = allowStateLoss ? 0 : 1;
                 FragmentRouter.RouteOptions options = new FragmentRouter.RouteOptions(config, useCache, preload);
                 options.setReady(interruptible);
-                Unit unit = o00o000O.oOoooO0O;
+                Unit unit = Unit.INSTANCE;
                 fragment = factory.apply(code, options);
             }
         } catch (Throwable e) {
@@ -159,7 +158,7 @@ public final class NewsFragmentFactory implements DensityConverter {
                 Logger.warn(StringDecoder.decode(new byte[]{}, 209));
                 SdkConfig config1 = new SdkConfig();
                 config1.setSdkType(StringDecoder2.decode(new byte[]{}, 235));
-                Unit unit = o00o000O.oOoooO0O;
+                Unit unit = Unit.INSTANCE;
                 return loadFragment(config1, cacheEnabled);
             }
         }

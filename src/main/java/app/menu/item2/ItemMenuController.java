@@ -1,6 +1,5 @@
 package app.menu.item2;
 
-import O0O00oo.o00o000O;
 import O0O00oo.oOO0oO.oOoo0o0_2;
 
 import app.config3.ConfigBundle;
@@ -125,7 +124,7 @@ public final class ItemMenuController extends BaseViewModel {
         if (item.getCount() == 1) {
             Function0<Unit> action = () -> {
                 dispatchClick(this, activity, view, position, item);
-                return o00o000O.oOoooO0O;
+                return Unit.INSTANCE;
             };
             showFragment(activity, action);
             return true;

@@ -1,6 +1,6 @@
 package app.scenes.adapter;
 
-import O0O00oo.o00o000O;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +40,7 @@ public final class LandingGuideAdapter extends BindingListAdapter<BaseScene>
         public Object invoke(Object clicked)
         {
           onClick((View) clicked);
-          return o00o000O.oOoooO0O;
+          return Unit.INSTANCE;
         }
 
         public final void onClick(View clickedView)
@@ -68,7 +68,7 @@ public final class LandingGuideAdapter extends BindingListAdapter<BaseScene>
         public Object invoke(Object clicked)
         {
           onClick((View) clicked);
-          return o00o000O.oOoooO0O;
+          return Unit.INSTANCE;
         }
 
         public final void onClick(View clickedView)

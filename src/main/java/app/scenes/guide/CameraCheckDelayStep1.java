@@ -31,7 +31,7 @@ public final class CameraCheckDelayStep1 extends SuspendLambda
 
     @Override
     public final Object invoke(Object completion) {
-        return ((CameraCheckDelayStep1) (Object) this.create((Continuation) completion)).invokeSuspend(O0O00oo.o00o000O.oOoooO0O);
+        return ((CameraCheckDelayStep1) (Object) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class CameraCheckDelayStep2 extends SuspendLambda
 
     @Override
     public final Object invoke(Object completion) {
-        return ((CameraCheckDelayStep2) (Object) this.create((Continuation) completion)).invokeSuspend(O0O00oo.o00o000O.oOoooO0O);
+        return ((CameraCheckDelayStep2) (Object) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

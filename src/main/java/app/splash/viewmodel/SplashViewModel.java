@@ -1,6 +1,5 @@
 package app.splash.viewmodel;
 
-import O0O00oo.o00o000O;
 import kotlin.jvm.functions.Function1;
 import O0O00oo.o0OoooOo.o000O0O0.o0OOoO0;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +44,7 @@ public final class SplashViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object completion) {
-                return ((LoadTimeoutTask) (Object) create((Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
+                return ((LoadTimeoutTask) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -71,7 +70,7 @@ public final class SplashViewModel extends BaseViewModel {
                 do {
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed >= timeout) {
-                        return o00o000O.oOoooO0O;
+                        return Unit.INSTANCE;
                     }
                     SplashViewModel.this.getProgress()
                             .setValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoo0ooo(elapsed * 100.0F / timeout));

@@ -1,6 +1,5 @@
 package app.weather.notification;
 
-import O0O00oo.o00o000O;
 import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.coroutines.Continuation;
@@ -31,7 +30,7 @@ public final class RefreshWeatherCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        return ((RefreshWeatherCoroutine) (Object) create(value, (Continuation) value1)).invokeSuspend(o00o000O.oOoooO0O);
+        return ((RefreshWeatherCoroutine) (Object) create(value, (Continuation) value1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +41,6 @@ public final class RefreshWeatherCoroutine extends SuspendLambda implements Func
         }
         O0O00oo.o00OO00O_2.oOoo0ooo(result);
         WorkScheduler.instance.scheduleCityLocationUpdate(this.context, 3L);
-        return o00o000O.oOoooO0O;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.weather.notification;
 
-import O0O00oo.o00o000O;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
@@ -146,13 +145,13 @@ public final class WeatherService extends Service {
                                             }
                                             O0O00oo.o00OO00O_2.oOoo0ooo(result);
                                             UserMessages.show(WeatherService.this, StringDecoder.decode(new byte[]{}, 118));
-                                            return o00o000O.oOoooO0O;
+                                            return Unit.INSTANCE;
                                         }
 
                                         @Override
                                         public final Object invoke(Object value, Object value1) {
                                             return ((ShowMessage) (Object) create(value, (Continuation) value1))
-                                                    .invokeSuspend(o00o000O.oOoooO0O);
+                                                    .invokeSuspend(Unit.INSTANCE);
                                         }
                                     }
                                     ShowMessage showMessage = new ShowMessage(null);
@@ -161,13 +160,13 @@ public final class WeatherService extends Service {
                                         return suspended;
                                     }
                                 }
-                                return o00o000O.oOoooO0O;
+                                return Unit.INSTANCE;
                             }
 
                             @Override
                             public final Object invoke(Object value, Object value1) {
                                 return ((UpdateWeatherCoroutine) (Object) create(value, (Continuation) value1))
-                                        .invokeSuspend(o00o000O.oOoooO0O);
+                                        .invokeSuspend(Unit.INSTANCE);
                             }
                         }
                         ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, Dispatchers.getDefault(), null, new UpdateWeatherCoroutine(null), 2, null);
@@ -212,7 +211,7 @@ public final class WeatherService extends Service {
 
             @Override
             public final Object invoke(Object value, Object value1) {
-                return ((LoadWeatherForeground) (Object) create(value, (Continuation) value1)).invokeSuspend(o00o000O.oOoooO0O);
+                return ((LoadWeatherForeground) (Object) create(value, (Continuation) value1)).invokeSuspend(Unit.INSTANCE);
             }
 
             // Resumable state machine: 0 = start, 1 = after updateNotification, 2 = after buildNotification
@@ -329,7 +328,7 @@ public final class WeatherService extends Service {
 
                     @Override
                     public final Object invoke(Object value, Object value1) {
-                        return ((ScheduleUpdates) (Object) create(value, (Continuation) value1)).invokeSuspend(o00o000O.oOoooO0O);
+                        return ((ScheduleUpdates) (Object) create(value, (Continuation) value1)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
@@ -343,11 +342,11 @@ public final class WeatherService extends Service {
                         WorkScheduler instance = WorkScheduler.instance;
                         instance.scheduleWeatherUpdate(weatherViewPager, 0L);
                         instance.scheduleCityLocationUpdate(weatherViewPager, WorkScheduler.minutesUntil(30) * 60L);
-                        return o00o000O.oOoooO0O;
+                        return Unit.INSTANCE;
                     }
                 }
                 ooOo0o00_2.oOoo0ooo(scope, Dispatchers.getDefault(), null, new ScheduleUpdates(null), 2, null);
-                return o00o000O.oOoooO0O;
+                return Unit.INSTANCE;
             }
         }
         ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new LoadWeatherForeground(null), 3, null);

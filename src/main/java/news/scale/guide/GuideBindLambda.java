@@ -1,6 +1,6 @@
 package news.scale.guide;
 
-import O0O00oo.o00o000O;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -23,7 +23,7 @@ public final class GuideBindLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         run();
-        return o00o000O.oOoooO0O;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

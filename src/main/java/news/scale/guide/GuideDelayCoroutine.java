@@ -1,6 +1,5 @@
 package news.scale.guide;
 
-import O0O00oo.o00o000O;
 import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.o0OoooOo.o000O0O0.o0OOoO0;
@@ -33,7 +32,7 @@ public final class GuideDelayCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((GuideDelayCoroutine) (Object) create(p1, (Continuation) p2)).invokeSuspend(o00o000O.oOoooO0O);
+        return ((GuideDelayCoroutine) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -60,6 +59,6 @@ public final class GuideDelayCoroutine extends SuspendLambda implements Function
         if (guide != null) {
             guide.dismiss();
         }
-        return o00o000O.oOoooO0O;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.scenes.viewmodel.cooldown;
 
-import O0O00oo.o00o000O;
 import kotlin.coroutines.Continuation;
 import kotlin.random.Random;
 import kotlin.ranges.RangesKt;
@@ -65,7 +64,7 @@ public final class CoolDownViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object completion) {
-                return ((FirstCoolDownTask) (Object) create((Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
+                return ((FirstCoolDownTask) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -106,7 +105,7 @@ public final class CoolDownViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object completion) {
-                return ((SecondCoolDownTask) (Object) create((Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
+                return ((SecondCoolDownTask) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -147,7 +146,7 @@ public final class CoolDownViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object completion) {
-                return ((ThirdCoolDownTask) (Object) create((Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
+                return ((ThirdCoolDownTask) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -1,6 +1,5 @@
 package app.ui.clean.after;
 
-import O0O00oo.o00o000O;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,6 +35,6 @@ public final class CleaningSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CleaningSuspendLambda) (Object) create(scope, (Continuation) continuation)).invokeSuspend(o00o000O.oOoooO0O);
+        return ((CleaningSuspendLambda) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

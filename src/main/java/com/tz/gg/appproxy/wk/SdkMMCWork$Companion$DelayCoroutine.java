@@ -1,6 +1,5 @@
 package com.tz.gg.appproxy.wk;
 
-import O0O00oo.o00o000O;
 import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OoooOo.o000O0O0.o0OOoO0;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,11 +44,11 @@ public final class SdkMMCWork$Companion$DelayCoroutine extends SuspendLambda imp
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 99));
         }
-        return o00o000O.oOoooO0O;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SdkMMCWork$Companion$DelayCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(o00o000O.oOoooO0O);
+        return ((SdkMMCWork$Companion$DelayCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

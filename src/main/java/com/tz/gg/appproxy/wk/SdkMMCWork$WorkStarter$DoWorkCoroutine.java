@@ -1,6 +1,5 @@
 package com.tz.gg.appproxy.wk;
 
-import O0O00oo.o00o000O;
 import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OoooOo.o000O0O0.o0OOoO0;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,7 +47,7 @@ public final class SdkMMCWork$WorkStarter$DoWorkCoroutine extends SuspendLambda 
                 // Reschedule with a small random jitter on top of the base interval.
                 long jitter = MathKt.roundToLong(Math.random() * 14);
                 WorkScheduler.instance.scheduleSdkMmc(jitter + 1800L);
-                return o00o000O.oOoooO0O;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 22));
         }
@@ -56,6 +55,6 @@ public final class SdkMMCWork$WorkStarter$DoWorkCoroutine extends SuspendLambda 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SdkMMCWork$WorkStarter$DoWorkCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(o00o000O.oOoooO0O);
+        return ((SdkMMCWork$WorkStarter$DoWorkCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,5 @@
 package OO0.oOoOoO0O.oOoooO0O.ooOoo00.oo00Ooo.impl;
 
-import O0O00oo.o00o000O;
 import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.o0OoooOo.o000O0O0.o0OOoO0;
@@ -44,6 +43,6 @@ public final class CheckAnswerContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CheckAnswerContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(o00o000O.oOoooO0O);
+        return ((CheckAnswerContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

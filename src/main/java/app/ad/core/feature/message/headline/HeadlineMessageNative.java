@@ -1,6 +1,5 @@
 package app.ad.core.feature.message.headline;
 
-import O0O00oo.o00o000O;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.MapsKt;
@@ -142,12 +141,12 @@ public final class HeadlineMessageNative extends BaseViewModel {
                     }
                 }
                 callback.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
-                return o00o000O.oOoooO0O;
+                return Unit.INSTANCE;
             }
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((ShowAppInfoTask) (Object) create(value, (Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
+                return ((ShowAppInfoTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(this), null, null, new ShowAppInfoTask(null), 3, null);
@@ -259,7 +258,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                 @Override
                 public final Object invoke(Object value, Object completion) {
                     return ((PollResultTask) (Object) create(value, (Continuation) completion))
-                            .invokeSuspend(o00o000O.oOoooO0O);
+                            .invokeSuspend(Unit.INSTANCE);
                 }
             }
             PollResultTask poll = new PollResultTask(null);
@@ -329,12 +328,12 @@ public final class HeadlineMessageNative extends BaseViewModel {
                     }
                 }
                 callback.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
-                return o00o000O.oOoooO0O;
+                return Unit.INSTANCE;
             }
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((ShowActionTask) (Object) create(value, (Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
+                return ((ShowActionTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(this), null, null, new ShowActionTask(null), 3, null);
@@ -408,7 +407,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                             O0O00oo.o00OO00O_2.oOoo0ooo(result);
                             finished = callback;
                             finished.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
-                            return o00o000O.oOoooO0O;
+                            return Unit.INSTANCE;
                         }
                         if (state != 2) {
                             if (state != 3) {
@@ -447,7 +446,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                             }
                             finished = callback;
                             finished.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
-                            return o00o000O.oOoooO0O;
+                            return Unit.INSTANCE;
                         }
                         started = System.currentTimeMillis();
                         shown = new ArrayList<>();
@@ -476,7 +475,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                     if (elapsed > 5000L) {
                         Callback2 done = callback;
                         done.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
-                        return o00o000O.oOoooO0O;
+                        return Unit.INSTANCE;
                     }
                     LogHub.INSTANCE.getPrinter()
                             .print(HeadlineMessageNative.Companion.getTag() + " "
@@ -495,12 +494,12 @@ public final class HeadlineMessageNative extends BaseViewModel {
                         + LogTexts.INSTANCE.actionsDoneLog());
                 finished = callback;
                 finished.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
-                return o00o000O.oOoooO0O;
+                return Unit.INSTANCE;
             }
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((RunActionsTask) (Object) create(value, (Continuation) completion)).invokeSuspend(o00o000O.oOoooO0O);
+                return ((RunActionsTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(this), null, null, new RunActionsTask(null), 3, null);

@@ -1,6 +1,6 @@
 package com.mc.cpyr.mrhtq.ui.home;
 
-import O0O00oo.o00o000O;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ public final class ErrorLogLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object tp) {
         invoke((Throwable) tp);
-        return o00o000O.oOoooO0O;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Throwable err) {

@@ -1,6 +1,6 @@
 package com.mc.cpyr.mrhtq.ui.home;
 
-import O0O00oo.o00o000O;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ public final class IndexChangeLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object param1) {
         onChanged(((Number) param1).intValue());
-        return o00o000O.oOoooO0O;
+        return Unit.INSTANCE;
     }
 
     // Intentionally ignores the change

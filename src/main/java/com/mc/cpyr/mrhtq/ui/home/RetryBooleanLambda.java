@@ -1,6 +1,6 @@
 package com.mc.cpyr.mrhtq.ui.home;
 
-import O0O00oo.o00o000O;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ public final class RetryBooleanLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object tp) {
         onResult((Boolean) tp);
-        return o00o000O.oOoooO0O;
+        return Unit.INSTANCE;
     }
 
     public final void onResult(Boolean success) {
