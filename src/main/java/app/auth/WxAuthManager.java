@@ -1,6 +1,6 @@
 package app.auth;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.Lazy;
 import androidx.lifecycle.MutableLiveData;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class WxAuthManager {
 
     public static final Companion companion = new Companion(null);
-    public static final Lazy<WxAuthManager> instanceLazy = OO0_2.oOoo0ooo(AuthManagerInitializer.INSTANCE);
+    public static final Lazy<WxAuthManager> instanceLazy = LazyKt.lazy(AuthManagerInitializer.INSTANCE);
 
     public final MutableLiveData<WechatAuthResult> userLiveData = new MutableLiveData<>();
 

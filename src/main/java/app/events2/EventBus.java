@@ -1,6 +1,6 @@
 package app.events2;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class EventBus {
     public static final Companion COMPANION = new Companion(null);
 
-    public static final Lazy lazyInstance = OO0_2.oOoooO0O(LazyThreadSafetyMode.SYNCHRONIZED, EventBusInitializer.INSTANCE);
+    public static final Lazy lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, EventBusInitializer.INSTANCE);
 
     public final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
 

@@ -8,11 +8,12 @@ import app.launch.callback.BooleanListener;
 import java.util.concurrent.Callable;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.LazyKt;
 
 public final class PluginManager {
 
     public static final Companion COMPANION = new Companion(null);
-    public static final Lazy LAZY_INSTANCE = O0O00oo.OO0_2.oOoo0ooo(InstanceInitializer.INSTANCE);
+    public static final Lazy LAZY_INSTANCE = LazyKt.lazy(InstanceInitializer.INSTANCE);
 
     public BooleanCallback callback;
     public PluginConfig config;

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
@@ -132,7 +132,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         o00OO00O_2.ooOoo00(activity, StringDecoder.decode(new byte[]{}, 67));
         o00OO00O_2.ooOoo00(outState, StringDecoder2.decode(new byte[]{}, 238));
     }
-    public static final Lazy lazyInstance = OO0_2.oOoo0ooo(InstanceInitializer.instance);
+    public static final Lazy lazyInstance = LazyKt.lazy(InstanceInitializer.instance);
 
     static {
         StringDecoder.decode(new byte[]{}, 104);

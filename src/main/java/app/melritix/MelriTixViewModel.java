@@ -9,7 +9,7 @@ import app.settings.model.RenderOptions;
 import app.shared.base.core.data.model.ResponseItem;
 import app.diagnostics.Logger;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.ranges.RangesKt;
 import kotlin.Lazy;
@@ -41,7 +41,7 @@ public final class MelriTixViewModel extends LaunchViewModel {
     public final MutableLiveData<Float> bigCardScore = new MutableLiveData<>();
     public final MutableLiveData<Float> smallCardScore = new MutableLiveData<>();
     public int clickCount;
-    public final Lazy settingsLazy = OO0_2.oOoo0ooo(StateFactory.INSTANCE);
+    public final Lazy settingsLazy = LazyKt.lazy(StateFactory.INSTANCE);
 
     static {
         OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 182);

@@ -1,6 +1,6 @@
 package app.parcel;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class DocumentActions extends ViewModel {
 
     public ParcelConfig message;
 
-    public final Lazy configMap$delegate = OO0_2.oOoo0ooo(new ConfigMapSupplier());
+    public final Lazy configMap$delegate = LazyKt.lazy(new ConfigMapSupplier());
 
     public final Lazy<ItemDetails> details$delegate = kotlin.LazyKt.lazy(new DetailsSupplier());
 

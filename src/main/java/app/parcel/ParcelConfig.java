@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.LazyKt;
 
 public final class ParcelConfig implements Parcelable {
     public final int getLevel() {
@@ -159,7 +160,7 @@ public final class ParcelConfig implements Parcelable {
                 return new ItemDetails[]{ParcelConfig.this.getFirst(), ParcelConfig.this.getSecond(), ParcelConfig.this.getThird(), ParcelConfig.this.getFourth()};
             }
         }
-        this.lazyItems = O0O00oo.OO0_2.oOoo0ooo(new ItemsInitializer());
+        this.lazyItems = LazyKt.lazy(new ItemsInitializer());
     }
 
     // Bit 0x80 of mask selects the default level (3), bit 0x100 the default enabled flag (false).

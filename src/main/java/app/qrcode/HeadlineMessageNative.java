@@ -44,6 +44,7 @@ import io.reactivex.rxjava3.core.FlowableOnSubscribe;
 import io.reactivex.rxjava3.core.FlowableEmitter;
 import io.reactivex.rxjava3.functions.Cancellable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.LazyKt;
 
 /**
  * Reads the device location from two system location providers and queries a remote
@@ -70,7 +71,7 @@ public final class HeadlineMessageNative {
         this.fallbackLocation = new Location(StringDecoder.decode(new byte[]{}, 89));
         Context applicationContext = context.getApplicationContext();
         this.appContext = applicationContext;
-        this.httpClient$delegate = O0O00oo.OO0_2.oOoo0ooo(HttpClientProvider.INSTANCE);
+        this.httpClient$delegate = LazyKt.lazy(HttpClientProvider.INSTANCE);
     }
 
     /**
@@ -591,7 +592,7 @@ public final class HeadlineMessageNative {
         public CityLookupRequest(OkHttpClient client) {
             super(client);
 
-            this.apiKey$delegate = O0O00oo.OO0_2.oOoo0ooo(CityLookupApiKey.INSTANCE);
+            this.apiKey$delegate = LazyKt.lazy(CityLookupApiKey.INSTANCE);
         }
 
         @Override
@@ -634,7 +635,7 @@ public final class HeadlineMessageNative {
             this.longitude = longitude;
             this.latitude = latitude;
 
-            this.apiKey$delegate = O0O00oo.OO0_2.oOoo0ooo(ReverseGeocodeApiKey.INSTANCE);
+            this.apiKey$delegate = LazyKt.lazy(ReverseGeocodeApiKey.INSTANCE);
         }
 
         @Override
@@ -675,7 +676,7 @@ public final class HeadlineMessageNative {
             super(client);
 
             this.address = address;
-            this.apiKey$delegate = O0O00oo.OO0_2.oOoo0ooo(GeocodeApiKey.INSTANCE);
+            this.apiKey$delegate = LazyKt.lazy(GeocodeApiKey.INSTANCE);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.state;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StateStore {
     public static final Companion companion = new Companion(null);
-    public static final Lazy instanceLazy$delegate = OO0_2.oOoo0ooo(InstanceHolder.instance);
+    public static final Lazy instanceLazy$delegate = LazyKt.lazy(InstanceHolder.instance);
     public final MutableLiveData<Batch> stateHolder = new MutableLiveData<>(new Batch(0, null, 0L, 7, null));
 
     static {

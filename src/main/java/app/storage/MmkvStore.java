@@ -1,6 +1,6 @@
 package app.storage;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class MmkvStore {
     public static final Companion companion = new Companion(null);
     public static final Companion Companion = companion;
-    public static final Lazy instanceLazy = OO0_2.oOoo0ooo(InstanceHolder.instance);
+    public static final Lazy instanceLazy = LazyKt.lazy(InstanceHolder.instance);
     public final MMKV mmkv;
 
     public MmkvStore() {

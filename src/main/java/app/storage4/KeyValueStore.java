@@ -1,6 +1,6 @@
 package app.storage4;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.Lazy;
 import com.tencent.mmkv.MMKV;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class KeyValueStore {
 
     public static final Companion companion = new Companion(null);
-    public static final Lazy<KeyValueStore> instanceLazy = OO0_2.oOoo0ooo(KeyValueStoreInitializer.INSTANCE);
+    public static final Lazy<KeyValueStore> instanceLazy = LazyKt.lazy(KeyValueStoreInitializer.INSTANCE);
 
     public final MMKV mmkv;
 

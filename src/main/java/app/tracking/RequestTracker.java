@@ -1,6 +1,6 @@
 package app.tracking;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.Lazy;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 public final class RequestTracker {
 
     public static final RequestTracker INSTANCE = new RequestTracker();
-    public static final Lazy counter = OO0_2.oOoo0ooo(CounterInitializer.INSTANCE);
+    public static final Lazy counter = LazyKt.lazy(CounterInitializer.INSTANCE);
     public static final int MAX_RECENT = 10;
     public static final HashSet<String> recentSet = new HashSet<>(32);
     public static final LinkedList<String> recentList = new LinkedList<>();

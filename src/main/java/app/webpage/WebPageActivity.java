@@ -1,6 +1,6 @@
 package app.webpage;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import app.core.common.callback.Callback2;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class WebPageActivity extends AppCompatActivity {
 
-    public final Lazy viewModel = OO0_2.oOoo0ooo(new Function0<WebPageController>() {
+    public final Lazy viewModel = LazyKt.lazy(new Function0<WebPageController>() {
         @Override
         public WebPageController invoke() {
             return (WebPageController) new ViewModelProvider(WebPageActivity.this).get(WebPageController.class);

@@ -1,6 +1,6 @@
 package phrase.ui;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
@@ -38,7 +38,7 @@ import kotlin.Unit;
 
 public final class PhraseViewModel extends LaunchViewModel implements DialogPresenter.Listener {
     public volatile boolean finished;
-    public final Lazy repository$delegate = OO0_2.oOoo0ooo(StateFactory.INSTANCE);
+    public final Lazy repository$delegate = LazyKt.lazy(StateFactory.INSTANCE);
     public final Lazy state$delegate;
     public final MutableLiveData<PopupConfig> phrases = new MutableLiveData<>();
     public final MutableLiveData<Placement> pages = new MutableLiveData<>();
@@ -67,7 +67,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
                 return builder.build();
             }
         }
-        this.state$delegate = OO0_2.oOoo0ooo(new PresenterSupplier());
+        this.state$delegate = LazyKt.lazy(new PresenterSupplier());
 
         this.resetState();
         this.loadData();

@@ -1,6 +1,6 @@
 package app.cache.store;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
@@ -19,9 +19,9 @@ public final class DataStore {
 
     public static final Companion Companion = new Companion(null);
     public static final Lazy instanceLazy
-                                             = OO0_2.oOoo0ooo(DataStoreFactory.INSTANCE);
+                                             = LazyKt.lazy(DataStoreFactory.INSTANCE);
     public final Lazy stateLazy 
-            = OO0_2.oOoo0ooo(new StateInitializer());
+            = LazyKt.lazy(new StateInitializer());
 
     public final CacheState getState() {
         return (CacheState) stateLazy.getValue();

@@ -1,6 +1,6 @@
 package app.debugger.tools;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.TuplesKt;
 import kotlin.Lazy;
 import O0O00oo.o0oo00OO.oOO00O0O_2;
@@ -37,7 +37,7 @@ public final class ReportThrottle {
         primaryKey = strings.decodeString49();
         secondaryKey = strings.decodeString563();
         tertiaryKey = strings.decodeString37();
-        timestamps = OO0_2.oOoo0ooo(TimestampMapSupplier.INSTANCE);
+        timestamps = LazyKt.lazy(TimestampMapSupplier.INSTANCE);
         StringCipher.decode(new byte[]{}, 60);
     }
 

@@ -1,6 +1,6 @@
 package app.fetch.interceptor;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
 import app.cache.pages.model.PageRecord;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlin.Lazy;
 
 public final class FetchDataInterceptor implements Interceptor2 {
-    public final Lazy clientLazy = OO0_2.oOoo0ooo(FetchDataInterceptor$ClientProvider.INSTANCE);
+    public final Lazy clientLazy = LazyKt.lazy(FetchDataInterceptor$ClientProvider.INSTANCE);
 
     @Override
     public void intercept(final Interceptor2.Chain chain) {

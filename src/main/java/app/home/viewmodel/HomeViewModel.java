@@ -1,6 +1,6 @@
 package app.home.viewmodel;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 
@@ -83,7 +83,7 @@ public final class HomeViewModel extends BaseViewModel {
 
     public HomeViewModel() {
         new MutableLiveData<>();
-        mergedLazy = OO0_2.oOoo0ooo(new MergedSourcesFactory());
+        mergedLazy = LazyKt.lazy(new MergedSourcesFactory());
         new MutableLiveData<>();
         ItemRepository repository = ItemRepository.INSTANCE;
 
@@ -122,7 +122,7 @@ public final class HomeViewModel extends BaseViewModel {
         );
         this.secondaryItem = textInfo;
 
-        countSummaryLazy = OO0_2.oOoo0ooo(new CountSummaryProvider());
+        countSummaryLazy = LazyKt.lazy(new CountSummaryProvider());
     }
 
     // Combines the load state of the three repository sources into one summary event.

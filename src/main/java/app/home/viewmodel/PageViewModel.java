@@ -1,6 +1,6 @@
 package app.home.viewmodel;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.ranges.RangesKt;
 
 import app.gauge.vm.LaunchViewModel;
@@ -69,10 +69,10 @@ public final class PageViewModel extends LaunchViewModel {
     public PageViewModel() {
         OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 15);
         OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 146);
-        this.apiService$delegate = OO0_2.oOoo0ooo(StoreFactory.INSTANCE);
-        this.configStore$delegate = OO0_2.oOoo0ooo(ConfigSubjectFactory.INSTANCE);
-        this.detailStore$delegate = OO0_2.oOoo0ooo(ItemsSubjectFactory.INSTANCE);
-        this.stateStore$delegate = OO0_2.oOoo0ooo(StateSubjectFactory.INSTANCE);
+        this.apiService$delegate = LazyKt.lazy(StoreFactory.INSTANCE);
+        this.configStore$delegate = LazyKt.lazy(ConfigSubjectFactory.INSTANCE);
+        this.detailStore$delegate = LazyKt.lazy(ItemsSubjectFactory.INSTANCE);
+        this.stateStore$delegate = LazyKt.lazy(StateSubjectFactory.INSTANCE);
         this.pageSubject = new MediatorLiveData<>();
         this.detailSubject = new MediatorLiveData<>();
         this.listSubject = new MediatorLiveData<>();

@@ -1,6 +1,6 @@
 package app.junk.manager;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.Lazy;
 
@@ -24,7 +24,7 @@ public final class CategoryRegistry {
 
     public static final Companion ACCESSOR = new Companion(null);
     public static final Lazy<CategoryRegistry> instanceLazy =
-            OO0_2.oOoo0ooo(CategoryRegistryInitializer.INSTANCE);
+            LazyKt.lazy(CategoryRegistryInitializer.INSTANCE);
     public final Map<Integer, Job> categories;
 
     static {

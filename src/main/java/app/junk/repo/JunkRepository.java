@@ -1,7 +1,7 @@
 package app.junk.repo;
 
 import app.model.media.MediaItem;
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class JunkRepository implements JunkFileSource {
 
     public static final Companion2 Companion = new Companion2(null);
-    public static final Lazy lazyInstance$delegate = OO0_2.oOoo0ooo(JunkRepositoryProvider.INSTANCE);
+    public static final Lazy lazyInstance$delegate = LazyKt.lazy(JunkRepositoryProvider.INSTANCE);
     public final JunkRepositoryImpl repository = new JunkRepositoryImpl();
 
     public static final Lazy getLazyInstance() {

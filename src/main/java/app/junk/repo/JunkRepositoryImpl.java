@@ -3,7 +3,7 @@ package app.junk.repo;
 import app.cache.dao.RecordDao;
 import app.model.media.MediaItem;
 import app.config3.AesCipher;
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.text.StringsKt;
@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 import java.util.List;
 
 public final class JunkRepositoryImpl implements JunkFileSource {
-    public final Lazy database$delegate = OO0_2.oOoo0ooo(JunkDatabaseProvider.INSTANCE);
+    public final Lazy database$delegate = LazyKt.lazy(JunkDatabaseProvider.INSTANCE);
 
     public final RecordDao getDatabase() {
         return (RecordDao) this.database$delegate.getValue();

@@ -1,6 +1,6 @@
 package app.permission.model;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ import kotlin.math.MathKt;
 public final class ConfirmDialogFragment extends BaseDialogFragment {
     public static final Factory Companion = new Factory(null);
     public BaseCardBinding binding;
-    public final Lazy parentGroup = OO0_2.oOoo0ooo(new ViewModelInitializer());
+    public final Lazy parentGroup = LazyKt.lazy(new ViewModelInitializer());
     public HashMap viewCache;
 
     @Override

@@ -1,6 +1,6 @@
 package app.scenes.transition;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
@@ -56,8 +56,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class HandlerRegistry {
     public static final Companion companion = new Companion(null);
     public static final Companion Companion = companion;
-    public static final Lazy instanceLazy$delegate = OO0_2.oOoo0ooo(InstanceHolder.instance);
-    public final Lazy handlersLazy = OO0_2.oOoo0ooo(HandlerMapHolder.instance);
+    public static final Lazy instanceLazy$delegate = LazyKt.lazy(InstanceHolder.instance);
+    public final Lazy handlersLazy = LazyKt.lazy(HandlerMapHolder.instance);
 
     static {
         // 结果未使用

@@ -1,6 +1,6 @@
 package app.ui.fragment;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.util.text.codec.strings.StringDecoder;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class FragmentFactory extends BaseProvider<FragmentProvider> implements FragmentProvider {
     public static final Companion Companion = new Companion(null);
-    public static final Lazy<FragmentFactory> instance = OO0_2.oOoo0ooo(FragmentFactoryHolder.INSTANCE);
+    public static final Lazy<FragmentFactory> instance = LazyKt.lazy(FragmentFactoryHolder.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 185);

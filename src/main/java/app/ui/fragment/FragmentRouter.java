@@ -1,6 +1,6 @@
 package app.ui.fragment;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import app.util.text.codec.strings.StringDecoder;
@@ -32,7 +32,7 @@ public final class FragmentRouter {
 
     static {
         Companion = new NewsConfig(null);
-        instance = OO0_2.oOoo0ooo(RouterFactory.INSTANCE);
+        instance = LazyKt.lazy(RouterFactory.INSTANCE);
         StringDecoder2.decode(new byte[]{}, 32);
     }
 

@@ -1,7 +1,7 @@
 package app.wifi.hotspot;
 
 import com.android.dx.stock.ProxyBuilder;
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import OO0.o000O0O0.oOoooO0O.oOoooO0O.oOoo0ooo.ooOo0o00.ooOOo_2;
@@ -39,7 +39,7 @@ public class HotspotManager extends WifiApController {
                 return (ConnectivityManager) systemService;
             }
         }
-        connectivityManagerLazy = OO0_2.oOoo0ooo(new ConnectivityManagerSupplier());
+        connectivityManagerLazy = LazyKt.lazy(new ConnectivityManagerSupplier());
     }
 
 

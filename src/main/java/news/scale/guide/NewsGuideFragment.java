@@ -1,6 +1,6 @@
 package news.scale.guide;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.Lazy;
 
@@ -45,7 +45,7 @@ public final class NewsGuideFragment extends BaseViewModel {
     }
 
     public NewsGuideFragment() {
-        this.quavilorGuideLazy = OO0_2.oOoo0ooo(QuavilorGuideFactory.INSTANCE);
+        this.quavilorGuideLazy = LazyKt.lazy(QuavilorGuideFactory.INSTANCE);
     }
 
     public static final void setGuide(NewsGuideFragment fragment, Guide guide) {

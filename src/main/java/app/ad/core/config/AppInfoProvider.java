@@ -1,6 +1,6 @@
 package app.ad.core.config;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.Lazy;
 import app.ad.core.bootstrap.SdkBootstrap;
@@ -30,7 +30,7 @@ public final class AppInfoProvider implements AppInfo {
     public static final class ProviderImpl {
     }
 
-    public final Lazy infoLazy = OO0_2.oOoo0ooo(LazyProviderFactory.INSTANCE);
+    public final Lazy infoLazy = LazyKt.lazy(LazyProviderFactory.INSTANCE);
 
     public final AtomicReference<KeysCallback> listenerRef = new AtomicReference<>();
 

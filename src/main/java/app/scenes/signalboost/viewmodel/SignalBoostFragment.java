@@ -1,6 +1,6 @@
 package app.scenes.signalboost.viewmodel;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -40,8 +40,7 @@ public final class SignalBoostFragment extends BaseFragment<FragmentBinding, Sce
 
   public static final Companion Companion = new Companion();
   public final Lazy viewModelLazy
-      = OO0_2
-      .oOoo0ooo(new ViewModelSupplier());
+      = LazyKt.lazy(new ViewModelSupplier());
   public HashMap cache;
   public Callback2<Boolean> stateListener;
 

@@ -1,6 +1,6 @@
 package app.scenes.viewmodel.list;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SceneListViewModel extends BaseViewModel {
     public final Lazy sceneScope =
-            OO0_2.oOoo0ooo(SceneScopeFactory.INSTANCE);
+            LazyKt.lazy(SceneScopeFactory.INSTANCE);
 
     public final MutableLiveData<List<ResourceInfo>>
             sceneListData = new MutableLiveData<>();

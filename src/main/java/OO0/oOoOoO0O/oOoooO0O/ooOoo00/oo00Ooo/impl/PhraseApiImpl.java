@@ -1,6 +1,6 @@
 package OO0.oOoOoO0O.oOoooO0O.ooOoo00.oo00Ooo.impl;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
@@ -16,7 +16,7 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
 public final class PhraseApiImpl implements PhraseApi {
-    public final Lazy sourceLazy = OO0_2.oOoo0ooo(PhraseDatabaseProvider.INSTANCE);
+    public final Lazy sourceLazy = LazyKt.lazy(PhraseDatabaseProvider.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 232);

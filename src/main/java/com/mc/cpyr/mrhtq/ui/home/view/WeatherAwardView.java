@@ -1,6 +1,6 @@
 package com.mc.cpyr.mrhtq.ui.home.view;
 
-import O0O00oo.OO0_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.TypeCastException;
 import kotlin.jvm.internal.Lambda;
@@ -152,7 +152,7 @@ public final class WeatherAwardView extends RelativeLayout {
                 StringDecoder2.decode(new byte[0], 54)
         );
         this.binding = (WeatherAwardBinding) viewDataBinding;
-        this.itemsLazy = OO0_2.oOoo0ooo(
+        this.itemsLazy = LazyKt.lazy(
                 new AwardItemsSupplier()
         );
     }
