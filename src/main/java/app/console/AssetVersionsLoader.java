@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /* compiled from: WbVerConsoleFragment.kt */
 @DebugMetadata(c = "com.tz.gg.appproxy.props.WbVerConsoleFragment$buildConsoleItems$versions$1", f = "WbVerConsoleFragment.kt", l = {}, m = "invokeSuspend")
@@ -38,7 +39,7 @@ public final class AssetVersionsLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label != 0) {
                 throw new IllegalStateException(StringCodec.xorDecode(new byte[]{}, 235));
             }

@@ -38,6 +38,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.rx3.RxAwaitKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * 配置信息查看器
@@ -166,7 +167,7 @@ public final class ConsoleFragment extends BaseListFragment {
                 state = new FirstDelayCi(continuation);
             }
             Object result = state.result;
-            Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             String batteryStatus;
             String homeStatus;
             String unlockStatus;
@@ -353,7 +354,7 @@ public final class ConsoleFragment extends BaseListFragment {
                 state = new GetDelayStatusCi(continuation);
             }
             Object result = state.result;
-            Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = state.label;
             if (label != 0) {
                 if (label != 1) {
@@ -430,7 +431,7 @@ public final class ConsoleFragment extends BaseListFragment {
                 state = new LkScreenCi(continuation);
             }
             Object result = state.result;
-            Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = state.label;
             String none = null;
             int limit;
@@ -598,7 +599,7 @@ public final class ConsoleFragment extends BaseListFragment {
                 state = new ULkCi(continuation);
             }
             Object result = state.result;
-            Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = state.label;
             String name;
             if (label != 0) {
@@ -722,7 +723,7 @@ public final class ConsoleFragment extends BaseListFragment {
                 state = new HomeCfgCi(continuation);
             }
             Object result = state.result;
-            Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = state.label;
             String none = null;
             int limit;
@@ -852,7 +853,7 @@ public final class ConsoleFragment extends BaseListFragment {
                 state = new BatCfgCi(continuation);
             }
             Object result = state.result;
-            Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = state.label;
             Integer defSupply;
             String tag;
@@ -961,7 +962,7 @@ public final class ConsoleFragment extends BaseListFragment {
                 state = new PowerCfgCi(continuation);
             }
             Object result = state.result;
-            Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = state.label;
             String name;
             if (label != 0) {

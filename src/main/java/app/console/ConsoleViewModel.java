@@ -26,6 +26,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ConsoleViewModel extends ViewModel {
     public final MutableLiveData<Boolean> consoleEnabled = new MutableLiveData<>();
@@ -48,7 +49,7 @@ public final class ConsoleViewModel extends ViewModel {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (this.label != 0) {
                     throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 99));
                 }
@@ -64,7 +65,7 @@ public final class ConsoleViewModel extends ViewModel {
             }
         }
         Object withContext = oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(Dispatchers.getMain(), new SyncDataBlock(null), continuation);
-        if (withContext == O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0()) {
+        if (withContext == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return withContext;
         }
         return Unit.INSTANCE;
@@ -101,7 +102,7 @@ public final class ConsoleViewModel extends ViewModel {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (this.label != 0) {
                     throw new IllegalStateException(StringDecoder2.decrypt(new byte[]{}, 20));
                 }

@@ -27,6 +27,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class VersionConsoleFragment extends MelriTixViewModel {
 
@@ -121,7 +122,7 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
             state = new BuildItemsState(continuation);
         }
         Object obj = state.result;
-        Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i2 = state.label;
         Ref.ObjectRef loaderRef;
         ArrayList items;

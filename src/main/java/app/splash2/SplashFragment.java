@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SplashFragment extends BaseFragment<BindingSplashFragmentBinding> {
     public static final Companion Companion = new Companion(null);
@@ -157,7 +158,7 @@ public final class SplashFragment extends BaseFragment<BindingSplashFragmentBind
 
             @Override
             public final Object invokeSuspend(Object result) {
-                Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int currentLabel = label;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {

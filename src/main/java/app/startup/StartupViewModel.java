@@ -30,6 +30,7 @@ import kotlin.Unit;
 import androidx.fragment.app.FragmentActivity;
 import androidx.collection.ArrayMap;
 import androidx.collection.ArrayMapKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class StartupViewModel extends BaseViewModel {
 
@@ -69,7 +70,7 @@ public final class StartupViewModel extends BaseViewModel {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                Object coroutineSuspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (this.label) {
                     case 0:
                         O0O00oo.o00OO00O_2.oOoo0ooo(result);

@@ -35,6 +35,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PhraseViewModel extends LaunchViewModel implements DialogPresenter.Listener {
     public volatile boolean finished;
@@ -247,7 +248,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
         @Override
         public final Object invokeSuspend(Object obj) {
             MutableLiveData phrasesOneof;
-            Object coroutine_suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (label) {
                 case 0:
                     O0O00oo.o00OO00O_2.oOoo0ooo(obj);
@@ -294,7 +295,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
         @Override
         public final Object invokeSuspend(Object obj) {
             MutableLiveData pagesOneof;
-            Object coroutine_suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (label) {
                 case 0:
                     O0O00oo.o00OO00O_2.oOoo0ooo(obj);
@@ -346,7 +347,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            Object coroutine_suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (label) {
                 case 0:
                     O0O00oo.o00OO00O_2.oOoo0ooo(obj);
@@ -404,7 +405,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
             switch (label) {
                 case 0:
@@ -441,7 +442,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            Object coroutine_suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+            Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
             switch (label) {
                 case 0:

@@ -19,6 +19,7 @@ import android.util.Log;
 
 import java.lang.reflect.Type;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @DebugMetadata(c = "com.vellafen.cleancore.impl.interceptor.FetchDataInterceptor$intercept$1$1", f = "FetchDataInterceptor.kt", l = {32}, m = "invokeSuspend")
 public final class FetchDataInterceptor$FetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,7 +43,7 @@ public final class FetchDataInterceptor$FetchContinuation extends SuspendLambda 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         switch (this.label) {
             case 0:

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @DebugMetadata(
         c = "com.example.sceneslib.manager.scenes.model.CameraCheckScenes$getTaskData$2",
@@ -35,7 +36,7 @@ public final class CameraCheckDelayStep2 extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch(this.label) {
             case 0:
                 O0O00oo.o00OO00O_2.oOoo0ooo($result);

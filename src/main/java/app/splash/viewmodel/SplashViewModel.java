@@ -1,7 +1,7 @@
 package app.splash.viewmodel;
 
 import kotlin.jvm.functions.Function1;
-import O0O00oo.o0OoooOo.o000O0O0.o0OOoO0;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
@@ -49,7 +49,7 @@ public final class SplashViewModel extends BaseViewModel {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                Object suspended = o0OOoO0.o0OOoO0();
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 long startTime;
                 if (label != 0) {

@@ -11,6 +11,7 @@ import android.content.Context;
 import app.util.text.codec.strings.TextDecoder;
 import kotlin.Unit;
 import app.weather.core.background.work.WorkScheduler;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @DebugMetadata(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
 public final class RefreshWeatherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -35,7 +36,7 @@ public final class RefreshWeatherCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 100));
         }

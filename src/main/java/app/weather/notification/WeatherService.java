@@ -28,6 +28,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.GlobalScope;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class WeatherService extends Service {
     public static final Companion bigCardView = new Companion(null);
@@ -112,7 +113,7 @@ public final class WeatherService extends Service {
 
                             @Override
                             public final Object invokeSuspend(Object result) {
-                                Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                                 int state = this.label;
                                 if (state != 0) {
                                     if (state != 1) {
@@ -139,7 +140,7 @@ public final class WeatherService extends Service {
 
                                         @Override
                                         public final Object invokeSuspend(Object result) {
-                                            O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                                             if (this.label != 0) {
                                                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 130));
                                             }
@@ -217,7 +218,7 @@ public final class WeatherService extends Service {
             // Resumable state machine: 0 = start, 1 = after updateNotification, 2 = after buildNotification
             @Override
             public final Object invokeSuspend(Object result) {
-                Object label = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                Object label = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = this.label;
                 CoroutineScope scope;
                 update: {
@@ -333,7 +334,7 @@ public final class WeatherService extends Service {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                        IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         if (this.label != 0) {
                             throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 38));
                         }

@@ -2,7 +2,7 @@ package news.scale.guide;
 
 import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0OoooOo.o000O0O0.o0OOoO0;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class GuideDelayCoroutine extends SuspendLambda implements Function
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        Object obj = o0OOoO0.o0OOoO0();
+        Object obj = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i != 0) {
             if (i == 1) {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import jsonkit.util.parse.JsonUtils;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @DebugMetadata(c = "", f = "SearchViewModel.kt", l = {193}, m = "invokeSuspend")
 public final class SaveHotwordsCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -51,7 +52,7 @@ public final class SaveHotwordsCacheAction extends SuspendLambda implements Func
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        final Object coroutineSuspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+        final Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int currentLabel = this.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {

@@ -51,6 +51,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.rx3.RxAwaitKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SearchViewModel extends BaseViewModel {
 
@@ -128,7 +129,7 @@ public final class SearchViewModel extends BaseViewModel {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int currentLabel = label;
                 List list = null;
                 done: {
@@ -162,7 +163,7 @@ public final class SearchViewModel extends BaseViewModel {
 
                                 @Override
                                 public final Object invokeSuspend(Object result) {
-                                    Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                                     int currentLabel = label;
                                     if (currentLabel != 0) {
                                         if (currentLabel != 1) {
@@ -276,7 +277,7 @@ public final class SearchViewModel extends BaseViewModel {
             state = new FetchHotwordsContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int currentLabel = state.label;
         List list = null;
         int i = 0;

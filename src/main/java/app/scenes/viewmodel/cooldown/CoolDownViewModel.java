@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoolDownViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> progress = new MutableLiveData<Integer>();
@@ -69,7 +70,7 @@ public final class CoolDownViewModel extends BaseViewModel {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {
@@ -110,7 +111,7 @@ public final class CoolDownViewModel extends BaseViewModel {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {
@@ -151,7 +152,7 @@ public final class CoolDownViewModel extends BaseViewModel {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.diagnostics.ProcessManager;
 import app.util.text.codec.strings.StringDecoder;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @DebugMetadata(c = "com.example.openlib.ui.scenes.clean.CleanViewModel$cleaning$2", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CleaningSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -24,7 +25,7 @@ public final class CleaningSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 39));
         }

@@ -1,7 +1,7 @@
 package com.tz.gg.appproxy.wk;
 
 import kotlin.jvm.functions.Function2;
-import O0O00oo.o0OoooOo.o000O0O0.o0OOoO0;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ public final class SdkMMCWork$Companion$DelayCoroutine extends SuspendLambda imp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object result = o0OOoO0.o0OOoO0();
+        Object result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 O0O00oo.o00OO00O_2.oOoo0ooo(obj);

@@ -2,7 +2,7 @@ package OO0.oOoOoO0O.oOoooO0O.ooOoo00.oo00Ooo.impl;
 
 import kotlin.jvm.functions.Function2;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0OoooOo.o000O0O0.o0OOoO0;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class CheckAnswerContinuation extends SuspendLambda implements Func
     // Draws a value from 1..3 and returns the checker's verdict for it.
     @Override
     public final Object invokeSuspend(Object obj) {
-        o0OOoO0.o0OOoO0();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             O0O00oo.o00OO00O_2.oOoo0ooo(obj);
             int roll = RangesKt.random(new IntRange(1, 3),

@@ -48,6 +48,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class HeadlineMessageNative extends BaseViewModel {
 
@@ -116,7 +117,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = label;
                 if (state != 0) {
                     if (state != 1) {
@@ -214,7 +215,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
             state = new WaitContinuation(continuation);
         }
         Object outcome = state.result;
-        Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         if (label != 0) {
             if (label != 1) {
@@ -240,7 +241,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     int state = label;
                     if (state != 0 && state != 1) {
                         throw new IllegalStateException(PrimaryStringDecoder.decode(new byte[]{}, 183));
@@ -303,7 +304,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = label;
                 if (state != 0) {
                     if (state != 1) {
@@ -393,7 +394,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                Object suspended = O0O00oo.o0OoooOo.o000O0O0.o0OOoO0.o0OOoO0();
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = this.label;
                 int i = 0;
                 Callback2 finished;
