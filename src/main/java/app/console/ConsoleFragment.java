@@ -39,6 +39,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.rx3.RxAwaitKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 /**
  * 配置信息查看器
@@ -549,7 +550,7 @@ public final class ConsoleFragment extends BaseListFragment {
             List<Theme> tags = item.getThemes();
             Integer count;
             int size;
-            if (tags != null && (count = O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(tags.size())) != null) {
+            if (tags != null && (count = Boxing.boxInt(tags.size())) != null) {
                 size = count;
             } else {
                 size = 0;
@@ -784,9 +785,9 @@ public final class ConsoleFragment extends BaseListFragment {
             for (WinMessage winMessage : delay) {
                 Integer it = (Integer) rankMap.get(winMessage.getCategory());
                 if (it == null) {
-                    it = O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(0);
+                    it = Boxing.boxInt(0);
                 }
-                rankMap.put(winMessage.getCategory(), O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(it.intValue() + 1));
+                rankMap.put(winMessage.getCategory(), Boxing.boxInt(it.intValue() + 1));
             }
             StringBuilder builder = new StringBuilder();
             for (Map.Entry entry : (Set<Map.Entry>) rankMap.entrySet()) {

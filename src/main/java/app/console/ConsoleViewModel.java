@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 public final class ConsoleViewModel extends ViewModel {
     public final MutableLiveData<Boolean> consoleEnabled = new MutableLiveData<>();
@@ -55,7 +56,7 @@ public final class ConsoleViewModel extends ViewModel {
                 }
                 O0O00oo.o00OO00O_2.oOoo0ooo(result);
                 ConsoleViewModel.this.getConsoleEnabled()
-                        .postValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(DebugMarker.INSTANCE.isDebugEnabled()));
+                        .postValue(Boxing.boxBoolean(DebugMarker.INSTANCE.isDebugEnabled()));
                 return Unit.INSTANCE;
             }
 

@@ -28,6 +28,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 public final class VersionConsoleFragment extends MelriTixViewModel {
 
@@ -163,7 +164,7 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
             Integer boxedLength;
             int count;
             if (stringArray != null
-                    && (boxedLength = O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(stringArray.length)) != null) {
+                    && (boxedLength = Boxing.boxInt(stringArray.length)) != null) {
                 count = boxedLength;
             } else {
                 count = 0;

@@ -31,6 +31,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.collection.ArrayMap;
 import androidx.collection.ArrayMapKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 public final class StartupViewModel extends BaseViewModel {
 
@@ -89,7 +90,7 @@ public final class StartupViewModel extends BaseViewModel {
 
                 timedOut.element = true;
                 StartupViewModel.this.createLogger().info(PrimaryStrings.decode(new byte[]{}, 82));
-                callback.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
+                callback.onResult(Boxing.boxBoolean(true));
                 return Unit.INSTANCE;
             }
 

@@ -20,6 +20,7 @@ import android.util.Log;
 import java.lang.reflect.Type;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 @DebugMetadata(c = "com.vellafen.cleancore.impl.interceptor.FetchDataInterceptor$intercept$1$1", f = "FetchDataInterceptor.kt", l = {32}, m = "invokeSuspend")
 public final class FetchDataInterceptor$FetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -98,7 +99,7 @@ public final class FetchDataInterceptor$FetchContinuation extends SuspendLambda 
                     } catch (Exception ex) {
                         this.$request.setSuccess(false);
                         this.$chain.proceed(this.$request);
-                        O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(Log.d(StringDecoder2.decode(new byte[]{}, 236), StringDecoder2.decode(new byte[]{}, 162) + ex.getMessage()));
+                        Boxing.boxInt(Log.d(StringDecoder2.decode(new byte[]{}, 236), StringDecoder2.decode(new byte[]{}, 162) + ex.getMessage()));
                     }
                 } else {
                     this.$request.setSuccess(false);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 @DebugMetadata(
         c = "com.example.sceneslib.manager.scenes.model.CameraCheckScenes$getTaskData$3",
@@ -54,6 +55,6 @@ public final class CameraCheckDelayStep3 extends SuspendLambda
                 throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 148));
         }
 
-        return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+        return Boxing.boxBoolean(true);
     }
 }

@@ -16,6 +16,7 @@ import oO00OoO.oOoooO0O.oo00Ooo0;
 import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 public final class SplashViewModel extends BaseViewModel {
 
@@ -73,7 +74,7 @@ public final class SplashViewModel extends BaseViewModel {
                         return Unit.INSTANCE;
                     }
                     SplashViewModel.this.getProgress()
-                            .setValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoo0ooo(elapsed * 100.0F / timeout));
+                            .setValue(Boxing.boxFloat(elapsed * 100.0F / timeout));
                     this.startTime = startTime;
                     this.label = 1;
                 } while (DelayKt.delay(100L, this) != suspended);

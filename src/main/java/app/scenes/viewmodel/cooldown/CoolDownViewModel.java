@@ -22,6 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 public final class CoolDownViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> progress = new MutableLiveData<Integer>();
@@ -85,8 +86,8 @@ public final class CoolDownViewModel extends BaseViewModel {
                     }
                 }
                 CoolDownViewModel.this.getProgress()
-                        .setValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0((int) (total * 0.95F)));
-                return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+                        .setValue(Boxing.boxInt((int) (total * 0.95F)));
+                return Boxing.boxBoolean(true);
             }
         }
         jobList.add(new Job(StringDecoder.decode(new byte[]{}, 164), new FirstCoolDownTask(null)));
@@ -126,8 +127,8 @@ public final class CoolDownViewModel extends BaseViewModel {
                     }
                 }
                 CoolDownViewModel.this.getProgress()
-                        .setValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0((int) (total * 0.9F)));
-                return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+                        .setValue(Boxing.boxInt((int) (total * 0.9F)));
+                return Boxing.boxBoolean(true);
             }
         }
         jobList.add(new Job(StringDecoder2.decode(new byte[]{}, 235), new SecondCoolDownTask(null)));
@@ -167,8 +168,8 @@ public final class CoolDownViewModel extends BaseViewModel {
                     }
                 }
                 CoolDownViewModel.this.getProgress()
-                        .setValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0((int) (total * 0.85F)));
-                return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+                        .setValue(Boxing.boxInt((int) (total * 0.85F)));
+                return Boxing.boxBoolean(true);
             }
         }
         jobList.add(new Job(StringDecoder.decode(new byte[]{}, 219), new ThirdCoolDownTask(null)));

@@ -9,6 +9,7 @@ import app.diagnostics.ProcessManager;
 import app.util.text.codec.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 @DebugMetadata(c = "com.example.openlib.ui.scenes.clean.CleanViewModel$cleaning$2", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CleaningSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,7 +32,7 @@ public final class CleaningSuspendLambda extends SuspendLambda implements Functi
         }
         O0O00oo.o00OO00O_2.oOoo0ooo(result);
         ProcessManager.INSTANCE.killBackgroundProcesses();
-        return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+        return Boxing.boxBoolean(true);
     }
 
     @Override

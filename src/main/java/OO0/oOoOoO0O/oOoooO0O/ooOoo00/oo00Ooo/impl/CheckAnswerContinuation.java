@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.random.Random;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 @DebugMetadata(c = "com.mc.cpyr.module_phrase.model.impl.PhraseImpl$checkAnswer$2", f = "PhraseImpl.kt", l = {}, m = "invokeSuspend")
 public final class CheckAnswerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,7 +37,7 @@ public final class CheckAnswerContinuation extends SuspendLambda implements Func
             O0O00oo.o00OO00O_2.oOoo0ooo(obj);
             int roll = RangesKt.random(new IntRange(1, 3),
                     Random.Default);
-            return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(CommandChecker.INSTANCE.runCheck(roll));
+            return Boxing.boxBoolean(CommandChecker.INSTANCE.runCheck(roll));
         }
         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 158));
     }

@@ -49,6 +49,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 public final class HeadlineMessageNative extends BaseViewModel {
 
@@ -127,7 +128,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                 } else {
                     O0O00oo.o00OO00O_2.oOoo0ooo(result);
                     HeadlineMessageNative.this.getBigCardBtn()
-                            .postValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(HeadlineMessageNative.this.getAdData()
+                            .postValue(Boxing.boxInt(HeadlineMessageNative.this.getAdData()
                             .getInfoLayout()));
                     HeadlineMessageNative.this.getIconView()
                             .postValue(HeadlineMessageNative.this.getAdData().getAppInfo().getName()
@@ -141,7 +142,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                         return suspended;
                     }
                 }
-                callback.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
+                callback.onResult(Boxing.boxBoolean(true));
                 return Unit.INSTANCE;
             }
 
@@ -249,7 +250,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                     O0O00oo.o00OO00O_2.oOoo0ooo(result);
                     do {
                         if (HeadlineMessageNative.this.getResultFlow().getValue() != null) {
-                            return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true);
+                            return Boxing.boxBoolean(true);
                         }
                         label = 1;
                     } while (DelayKt.delay(100L, this) != suspended);
@@ -270,7 +271,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
             }
         }
         Boolean flag = (Boolean) outcome;
-        return O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(flag != null ? flag.booleanValue() : false);
+        return Boxing.boxBoolean(flag != null ? flag.booleanValue() : false);
     }
 
     public final void openTargetApp() {
@@ -314,7 +315,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                 } else {
                     O0O00oo.o00OO00O_2.oOoo0ooo(result);
                     HeadlineMessageNative.this.getBigCardBtn()
-                            .postValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(HeadlineMessageNative.this.getAdData().getActionLayout()));
+                            .postValue(Boxing.boxInt(HeadlineMessageNative.this.getAdData().getActionLayout()));
                     HeadlineMessageNative.this.getIconView()
                             .postValue(SecondaryStringDecoder.decode(new byte[]{}, 95) + HeadlineMessageNative.this.getAdData().getAppInfo().getName() + "");
                     ArrayList<Object> actionList = new ArrayList<>();
@@ -328,7 +329,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                         return suspended;
                     }
                 }
-                callback.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
+                callback.onResult(Boxing.boxBoolean(true));
                 return Unit.INSTANCE;
             }
 
@@ -407,7 +408,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                         if (state == 1) {
                             O0O00oo.o00OO00O_2.oOoo0ooo(result);
                             finished = callback;
-                            finished.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
+                            finished.onResult(Boxing.boxBoolean(true));
                             return Unit.INSTANCE;
                         }
                         if (state != 2) {
@@ -430,7 +431,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                     } else {
                         O0O00oo.o00OO00O_2.oOoo0ooo(result);
                         HeadlineMessageNative.this.getBigCardBtn()
-                                .postValue(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.o0OOoO0(HeadlineMessageNative.this.getAdData()
+                                .postValue(Boxing.boxInt(HeadlineMessageNative.this.getAdData()
                                 .getActionLayout()));
                         HeadlineMessageNative.this.getIconView()
                                 .postValue(SecondaryStringDecoder.decode(new byte[]{}, 191) + HeadlineMessageNative.this.getAdData().getAppInfo().getName() + "");
@@ -446,7 +447,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                                 return suspended;
                             }
                             finished = callback;
-                            finished.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
+                            finished.onResult(Boxing.boxBoolean(true));
                             return Unit.INSTANCE;
                         }
                         started = System.currentTimeMillis();
@@ -475,7 +476,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                     long elapsed = System.currentTimeMillis() - started;
                     if (elapsed > 5000L) {
                         Callback2 done = callback;
-                        done.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
+                        done.onResult(Boxing.boxBoolean(true));
                         return Unit.INSTANCE;
                     }
                     LogHub.INSTANCE.getPrinter()
@@ -494,7 +495,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                         .print(HeadlineMessageNative.Companion.getTag() + " "
                         + LogTexts.INSTANCE.actionsDoneLog());
                 finished = callback;
-                finished.onResult(O0O00oo.o0OoooOo.oo00Ooo.oOoooO0O.oOoo0ooo.oOoooO0O(true));
+                finished.onResult(Boxing.boxBoolean(true));
                 return Unit.INSTANCE;
             }
 
