@@ -11,7 +11,7 @@ import app.util.text.codec.strings.AltStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
-import ooOoo00.O00O0OO0.oo0Oo0oo.oOoo0ooo;
+import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
 
 public final class RecordDao implements PhraseSource {
@@ -108,13 +108,13 @@ public final class RecordDao implements PhraseSource {
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 80));
-            int _cursorIndexOfTextLibrary = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 166));
-            int _cursorIndexOfPhonetic = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 163));
-            int _cursorIndexOfAmbiguousSound = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 218));
-            int _cursorIndexOfPartOfSpeech = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 151));
-            int _cursorIndexOfChinese = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 3));
-            int _cursorIndexOfExample = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 201));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 80));
+            int _cursorIndexOfTextLibrary = CursorUtil.getColumnIndexOrThrow(_cursor, AltStringDecoder.decrypt(bytes, 166));
+            int _cursorIndexOfPhonetic = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 163));
+            int _cursorIndexOfAmbiguousSound = CursorUtil.getColumnIndexOrThrow(_cursor, AltStringDecoder.decrypt(bytes, 218));
+            int _cursorIndexOfPartOfSpeech = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 151));
+            int _cursorIndexOfChinese = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 3));
+            int _cursorIndexOfExample = CursorUtil.getColumnIndexOrThrow(_cursor, AltStringDecoder.decrypt(bytes, 201));
             PhraseRecord _result = null;
             if (_cursor.moveToFirst()) {
                 _result = new PhraseRecord(_cursor.getLong(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfTextLibrary) ? null : _cursor.getString(_cursorIndexOfTextLibrary), _cursor.isNull(_cursorIndexOfPhonetic) ? null : _cursor.getString(_cursorIndexOfPhonetic), _cursor.isNull(_cursorIndexOfAmbiguousSound) ? null : _cursor.getString(_cursorIndexOfAmbiguousSound), _cursor.isNull(_cursorIndexOfPartOfSpeech) ? null : _cursor.getString(_cursorIndexOfPartOfSpeech), _cursor.isNull(_cursorIndexOfChinese) ? null : _cursor.getString(_cursorIndexOfChinese), _cursor.isNull(_cursorIndexOfExample) ? null : _cursor.getString(_cursorIndexOfExample));
@@ -145,13 +145,13 @@ public final class RecordDao implements PhraseSource {
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 17));
-            int _cursorIndexOfTextLibrary = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 128));
-            int _cursorIndexOfPhonetic = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 88));
-            int _cursorIndexOfAmbiguousSound = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 189));
-            int _cursorIndexOfPartOfSpeech = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 171));
-            int _cursorIndexOfChinese = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 102));
-            int _cursorIndexOfExample = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 196));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 17));
+            int _cursorIndexOfTextLibrary = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 128));
+            int _cursorIndexOfPhonetic = CursorUtil.getColumnIndexOrThrow(_cursor, AltStringDecoder.decrypt(bytes, 88));
+            int _cursorIndexOfAmbiguousSound = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 189));
+            int _cursorIndexOfPartOfSpeech = CursorUtil.getColumnIndexOrThrow(_cursor, AltStringDecoder.decrypt(bytes, 171));
+            int _cursorIndexOfChinese = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 102));
+            int _cursorIndexOfExample = CursorUtil.getColumnIndexOrThrow(_cursor, AltStringDecoder.decrypt(bytes, 196));
             PhraseRecord _result = null;
             if (_cursor.moveToFirst()) {
                 _result = new PhraseRecord(_cursor.getLong(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfTextLibrary) ? null : _cursor.getString(_cursorIndexOfTextLibrary), _cursor.isNull(_cursorIndexOfPhonetic) ? null : _cursor.getString(_cursorIndexOfPhonetic), _cursor.isNull(_cursorIndexOfAmbiguousSound) ? null : _cursor.getString(_cursorIndexOfAmbiguousSound), _cursor.isNull(_cursorIndexOfPartOfSpeech) ? null : _cursor.getString(_cursorIndexOfPartOfSpeech), _cursor.isNull(_cursorIndexOfChinese) ? null : _cursor.getString(_cursorIndexOfChinese), _cursor.isNull(_cursorIndexOfExample) ? null : _cursor.getString(_cursorIndexOfExample));
@@ -172,13 +172,13 @@ public final class RecordDao implements PhraseSource {
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 171));
-            int _cursorIndexOfTextLibrary = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 47));
-            int _cursorIndexOfPhonetic = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 242));
-            int _cursorIndexOfAmbiguousSound = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 253));
-            int _cursorIndexOfPartOfSpeech = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 26));
-            int _cursorIndexOfChinese = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 229));
-            int _cursorIndexOfExample = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 107));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 171));
+            int _cursorIndexOfTextLibrary = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 47));
+            int _cursorIndexOfPhonetic = CursorUtil.getColumnIndexOrThrow(_cursor, AltStringDecoder.decrypt(bytes, 242));
+            int _cursorIndexOfAmbiguousSound = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 253));
+            int _cursorIndexOfPartOfSpeech = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 26));
+            int _cursorIndexOfChinese = CursorUtil.getColumnIndexOrThrow(_cursor, AltStringDecoder.decrypt(bytes, 229));
+            int _cursorIndexOfExample = CursorUtil.getColumnIndexOrThrow(_cursor, AltStringDecoder.decrypt(bytes, 107));
             PhraseRecord _result = null;
             if (_cursor.moveToFirst()) {
                 _result = new PhraseRecord(_cursor.getLong(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfTextLibrary) ? null : _cursor.getString(_cursorIndexOfTextLibrary), _cursor.isNull(_cursorIndexOfPhonetic) ? null : _cursor.getString(_cursorIndexOfPhonetic), _cursor.isNull(_cursorIndexOfAmbiguousSound) ? null : _cursor.getString(_cursorIndexOfAmbiguousSound), _cursor.isNull(_cursorIndexOfPartOfSpeech) ? null : _cursor.getString(_cursorIndexOfPartOfSpeech), _cursor.isNull(_cursorIndexOfChinese) ? null : _cursor.getString(_cursorIndexOfChinese), _cursor.isNull(_cursorIndexOfExample) ? null : _cursor.getString(_cursorIndexOfExample));
@@ -241,13 +241,13 @@ public final class RecordDao implements PhraseSource {
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 240));
-            int _cursorIndexOfTextLibrary = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 227));
-            int _cursorIndexOfPhonetic = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 39));
-            int _cursorIndexOfAmbiguousSound = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 165));
-            int _cursorIndexOfPartOfSpeech = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 103));
-            int _cursorIndexOfChinese = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 236));
-            int _cursorIndexOfExample = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 103));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 240));
+            int _cursorIndexOfTextLibrary = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 227));
+            int _cursorIndexOfPhonetic = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 39));
+            int _cursorIndexOfAmbiguousSound = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 165));
+            int _cursorIndexOfPartOfSpeech = CursorUtil.getColumnIndexOrThrow(_cursor, AltStringDecoder.decrypt(bytes, 103));
+            int _cursorIndexOfChinese = CursorUtil.getColumnIndexOrThrow(_cursor, AltStringDecoder.decrypt(bytes, 236));
+            int _cursorIndexOfExample = CursorUtil.getColumnIndexOrThrow(_cursor, AltStringDecoder.decrypt(bytes, 103));
             PhraseRecord _result = null;
             if (_cursor.moveToFirst()) {
                 _result = new PhraseRecord(_cursor.getLong(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfTextLibrary) ? null : _cursor.getString(_cursorIndexOfTextLibrary), _cursor.isNull(_cursorIndexOfPhonetic) ? null : _cursor.getString(_cursorIndexOfPhonetic), _cursor.isNull(_cursorIndexOfAmbiguousSound) ? null : _cursor.getString(_cursorIndexOfAmbiguousSound), _cursor.isNull(_cursorIndexOfPartOfSpeech) ? null : _cursor.getString(_cursorIndexOfPartOfSpeech), _cursor.isNull(_cursorIndexOfChinese) ? null : _cursor.getString(_cursorIndexOfChinese), _cursor.isNull(_cursorIndexOfExample) ? null : _cursor.getString(_cursorIndexOfExample));
@@ -278,13 +278,13 @@ public final class RecordDao implements PhraseSource {
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            int _cursorIndexOfId = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 221));
-            int _cursorIndexOfTextLibrary = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 51));
-            int _cursorIndexOfPhonetic = oOoo0ooo.ooOo0o00(_cursor, StringDecoder.decrypt(bytes, 236));
-            int _cursorIndexOfAmbiguousSound = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 186));
-            int _cursorIndexOfPartOfSpeech = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 150));
-            int _cursorIndexOfChinese = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 135));
-            int _cursorIndexOfExample = oOoo0ooo.ooOo0o00(_cursor, AltStringDecoder.decrypt(bytes, 25));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 221));
+            int _cursorIndexOfTextLibrary = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 51));
+            int _cursorIndexOfPhonetic = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(bytes, 236));
+            int _cursorIndexOfAmbiguousSound = CursorUtil.getColumnIndexOrThrow(_cursor, AltStringDecoder.decrypt(bytes, 186));
+            int _cursorIndexOfPartOfSpeech = CursorUtil.getColumnIndexOrThrow(_cursor, AltStringDecoder.decrypt(bytes, 150));
+            int _cursorIndexOfChinese = CursorUtil.getColumnIndexOrThrow(_cursor, AltStringDecoder.decrypt(bytes, 135));
+            int _cursorIndexOfExample = CursorUtil.getColumnIndexOrThrow(_cursor, AltStringDecoder.decrypt(bytes, 25));
             PhraseRecord _result = null;
             if (_cursor.moveToFirst()) {
                 _result = new PhraseRecord(_cursor.getLong(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfTextLibrary) ? null : _cursor.getString(_cursorIndexOfTextLibrary), _cursor.isNull(_cursorIndexOfPhonetic) ? null : _cursor.getString(_cursorIndexOfPhonetic), _cursor.isNull(_cursorIndexOfAmbiguousSound) ? null : _cursor.getString(_cursorIndexOfAmbiguousSound), _cursor.isNull(_cursorIndexOfPartOfSpeech) ? null : _cursor.getString(_cursorIndexOfPartOfSpeech), _cursor.isNull(_cursorIndexOfChinese) ? null : _cursor.getString(_cursorIndexOfChinese), _cursor.isNull(_cursorIndexOfExample) ? null : _cursor.getString(_cursorIndexOfExample));
