@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /* compiled from: WbVerConsoleFragment.kt */
 @DebugMetadata(c = "com.tz.gg.appproxy.props.WbVerConsoleFragment$buildConsoleItems$versions$1", f = "WbVerConsoleFragment.kt", l = {}, m = "invokeSuspend")
@@ -43,7 +44,7 @@ public final class AssetVersionsLoader extends SuspendLambda implements Function
             if (this.label != 0) {
                 throw new IllegalStateException(StringCodec.xorDecode(new byte[]{}, 235));
             }
-            O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+            ResultKt.throwOnFailure(obj);
             return ((FragmentActivity) this.$ref.element).getAssets().list(EncodedStrings.INSTANCE.versionsDir());
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -40,6 +40,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.rx3.RxAwaitKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.ResultKt;
 
 /**
  * 配置信息查看器
@@ -184,7 +185,7 @@ public final class ConsoleFragment extends BaseListFragment {
                                 switch (state.label) {
                                     case 0:
                                         {
-                                            O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                            ResultKt.throwOnFailure(result);
                                             long firstDelay = delay.getFirstDelay();
                                             String intro = StringCipher.decode(new byte[]{}, 125);
                                             state.owner = this;
@@ -200,20 +201,20 @@ public final class ConsoleFragment extends BaseListFragment {
                                     case 1:
                                         delay = (ArticlePage) state.item;
                                         self = (FirstDelayItem) state.owner;
-                                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                        ResultKt.throwOnFailure(result);
                                         break;
                                     case 2:
                                         firstStatus = (String) state.name1;
                                         delayConfig = (ArticlePage) state.item;
                                         self = (FirstDelayItem) state.owner;
-                                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                        ResultKt.throwOnFailure(result);
                                         break lockScreenDone;
                                     case 3:
                                         lockScreenStatus = (String) state.s;
                                         firstStatus = (String) state.name1;
                                         delayConfig = (ArticlePage) state.item;
                                         self = (FirstDelayItem) state.owner;
-                                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                        ResultKt.throwOnFailure(result);
                                         break unlockDone;
                                     case 4:
                                         unlockStatus = (String) state.name2;
@@ -221,7 +222,7 @@ public final class ConsoleFragment extends BaseListFragment {
                                         firstStatus = (String) state.name1;
                                         delayConfig = (ArticlePage) state.item;
                                         self = (FirstDelayItem) state.owner;
-                                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                        ResultKt.throwOnFailure(result);
                                         break homeDone;
                                     case 5:
                                         homeStatus = (String) state.name3;
@@ -230,7 +231,7 @@ public final class ConsoleFragment extends BaseListFragment {
                                         firstStatus = (String) state.name1;
                                         delayConfig = (ArticlePage) state.item;
                                         self = (FirstDelayItem) state.owner;
-                                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                        ResultKt.throwOnFailure(result);
                                         break batteryDone;
                                     case 6:
                                         batteryStatus = (String) state.name2;
@@ -238,7 +239,7 @@ public final class ConsoleFragment extends BaseListFragment {
                                         unlockStatus = (String) state.name1;
                                         lockScreenStatus = (String) state.item;
                                         firstStatus = (String) state.owner;
-                                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                        ResultKt.throwOnFailure(result);
                                         break powerDone;
                                     default:
                                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 91));
@@ -361,9 +362,9 @@ public final class ConsoleFragment extends BaseListFragment {
                 if (label != 1) {
                     throw new IllegalStateException(StringCipher.decode(new byte[]{}, 222));
                 }
-                O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                ResultKt.throwOnFailure(result);
                 Single flow = AppStatus.INSTANCE.getClock()
                         .map(new GetDelayStatusContinuation<>(millis, intro));
                 O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2.ooOo0o00(flow, StringDecoder.decode(new byte[]{}, 14));
@@ -442,10 +443,10 @@ public final class ConsoleFragment extends BaseListFragment {
                 }
                 limit = state.delay;
                 ArticlePage savedDelay = (ArticlePage) state.owner;
-                O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                ResultKt.throwOnFailure(result);
                 delay = savedDelay;
             } else {
-                O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                ResultKt.throwOnFailure(result);
                 limit = delay.getLockScreenLimit();
                 Single flow = CountStore.DefaultImpls.countFlow$default(CountStore.Companion.getInstance(),
                         CountKeys.lockScreenKey(), 0, 2, null);
@@ -609,10 +610,10 @@ public final class ConsoleFragment extends BaseListFragment {
                 }
                 name = (String) state.name;
                 ArticlePage savedDelay = (ArticlePage) state.owner;
-                O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                ResultKt.throwOnFailure(result);
                 delay = savedDelay;
             } else {
-                O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                ResultKt.throwOnFailure(result);
                 List<ArticlePage.Scene> matchKeys = delay.getUnlockScenes();
                 if (matchKeys != null) {
                     name = ConsoleFragment.Companion.access$formatItems(ConsoleFragment.Companion, matchKeys);
@@ -734,10 +735,10 @@ public final class ConsoleFragment extends BaseListFragment {
                 }
                 limit = state.delay;
                 ArticlePage savedDelay = (ArticlePage) state.owner;
-                O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                ResultKt.throwOnFailure(result);
                 delay = savedDelay;
             } else {
-                O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                ResultKt.throwOnFailure(result);
                 limit = delay.getHomeLimit();
                 Single flow = CountStore.DefaultImpls.countFlow$default(CountStore.Companion.getInstance(),
                         CountKeys.homeKey(), 0, 2, null);
@@ -870,16 +871,16 @@ public final class ConsoleFragment extends BaseListFragment {
                         tag = (String) state.tag;
                         name = (String) state.name;
                         batteryConfig = (ArticlePage) state.owner;
-                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                        ResultKt.throwOnFailure(result);
                         break extraDone;
                     }
                     tag = (String) state.tag;
                     name = (String) state.name;
                     ArticlePage savedDelay = (ArticlePage) state.owner;
-                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    ResultKt.throwOnFailure(result);
                     delay = savedDelay;
                 } else {
-                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    ResultKt.throwOnFailure(result);
                     List<ArticlePage.Scene> scenes = delay.getBatteryScenes();
                     if (scenes != null) {
                         name = ConsoleFragment.Companion.access$formatItems(ConsoleFragment.Companion, scenes);
@@ -972,10 +973,10 @@ public final class ConsoleFragment extends BaseListFragment {
                 }
                 name = (String) state.name;
                 ArticlePage savedDelay = (ArticlePage) state.owner;
-                O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                ResultKt.throwOnFailure(result);
                 delay = savedDelay;
             } else {
-                O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                ResultKt.throwOnFailure(result);
                 List<ArticlePage.Scene> scenes = delay.getPowerScenes();
                 if (scenes != null) {
                     name = ConsoleFragment.Companion.access$formatItems(ConsoleFragment.Companion, scenes);

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.ResultKt;
 
 public final class ConsoleViewModel extends ViewModel {
     public final MutableLiveData<Boolean> consoleEnabled = new MutableLiveData<>();
@@ -54,7 +55,7 @@ public final class ConsoleViewModel extends ViewModel {
                 if (this.label != 0) {
                     throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 99));
                 }
-                O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                ResultKt.throwOnFailure(result);
                 ConsoleViewModel.this.getConsoleEnabled()
                         .postValue(Boxing.boxBoolean(DebugMarker.INSTANCE.isDebugEnabled()));
                 return Unit.INSTANCE;
@@ -107,7 +108,7 @@ public final class ConsoleViewModel extends ViewModel {
                 if (this.label != 0) {
                     throw new IllegalStateException(StringDecoder2.decrypt(new byte[]{}, 20));
                 }
-                O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                ResultKt.throwOnFailure(result);
                 ConsoleState.opened.update(true);
                 ContextExt.showToast(ConsoleViewModel.this.getAppContext(), StringDecoder.decrypt(new byte[]{}, 97));
                 return Unit.INSTANCE;

@@ -29,6 +29,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.ResultKt;
 
 public final class VersionConsoleFragment extends MelriTixViewModel {
 
@@ -139,13 +140,13 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
                     items = (ArrayList) state.items;
                     stringArray = (String[]) state.files;
                     fragment = (VersionConsoleFragment) state.fragment;
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     break restored;
                 }
                 fragment = (VersionConsoleFragment) state.fragment;
-                O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                ResultKt.throwOnFailure(obj);
                 Ref.ObjectRef activityRef = new Ref.ObjectRef<>();
                 FragmentActivity requireActivity = requireActivity();
                 o00OO00O_2.ooOo0o00(requireActivity, StringCodec.xorDecode(new byte[]{}, 68));

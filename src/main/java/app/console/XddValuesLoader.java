@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.tz.gg.appproxy.props.WbVerConsoleFragment$buildConsoleItems$xddValues$1", f = "WbVerConsoleFragment.kt", l = {}, m = "invokeSuspend")
 public final class XddValuesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +41,7 @@ public final class XddValuesLoader extends SuspendLambda implements Function2<Ob
         if (this.label != 0) {
             throw new IllegalStateException(StringCodec.xorDecode(new byte[]{}, 173));
         }
-        O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+        ResultKt.throwOnFailure(obj);
         return ((XmlEntryLoader) this.$ref.element).getEntries();
     }
 }

@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 public final class SplashFragment extends BaseFragment<BindingSplashFragmentBinding> {
     public static final Companion Companion = new Companion(null);
@@ -164,9 +165,9 @@ public final class SplashFragment extends BaseFragment<BindingSplashFragmentBind
                     if (currentLabel != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 4));
                     }
-                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    ResultKt.throwOnFailure(result);
                     label = 1;
                     if (DelayKt.delay(1000L, this) == suspended) {
                         return suspended;

@@ -32,6 +32,7 @@ import androidx.collection.ArrayMap;
 import androidx.collection.ArrayMapKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.ResultKt;
 
 public final class StartupViewModel extends BaseViewModel {
 
@@ -74,7 +75,7 @@ public final class StartupViewModel extends BaseViewModel {
                 Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (this.label) {
                     case 0:
-                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                        ResultKt.throwOnFailure(result);
                         long delayMillis = timeoutMillis;
                         this.label = 1;
                         if (DelayKt.delay(delayMillis, this) == coroutineSuspended) {
@@ -82,7 +83,7 @@ public final class StartupViewModel extends BaseViewModel {
                         }
                         break;
                     case 1:
-                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw new IllegalStateException(PrimaryStrings.decode(new byte[]{}, 100));

@@ -36,6 +36,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 public final class PhraseViewModel extends LaunchViewModel implements DialogPresenter.Listener {
     public volatile boolean finished;
@@ -251,7 +252,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
             Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (label) {
                 case 0:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     phrasesOneof = getPhrases();
                     PhraseRepository repository = getRepository();
                     value1 = phrasesOneof;
@@ -263,7 +264,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
                     break;
                 case 1:
                     phrasesOneof = (MutableLiveData) value1;
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(PrimaryDecoder.decode(new byte[]{}, 84));
@@ -298,7 +299,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
             Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (label) {
                 case 0:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     getRepository().getSettings().resetStatsIfStale();
                     pagesOneof = getPages();
                     PhraseRepository repository = getRepository();
@@ -311,7 +312,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
                     break;
                 case 1:
                     pagesOneof = (MutableLiveData) value1;
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(SecondaryDecoder.decode(new byte[]{}, 16));
@@ -350,7 +351,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
             Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (label) {
                 case 0:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     PhraseApi api = getRepository().getDatabase();
                     String questionAnswer = $question.getTitle();
                     String userText = $userAnswer.getLabel();
@@ -361,7 +362,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
                     }
                     break;
                 case 1:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(PrimaryDecoder.decode(new byte[]{}, 27));
@@ -409,7 +410,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
 
             switch (label) {
                 case 0:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     getRepository().getSettings().saveStats($page.getOffset());
                     getPages().setValue($page);
                     break;
@@ -446,7 +447,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
 
             switch (label) {
                 case 0:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
 
                     if ($ratio > 0) {
                         getProgress().setValue(finished ? 1 : 2);
@@ -458,7 +459,7 @@ public final class PhraseViewModel extends LaunchViewModel implements DialogPres
                     }
                     break;
                 case 1:
-                    O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(SecondaryDecoder.decode(new byte[]{}, 98));

@@ -21,6 +21,7 @@ import java.lang.reflect.Type;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.vellafen.cleancore.impl.interceptor.FetchDataInterceptor$intercept$1$1", f = "FetchDataInterceptor.kt", l = {32}, m = "invokeSuspend")
 public final class FetchDataInterceptor$FetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -48,7 +49,7 @@ public final class FetchDataInterceptor$FetchContinuation extends SuspendLambda 
 
         switch (this.label) {
             case 0:
-                O0O00oo.o00OO00O_2.oOoo0ooo($result);
+                ResultKt.throwOnFailure($result);
                 break;
             case 1:
                 break;
@@ -68,7 +69,7 @@ public final class FetchDataInterceptor$FetchContinuation extends SuspendLambda 
                 }
                 item = (JunkItem) response;
             } else {
-                O0O00oo.o00OO00O_2.oOoo0ooo($result);
+                ResultKt.throwOnFailure($result);
                 item = (JunkItem) $result;
             }
 

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.ResultKt;
 
 @DebugMetadata(
         c = "com.example.sceneslib.manager.scenes.model.CameraCheckScenes$getTaskData$3",
@@ -41,7 +42,7 @@ public final class CameraCheckDelayStep3 extends SuspendLambda
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch(this.label) {
             case 0:
-                O0O00oo.o00OO00O_2.oOoo0ooo($result);
+                ResultKt.throwOnFailure($result);
                 this.label = 1;
                 // wait 700 ms before reporting the step as done
                 if (DelayKt.delay(700L, this) == suspended) {
@@ -49,7 +50,7 @@ public final class CameraCheckDelayStep3 extends SuspendLambda
                 }
                 break;
             case 1:
-                O0O00oo.o00OO00O_2.oOoo0ooo($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 148));

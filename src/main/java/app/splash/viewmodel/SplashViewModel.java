@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.ResultKt;
 
 public final class SplashViewModel extends BaseViewModel {
 
@@ -58,9 +59,9 @@ public final class SplashViewModel extends BaseViewModel {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 241));
                     }
                     startTime = this.startTime;
-                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    ResultKt.throwOnFailure(result);
                     startTime = System.currentTimeMillis();
                     this.startTime = startTime;
                     this.label = 1;

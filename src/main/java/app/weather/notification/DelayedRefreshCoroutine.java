@@ -12,6 +12,7 @@ import app.util.text.codec.strings.StringDecoder;
 import kotlin.Unit;
 import app.weather.core.background.work.WorkScheduler;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
 public final class DelayedRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +41,7 @@ public final class DelayedRefreshCoroutine extends SuspendLambda implements Func
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 107));
         }
-        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+        ResultKt.throwOnFailure(result);
         WorkScheduler.instance.scheduleUpdates(this.context, 2L);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import app.util.text.codec.strings.TextDecoder;
 import kotlin.Unit;
 import app.weather.core.background.work.WorkScheduler;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
 public final class RefreshWeatherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +41,7 @@ public final class RefreshWeatherCoroutine extends SuspendLambda implements Func
         if (this.label != 0) {
             throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 100));
         }
-        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+        ResultKt.throwOnFailure(result);
         WorkScheduler.instance.scheduleCityLocationUpdate(this.context, 3L);
         return Unit.INSTANCE;
     }

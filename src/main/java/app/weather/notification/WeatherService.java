@@ -29,6 +29,7 @@ import kotlinx.coroutines.GlobalScope;
 import oO00OoO.oOoooO0O.ooOo0o00_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 public final class WeatherService extends Service {
     public static final Companion bigCardView = new Companion(null);
@@ -119,9 +120,9 @@ public final class WeatherService extends Service {
                                     if (state != 1) {
                                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 198));
                                     }
-                                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                    ResultKt.throwOnFailure(result);
                                 } else {
-                                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                    ResultKt.throwOnFailure(result);
                                     WorkScheduler.instance.scheduleWeatherUpdate(WeatherService.this, 0L);
                                     MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                                     @DebugMetadata(c = "", f = "WeatherService.kt", l = {}, m = "invokeSuspend")
@@ -144,7 +145,7 @@ public final class WeatherService extends Service {
                                             if (this.label != 0) {
                                                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 130));
                                             }
-                                            O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                            ResultKt.throwOnFailure(result);
                                             UserMessages.show(WeatherService.this, StringDecoder.decode(new byte[]{}, 118));
                                             return Unit.INSTANCE;
                                         }
@@ -237,7 +238,7 @@ public final class WeatherService extends Service {
                                         notification = (Notification) this.pendingNotification;
                                         scope = (CoroutineScope) this.service;
                                         try {
-                                            O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                            ResultKt.throwOnFailure(result);
                                             built = result;
                                             break prepare;
                                         } catch (Exception e2) {
@@ -247,14 +248,14 @@ public final class WeatherService extends Service {
                                     }
                                     scope = (CoroutineScope) this.service;
                                     try {
-                                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                        ResultKt.throwOnFailure(result);
                                         updated = result;
                                     } catch (Exception e2) {
                                         e = e2;
                                         break attempt;
                                     }
                                 } else {
-                                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                                    ResultKt.throwOnFailure(result);
                                     scope = (CoroutineScope) this.service;
                                     try {
                                         WeatherNotification weatherNotification = WeatherService.getNotification(WeatherService.this);
@@ -338,7 +339,7 @@ public final class WeatherService extends Service {
                         if (this.label != 0) {
                             throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 38));
                         }
-                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                        ResultKt.throwOnFailure(result);
                         Context weatherViewPager = WeatherService.this;
                         WorkScheduler instance = WorkScheduler.instance;
                         instance.scheduleWeatherUpdate(weatherViewPager, 0L);

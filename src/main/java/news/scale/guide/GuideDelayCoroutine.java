@@ -13,6 +13,7 @@ import com.mc.cpyr.guide.Guide;
 
 import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "", f = "NewsScaleViewModel.kt", l = 95, m = "invokeSuspend")
 public final class GuideDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,12 +45,12 @@ public final class GuideDelayCoroutine extends SuspendLambda implements Function
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                ResultKt.throwOnFailure(result);
             } else {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 102));
             }
         } else {
-            O0O00oo.o00OO00O_2.oOoo0ooo(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (DelayKt.delay(5000L, this) == obj) {
                 return obj;

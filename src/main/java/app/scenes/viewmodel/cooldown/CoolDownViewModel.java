@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.ResultKt;
 
 public final class CoolDownViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> progress = new MutableLiveData<Integer>();
@@ -77,9 +78,9 @@ public final class CoolDownViewModel extends BaseViewModel {
                     if (label != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 0));
                     }
-                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (DelayKt.delay(700L, this) == suspended) {
                         return suspended;
@@ -118,9 +119,9 @@ public final class CoolDownViewModel extends BaseViewModel {
                     if (label != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 66));
                     }
-                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (DelayKt.delay(700L, this) == suspended) {
                         return suspended;
@@ -159,9 +160,9 @@ public final class CoolDownViewModel extends BaseViewModel {
                     if (label != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 247));
                     }
-                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (DelayKt.delay(700L, this) == suspended) {
                         return suspended;

@@ -10,6 +10,7 @@ import app.util.text.codec.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.example.openlib.ui.scenes.clean.CleanViewModel$cleaning$2", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CleaningSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -30,7 +31,7 @@ public final class CleaningSuspendLambda extends SuspendLambda implements Functi
         if (label != 0) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 39));
         }
-        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+        ResultKt.throwOnFailure(result);
         ProcessManager.INSTANCE.killBackgroundProcesses();
         return Boxing.boxBoolean(true);
     }

@@ -10,6 +10,7 @@ import app.util.text.codec.strings.StringDecoder;
 
 import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "", f = "SdkMMCWork.kt", l = 36, m = "invokeSuspend")
 public final class SdkMMCWork$Companion$DelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,7 +32,7 @@ public final class SdkMMCWork$Companion$DelayCoroutine extends SuspendLambda imp
         Object result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                ResultKt.throwOnFailure(obj);
                 long delay = this.delayMillis;
                 this.label = 1;
                 if (DelayKt.delay(delay, this) == result) {
@@ -39,7 +40,7 @@ public final class SdkMMCWork$Companion$DelayCoroutine extends SuspendLambda imp
                 }
                 break;
             case 1:
-                O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 99));

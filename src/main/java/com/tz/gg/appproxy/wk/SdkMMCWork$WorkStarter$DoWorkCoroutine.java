@@ -16,6 +16,7 @@ import app.util.text.codec.strings.StringDecrypter;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlin.Unit;
 import kotlin.math.MathKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "", f = "SdkMMCWork.kt", l = {}, m = "invokeSuspend")
 public final class SdkMMCWork$WorkStarter$DoWorkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,7 +38,7 @@ public final class SdkMMCWork$WorkStarter$DoWorkCoroutine extends SuspendLambda 
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+                ResultKt.throwOnFailure(obj);
                 SdkMMCWork.Companion.access$getFuture(SdkMMCWork.companion).log(StringDecrypter.decode(new byte[]{}, 170));
                 AppProxy appProxy = AppProxy.INSTANCE;
                 if (appProxy.isInitialized()) {

@@ -14,6 +14,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.random.Random;
 import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.mc.cpyr.module_phrase.model.impl.PhraseImpl$checkAnswer$2", f = "PhraseImpl.kt", l = {}, m = "invokeSuspend")
 public final class CheckAnswerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,7 +35,7 @@ public final class CheckAnswerContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            O0O00oo.o00OO00O_2.oOoo0ooo(obj);
+            ResultKt.throwOnFailure(obj);
             int roll = RangesKt.random(new IntRange(1, 3),
                     Random.Default);
             return Boxing.boxBoolean(CommandChecker.INSTANCE.runCheck(roll));

@@ -50,6 +50,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.ResultKt;
 
 public final class HeadlineMessageNative extends BaseViewModel {
 
@@ -124,9 +125,9 @@ public final class HeadlineMessageNative extends BaseViewModel {
                     if (state != 1) {
                         throw new IllegalStateException(PrimaryStringDecoder.decode(new byte[]{}, 9));
                     }
-                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    ResultKt.throwOnFailure(result);
                     HeadlineMessageNative.this.getBigCardBtn()
                             .postValue(Boxing.boxInt(HeadlineMessageNative.this.getAdData()
                             .getInfoLayout()));
@@ -222,9 +223,9 @@ public final class HeadlineMessageNative extends BaseViewModel {
             if (label != 1) {
                 throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[]{}, 238));
             }
-            O0O00oo.o00OO00O_2.oOoo0ooo(outcome);
+            ResultKt.throwOnFailure(outcome);
         } else {
-            O0O00oo.o00OO00O_2.oOoo0ooo(outcome);
+            ResultKt.throwOnFailure(outcome);
             LogHub.INSTANCE.getPrinter()
                     .print(TAG + " " + LogTexts.INSTANCE.waitResultLog() + timeoutMillis);
             // Polls the result flow every 100 ms until it holds a value.
@@ -247,7 +248,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                     if (state != 0 && state != 1) {
                         throw new IllegalStateException(PrimaryStringDecoder.decode(new byte[]{}, 183));
                     }
-                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    ResultKt.throwOnFailure(result);
                     do {
                         if (HeadlineMessageNative.this.getResultFlow().getValue() != null) {
                             return Boxing.boxBoolean(true);
@@ -311,9 +312,9 @@ public final class HeadlineMessageNative extends BaseViewModel {
                     if (state != 1) {
                         throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[]{}, 90));
                     }
-                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                    ResultKt.throwOnFailure(result);
                     HeadlineMessageNative.this.getBigCardBtn()
                             .postValue(Boxing.boxInt(HeadlineMessageNative.this.getAdData().getActionLayout()));
                     HeadlineMessageNative.this.getIconView()
@@ -406,7 +407,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                     List all;
                     if (state != 0) {
                         if (state == 1) {
-                            O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                            ResultKt.throwOnFailure(result);
                             finished = callback;
                             finished.onResult(Boxing.boxBoolean(true));
                             return Unit.INSTANCE;
@@ -415,7 +416,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                             if (state != 3) {
                                 throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[]{}, 121));
                             }
-                            O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                            ResultKt.throwOnFailure(result);
                             break run;
                         }
                         total = count;
@@ -424,12 +425,12 @@ public final class HeadlineMessageNative extends BaseViewModel {
                         Action step = (Action) currentStep;
                         shown = (ArrayList) shownSteps;
                         all = (List) steps;
-                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                        ResultKt.throwOnFailure(result);
                         step.setState(3);
                         HeadlineMessageNative.this.getActionBtn().setValue(shown);
                         i = savedIndex + 1;
                     } else {
-                        O0O00oo.o00OO00O_2.oOoo0ooo(result);
+                        ResultKt.throwOnFailure(result);
                         HeadlineMessageNative.this.getBigCardBtn()
                                 .postValue(Boxing.boxInt(HeadlineMessageNative.this.getAdData()
                                 .getActionLayout()));
