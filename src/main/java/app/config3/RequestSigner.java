@@ -29,7 +29,7 @@ public final class RequestSigner {
 
     public final List<Pair<String, String>> buildCommonParams() {
         Pair<String, String>[] params = new Pair[]{TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 119), AppProxy.INSTANCE.getAppId()), TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 117), AppProxy.INSTANCE.getRegion()), TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 65), StringDecoder2.xorDecode(new byte[]{}, 98)), TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 80), String.valueOf(System.currentTimeMillis())), TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 160), AppProxy.INSTANCE.getChannel()), TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 175), AppProxy.INSTANCE.getDeviceId()), TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 223), AppProxy.INSTANCE.getOaid()), TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 234), AppProxy.INSTANCE.getVersionName())};
-        return O0O00oo.oOO0oO.o000O0O0_2.o00OO00O(params);
+        return CollectionsKt.mutableListOf(params);
     }
 
     public final String joinParams(List<Pair<String, String>> list, boolean z) {

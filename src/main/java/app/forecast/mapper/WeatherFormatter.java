@@ -16,19 +16,20 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.Pair;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 public final class WeatherFormatter {
 
     public static final WeatherFormatter INSTANCE = new WeatherFormatter();
-    public static final List<String> dayNames      = O0O00oo.oOO0oO.o000O0O0_2.o000O0O0(new String[]{}) ;
+    public static final List<String> dayNames      = CollectionsKt.arrayListOf(new String[]{}) ;
 
-    public static final List<String> shortDayNames = O0O00oo.oOO0oO.o000O0O0_2.o000O0O0(new String[]{}) ;
+    public static final List<String> shortDayNames = CollectionsKt.arrayListOf(new String[]{}) ;
 
-    public static final List<String> monthNames    = O0O00oo.oOO0oO.o000O0O0_2.o000O0O0(new String[]{}) ;
+    public static final List<String> monthNames    = CollectionsKt.arrayListOf(new String[]{}) ;
 
-    public static final List<ClosedFloatingPointRange<Float>> speedRanges = O0O00oo.oOO0oO.o000O0O0_2.o000O0O0(new ClosedFloatingPointRange[]{RangesKt.rangeTo(0f, 15f), RangesKt.rangeTo(15f, 75f), RangesKt.rangeTo(75f, 105f), RangesKt.rangeTo(105f, 165f), RangesKt.rangeTo(165f, 195f), RangesKt.rangeTo(195f, 255f), RangesKt.rangeTo(255f, 285f), RangesKt.rangeTo(285f, 345f), RangesKt.rangeTo(345f, 360f)});
+    public static final List<ClosedFloatingPointRange<Float>> speedRanges = CollectionsKt.arrayListOf(new ClosedFloatingPointRange[]{RangesKt.rangeTo(0f, 15f), RangesKt.rangeTo(15f, 75f), RangesKt.rangeTo(75f, 105f), RangesKt.rangeTo(105f, 165f), RangesKt.rangeTo(165f, 195f), RangesKt.rangeTo(195f, 255f), RangesKt.rangeTo(255f, 285f), RangesKt.rangeTo(285f, 345f), RangesKt.rangeTo(345f, 360f)});
 
-    public static final List<String> rangeLabels = O0O00oo.oOO0oO.o000O0O0_2.o000O0O0(new String[]{}) ;
+    public static final List<String> rangeLabels = CollectionsKt.arrayListOf(new String[]{}) ;
 
     public static final String[] beaufortNames = {};
 
@@ -85,7 +86,7 @@ public final class WeatherFormatter {
         if (i < 0) {
             i = 0;
         } else if (i >= names.size()) {
-            i = O0O00oo.oOO0oO.o000O0O0_2.o00ooOoO(names);
+            i = CollectionsKt.getLastIndex(names);
         }
         return names.get(i);
     }
@@ -98,7 +99,7 @@ public final class WeatherFormatter {
     public final String findRangeLabel(float angle) {
         List<ClosedFloatingPointRange<Float>> list = speedRanges;
         // Binary search over the sorted ranges
-        int low = 0, high = O0O00oo.oOO0oO.o000O0O0_2.o00ooOoO(list);
+        int low = 0, high = CollectionsKt.getLastIndex(list);
         while (low <= high) {
             int mid = (low + high) >>> 1;
             ClosedFloatingPointRange<Float> range = list.get(mid);

@@ -2,7 +2,7 @@ package app.junk.manager;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import O0O00oo.o0oo00OO.oOO00O0O_2;
-import O0O00oo.oOO0oO.o000O0O0_2;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.drawable.Drawable;
 
@@ -41,7 +41,7 @@ public final class JunkScanner {
             String pkg = getPackageName(item);
             List<MediaItem> group = grouped.get(pkg);
             if (group == null) {
-                group = o000O0O0_2.o00OO00O(new MediaItem[]{buildItem(item)});
+                group = CollectionsKt.mutableListOf(new MediaItem[]{buildItem(item)});
                 grouped.put(pkg, group);
             }
             if (!isSameIdentity(item)) {
@@ -168,7 +168,7 @@ public final class JunkScanner {
         Map<String, List<MediaItem>> groups = this.groupByKey(items);
         for (String key : keys) {
             if (groups.containsKey(key)) continue;
-            groups.put(key, o000O0O0_2.o00OO00O(new MediaItem[]{INSTANCE.createItem(key)}));
+            groups.put(key, CollectionsKt.mutableListOf(new MediaItem[]{INSTANCE.createItem(key)}));
         }
         return groups;
     }

@@ -1,7 +1,7 @@
 package app.junk.repo;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.oOO0oO.o000O0O0_2;
+import kotlin.collections.CollectionsKt;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -27,7 +27,7 @@ public final class JunkSource extends Job {
             AppLogger.instance.warn(StringDecoder.decode(new byte[]{}, 80), StringDecoder.decode(new byte[]{}, 202));
             return false;
         }
-        List<String> whitelistCaches = o000O0O0_2.o00OO00O(new String[]{});
+        List<String> whitelistCaches = CollectionsKt.mutableListOf(new String[]{});
         List<MediaItem> useless = JunkRepository.Companion.getInstance().cleanFiles(whitelistCaches);
         AppLogger log = AppLogger.instance;
         log.debug(StringDecoder2.decode(new byte[]{}, 6), StringDecoder2.decode(new byte[]{}, 65) + (useless != null ? Integer.valueOf(useless.size()) : null));

@@ -13,6 +13,7 @@ import app.util.text.codec.strings.StringDecoder2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 引导 - 摄像头检测场景
@@ -44,7 +45,7 @@ public final class CameraCheckScenes extends BaseScene {
 
     @Override
     public List<String> getTags() {
-        return O0O00oo.oOO0oO.o000O0O0_2.ooOOo(new String[]{});
+        return CollectionsKt.listOf(new String[]{});
     }
 
     @Override
@@ -77,9 +78,9 @@ public final class CameraCheckScenes extends BaseScene {
     @Override
     public List<Integer> getResourceIds() {
         if (RouteChecker.INSTANCE.isReady()) {
-            return O0O00oo.oOO0oO.o000O0O0_2.ooOOo(new Integer[]{Integer.valueOf(11)});
+            return CollectionsKt.listOf(new Integer[]{Integer.valueOf(11)});
         } else {
-            return O0O00oo.oOO0oO.o000O0O0_2.ooOOo(new Integer[]{Integer.valueOf(13)});
+            return CollectionsKt.listOf(new Integer[]{Integer.valueOf(13)});
         }
     }
 

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 功能导引场景：网络测试引导卡片。
@@ -67,7 +68,7 @@ public final class GuideScene extends BaseScene {
     @Override
     public List<Integer> getResourceIds() {
         if (AbTestFlags.INSTANCE.isEnabled()) return null;
-        return O0O00oo.oOO0oO.o000O0O0_2.ooOOo(new Integer[]{Integer.valueOf(7)});
+        return CollectionsKt.listOf(new Integer[]{Integer.valueOf(7)});
     }
 
     @Override

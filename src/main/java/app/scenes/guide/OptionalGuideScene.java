@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import O0O00oo.oOO0oO.o000O0O0_2;
+import kotlin.collections.CollectionsKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -55,13 +55,13 @@ public final class OptionalGuideScene extends BaseScene {
     @Override
     public List<String> getTags() {
         String[] permissions = new String[0];
-        return o000O0O0_2.ooOOo(permissions);
+        return CollectionsKt.listOf(permissions);
     }
 
     @Override
     public List<Integer> getResourceIds() {
         Integer[] requestCodes = {1, 3};
-        return o000O0O0_2.ooOOo(requestCodes);
+        return CollectionsKt.listOf(requestCodes);
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.util.text.codec.strings.KeyedStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class ShortVideoCleanScenes extends BaseScene {
 
@@ -36,7 +37,7 @@ public class ShortVideoCleanScenes extends BaseScene {
 
     @Override
     public List<String> getTags() {
-        return O0O00oo.oOO0oO.o000O0O0_2.ooOOo(new String[]{});
+        return CollectionsKt.listOf(new String[]{});
     }
 
     // Three scene jobs, each backed by its own suspend lambda.
@@ -57,6 +58,6 @@ public class ShortVideoCleanScenes extends BaseScene {
 
     @Override
     public List<Integer> getResourceIds() {
-        return O0O00oo.oOO0oO.o000O0O0_2.ooOOo(new Integer[]{10, 11});
+        return CollectionsKt.listOf(new Integer[]{10, 11});
     }
 }

@@ -11,11 +11,12 @@ import app.model.Job;
 import app.model.MediaCard;
 import app.model.ResourceEntry;
 import app.model.UrlGroup;
+import kotlin.collections.CollectionsKt;
 
 public final class SingleSpeedScenes extends BaseScene {
     @Override
     public List<String> getTags() {
-        return O0O00oo.oOO0oO.o000O0O0_2.ooOOo(new String[0]);
+        return CollectionsKt.listOf(new String[0]);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class SingleSpeedScenes extends BaseScene {
 
     @Override
     public List<Integer> getResourceIds() {
-        return O0O00oo.oOO0oO.o000O0O0_2.ooOOo(new Integer[]{1});
+        return CollectionsKt.listOf(new Integer[]{1});
     }
 }

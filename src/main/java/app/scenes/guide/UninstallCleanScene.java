@@ -11,7 +11,7 @@ import app.model.UrlGroup;
 import com.app.sceneslib.SceneIcons;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import O0O00oo.oOO0oO.o000O0O0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class UninstallCleanScene extends BaseScene {
 
     @Override
     public List<String> getTags() {
-        return o000O0O0_2.ooOOo(new String[]{});
+        return CollectionsKt.listOf(new String[]{});
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class UninstallCleanScene extends BaseScene {
 
     @Override
     public List<Integer> getResourceIds() {
-        return RouteChecker.INSTANCE.isReady() ? o000O0O0_2.ooOOo(new Integer[]{14})
-                : o000O0O0_2.ooOOo(new Integer[]{6});
+        return RouteChecker.INSTANCE.isReady() ? CollectionsKt.listOf(new Integer[]{14})
+                : CollectionsKt.listOf(new Integer[]{6});
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.model.ResourceEntry;
 import app.model.UrlGroup;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 微信清理的场景页
@@ -29,7 +30,7 @@ public class WechatCleanScenes extends BaseScene {
 
     @Override
     public List<String> getTags() {
-        return O0O00oo.oOO0oO.o000O0O0_2.ooOOo(new String[]{});
+        return CollectionsKt.listOf(new String[]{});
     }
 
     @Override
@@ -49,6 +50,6 @@ public class WechatCleanScenes extends BaseScene {
 
     @Override
     public List<Integer> getResourceIds() {
-        return O0O00oo.oOO0oO.o000O0O0_2.ooOOo(2, 5);
+        return CollectionsKt.listOf(2, 5);
     }
 }

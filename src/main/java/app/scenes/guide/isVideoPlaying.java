@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
-import O0O00oo.oOO0oO.o000O0O0_2;
+import kotlin.collections.CollectionsKt;
 import app.core.common.callback.Callback2;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -26,7 +26,7 @@ public final class isVideoPlaying extends BaseScene {
 
     @Override
     public java.util.List<Integer> getResourceIds() {
-        return o000O0O0_2.ooOOo(new Integer[]{1, 3});
+        return CollectionsKt.listOf(new Integer[]{1, 3});
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class isVideoPlaying extends BaseScene {
 
     @Override
     public List<String> getTags() {
-        return o000O0O0_2.ooOOo(new String[]{});
+        return CollectionsKt.listOf(new String[]{});
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.task.cache;
 
-import O0O00oo.oOO0oO.o000O0O0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.base.lib.common.utils.system.CachePaths;
 import app.junk.manager.JunkScanner;
@@ -30,7 +30,7 @@ public final class CacheCleanupJob extends Job {
             return false;
         }
 
-        List<String> allGroups = o000O0O0_2.o00OO00O(new String[]{});
+        List<String> allGroups = CollectionsKt.mutableListOf(new String[]{});
 
         List<MediaItem> mediaItems = JunkRepository.Companion.getInstance().cleanFiles(allGroups);
 

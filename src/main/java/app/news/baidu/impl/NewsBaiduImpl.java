@@ -1,7 +1,7 @@
 package app.news.baidu.impl;
 
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
-import O0O00oo.oOO0oO.o000O0O0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.logging.TaggedLogger;
 import app.ui.fragment.FragmentTag;
@@ -130,7 +130,7 @@ public final class NewsBaiduImpl implements NewsCache {
             cardItem.setSecondView(view -> exposeItem(data, view));
             if (Intrinsics.areEqual(type, StringDecoder2.decode(new byte[]{}, 188))) {
                 cardItem.setType(3);
-                cardItem.setItems(o000O0O0_2.ooOOo(new String[]{data.getThumbUrl()}));
+                cardItem.setItems(CollectionsKt.listOf(new String[]{data.getThumbUrl()}));
             } else {
                 List<String> imageList = data.getImageUrls();
                 int imageCnt = imageList == null ? 0 : imageList.size();

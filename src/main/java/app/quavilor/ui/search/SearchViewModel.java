@@ -15,7 +15,6 @@ import app.hotspot.ApiServiceHolder;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 
-import O0O00oo.oOO0oO.o000O0O0_2;
 import kotlin.collections.CollectionsKt;
 import O0O00oo.oOO0oO.oOoo0o0_2;
 
@@ -191,7 +190,7 @@ public final class SearchViewModel extends BaseViewModel {
                                             return CollectionsKt.shuffled(list);
                                         }
                                     }
-                                    list = o000O0O0_2.o000O0O0(new Keyword[]{});
+                                    list = CollectionsKt.arrayListOf(new Keyword[]{});
                                     return CollectionsKt.shuffled(list);
                                 }
 
@@ -370,7 +369,7 @@ public final class SearchViewModel extends BaseViewModel {
                     }
                     owner.createHotwordsState().error(error, StringDecoder.decode(new byte[]{}, 160));
                 }
-                hotwordItems = o000O0O0_2.ooOOOoo0();
+                hotwordItems = CollectionsKt.emptyList();
             }
             // Fall back to the cached list when nothing new was fetched.
             if ((hotwordItems == null || hotwordItems.isEmpty() ? 1 : i) != 0) {
@@ -378,7 +377,7 @@ public final class SearchViewModel extends BaseViewModel {
             }
         }
         if (hotwordItems == null) {
-            return o000O0O0_2.ooOOOoo0();
+            return CollectionsKt.emptyList();
         }
         Collection keywords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hotwordItems, 10));
         for (HotWord item : (List<HotWord>) hotwordItems) {

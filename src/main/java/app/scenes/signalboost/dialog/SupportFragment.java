@@ -10,7 +10,7 @@ import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import O0O00oo.oOO0oO.o000O0O0_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -74,7 +74,7 @@ public final class SupportFragment extends BaseFragment<SupportBinding> {
             }
          }
       };
-      Iterator iterator = o000O0O0_2.o000O0O0(new SupportFragment.ActivityLauncher[]{new SupportFragment.ActivityLauncher() {
+      Iterator iterator = CollectionsKt.arrayListOf(new SupportFragment.ActivityLauncher[]{new SupportFragment.ActivityLauncher() {
          @Override
          public boolean startActivity(Context context) {
             Intrinsics.ooOoo00(context, StringDecoder.decode(new byte[]{}, 206));

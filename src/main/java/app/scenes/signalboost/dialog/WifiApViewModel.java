@@ -1,6 +1,6 @@
 package app.scenes.signalboost.dialog;
 
-import O0O00oo.oOO0oO.o000O0O0_2;
+import kotlin.collections.CollectionsKt;
 import O0O00oo.oOO0oO.oOoo0o0_2;
 
 import app.model.EventRecord;
@@ -44,7 +44,7 @@ public final class WifiApViewModel extends BaseViewModel {
     public Runnable pendingRunnable;
 
     public final void loadClients() {
-        List<EventRecord> list = o000O0O0_2.o00OO00O(new EventRecord[]{});
+        List<EventRecord> list = CollectionsKt.mutableListOf(new EventRecord[]{});
         apList.setValue(new LoadResult.Success<>(list));
     }
 

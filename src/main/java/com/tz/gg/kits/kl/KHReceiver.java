@@ -1,7 +1,7 @@
 package com.tz.gg.kits.kl;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.oOO0oO.o000O0O0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.storage2.AppContextHolder;
 import app.diagnostics.Logger;
@@ -70,7 +70,7 @@ public final class KHReceiver extends BroadcastReceiver {
         Logger.ConfigEntry defaultLogger = Logger.getDefault();
         this.logger = defaultLogger;
         this.throttle = new Throttle();
-        this.listeners = o000O0O0_2.ooOOOoo0();
+        this.listeners = CollectionsKt.emptyList();
         this.observer = new Consumer<String>() {
             @Override
             public final void accept(String event) {

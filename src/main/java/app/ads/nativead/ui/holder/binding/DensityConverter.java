@@ -1,7 +1,7 @@
 package app.ads.nativead.ui.holder.binding;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.oOO0oO.o000O0O0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.ad.databinding.ActionItemBinding;
 import app.ui.holder3.BaseItemHolder;
@@ -113,7 +113,7 @@ public final class DensityConverter extends BaseItemHolder {
         if (actionItemBinding3 != null) {
             FrameLayout frameLayout = actionItemBinding3.drawParams;
             o00OO00O_2.ooOo0o00(frameLayout, StringDecoder.decode(new byte[]{}, 60));
-            return o000O0O0_2.ooOOo(button, textView, frameLayout);
+            return CollectionsKt.listOf(button, textView, frameLayout);
         }
         o00OO00O_2.oOoo0o0(TextDecoder.decode(new byte[]{}, 232));
         throw null;

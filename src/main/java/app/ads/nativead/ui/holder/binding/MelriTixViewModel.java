@@ -1,7 +1,7 @@
 package app.ads.nativead.ui.holder.binding;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.oOO0oO.o000O0O0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.ad.databinding.ActionListItemBinding;
 import app.ui.holder3.BaseItemHolder;
@@ -113,7 +113,7 @@ public final class MelriTixViewModel extends BaseItemHolder {
         if (actionListItemBinding3 != null) {
             FrameLayout frameLayout = actionListItemBinding3.drawParams;
             o00OO00O_2.ooOo0o00(frameLayout, StringDecoder.decode(new byte[]{}, 223));
-            return o000O0O0_2.ooOOo(button, textView, frameLayout);
+            return CollectionsKt.listOf(button, textView, frameLayout);
         }
         o00OO00O_2.oOoo0o0(TextDecoder.decode(new byte[]{}, 251));
         throw null;

@@ -6,7 +6,7 @@ import kotlin.TypeCastException;
 import kotlin.jvm.internal.Lambda;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.jvm.functions.Function0;
-import O0O00oo.oOO0oO.o000O0O0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.weather.main.module.home.SceneResponse;
 import app.weather.main.module.home.databinding.WeatherAwardBinding;
@@ -106,7 +106,7 @@ public final class WeatherAwardView extends RelativeLayout {
                     clickable,
                     null
             );
-            return o000O0O0_2.o00OO00O(items);
+            return CollectionsKt.mutableListOf(items);
         }
     }
 
