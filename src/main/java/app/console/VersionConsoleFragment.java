@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Ref;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0oo00OO.oOO00O0O_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -206,7 +206,7 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
 
         @Override
         public Object loadValue(Continuation<? super CharSequence> continuation) {
-            int dashIndex = oOO00O0O_2.oOOO0Oo(getLabel(), '-', 0, false, 6, null);
+            int dashIndex = StringsKt.indexOf(getLabel(), '-', 0, false);
             if (dashIndex != -1) {
                 CharSequence subSequence = getLabel().subSequence(0, dashIndex);
                 CharSequence subSequence2 = getLabel().subSequence(dashIndex + 1, getLabel().length());

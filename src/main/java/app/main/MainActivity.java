@@ -3,7 +3,7 @@ package app.main;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import O0O00oo.o0oo00OO.oOO00O0O_2;
+import kotlin.text.StringsKt;
 
 import app.lifecycle.ActivityLifecycleTracker;
 import app.diagnostics.Logger;
@@ -321,22 +321,22 @@ public final class MainActivity extends BaseVmBindingFragment<TabPagerBinding, S
         String str = this.dataUrl;
         if (str != null) {
             Logger.instance.logInfo(StringDecoder.decode(new byte[]{}, 165), StringDecoder.decode(new byte[]{}, 173) + str);
-            if (oOO00O0O_2.oOOOoo(str, StringCipher.decode(new byte[]{}, 138), false, 2, null)) {
+            if (StringsKt.contains(str, StringCipher.decode(new byte[]{}, 138), false)) {
                 ModeController.INSTANCE.setCurrentStage(LayoutType.PRIMARY);
                 LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 211)));
                 return;
-            } else if (oOO00O0O_2.oOOOoo(str, StringCipher.decode(new byte[]{}, 86), false, 2, null)) {
+            } else if (StringsKt.contains(str, StringCipher.decode(new byte[]{}, 86), false)) {
                 ModeController.INSTANCE.setCurrentStage(LayoutType.SECONDARY);
                 LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 215)));
                 return;
-            } else if (oOO00O0O_2.oOOOoo(str, StringCipher.decode(new byte[]{}, 77), false, 2, null)) {
+            } else if (StringsKt.contains(str, StringCipher.decode(new byte[]{}, 77), false)) {
                 ModeController.INSTANCE.setCurrentStage(LayoutType.TERTIARY);
                 LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 212)));
                 return;
-            } else if (oOO00O0O_2.oOOOoo(str, StringCipher.decode(new byte[]{}, 35), false, 2, null)) {
+            } else if (StringsKt.contains(str, StringCipher.decode(new byte[]{}, 35), false)) {
                 LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 178)));
                 return;
-            } else if (oOO00O0O_2.oOOOoo(str, StringCipher.decode(new byte[]{}, 23), false, 2, null)) {
+            } else if (StringsKt.contains(str, StringCipher.decode(new byte[]{}, 23), false)) {
                 ActivityLifecycleTracker.Companion.getInstance().showAdFragment(this);
                 return;
             } else {

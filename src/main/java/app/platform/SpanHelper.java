@@ -1,6 +1,6 @@
 package app.platform;
 
-import O0O00oo.o0oo00OO.oOO00O0O_2;
+import kotlin.text.StringsKt;
 
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
@@ -41,7 +41,7 @@ public final class SpanHelper {
         }
         for (String str2 : strArr) {
             if (str2 != null) {
-                int index = oOO00O0O_2.oOOOoOOO(str, str2, 0, false, 6, (Object) null);
+                int index = StringsKt.indexOf(str, str2, 0, false);
                 if (index < 0) {
                     return spannableString;
                 }
@@ -59,7 +59,7 @@ public final class SpanHelper {
         }
         for (String str2 : strArr) {
             if (str2 != null) {
-                int index = oOO00O0O_2.oOOOoOOO(str, str2, 0, false, 6, (Object) null);
+                int index = StringsKt.indexOf(str, str2, 0, false);
                 if (index < 0) {
                     return spannableString;
                 }

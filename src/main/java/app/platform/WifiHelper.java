@@ -1,7 +1,7 @@
 package app.platform;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0oo00OO.oOO00O0O_2;
+import kotlin.text.StringsKt;
 
 import app.context.ContextUtil;
 
@@ -26,11 +26,11 @@ public final class WifiHelper {
         boolean startsWithQuote;
         boolean endsWithQuote;
         o00OO00O_2.ooOoo00(str, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 75));
-        startsWithQuote = oOO00O0O_2.oo0OOoOO(str, '\"', false, 2, null);
+        startsWithQuote = StringsKt.startsWith(str, '\"', false);
         if (!startsWithQuote) {
             return str;
         }
-        endsWithQuote = oOO00O0O_2.o0OOoO0O(str, '\"', false, 2, null);
+        endsWithQuote = StringsKt.endsWith(str, '\"', false);
         if (!endsWithQuote) {
             return str;
         }

@@ -45,6 +45,7 @@ import io.reactivex.rxjava3.core.FlowableEmitter;
 import io.reactivex.rxjava3.functions.Cancellable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the device location from two system location providers and queries a remote
@@ -470,7 +471,7 @@ public final class HeadlineMessageNative {
             // 创建 Android Location 对象
             // ============================================================
             Location location = new Location(StringDecryptor.decode(new byte[]{}, 212));
-            List dstDouble = O0O00oo.o0oo00OO.oOO00O0O_2.oooOOOO0(str, new char[]{','}, false, 0, 6, null);
+            List dstDouble = StringsKt.split(str, new char[]{','}, false, 0);
             if (dstDouble.size() == 2) {
                 int i = 0, j = 1;
                 location.setLongitude(Double.parseDouble((String) dstDouble.get(i)));
@@ -480,7 +481,7 @@ public final class HeadlineMessageNative {
         }
 
         public void parseRectangle() {
-            List blListV = O0O00oo.o0oo00OO.oOO00O0O_2.oooOOOO0(rectangle, new char[]{}, false, 0, 6, null);
+            List blListV = StringsKt.split(rectangle, new char[]{}, false, 0);
             if (blListV.size() != 2) return;
 
             Location location1 = parseLocation((String) blListV.get(0));
@@ -515,7 +516,7 @@ public final class HeadlineMessageNative {
         public String latitudeText = "";
 
         public void parseCoordinates() {
-            List dstDouble = O0O00oo.o0oo00OO.oOO00O0O_2.oooOOOO0(coordinates, new char[]{','}, false, 0, 6, null);
+            List dstDouble = StringsKt.split(coordinates, new char[]{','}, false, 0);
             if (dstDouble == null || dstDouble.size() < 2) return;
             int i = 0;
             longitudeText = (String) dstDouble.get(i);

@@ -1,6 +1,6 @@
 package app.splash;
 
-import O0O00oo.o0oo00OO.oOO00O0O_2;
+import kotlin.text.StringsKt;
 
 import app.diagnostics.Logger;
 import app.registry.ItemRegistry;
@@ -34,9 +34,9 @@ public final class SplashScreen extends BaseViewModel {
             if (it != null) {
                 CharSequence tabTitle = it.getText();
                 if (tabTitle != null) {
-                    if (oOO00O0O_2.oOOO00o0(tabTitle, StringDecoder2.decode(new byte[]{}, 29), true)) {
+                    if (StringsKt.contains(tabTitle, StringDecoder2.decode(new byte[]{}, 29), true)) {
                         showMain(activity);
-                    } else if (oOO00O0O_2.oOOO00o0(tabTitle, StringDecoder.decode(new byte[]{}, 93), true)) {
+                    } else if (StringsKt.contains(tabTitle, StringDecoder.decode(new byte[]{}, 93), true)) {
                         showGuide(activity);
                     }
                 }

@@ -179,7 +179,7 @@ public final class AwardDialogFragment extends BaseBindingDialog<AwardDialogBind
     public final void setCountText(int amount) {
         SpannableString spannableString = new SpannableString(
                 StringPrefixer.INSTANCE.addPrefix(StringDecoder.decode(new byte[]{}, 133) + amount + ""));
-        int index = O0O00oo.o0oo00OO.oOO00O0O_2.oOOOoOOO(spannableString, StringDecoder.decode(new byte[]{}, 100), 0, false, 6, null);
+        int index = StringsKt.indexOf(spannableString, StringDecoder.decode(new byte[]{}, 100), 0, false);
         spannableString.setSpan(new AbsoluteSizeSpan(54, true), index + 1, index + 2, 33);
         TextView textView = ((AwardDialogBinding) getBinding()).drawParams;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 171));

@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import kotlin.text.StringsKt;
 
 /**
  * 红包弹窗
@@ -100,7 +101,7 @@ public final class RewardDialog extends BaseBindingDialog<RewardDialogBinding> {
         Bundle arguments = this.getArguments();
         this.goldAmount = arguments != null ? arguments.getFloat(StringDecoder2.decode(new byte[]{}, 60), 0.0F) : 0.0F;
         SpannableString amountText = new SpannableString("+" + this.goldAmount + "");
-        int spanStart = O0O00oo.o0oo00OO.oOO00O0O_2.oOOOoOOO(amountText, StringDecoder.decode(new byte[]{}, 67), 0, false, 6, null);
+        int spanStart = StringsKt.indexOf(amountText, StringDecoder.decode(new byte[]{}, 67), 0, false);
         amountText.setSpan(new AbsoluteSizeSpan(20, true), spanStart, amountText.length(), 33);
         TextView amountView = this.getBinding().drawParams;
         amountView.setText(amountText);

@@ -3,7 +3,7 @@ package app.debugger.tools;
 import kotlin.LazyKt;
 import kotlin.TuplesKt;
 import kotlin.Lazy;
-import O0O00oo.o0oo00OO.oOO00O0O_2;
+import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 
 import app.storage2.AppContextHolder;
@@ -83,8 +83,8 @@ public final class ReportThrottle {
             lowerCase = "";
         }
         EncodedStrings strings = EncodedStrings.INSTANCE;
-        return oOO00O0O_2.oOOOoo(lowerCase, strings.firstRegionKey(), false, 2, null)
-                || oOO00O0O_2.oOOOoo(lowerCase, strings.secondRegionKey(), false, 2, null);
+        return StringsKt.contains(lowerCase, strings.firstRegionKey(), false)
+                || StringsKt.contains(lowerCase, strings.secondRegionKey(), false);
     }
 
     public static final void reportThird(int hashCode) {

@@ -1,7 +1,7 @@
 package app.junk.manager;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0oo00OO.oOO00O0O_2;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 import android.graphics.drawable.Drawable;
@@ -135,7 +135,7 @@ public final class JunkScanner {
         String pkg = getPackageName(item);
         String key = CachePaths.FileUtils.toKey(pkg);
         String label = LabelResolver.instance.resolveLabel(item);
-        return label != null && oOO00O0O_2.oOOO00o0(label, key, true);
+        return label != null && StringsKt.contains(label, key, true);
     }
 
     public final ItemEntry toEntry(MediaItem item, String path, long size) {

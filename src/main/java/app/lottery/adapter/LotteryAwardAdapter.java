@@ -1,6 +1,6 @@
 package app.lottery.adapter;
 
-import O0O00oo.o0oo00OO.oOO00O0O_2;
+import kotlin.text.StringsKt;
 
 import app.base.adapter.BaseListAdapter;
 import app.util.text.codec.strings.StringDecoder;
@@ -39,10 +39,10 @@ public final class LotteryAwardAdapter extends BaseListAdapter<LotteryConfig.Lot
         String title = item.getType() + StringDecoder.decode(new byte[]{}, 205) + current + "/" + total;
         SpannableString spannableString = new SpannableString(title);
         if (current == total) {
-            int start = oOO00O0O_2.oOOOoOOO(title, StringDecoder2.decode(new byte[]{-99, 23, -90}, 120), 0, false, 6, null);
+            int start = StringsKt.indexOf(title, StringDecoder2.decode(new byte[]{-99, 23, -90}, 120), 0, false);
             spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), Color2.lottery_item_color)), start + 1, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
-            int start = oOO00O0O_2.oOOOoOOO(title, StringDecoder2.decode(new byte[]{-95, 43, -102}, 68), 0, false, 6, null);
+            int start = StringsKt.indexOf(title, StringDecoder2.decode(new byte[]{-95, 43, -102}, 68), 0, false);
             spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), Color2.black_999999)), start + 1, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         helper.setText(Id.lottery_small_red_packet_title, spannableString);

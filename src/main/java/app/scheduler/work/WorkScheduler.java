@@ -80,7 +80,7 @@ public final class WorkScheduler {
          brand = brand.toLowerCase(locale);
          String message;
          Logger.ConfigEntry logger;
-         if (!O0O00oo.o0oo00OO.oOO00O0O_2.oOOOoo(brand, StringCodec.decode(new byte[]{}, 28), false, 2, (Object)null) && !O0O00oo.o0oo00OO.oOO00O0O_2.oOOOoo(brand, StringCodec.decode(new byte[]{}, 166), false, 2, (Object)null)) {
+         if (!StringsKt.contains(brand, StringCodec.decode(new byte[]{}, 28), false) && !StringsKt.contains(brand, StringCodec.decode(new byte[]{}, 166), false)) {
             if (!LazyKt.INSTANCE.isActive()) {
                return true;
             }

@@ -36,7 +36,7 @@ public final class SettingsStore {
 
     public final void findFirstMatch(String pref, Function1<? super String, Unit> cb) {
         for (String keyName : settings.keySet()) {
-            boolean hasKey = O0O00oo.o0oo00OO.oOO00O0O_2.oOOOoo(pref, keyName, false, 2, null);
+            boolean hasKey = StringsKt.contains(pref, keyName, false);
 
             if (!hasKey) {
                 continue;

@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.o0oo00OO.oOO00O0O_2;
+import kotlin.text.StringsKt;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -20,12 +20,12 @@ public final class ItemListAdapter extends BaseQuickAdapter<ItemCatalog.CatalogI
 
     // Rebuilds the title from its prefix plus the current and total counts; disables the item once both match.
     public final void updateCounter(ItemCatalog.CatalogItem catalogItem) {
-        int index = oOO00O0O_2.oOOOoOOO((CharSequence) catalogItem.getTitle(), StringDecoder2.decode(new byte[]{}, 241), 0, false, 6, (Object) null);
+        int index = StringsKt.indexOf((CharSequence) catalogItem.getTitle(), StringDecoder2.decode(new byte[]{}, 241), 0, false);
         if (index != -1) {
             String substring = catalogItem.getTitle().substring(0, index);
             o00OO00O_2.ooOo0o00(substring, StringDecoder2.decode(new byte[]{}, 228));
             if (substring != null) {
-                catalogItem.setTitle(oOO00O0O_2.o00ooOo0(substring).toString() + StringDecoder.decode(new byte[]{}, 107) + catalogItem.getCount() + '/' + catalogItem.getTotal() + ')');
+                catalogItem.setTitle(StringsKt.trim(substring).toString() + StringDecoder.decode(new byte[]{}, 107) + catalogItem.getCount() + '/' + catalogItem.getTotal() + ')');
                 if (catalogItem.getCount() == catalogItem.getTotal()) {
                     catalogItem.setEnabled(false);
                 }
