@@ -34,6 +34,7 @@ import java.util.List;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.random.Random;
+import kotlin.collections.CollectionsKt;
 
 public final class NativeAdView extends AdViewProvider {
 
@@ -142,7 +143,7 @@ public final class NativeAdView extends AdViewProvider {
             contentView = nativeAd.ooOOOoo0();
         } else {
             List<String> sourceList = nativeAd.OO0();
-            String picked = sourceList != null ? O0O00oo.oOO0oO.oOoo0o0_2.o0OOoO0O(sourceList, Random.Default) : null;
+            String picked = sourceList != null ? CollectionsKt.random(sourceList, Random.Default) : null;
             contentView = new ooOoo00.O00O0O00.o0OOoO0().ooOOo(context, picked == null ? "" : picked, 1, lifecycle);
         }
         ViewParent parent = contentView.getParent();

@@ -3,7 +3,6 @@ package app.config3;
 import kotlin.Pair;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.collections.CollectionsKt;
-import O0O00oo.oOO0oO.oOoo0o0_2;
 import kotlin.TuplesKt;
 
 import app.strings.EncodedStrings;
@@ -46,7 +45,7 @@ public final class RequestSigner {
         } else {
             arrayList = list;
         }
-        return oOoo0o0_2.oOOO00o0(arrayList, StringDecoder2.xorDecode(new byte[]{}, 136), null, null, 0, null, ParamFormatter.instance, 30, null);
+        return CollectionsKt.joinToString(arrayList, StringDecoder2.xorDecode(new byte[]{}, 136), "", "", -1, "...", ParamFormatter.instance);
     }
 
     public final List<Pair<String, String>> buildRequestParams() {

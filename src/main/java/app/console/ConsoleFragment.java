@@ -1,6 +1,6 @@
 package app.console;
 
-import O0O00oo.oOO0oO.oOoo0o0_2;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
 import android.util.ArrayMap;
@@ -1076,8 +1076,8 @@ public final class ConsoleFragment extends BaseListFragment {
             } else if (bootTabs.isEmpty()) {
                 return "";
             } else {
-                return oOoo0o0_2.oOOO00o0(bootTabs, null, null, null, 0, null,
-                        SceneFormatter.INSTANCE, 31, null);
+                return CollectionsKt.joinToString(bootTabs, ", ", "", "", -1, "...",
+                        SceneFormatter.INSTANCE);
             }
         }
     }

@@ -332,7 +332,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
             List<TabConfig.Item> items;
             String itemsText;
             if (tabConfig != null && (items = tabConfig.getItems()) != null) {
-                itemsText = O0O00oo.oOO0oO.oOoo0o0_2.oOOO00o0(items, null, null, null, 0, null, KeyValueFormatter.INSTANCE, 31, null);
+                itemsText = CollectionsKt.joinToString(items, ", ", "", "", -1, "...", KeyValueFormatter.INSTANCE);
             } else {
                 itemsText = null;
             }
@@ -341,7 +341,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
             if (configOrEmpty != null && (primaryConfig = configOrEmpty.getTabConfig()) != null) {
                 List<TabConfig.Item> primaryItems = primaryConfig.getPrimaryItems();
                 String primaryItemsText = primaryItems != null
-                        ? O0O00oo.oOO0oO.oOoo0o0_2.oOOO00o0(primaryItems, null, null, null, 0, null, KeyValueFormatterB.INSTANCE, 31, null)
+                        ? CollectionsKt.joinToString(primaryItems, ", ", "", "", -1, "...", KeyValueFormatterB.INSTANCE)
                         : null;
                 Integer primaryCount = (Integer) KvStore.Reader.getInt$default(KvStore.INSTANCE.reader(), ConfigKeys.INSTANCE.primaryCountKey(), 0, 2, null).blockingGet();
                 int primaryLimit = primaryConfig.getPrimaryLimit();
@@ -481,7 +481,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
             List<TabConfig.Item> secondaryItems;
             String secondaryItemsText;
             if (configOrEmpty != null && (secondaryConfig = configOrEmpty.getTabConfig()) != null && (secondaryItems = secondaryConfig.getSecondaryItems()) != null) {
-                secondaryItemsText = O0O00oo.oOO0oO.oOoo0o0_2.oOOO00o0(secondaryItems, null, null, null, 0, null, KeyValueFormatterAlt.INSTANCE, 31, null);
+                secondaryItemsText = CollectionsKt.joinToString(secondaryItems, ", ", "", "", -1, "...", KeyValueFormatterAlt.INSTANCE);
             } else {
                 secondaryItemsText = null;
             }
@@ -702,7 +702,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
                             ? StringDecoder.xorDecode(new byte[]{}, 62)
                             : AltStringDecoder.xorDecode(new byte[]{}, 213)));
                 }
-                joined = O0O00oo.oOO0oO.oOoo0o0_2.oOOO00o0(collection, null, null, null, 0, null, StringPassThrough.INSTANCE, 31, null);
+                joined = CollectionsKt.joinToString(collection, ", ", "", "", -1, "...", StringPassThrough.INSTANCE);
             }
             return "[" + joined + "]";
         }

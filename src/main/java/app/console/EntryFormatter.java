@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import O0O00oo.o0OOo0OO.ooOOo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import O0O00oo.oOO0oO.oOoo0o0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -44,7 +44,7 @@ public final class EntryFormatter extends Lambda<CharSequence> implements Functi
         sb2.append(StringDecoder.decode(new byte[]{}, 210));
         List<String> pathSegmentList = channelConfig.getPathSegments();
         Intrinsics.checkNotNull(pathSegmentList);
-        sb2.append(oOoo0o0_2.oOOO00o0(pathSegmentList, StringDecoder.decode(new byte[]{}, 208), null, null, 0, null, StringPassThrough.INSTANCE, 30, null));
+        sb2.append(CollectionsKt.joinToString(pathSegmentList, StringDecoder.decode(new byte[]{}, 208), "", "", -1, "...", StringPassThrough.INSTANCE));
         sb2.append(')');
         return sb2.toString();
     }

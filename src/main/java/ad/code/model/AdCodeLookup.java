@@ -7,7 +7,6 @@ import app.util.text.codec.strings.StringDecoder2;
 import java.util.ArrayList;
 import java.util.List;
 import jsonkit.util.parse.JsonUtils;
-import O0O00oo.oOO0oO.oOoo0o0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -69,6 +68,6 @@ public final class AdCodeLookup extends AdCodeMapping {
                         : StringDecoder.xorDecode(new byte[0], 192));
             }
         }
-        return oOoo0o0_2.oOOO00o0(getKeys(), null, null, null, 0, null, new EntryFormatter(), 31, null);
+        return CollectionsKt.joinToString(getKeys(), ", ", "", "", -1, "...", new EntryFormatter());
     }
 }

@@ -3,7 +3,6 @@ package app.fetch.interceptor;
 import kotlin.Pair;
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
 import kotlin.collections.CollectionsKt;
-import O0O00oo.oOO0oO.oOoo0o0_2;
 import kotlin.TuplesKt;
 
 import app.config3.AesCipher;
@@ -69,7 +68,7 @@ public final class CommonParamsBuilder implements Interceptor2 {
         }
 
 
-        String paramsString = oOoo0o0_2.oOOO00o0(items, StringDecoder2.decode(new byte[]{}, 255), null, null, 0, null, CommonParamsBuilder$ParamFormatter.INSTANCE, 30, null);
+        String paramsString = CollectionsKt.joinToString(items, StringDecoder2.decode(new byte[]{}, 255), "", "", -1, "...", CommonParamsBuilder$ParamFormatter.INSTANCE);
 
         return paramsString;
     }

@@ -1,6 +1,6 @@
 package app.menu.item2;
 
-import O0O00oo.oOO0oO.oOoo0o0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.config3.ConfigBundle;
 import app.config3.OnlineConfig;
@@ -79,7 +79,7 @@ public final class ItemMenuController extends BaseViewModel {
     }
 
     public final void filterItems(FragmentActivity activity) {
-        List<MenuItem> data = oOoo0o0_2.o00OOO(dataManager.load());
+        List<MenuItem> data = CollectionsKt.toMutableList(dataManager.load());
         // drops entries whose switch is off or whose config is missing
         for (Iterator it = data.iterator(); it.hasNext(); ) {
             MenuItem item = (MenuItem) it.next();

@@ -1,6 +1,6 @@
 package app.scheduler.work;
 
-import O0O00oo.oOO0oO.oOoo0o0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.debugger.tools.AppProxy;
 import app.util.text.codec.strings.StringCodec;
@@ -28,7 +28,7 @@ public final class AliveStTask implements Runnable {
          List<WorkInfo> infos = this.listFuture.get();
          WorkInfo info;
          if (infos != null) {
-            info = (WorkInfo)oOoo0o0_2.ooO00o0o(infos);
+            info = (WorkInfo)CollectionsKt.firstOrNull(infos);
          } else {
             info = null;
          }

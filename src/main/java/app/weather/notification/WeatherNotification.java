@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import O0O00oo.oOO0oO.oOoo0o0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -268,7 +268,7 @@ public final class WeatherNotification {
         }
         List<WeatherInfo> items = this.converter.mapForecast(hourlyResponse).getItems();
         if (items != null) {
-            WeatherInfo item = oOoo0o0_2.ooO00o0o(items);
+            WeatherInfo item = CollectionsKt.firstOrNull(items);
             if (item != null) {
                 info.setLowTemperature(item.getLowTemperature());
                 info.setHighTemperature(item.getHighTemperature());

@@ -2,7 +2,7 @@ package app.quavilor.ui.search;
 
 import app.common.base.core.arch.result.DataResult;
 
-import O0O00oo.oOO0oO.oOoo0o0_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.arch.core.util.Function;
 
@@ -25,7 +25,7 @@ public final class HotwordsMapper implements Function {
             Collection collection = it.getData();
             if ((collection != null && !collection.isEmpty() ? 0 : 1) == 0) {
                 List<Keyword> data = it.getData();
-                Keyword keyword = oOoo0o0_2.o0OOo0OO(data);
+                Keyword keyword = CollectionsKt.first(data);
                 return new DataResult.Success<>(keyword);
             }
         }

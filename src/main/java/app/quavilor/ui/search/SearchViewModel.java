@@ -16,7 +16,6 @@ import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.collections.CollectionsKt;
-import O0O00oo.oOO0oO.oOoo0o0_2;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
@@ -219,7 +218,7 @@ public final class SearchViewModel extends BaseViewModel {
                 }
                 ResultLiveData hotwords = SearchViewModel.this.getHotwords();
                 if (list != null) {
-                    List items = oOoo0o0_2.o00OOO(list);
+                    List items = CollectionsKt.toMutableList(list);
                     hotwords.setValue(new DataResult.Success<>(items));
                 } else {
                     DataResult current = (DataResult) hotwords.getValue();

@@ -1,7 +1,6 @@
 package app.scenes.signalboost.dialog;
 
 import kotlin.collections.CollectionsKt;
-import O0O00oo.oOO0oO.oOoo0o0_2;
 
 import app.model.EventRecord;
 import app.wifi.hotspot.HotspotManager2;
@@ -53,7 +52,7 @@ public final class WifiApViewModel extends BaseViewModel {
         if (listOState != null) {
             List apListV = listOState.getData();
             if (apListV != null) {
-                List tempList = oOoo0o0_2.o00OOO(apListV);
+                List tempList = CollectionsKt.toMutableList(apListV);
                 if (tempList != null) {
                     // Copy of the item with only its last field set to 3
                     tempList.set(index, EventRecord.copy$default((EventRecord) tempList.get(index), 0, 0, null, 3, 7, null));

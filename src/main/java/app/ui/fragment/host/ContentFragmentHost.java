@@ -1,7 +1,7 @@
 package app.ui.fragment.host;
 
 import O0O00oo.o0OOo0OO.ooOOo.o00OO00O_2;
-import O0O00oo.oOO0oO.oOoo0o0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 
 import app.strings.EncodedStrings;
@@ -58,7 +58,7 @@ public final class ContentFragmentHost implements FragmentFactory {
         // 从列表中选出一个 ReportRequest
         List<ReportRequest> items = group.getItems();
         o00OO00O_2.ooOOo(items);
-        ReportRequest report = oOoo0o0_2.o0OOoO0O(items, Random.Default);
+        ReportRequest report = CollectionsKt.random(items, Random.Default);
         if (report != null) {
             return resolveEntry(report);
         }

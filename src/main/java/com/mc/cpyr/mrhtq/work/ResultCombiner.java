@@ -10,6 +10,7 @@ import app.forecast.mapper.WeatherInfo;
 import io.reactivex.rxjava3.functions.Function3;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Merges the three responses into a single [WeatherInfo]
@@ -27,7 +28,7 @@ public final class ResultCombiner<T1, T2, T3, R> implements Function3<CurrentRes
         ItemHolder current = forecastMapper.mapForecast(third);
         if (!current.isEmpty()) {
             List items = current.getItems();
-            WeatherInfo weatherInfo = (WeatherInfo) O0O00oo.oOO0oO.oOoo0o0_2.o0OOo0OO(items);
+            WeatherInfo weatherInfo = (WeatherInfo) CollectionsKt.first(items);
             weather.setLowTemperature(weatherInfo.getLowTemperature());
             weather.setHighTemperature(weatherInfo.getHighTemperature());
         }
