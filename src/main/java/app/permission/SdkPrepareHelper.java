@@ -91,7 +91,7 @@ public final class SdkPrepareHelper {
         this.callback = null;
         Job job = this.job;
         if (job != null) {
-            oO00OoO.oOoooO0O.oo00Ooo0.oOoooO0O.oOoooO0O(job, null, 1, null);
+            job.cancel(null);
         }
         this.job = null;
         return true;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Ref;
 
 import app.core.common.callback.Callback2;
 
-import oO00OoO.oOoooO0O.oo00Ooo0;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlinx.coroutines.Job;
 
@@ -22,7 +21,7 @@ public final class StartupViewModel$ConfigCallback<T> implements Consumer<String
 
     @Override
     public final void accept(String str) {
-        oo00Ooo0.oOoooO0O.oOoooO0O(this.job, null, 1, null);
+        this.job.cancel(null);
         if (!this.timedOut.element) {
             this.callback.onResult(true);
         }

@@ -35,7 +35,7 @@ public abstract class TimeoutTimer {
 
         TaggedLogger.debug$default(DefaultLabelProvider.INSTANCE, ByteStringDecoder.decode(new byte[]{}, 52), ByteStringDecoder.decode(new byte[]{}, 181)+timeoutMills, null, 4, null);
         if (timerJob != null){
-            oO00OoO.oOoooO0O.oo00Ooo0.oOoooO0O.oOoooO0O(timerJob, null, 1, null);
+            timerJob.cancel(null);
         }
         if (timeoutMills <= 0){
             return;
@@ -55,7 +55,7 @@ public abstract class TimeoutTimer {
         TaggedLogger.debug$default(DefaultLabelProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 206), ByteStringDecoder.decode(new byte[]{}, 171), null, 4, null);
 
         if (timerJob != null){
-            oO00OoO.oOoooO0O.oo00Ooo0.oOoooO0O.oOoooO0O(timerJob, null, 1, null);
+            timerJob.cancel(null);
         }
         timerJob = null;
     }

@@ -11,7 +11,6 @@ import app.ui.base.binding.BaseViewModel;
 import app.platform.ScopeUtil;
 
 import kotlinx.coroutines.DelayKt;
-import oO00OoO.oOoooO0O.oo00Ooo0;
 
 import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.Job;
@@ -27,7 +26,7 @@ public final class SplashViewModel extends BaseViewModel {
     public final void loadTimeout(long timeout) {
         Job job = timeoutJob;
         if (job != null) {
-            oo00Ooo0.oOoooO0O.oOoooO0O(job, null, 1, null);
+            job.cancel(null);
         }
         // Publishes the elapsed share of the timeout every 100 ms until it has passed.
         @DebugMetadata(c = "com.vellafen.wifispeed.ui.splash.SplashViewModel$loadTimeout$1", f = "SplashViewModel.kt", l = 28, m = "invokeSuspend")
@@ -90,7 +89,7 @@ public final class SplashViewModel extends BaseViewModel {
         super.onCleared();
         Job job = timeoutJob;
         if (job != null) {
-            oo00Ooo0.oOoooO0O.oOoooO0O(job, null, 1, null);
+            job.cancel(null);
         }
     }
 

@@ -60,7 +60,7 @@ public final class ConnectingViewModel extends BaseViewModel {
         super.onCleared();
         Job job = this.timeoutJob;
         if (job != null) {
-            oO00OoO.oOoooO0O.oo00Ooo0.oOoooO0O.oOoooO0O(job, null, 1, null);
+            job.cancel(null);
         }
     }
 
@@ -123,7 +123,7 @@ public final class ConnectingViewModel extends BaseViewModel {
     public final void connectTimeout(final SelectionDialog selectionDialog, final long timeoutMillis) {
         Job job = this.timeoutJob;
         if (job != null) {
-            oO00OoO.oOoooO0O.oo00Ooo0.oOoooO0O.oOoooO0O(job, null, 1, null);
+            job.cancel(null);
         }
         final class ConnectTimeoutBlock extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
             long startTime;

@@ -6,7 +6,6 @@ import app.module.common.callback.ValueCallback;
 
 import com.vellafen.baselib.view.anim.BaseAnimator;
 
-import oO00OoO.oOoooO0O.oo00Ooo0;
 import kotlinx.coroutines.Job;
 
 public final class GuideStopCallback<T> implements ValueCallback {
@@ -30,7 +29,7 @@ public final class GuideStopCallback<T> implements ValueCallback {
         }
         Job job = (Job) this.val$jobRef.element;
         if (job != null) {
-            oo00Ooo0.oOoooO0O.oOoooO0O(job, null, 1, null);
+            job.cancel(null);
         }
     }
 }
