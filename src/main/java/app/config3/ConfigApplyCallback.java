@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConfigApplyCallback extends Lambda implements Function1 {
     public static final ConfigApplyCallback INSTANCE = new ConfigApplyCallback();
@@ -34,8 +35,8 @@ public final class ConfigApplyCallback extends Lambda implements Function1 {
             ConfigBundle config = jsonkit.util.parse.JsonUtils.fromJson(entry.getData(), ConfigBundle.class);
             if (config != null && config.isEnabled()) {
                 config.setFromCache(true);
-                oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(onlineConfig.getScope(), Dispatchers.getMain(), null,
-                        new ConfigApplyCoroutine(config, null), 2, null);
+                BuildersKt.launch(onlineConfig.getScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                        new ConfigApplyCoroutine(config, null));
                 onlineConfig.getEvent()
                         .info(StringCipher.decipher(new byte[]{}, 223));
                 return;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConfigFreshnessCheck extends Lambda implements Function1 {
     public static final ConfigFreshnessCheck INSTANCE = new ConfigFreshnessCheck();
@@ -35,8 +36,8 @@ public final class ConfigFreshnessCheck extends Lambda implements Function1 {
                 && (config = jsonkit.util.parse.JsonUtils.fromJson(entry.getData(), ConfigBundle.class)) != null
                 && config.isEnabled()) {
             config.setFromCache(true);
-            oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(onlineConfig.getScope(), Dispatchers.getMain(), null,
-                    new ConfigFreshnessCheckCoroutine(config, null), 2, null);
+            BuildersKt.launch(onlineConfig.getScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    new ConfigFreshnessCheckCoroutine(config, null));
             onlineConfig.getEvent().info(Texts.cachedConfigText());
         } else {
             applied = false;

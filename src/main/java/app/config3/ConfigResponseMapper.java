@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConfigResponseMapper<T, R>
         implements Function<ResponseBundle<ConfigBundle>, ConfigBundle> {
@@ -27,8 +29,8 @@ public final class ConfigResponseMapper<T, R>
                     + StringDecoder.decode(new byte[]{}, 4)
                     + response.message(), response.responseCode(), (message = response.message()) == null ? "" : message);
         }
-        launchedJob.element = oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(OnlineConfig.INSTANCE.getScope(), null, null,
-                new ConfigResponseMapperCoroutine(response, null), 3, null);
+        launchedJob.element = BuildersKt.launch(OnlineConfig.INSTANCE.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ConfigResponseMapperCoroutine(response, null));
         Object body = response.body();
         Intrinsics.checkNotNull(body);
         return (ConfigBundle) body;

@@ -21,6 +21,8 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConfigSaveCallback extends Lambda implements Function1 {
     public final Ref.ObjectRef launchedJob;
@@ -39,8 +41,7 @@ public final class ConfigSaveCallback extends Lambda implements Function1 {
     public final void invoke(ConfigBundle config) {
         if (config != null && config.isEnabled()) {
             OnlineConfig onlineConfig = OnlineConfig.INSTANCE;
-            oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(onlineConfig.getScope(), null, null, new RetryDelayCoroutine(null), 3,
-                    null);
+            BuildersKt.launch(onlineConfig.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryDelayCoroutine(null));
             OnlineConfig.access$saveConfig(onlineConfig, config);
         } else {
             OnlineConfig onlineConfig = OnlineConfig.INSTANCE;
@@ -128,7 +129,7 @@ public final class ConfigSaveCallback extends Lambda implements Function1 {
                             .invokeSuspend(Unit.INSTANCE);
                 }
             }
-            oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(onlineConfig.getScope(), null, null, new RecoverCoroutine(null), 3, null);
+            BuildersKt.launch(onlineConfig.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecoverCoroutine(null));
         }
     }
 }

@@ -36,6 +36,8 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OnlineConfig {
     public static Disposable pendingJob;
@@ -152,7 +154,7 @@ public final class OnlineConfig {
     }
 
     public final void refreshInBackground() {
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(getScope(), null, null, new ConfigRetryCoroutine(null), 3, null);
+        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigRetryCoroutine(null));
     }
 
     @SuppressLint("NullSafeMutableLiveData")

@@ -71,6 +71,9 @@ import sdk.core.model.handle.ProxyHandle;
 import app.util.text.codec.strings.AltStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
 import androidx.work.WorkInfo;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConsoleFragment2 extends BaseConsoleFragment {
 
@@ -173,7 +176,7 @@ public final class ConsoleFragment2 extends BaseConsoleFragment {
                 return ((ConsoleSettingTask) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(getLifecycleScope(), null, null, new ConsoleSettingTask(null), 3, null);
+        BuildersKt.launch(getLifecycleScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsoleSettingTask(null));
     }
 
     @Override

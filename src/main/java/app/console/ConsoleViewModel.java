@@ -29,6 +29,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConsoleViewModel extends ViewModel {
     public final MutableLiveData<Boolean> consoleEnabled = new MutableLiveData<>();
@@ -66,7 +69,7 @@ public final class ConsoleViewModel extends ViewModel {
                 return ((SyncDataBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        Object withContext = oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(Dispatchers.getMain(), new SyncDataBlock(null), continuation);
+        Object withContext = BuildersKt.withContext(Dispatchers.getMain(), new SyncDataBlock(null), continuation);
         if (withContext == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return withContext;
         }
@@ -119,7 +122,7 @@ public final class ConsoleViewModel extends ViewModel {
                 return ((ConsoleOpenedBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(this), null, null, new ConsoleOpenedBlock(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsoleOpenedBlock(null));
     }
 
     /** Applies the switch state to the debug flag, tracing and console logging. */

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class VersionConsoleFragment extends MelriTixViewModel {
 
@@ -155,7 +156,7 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
                 AssetVersionsLoader versionsLoader = new AssetVersionsLoader(activityRef, null);
                 state.fragment = this;
                 state.label = 1;
-                obj = oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(dispatcher, versionsLoader, state);
+                obj = BuildersKt.withContext(dispatcher, versionsLoader, state);
                 if (obj == suspended) {
                     return suspended;
                 }
@@ -180,7 +181,7 @@ public final class VersionConsoleFragment extends MelriTixViewModel {
             state.items = items;
             state.objectRef = loaderRef;
             state.label = 2;
-            obj = oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(dispatcher, valuesLoader, state);
+            obj = BuildersKt.withContext(dispatcher, valuesLoader, state);
             if (obj == suspended) {
                 return suspended;
             }

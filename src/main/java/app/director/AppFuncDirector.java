@@ -13,6 +13,8 @@ import android.net.Uri;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AppFuncDirector implements FuncDirector {
 
@@ -25,7 +27,7 @@ public final class AppFuncDirector implements FuncDirector {
         if (DateUtils.instance.isToday(lastChecked)) {
             return 1;
         }
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new StartupTask(context, null), 3, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(context, null));
         return 0;
     }
 

@@ -33,6 +33,8 @@ import androidx.lifecycle.Observer;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /* compiled from: SdkPrepareHelper.kt */
 public final class SdkPrepareHelper {
@@ -126,7 +128,7 @@ public final class SdkPrepareHelper {
                 SdkPrepareHelper.finishPrepare(SdkPrepareHelper.this, TextDecoder.decode(new byte[]{}, 106), false);
             }
         });
-        this.job = oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(LifecycleOwnerKt.getLifecycleScope(hostActivity), null, null, new InitSdkCoroutine(null), 3, null);
+        this.job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(hostActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitSdkCoroutine(null));
         StringDecoder.decode(new byte[]{}, 93);
         AppProxy.onInitSdk();
     }

@@ -15,6 +15,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.util.text.codec.strings.TextDecoder;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScopeUtil {
     public static final <T> Job launch(ViewModel owner, Function1<? super Continuation<? super T>, ? extends Object> block) {
@@ -71,6 +74,6 @@ public final class ScopeUtil {
                 return ((LaunchBlock) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        return oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(owner), null, null, new LaunchBlock(null), 3, null);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(null));
     }
 }

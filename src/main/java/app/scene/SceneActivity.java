@@ -37,6 +37,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SceneActivity extends BaseBindingActivity<ScenesActivityScenesContainerBinding, ScenesViewModel> {
     public static final SceneActivity.Companion Companion = new SceneActivity.Companion(null);
@@ -158,7 +160,7 @@ public final class SceneActivity extends BaseBindingActivity<ScenesActivityScene
             }
         }
         Steps.addStep(this, runner, new LastDialogStep());
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(scope, null, null, new SceneActivity$RunSteps(runner, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SceneActivity$RunSteps(runner, null));
     }
 
     @Override

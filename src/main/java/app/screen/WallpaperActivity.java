@@ -80,6 +80,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import kotlin.collections.MapsKt;
 import androidx.collection.ArrayMapKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public class WallpaperActivity extends BaseActivity implements KHReceiver.Callback2, ActiveCallback,
         IOutApp {
@@ -436,7 +439,7 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
                 return Boxing.boxBoolean(true);
             }
         });
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(scope, null, null, new ResumeBlock(chain, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeBlock(chain, null));
     }
 
     @Override

@@ -50,6 +50,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SplashFragment extends BaseFragment<BindingSplashFragmentBinding> {
     public static final Companion Companion = new Companion(null);
@@ -247,13 +249,11 @@ public final class SplashFragment extends BaseFragment<BindingSplashFragmentBind
                         .invokeSuspend(Unit.INSTANCE);
             }
         }
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(
+        BuildersKt.launch(
                 getCoroutineScope(),
                 Dispatchers.getMain(),
-                null,
-                new DelayedShowTask(null),
-                2,
-                null);
+                CoroutineStart.DEFAULT,
+                new DelayedShowTask(null));
         setupCloseButton();
     }
 

@@ -36,6 +36,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 @Route(path = "/open/fragment/splash")
 public final class SplashActivity extends BaseActivity {
@@ -127,7 +129,7 @@ public final class SplashActivity extends BaseActivity {
                 return Boxing.boxBoolean(false);
             }
         });
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(scope, null, null, new SplashRunnerCoroutine(runner, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashRunnerCoroutine(runner, null));
     }
 
     public static final class Companion {}

@@ -33,6 +33,9 @@ import androidx.collection.ArrayMapKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StartupViewModel extends BaseViewModel {
 
@@ -101,7 +104,7 @@ public final class StartupViewModel extends BaseViewModel {
             }
         }
 
-        Job job = oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(this), null, null, new LoadAgreeConfigJob(null), 3, null);
+        Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAgreeConfigJob(null));
         ConfigEvents.Companion.getConfigLoaded().observe(new StartupViewModel$ConfigCallback<>(job, timedOut, callback));
     }
 

@@ -30,6 +30,7 @@ import android.content.Context;
 import com.dn.vi.app.base.app.callback.IAppCallback;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AppInitializer implements IAppCallback {
    public final Lazy settingsLazy = LazyKt.lazy(SettingsFactory.INSTANCE);
@@ -123,8 +124,8 @@ public final class AppInitializer implements IAppCallback {
       builder.setMultiProcess(true);
       PowerPolicy policy = builder.build();
       String channel = pluginManager.getChannel();
-      oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, Dispatchers.getIO(), null,
-            new StartupCoroutine(policy, channel, null, this, application), 2, null);
+      BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+            new StartupCoroutine(policy, channel, null, this, application));
    }
 
    public final boolean isEnabled() {

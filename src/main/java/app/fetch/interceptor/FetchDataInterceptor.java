@@ -9,6 +9,9 @@ import app.util.text.codec.strings.StringDecoder;
 
 import kotlinx.coroutines.GlobalScope;
 import kotlin.Lazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FetchDataInterceptor implements Interceptor2 {
     public final Lazy clientLazy = LazyKt.lazy(FetchDataInterceptor$ClientProvider.INSTANCE);
@@ -18,7 +21,7 @@ public final class FetchDataInterceptor implements Interceptor2 {
         o00OO00O_2.ooOoo00(chain, StringDecoder.decode(new byte[] {}, 155));
         final PageRecord request = chain.getRequest();
         final String name = request.getName();
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new FetchDataInterceptor$FetchContinuation(name, null, this, request, chain), 3, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDataInterceptor$FetchContinuation(name, null, this, request, chain));
     }
 
     // Accessor used by the fetch coroutine.

@@ -31,6 +31,8 @@ import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class DefaultAppDelegate extends ResourceDrawables implements Provider {
 
@@ -170,7 +172,7 @@ public abstract class DefaultAppDelegate extends ResourceDrawables implements Pr
                 prefs.getInstance().setFirstLaunchTime(System.currentTimeMillis());
             }
             o4.navigate(StringDecoder.decode(new byte[]{}, 195));
-            oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new DelayedStartup(this, o6, null), 3, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedStartup(this, o6, null));
         }
         OnlineConfig.INSTANCE.initConfigFetch();
         ActivityLifecycleMonitor.Companion.getInstance().registerCallbacks(this.getApplication());

@@ -223,7 +223,7 @@ public final class NewsHelper {
     }
 
     public final Object writeToCache(String key, List<CardItem> items, Continuation<? super Boolean> continuation) {
-        return oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(Dispatchers.getIO(), new WriteToCacheCoroutine(items, key, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new WriteToCacheCoroutine(items, key, null), continuation);
     }
 
     public final File getCacheFile(String key) {
@@ -233,7 +233,7 @@ public final class NewsHelper {
     }
 
     public final Object readFromCache(String key, Continuation<? super List<CardItem>> continuation) {
-        return oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(Dispatchers.getIO(), new ReadFromCacheCoroutine(key, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ReadFromCacheCoroutine(key, null), continuation);
     }
 
     public final void registerViewBinders(FragmentActivity dataContainer, MultiTypeAdapter adapter, PageListener callback) {

@@ -64,6 +64,8 @@ import com.airbnb.lottie.LottieComposition;
 import java.util.HashMap;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class NewsPopupFragment
     extends BaseFragment<NewsPopupBinding> {
@@ -281,7 +283,7 @@ public final class NewsPopupFragment
             }
         }
 
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(this.getScope(), null, null, new RefreshJob(null), 3, null);
+        BuildersKt.launch(this.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshJob(null));
         AppConfig.getPrimaryTask().record(EncodedStrings.getNewsScreenEvent());
         this.observeProgress();
         final PeriodicAnimator titleAnimator = new PeriodicAnimator();

@@ -4,19 +4,18 @@ import app.runtime.ActivityTracker;
 
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Dispatchers;
-import oO00OoO.oOoooO0O.ooOo0o00_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DelayedInitListener implements ActivityTracker.Listener {
 
     @Override
     public void onForeground() {
-        ooOo0o00_2.ooOOo(
+        BuildersKt.launch(
                 GlobalScope.INSTANCE,
                 Dispatchers.getIO(),
-                null,
-                new DelayedInitContinuation(null),
-                2,
-                null
+                CoroutineStart.DEFAULT,
+                new DelayedInitContinuation(null)
         );
     }
 

@@ -44,6 +44,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StepFragment extends BaseBindingFragment<FragmentStepBinding> {
     public static final StepFragment.Companion Companion = new StepFragment.Companion(null);
@@ -347,7 +349,7 @@ public final class StepFragment extends BaseBindingFragment<FragmentStepBinding>
         FragmentSteps.addStep(this, runner, new StepFourAction());
 
         // ***** 在协程中依次执行各步骤
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(coroutineScope, null, null, new StepRunnerCoroutine(runner, null), 3, null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepRunnerCoroutine(runner, null));
     }
 
     @Override

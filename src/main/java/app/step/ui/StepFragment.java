@@ -41,6 +41,8 @@ import java.util.HashMap;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StepFragment extends BaseFragment<AwardDialogBinding> {
     public HashMap viewCache;
@@ -140,7 +142,7 @@ public final class StepFragment extends BaseFragment<AwardDialogBinding> {
                 StepFragment.this.playOutro(new ResumeAfterThirdStep(continuation));
             }
         });
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(getCoroutineScope, null, null, new StepRunnerCoroutine(create, null), 3, null);
+        BuildersKt.launch(getCoroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepRunnerCoroutine(create, null));
     }
     
     public final void playIntro(final Function1<? super Boolean, Unit> callback) {

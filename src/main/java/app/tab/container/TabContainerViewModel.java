@@ -24,6 +24,8 @@ import kotlinx.coroutines.BuildersKt;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlinx.coroutines.rx3.RxAwaitKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TabContainerViewModel extends ViewModel {
     static {
@@ -81,7 +83,7 @@ public final class TabContainerViewModel extends ViewModel {
                     return ((LoadDataContinuation) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new LoadDataContinuation(null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataContinuation(null));
         }
     }
 

@@ -42,6 +42,8 @@ import kotlinx.coroutines.DelayKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DetailFragment extends BaseFragment<ScenesResultBinding> {
 
@@ -115,7 +117,7 @@ public final class DetailFragment extends BaseFragment<ScenesResultBinding> {
             }
         }
 
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(getScope(), null, null, new AutoDismissTask(null), 3, null);
+        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoDismissTask(null));
     }
 
     public final void dismiss() {

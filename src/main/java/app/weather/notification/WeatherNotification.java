@@ -44,7 +44,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import oO00OoO.oOoooO0O.ooOo0o00_2;
+import kotlinx.coroutines.BuildersKt;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -103,7 +103,7 @@ public final class WeatherNotification {
             cont.owner = this;
             cont.bundle = bundle;
             cont.label = 1;
-            result = ooOo0o00_2.ooOo0o00(dispatcher, display, cont);
+            result = BuildersKt.withContext(dispatcher, display, cont);
             if (result == suspended) {
                 return suspended;
             }

@@ -26,7 +26,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.GlobalScope;
-import oO00OoO.oOoooO0O.ooOo0o00_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
@@ -158,7 +160,7 @@ public final class WeatherService extends Service {
                                     }
                                     ShowMessage showMessage = new ShowMessage(null);
                                     this.label = 1;
-                                    if (ooOo0o00_2.ooOo0o00(dispatcher, showMessage, this) == suspended) {
+                                    if (BuildersKt.withContext(dispatcher, showMessage, this) == suspended) {
                                         return suspended;
                                     }
                                 }
@@ -171,19 +173,19 @@ public final class WeatherService extends Service {
                                         .invokeSuspend(Unit.INSTANCE);
                             }
                         }
-                        ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, Dispatchers.getDefault(), null, new UpdateWeatherCoroutine(null), 2, null);
+                        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new UpdateWeatherCoroutine(null));
                         return;
                     }
                     break;
                 case 645896450:
                     if (type.equals(TextDecoder.decode(new byte[]{}, 250))) {
-                        ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, Dispatchers.getDefault(), null, new DelayedRefreshCoroutine(this, null), 2, null);
+                        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DelayedRefreshCoroutine(this, null));
                         return;
                     }
                     break;
                 case 1236476659:
                     if (type.equals(StringDecoder.decode(new byte[]{}, 243))) {
-                        ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, Dispatchers.getDefault(), null, new RefreshWeatherCoroutine(this, null), 2, null);
+                        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RefreshWeatherCoroutine(this, null));
                         return;
                     }
                     break;
@@ -347,10 +349,10 @@ public final class WeatherService extends Service {
                         return Unit.INSTANCE;
                     }
                 }
-                ooOo0o00_2.oOoo0ooo(scope, Dispatchers.getDefault(), null, new ScheduleUpdates(null), 2, null);
+                BuildersKt.async(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ScheduleUpdates(null));
                 return Unit.INSTANCE;
             }
         }
-        ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new LoadWeatherForeground(null), 3, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWeatherForeground(null));
     }
 }

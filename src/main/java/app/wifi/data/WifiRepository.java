@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.TimeoutKt;
-import oO00OoO.oOoooO0O.ooOo0o00_2;
+import kotlinx.coroutines.BuildersKt;
 
 import android.os.Build;
 import android.provider.Settings;
@@ -181,7 +181,7 @@ public final class WifiRepository {
     }
 
     public final Object setWifiAble(boolean able, Continuation<? super Boolean> continuation) {
-        return ooOo0o00_2.ooOo0o00(Dispatchers.getMain(), new SetWifiAbleLambda(able, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getMain(), new SetWifiAbleLambda(able, null), continuation);
     }
 
     public static final class Marker {

@@ -12,7 +12,9 @@ import android.view.View;
 import com.vellafen.baselib.view.anim.BaseAnimator;
 
 import kotlinx.coroutines.Job;
-import oO00OoO.oOoooO0O.ooOo0o00_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
@@ -38,6 +40,6 @@ public final class GuideStartCallback<T> implements ValueCallback {
         Lifecycle lifecycle = this.this$2.this$1.val$activity.getLifecycle();
         o00OO00O_2.ooOo0o00(lifecycle, StringDecoder.decode(new byte[]{}, 69));
         this.val$animatorRef.element = AnimatorPresets.zoomAnimator(view, lifecycle);
-        this.val$jobRef.element = ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(this.this$2.this$1.this$0), null, null, new GuideDelayCoroutine(this, null), 3, null);
+        this.val$jobRef.element = BuildersKt.launch(ViewModelKt.getViewModelScope(this.this$2.this$1.this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuideDelayCoroutine(this, null));
     }
 }

@@ -49,6 +49,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScenesAfterFragment extends BaseFragment<NewsFragmentBinding> {
 
@@ -131,7 +133,7 @@ public final class ScenesAfterFragment extends BaseFragment<NewsFragmentBinding>
                 return ((DelayedCallback) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(getScope(), null, null, new DelayedCallback(null), 3, null);
+        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedCallback(null));
     }
 
     public final DocumentActions getViewModel() {

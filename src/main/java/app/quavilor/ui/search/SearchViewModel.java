@@ -43,7 +43,9 @@ import jsonkit.util.parse.JsonUtils;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import oO00OoO.oOoooO0O.ooOo0o00_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -201,7 +203,7 @@ public final class SearchViewModel extends BaseViewModel {
                             }
                             FetchTopHotwordsAction block = new FetchTopHotwordsAction(null);
                             label = 1;
-                            result = ooOo0o00_2.ooOo0o00(dispatcher, block, this);
+                            result = BuildersKt.withContext(dispatcher, block, this);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -238,7 +240,7 @@ public final class SearchViewModel extends BaseViewModel {
                 return ((LoadHotwordsAction) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(this), null, null, new LoadHotwordsAction(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHotwordsAction(null));
     }
 
     public final Object fetchHotwords(Continuation<? super List<Keyword>> continuation) {
@@ -362,8 +364,8 @@ public final class SearchViewModel extends BaseViewModel {
                             owner.createHotwordsState().info(StringDecoder.decode(new byte[]{}, 220));
                             break empty;
                         }
-                        ooOo0o00_2.oOoo0ooo(ViewModelKt.getViewModelScope(owner), null, null,
-                                new SaveHotwordsCacheAction(hotwordItems, null, owner, state, keyword), 3, null);
+                        BuildersKt.async(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new SaveHotwordsCacheAction(hotwordItems, null, owner, state, keyword));
                         break fallback;
                     }
                     owner.createHotwordsState().error(error, StringDecoder.decode(new byte[]{}, 160));

@@ -57,6 +57,8 @@ import app.scenes.ui.binding.WifiApBinding;
 import app.model.EventRecord;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WifiApFragment
   extends BaseFragment<WifiApBinding, ScenesViewModel>
@@ -432,11 +434,11 @@ public final class WifiApFragment
             return ((RefreshCoroutine)(Object)create(paramObject1, (Continuation)paramObject2)).invokeSuspend(Unit.INSTANCE);
           }
         }
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(WifiApFragment.this.getLifecycleScope(), null, null, new RefreshCoroutine(null), 3, null);
+        BuildersKt.launch(WifiApFragment.this.getLifecycleScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(null));
       }
     }
     FragmentSteps.addStep(this, localStepRunner, new RefreshStep());
-    oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(localCoroutineScope, null, null, new RunnerCoroutine(localStepRunner, null), 3, null);
+    BuildersKt.launch(localCoroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunnerCoroutine(localStepRunner, null));
   }
 
   @Override

@@ -27,7 +27,7 @@ import app.ui.clean.after.util.CleanAfterFragment;
 import app.step.fragment.ActionDialogFragment;
 
 import kotlinx.coroutines.Dispatchers;
-import oO00OoO.oOoooO0O.ooOo0o00_2;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
@@ -108,7 +108,7 @@ public final class CleanViewModel extends ViewModel {
      * 开始清理流程 - suspend
      */
     public final Object cleanAsync(Continuation<? super Boolean> continuation) {
-        return ooOo0o00_2.ooOo0o00(Dispatchers.getIO(), new CleaningSuspendLambda(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new CleaningSuspendLambda(null), continuation);
     }
 
     public final void showFragment(FragmentManager fragmentManager, int containerId, Function2<? super Fragment, ? super Boolean, Unit> callback) {

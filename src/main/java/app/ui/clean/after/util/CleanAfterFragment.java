@@ -45,6 +45,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * 清理后
@@ -130,7 +132,7 @@ public final class CleanAfterFragment extends BaseFragment<CleanAfterBinding> {
                     return ((vmAccessor) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(getScope(), null, null, new vmAccessor(null), 3, null);
+            BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new vmAccessor(null));
         }
     }
 

@@ -19,7 +19,8 @@ import androidx.work.ListenableWorker.Result;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-import oO00OoO.oOoooO0O.ooOo0o00_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * 定位查找块
@@ -56,7 +57,7 @@ final class LocationLookupBlock extends Lambda<Unit> implements Function1<Place,
             completer.set(Result.success());
 
             // 更新用户定位记录
-            ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new LocationLookupSuspend(this, place, null), 2, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new LocationLookupSuspend(this, place, null));
 
 
             Logger.tag(TextDecoder.decode(new byte[]{}, 83)).log(StringDecoder.decode(new byte[]{}, 139) + this.place

@@ -13,6 +13,7 @@ import androidx.work.ListenableWorker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * 更新解析器
@@ -29,7 +30,7 @@ public final class UpdateResolver<T> implements CallbackToFutureAdapter.Resolver
     @Override
     public final Object attachCompleter(final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
         Intrinsics.checkNotNullParameter(completer, TextDecoder.decode(new byte[]{}, 153));
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, (CoroutineContext)null, (CoroutineStart)null, (Function2)new ResolveSuspendLambda((Continuation)null), 3, (Object)null);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)new ResolveSuspendLambda((Continuation)null));
         return completer.set(ListenableWorker.Result.success());
     }
 }

@@ -33,6 +33,8 @@ import kotlinx.coroutines.GlobalScope;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * An implementation of [ListenableWorker] that retrieves weather data in the background
@@ -159,7 +161,7 @@ public final class WeatherUpdaterWork extends ListenableWorker {
      * Schedule delayed work
      */
     public final void scheduleDelayedWork(long delay) {
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new DelayedRun(delay, null), 3, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRun(delay, null));
     }
 
     public static final class Companion {

@@ -31,7 +31,8 @@ import app.weather.core.background.work.WorkScheduler;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-import oO00OoO.oOoooO0O.ooOo0o00_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WidgetUpdaterWork extends ListenableWorker {
     static {
@@ -72,7 +73,7 @@ public final class WidgetUpdaterWork extends ListenableWorker {
         @Override
         public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
             final Context context = WidgetUpdaterWork.this.getApplicationContext();
-            ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, Dispatchers.getDefault(), null, new UpdateBlock(context, completer, null), 2, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new UpdateBlock(context, completer, null));
             return StringDecoder.decode(new byte[]{}, 207);
         }
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AliveCheckRunner<T> implements CallbackToFutureAdapter.Resolver<ListenableWorker.Result> {
     public static final AliveCheckRunner INSTANCE = new AliveCheckRunner<>();
@@ -16,7 +17,7 @@ public final class AliveCheckRunner<T> implements CallbackToFutureAdapter.Resolv
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
         Intrinsics.checkNotNullParameter(completer, StringDecoder.xorDecode(new byte[]{}, 120));
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new AliveCheckCoroutine(completer, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AliveCheckCoroutine(completer, null));
         return AppAliveWork.Companion.getWorkName();
     }
 }

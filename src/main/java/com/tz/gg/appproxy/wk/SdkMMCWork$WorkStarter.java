@@ -3,7 +3,9 @@ package com.tz.gg.appproxy.wk;
 import androidx.work.ListenableWorker;
 
 import kotlinx.coroutines.GlobalScope;
-import oO00OoO.oOoooO0O.ooOo0o00_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
@@ -12,6 +14,6 @@ public final class SdkMMCWork$WorkStarter<T> implements CallbackToFutureAdapter.
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
-        return ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new SdkMMCWork$WorkStarter$DoWorkCoroutine(completer, null), 3, null);
+        return BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SdkMMCWork$WorkStarter$DoWorkCoroutine(completer, null));
     }
 }

@@ -13,7 +13,9 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecrypter;
 
 import kotlinx.coroutines.GlobalScope;
-import oO00OoO.oOoooO0O.ooOo0o00_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
@@ -54,7 +56,7 @@ public final class SdkMMCWork extends ListenableWorker {
     }
 
     public final void scheduleRun(long delayMillis) {
-        ooOo0o00_2.ooOOo(GlobalScope.INSTANCE, null, null, new SdkMMCWork$Companion$DelayCoroutine(delayMillis, null), 3, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SdkMMCWork$Companion$DelayCoroutine(delayMillis, null));
         AppProxy proxy = AppProxy.INSTANCE;
         if (proxy.isInitialized()) {
             proxy.flushConfig();

@@ -14,6 +14,7 @@ import OO0.oOoOoO0O.oOoooO0O.ooOoo00.o00ooOoO.source.PhraseSource;
 import OO0.oOoOoO0O.oOoooO0O.ooOoo00.oo00Ooo.api.PhraseApi;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class PhraseApiImpl implements PhraseApi {
     public final Lazy sourceLazy = LazyKt.lazy(PhraseDatabaseProvider.INSTANCE);
@@ -60,7 +61,7 @@ public final class PhraseApiImpl implements PhraseApi {
 
     @Override
     public Object checkAnswer(String category, String answer, Continuation<? super Boolean> continuation) {
-        return oO00OoO.oOoooO0O.ooOo0o00_2.ooOo0o00(Dispatchers.getIO(), new CheckAnswerContinuation(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new CheckAnswerContinuation(null), continuation);
     }
 
     public final PhraseSource getSource() {

@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class NetworkData {
     public static final Companion Companion;
@@ -87,7 +89,7 @@ public final class NetworkData {
     }
 
     public final void loadWifiInfoList() {
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(getScope(), null, null, new LoadWifiInfoListLambda(this, null), 3, null);
+        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWifiInfoListLambda(this, null));
     }
 
     // Coroutine body of loadWifiInfoList: fetches the Wi-Fi list and publishes it when present.
@@ -138,7 +140,7 @@ public final class NetworkData {
     }
 
     public final void loadConnectInfo() {
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(getScope(), null, null, new LoadConnectInfoLambda(this, null), 3, null);
+        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadConnectInfoLambda(this, null));
     }
 
     // Coroutine body of loadConnectInfo: fetches the current connection info and publishes it.

@@ -51,6 +51,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class HeadlineMessageNative extends BaseViewModel {
 
@@ -152,7 +155,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                 return ((ShowAppInfoTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(this), null, null, new ShowAppInfoTask(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAppInfoTask(null));
         return true;
     }
 
@@ -339,7 +342,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                 return ((ShowActionTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(this), null, null, new ShowActionTask(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowActionTask(null));
         return true;
     }
 
@@ -505,7 +508,7 @@ public final class HeadlineMessageNative extends BaseViewModel {
                 return ((RunActionsTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(ViewModelKt.getViewModelScope(this), null, null, new RunActionsTask(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunActionsTask(null));
         return true;
     }
 

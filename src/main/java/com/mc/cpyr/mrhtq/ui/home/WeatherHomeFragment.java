@@ -94,6 +94,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 @Route(path = "/weather/home/fragment")
 public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeatherHomeBinding, StatusViewModel> implements View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
@@ -623,7 +625,7 @@ public final class WeatherHomeFragment extends BaseVmFragment<MrhtqFragmentWeath
                return ((RefreshOnResume) (Object) create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             }
          }
-         oO00OoO.oOoooO0O.ooOo0o00_2.ooOOo(this.getCoroutineScope(), null, null, new RefreshOnResume(null), 3, null);
+         BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshOnResume(null));
       }
    }
 
