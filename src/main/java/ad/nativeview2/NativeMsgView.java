@@ -66,7 +66,7 @@ public class NativeMsgView extends FrameLayout {
             imgClose.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AdViewUtil.toDp(NativeMsgView.this);
+                    AdViewUtil.removeFromParent(NativeMsgView.this);
                     if (getClickCloseListener(NativeMsgView.this) != null) {
                         getClickCloseListener(NativeMsgView.this).onClose();
                     }

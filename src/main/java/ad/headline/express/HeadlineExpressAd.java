@@ -91,7 +91,7 @@ public class HeadlineExpressAd {
             }
 
             public void onSelected(int position, String value, boolean enforce) {
-                AdViewUtil.toDp(container);
+                AdViewUtil.removeFromParent(container);
                 adParam.destroyAd();
             }
 
@@ -113,13 +113,13 @@ public class HeadlineExpressAd {
 
     /**
      * Destroys the ad, releases its stored container, then drops the entry. With no container
-     * stored for this id, null is passed to toDp.
+     * stored for this id, null is passed to removeFromParent.
      */
     public void closeAd(AdSourceItem adParam) {
         Log.i(HeadlineAdapter.TAG, "HeadlineMessageM     Msg CloseMsg");
         adParam.destroyAd();
         View container = views.get(adParam.getId());
-        AdViewUtil.toDp(container);
+        AdViewUtil.removeFromParent(container);
         views.remove(adParam.getId());
     }
 

@@ -396,7 +396,7 @@ public class HeadlineMessageNative {
      */
     public void closeMsg(AdSourceItem item) {
         Log.i(HeadlineAdapter.TAG, "HeadlineMessageNative" + "    " + "Msg CloseMsg");
-        AdViewUtil.toDp(msgViews.get(item.getId()));
+        AdViewUtil.removeFromParent(msgViews.get(item.getId()));
         msgViews.remove(item.getId());
         item.destroyAd();
     }
@@ -426,7 +426,7 @@ public class HeadlineMessageNative {
         item.destroyAd();
         // Cleared so that a banner load still in flight will not attach its view.
         bannerVisible = false;
-        AdViewUtil.toDp(bannerLayouts.get(item.getId()));
+        AdViewUtil.removeFromParent(bannerLayouts.get(item.getId()));
         bannerLayouts.remove(item.getId());
     }
 

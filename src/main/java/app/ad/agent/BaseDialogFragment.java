@@ -668,7 +668,7 @@ public class BaseDialogFragment {
         adSourceItem.notifyClose();
         // bannerView is null when no banner was opened for this id.
         View bannerView = bannerViews.get(adSourceItem.getId());
-        AdViewUtil.toDp(bannerView);
+        AdViewUtil.removeFromParent(bannerView);
         bannerViews.remove(adSourceItem.getId());
     }
 

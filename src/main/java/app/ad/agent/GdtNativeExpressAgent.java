@@ -36,7 +36,7 @@ public class GdtNativeExpressAgent {
             adView.destroy();
             views.remove(item.getId());
         }
-        AdViewUtil.toDp(containers.get(item.getId()));
+        AdViewUtil.removeFromParent(containers.get(item.getId()));
         containers.remove(item.getId());
         item.destroyAd();
 

@@ -12,10 +12,6 @@ public final class AdViewUtil {
         }
     }
 
-    public static void toDp(View view) {
-        removeFromParent(view);
-    }
-
     public static boolean isPortrait(Context context) {
         return context.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
     }
