@@ -19,7 +19,7 @@ public final class FragmentResultAdapterAlt extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object fragment, Object walked) {
-        invoke((Fragment) fragment, (Boolean) walked);
+        invoke((Fragment) fragment, ((Boolean) walked).booleanValue());
         return Unit.INSTANCE;
     }
 
