@@ -122,7 +122,13 @@ public final class NewsListFragment extends BindingFragment<NewsFragmentBinding,
 
         // 分页下拉结果
         getViewModel().getLoadMoreData().observe(getViewLifecycleOwner(), result -> {
-            appendList((List) result.getData());
+            if (result.isSuccess()) {
+                appendList((List) result.getData());
+            } else {
+                // A failed page keeps paging open and says so, as a failed refresh does.
+                getRequireBinding().refreshLayout.setLoadState(XSwipeRefreshLayout.oOoooO0O.NORMAL);
+                Toast.makeText(requireContext(), TextDecoder.decode(new byte[]{}, 40), Toast.LENGTH_SHORT).show();
+            }
         });
     }
 

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsListFragmentTest {
@@ -47,6 +48,21 @@ public class NewsListFragmentTest {
         assertNotSame(failed, fragment.getViewModel().getRefreshData().getValue());
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertFalse(fragment.getRequireBinding().refreshLayout.isRefreshing());
+        host.destroy();
+    }
+
+    @Test
+    public void aFailedPageIsToldAsAFailedRefreshIs() throws Exception {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        NewsListFragment fragment = NewsListFragment.Companion.newInstance(null);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        await(() -> fragment.getViewModel().getRefreshData().getValue() != null);
+        int toasts = ShadowToast.shownToastCount();
+
+        fragment.getViewModel().loadNews(host.get(), false, null);
+        await(() -> fragment.getViewModel().getLoadMoreData().getValue() != null);
+        assertTrue(fragment.getViewModel().getLoadMoreData().getValue().isError());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         host.destroy();
     }
 }
