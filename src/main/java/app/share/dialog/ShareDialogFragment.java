@@ -194,6 +194,11 @@ public final class ShareDialogFragment extends NetworkService {
         this.payload = payload;
     }
 
+    // The framework re-creates the dialog through this after a configuration change or process restore.
+    public ShareDialogFragment() {
+        this(null);
+    }
+
     public static final class Companion {
     }
 }
