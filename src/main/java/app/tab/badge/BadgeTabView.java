@@ -80,9 +80,11 @@ public final class BadgeTabView extends FrameLayout implements BadgeTarget {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), LayoutIds.kits_item_tab, this, true);
-        Checks.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 248));
-        this.binding = (TabItemBaseBinding) inflated;
+        if (this.binding == null) {
+            ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), LayoutIds.kits_item_tab, this, true);
+            Checks.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 248));
+            this.binding = (TabItemBaseBinding) inflated;
+        }
         TabStyle instance = TabStyle.instance;
         if (instance.getTextSize() >= 0.0f) {
             TabItemBaseBinding tabItemBaseBinding2 = this.binding;
@@ -137,7 +139,9 @@ public final class BadgeTabView extends FrameLayout implements BadgeTarget {
         Checks.checkNotNullExpressionValue(root, StringUnmasker.decode(new byte[]{}, 191));
         root.setSelected(isSelected());
         setBadge(this.mBadgeNumber);
-        setBadge(this.mBadgeShow);
+        if (this.mBadgeNumber <= 0) {
+            setBadge(this.mBadgeShow);
+        }
     }
 
     @Override

@@ -29,7 +29,9 @@ public final class FloatLotteryWheelView extends FrameLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        binding = FloatLotteryWheelBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        if (binding == null) {
+            binding = FloatLotteryWheelBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        }
     }
 
     @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,8 @@ import OO0.oOoo0o0.o00OO00O.oo00Ooo.oOoo0ooo.wifi.WifiNetwork;
 
 import app.core.data.wifi.model.WifiActionType;
 import app.core.data.wifi.model.WifiRepository;
+
+import com.vellafen.module.wifi.widget.FloatLotteryWheelView;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -43,5 +46,16 @@ public class WifiListFragmentTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(networks, fragment.getListAdapter().getItems());
         host.destroy();
+    }
+
+    @Test
+    public void theFloatingWheelAttachedAgainKeepsOneWheel() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FloatLotteryWheelView wheel = new FloatLotteryWheelView(host, null);
+        ViewGroup content = host.findViewById(android.R.id.content);
+        content.addView(wheel);
+        content.removeView(wheel);
+        content.addView(wheel);
+        assertEquals(1, wheel.getChildCount());
     }
 }
