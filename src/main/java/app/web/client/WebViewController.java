@@ -137,9 +137,7 @@ public final class WebViewController extends ViewModel {
             ValueCallback<Uri[]> valueCallback = this.fileChooserCallback;
             if (valueCallback != null) {
                 Uri uri = intent != null && n2 == -1 ? intent.getData() : null;
-                Uri[] uris = new Uri[1];
-                Checks.checkNotNull(uri);
-                uris[0] = uri;
+                Uri[] uris = uri == null ? new Uri[0] : new Uri[]{uri};
                 valueCallback.onReceiveValue(uris);
             }
         }
