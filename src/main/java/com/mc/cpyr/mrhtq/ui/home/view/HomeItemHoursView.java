@@ -147,8 +147,7 @@ public final class HomeItemHoursView extends RelativeLayout {
             String formatDate = WeatherFormatter.INSTANCE.formatDate(new Date(System.currentTimeMillis()), StringDecoder2.decode(new byte[] {}, 138));
             int currentNumber = Integer.parseInt(formatDate);
             Date date = weatherInfo.getDate();
-            Intrinsics.checkNotNull(date);
-            if (currentNumber == WeatherFormatter.INSTANCE.getDateNumber(date)) {
+            if (date != null && currentNumber == WeatherFormatter.INSTANCE.getDateNumber(date)) {
                 return i2;
             }
             i2 = i3;
