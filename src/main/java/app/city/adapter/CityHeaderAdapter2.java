@@ -95,6 +95,8 @@ public final class CityHeaderAdapter2 extends BindingListAdapter<CityModel> {
                 ((HeaderViews) getBinding()).drawParams.setImageResource(R.drawable.ic_weather_locating_white);
                 return;
             }
+            ((HeaderViews) getBinding()).clickListener.setVisibility(0);
+            ((HeaderViews) getBinding()).drawParams.setImageDrawable(null);
             TextView textView = ((HeaderViews) getBinding()).avatarView;
             Intrinsics.ooOo0o00(textView, StringDecoder.decode(new byte[]{}, 29));
             textView.setText(cityItem.getName());

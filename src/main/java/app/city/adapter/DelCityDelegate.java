@@ -74,7 +74,7 @@ public final class DelCityDelegate extends BindingListAdapter<Place> {
             Event<Place> local = (Event)LocationRepository.getSelectedPlaceData().getValue();
             Place item;
             String selectedName;
-            if (local != null && (item = (Place)local.getContentIfNotHandled()) != null) {
+            if (local != null && (item = (Place)local.getContent()) != null) {
                 selectedName = item.getName();
             } else {
                 selectedName = null;
@@ -85,6 +85,8 @@ public final class DelCityDelegate extends BindingListAdapter<Place> {
                 Button button = ((DelCityItemBinding)this.getBinding()).clickListener;
                 Intrinsics.checkNotNullExpressionValue(button, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 44));
                 button.setVisibility(0);
+                // A recycled row drops the item click it had for another city.
+                this.itemView.setOnClickListener(null);
                 ((DelCityItemBinding)this.getBinding()).drawParams.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
@@ -99,6 +101,7 @@ public final class DelCityDelegate extends BindingListAdapter<Place> {
                     }
                 }));
             } else {
+                ((DelCityItemBinding)this.getBinding()).clickListener.setVisibility(8);
                 View view = this.itemView;
                 Intrinsics.checkNotNullExpressionValue(view, OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoo0ooo.oOoooO0O(new byte[]{}, 87));
                 ViewDebounceKt.setDebouncedClick(view, (Function1)(new Function1() {
