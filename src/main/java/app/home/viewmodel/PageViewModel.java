@@ -239,15 +239,10 @@ public final class PageViewModel extends LaunchViewModel {
                         item.setFirstValue(String.valueOf(firstValue));
                         getStateStore().setValue(item);
                     }
-                } catch (Throwable t) {
-                    throw rethrow(t);
+                } catch (Exception e) {
+                    // A series without entries or ranges, or with a time in another format, is not posted.
+                    getLogger().logError(String.valueOf(e));
                 }
-            }
-
-            // Rethrows the parse error unchecked, since the observer cannot declare it.
-            @SuppressWarnings("unchecked")
-            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-                throw (T) thrown;
             }
         };
         this.listSubject.addSource(repository.getListSource(), listObserver);

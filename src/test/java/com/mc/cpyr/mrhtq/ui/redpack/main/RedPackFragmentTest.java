@@ -8,10 +8,15 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.common.state.Event;
+import app.data.store.ItemRepository;
 import app.feature.main.home.viewmodel.PageViewModelFactory;
 import app.home.viewmodel.PageViewModel;
 import app.main.feature.common.module.model.ChapterPages;
 import app.reader.chapter.pages.ChapterPagesPresenter;
+import app.weather.model.Comment;
+
+import com.google.gson.Gson;
 
 import com.mc.cpyr.mrhtq.ui.redpack.main.view.RedPackTaskView;
 
@@ -35,5 +40,18 @@ public class RedPackFragmentTest {
         viewModel.notifyPagesChanged();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, tasks.getChildCount());
+    }
+
+    @Test
+    public void aDailySeriesWithoutDaysLeavesTheShownDateAsItWas() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PageViewModel viewModel = new ViewModelProvider(host, new PageViewModelFactory()).get(PageViewModel.class);
+        viewModel.getListSubject().observe(host, value -> { });
+
+        Comment noDays = new Gson().fromJson("{\"skycon\":[],\"temperature\":[]}", Comment.class);
+        ItemRepository.INSTANCE.getCommentsState().setValue(new Event.ValueEvent<>(noDays));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", viewModel.getStateStore().getValue().getSubtitle().toString());
+        ItemRepository.INSTANCE.getCommentsState().setValue(null);
     }
 }
