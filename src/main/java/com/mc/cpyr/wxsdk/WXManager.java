@@ -82,10 +82,11 @@ public final class WXManager implements LifecycleObserver {
         loginState.setValue(Boolean.FALSE);
         WorkManagerProvider provider = WorkManagerProvider.INSTANCE;
         provider.getService()
-                .delete(TextDecoder.decode(new byte[]{}, 16)).compose(getIoScheduler().bindToLifecycle()).subscribe();
+                .delete(TextDecoder.decode(new byte[]{}, 16)).compose(getIoScheduler().bindToLifecycle())
+                .subscribe(deleted -> { }, e -> COMPANION.getLogger().e(String.valueOf(e.getMessage())));
         provider.getService()
                 .delete(StringDecoder.decode(new byte[]{}, 7)).compose(getIoScheduler().bindToLifecycle())
-                .subscribe();
+                .subscribe(deleted -> { }, e -> COMPANION.getLogger().e(String.valueOf(e.getMessage())));
     }
 
     public final boolean share2(int platform, HashMap<String, String> data) {
@@ -142,6 +143,7 @@ public final class WXManager implements LifecycleObserver {
                     authResult.setUnionId((String) userInfo.get(TextDecoder.decode(new byte[]{}, 182)));
                     authResult.setLanguage((String) userInfo.get(TextDecoder.decode(new byte[]{}, 27)));
                     setLoggedIn(true);
+                    loginState.setValue(Boolean.TRUE);
                     Callback2 listener = callback;
                     if (listener != null) {
                         listener.onResult(200, authResult);

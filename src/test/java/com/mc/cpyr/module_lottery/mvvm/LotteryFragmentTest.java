@@ -46,4 +46,22 @@ public class LotteryFragmentTest {
         host.destroy();
         RxJavaPlugins.reset();
     }
+
+    @Test
+    public void theUserInfoOfASignInTellsTheLoginObserversAndASignOutTellsThemAgain() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WXManager weChat = new WXManager(host.get(), host.get());
+        weChat.fetchUserInfo();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(weChat.isLoggedIn());
+        assertEquals(Boolean.TRUE, WXManager.loginState.getValue());
+
+        weChat.logout();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(weChat.isLoggedIn());
+        assertEquals(Boolean.FALSE, WXManager.loginState.getValue());
+        host.destroy();
+        RxJavaPlugins.reset();
+    }
 }
