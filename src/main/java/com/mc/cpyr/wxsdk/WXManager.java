@@ -37,6 +37,7 @@ import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -250,8 +251,11 @@ public final class WXManager implements LifecycleObserver {
                 WorkManagerProvider.Service service = WorkManagerProvider.INSTANCE.getService();
                 String key = TextDecoder.decode(new byte[]{}, 72);
                 Single saveCall = service.put(key, json).compose(getIoScheduler().bindToLifecycle());
-                // onError keeps its default handler
-                oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.o00OO00O(saveCall, null, WXManager$RecordSaveLogger.INSTANCE, 1, null);
+                // A failed save is logged, as a failed delete is
+                oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.o00OO00O(saveCall, e -> {
+                    COMPANION.getLogger().e(String.valueOf(e.getMessage()));
+                    return Unit.INSTANCE;
+                }, WXManager$RecordSaveLogger.INSTANCE, 0, null);
             } catch (Exception e) {
                 COMPANION.getLogger()
                         .e(StringDecoder.decode(new byte[]{}, 4) + e.getMessage());

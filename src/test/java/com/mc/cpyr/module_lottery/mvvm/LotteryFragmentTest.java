@@ -14,8 +14,13 @@ import com.app.modules.lottery.databinding.FragmentLotteryBinding;
 import com.app.modules.lottery.databinding.FragmentLotteryIncludeLotteryBinding;
 import com.mc.cpyr.wxsdk.WXManager;
 
+import app.api.error.WechatAuthResult;
+
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +66,26 @@ public class LotteryFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(weChat.isLoggedIn());
         assertEquals(Boolean.FALSE, WXManager.loginState.getValue());
+        host.destroy();
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void theRecordOfASignedInUserIsSavedAndReadBack() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WXManager weChat = new WXManager(host.get(), host.get());
+        WechatAuthResult user = new WechatAuthResult();
+        user.setOpenId("open-1");
+        user.setUnionId("union-1");
+        weChat.saveRecord(user);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<WechatAuthResult> read = new ArrayList<>();
+        weChat.loadRecord((code, result) -> read.add(result), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("union-1", read.get(0).getUnionId());
+        weChat.logout();
         host.destroy();
         RxJavaPlugins.reset();
     }

@@ -3,6 +3,7 @@ package common.scaffold.app.core.data.remote;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.shared.base.core.data.model.ResponseItem;
 import app.storage2.AppContextHolder;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -40,8 +41,11 @@ public final class WorkManagerProvider {
             return Observable.fromCallable(() -> Service.this.prefs.getString(key, ""));
         }
 
-        public final Single<Boolean> put(final String key, final String value) {
-            return Single.fromCallable(() -> Service.this.prefs.edit().putString(key, value).commit());
+        public final Single<ResponseItem> put(final String key, final String value) {
+            return Single.fromCallable(() -> {
+                Service.this.prefs.edit().putString(key, value).commit();
+                return new ResponseItem(key, "", value);
+            });
         }
 
         public final Single<Boolean> delete(final String key) {
