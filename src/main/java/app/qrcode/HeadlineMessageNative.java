@@ -481,7 +481,7 @@ public final class HeadlineMessageNative {
         }
 
         public void parseRectangle() {
-            List blListV = StringsKt.split(rectangle, new char[]{}, false, 0);
+            List blListV = StringsKt.split(rectangle, new char[]{';'}, false, 0);
             if (blListV.size() != 2) return;
 
             Location location1 = parseLocation((String) blListV.get(0));

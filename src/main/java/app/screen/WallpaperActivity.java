@@ -307,8 +307,8 @@ public class WallpaperActivity extends BaseActivity implements KHReceiver.Callba
         // 检查界面是否已经结束
         if (!isFinishing()) {
             try {
-                // 关闭界面
-                onBackPressed();
+                // 关闭界面 (a press would only reach the back callback, which keeps the screen)
+                finish();
             } catch (Exception e) {
                 finish();
             }

@@ -81,7 +81,7 @@ public final class WeatherFormatter {
     }
 
     public final String getDayName(int i) {
-        List<String> names = monthNames;
+        List<String> names = dayNames;
         // Clamp the index into the list's bounds
         if (i < 0) {
             i = 0;

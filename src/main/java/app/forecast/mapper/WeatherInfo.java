@@ -62,8 +62,7 @@ public final class WeatherInfo {
     @SerializedName("d")
     private CharSequence day;
 
-    @SerializedName("d")
-    private CharSequence dateText;
+    private transient CharSequence dateText;
 
 
     public transient boolean daytime;

@@ -96,7 +96,7 @@ public final class NewsFragmentFactory implements DensityConverter {
     public Observable<Fragment> createFragment() {
         if (channel != null) {
             CharSequence sequence = channel.getType();
-            if ((sequence == null || sequence.length() == 0)
+            if (!(sequence == null || sequence.length() == 0)
                     && !o00OO00O_2.oOoo0ooo(channel.getType(), StringDecoder.decode(new byte[]{}, 186))) {
                 Logger.log(StringDecoder.decode(new byte[]{}, 254) + channel.getType() + "]");
                 Observable<Fragment> fragmentLoader = Observable.error(new IllegalStateException(EncodedStrings.INSTANCE.getErrorMessage()));

@@ -177,7 +177,7 @@ public final class HomeDataImpl implements HomeDataSource {
                 case 0: {
                     ResultKt.throwOnFailure($result);
                     String json = JsonUtil.INSTANCE.toJson(this.$list);
-                    SettingsStore.COMPANION.getInstance().setStringValue(json != null ? json : "");
+                    SettingsStore.COMPANION.getInstance().setStoredText(json != null ? json : "");
                     return Boxing.boxBoolean((boolean)true);
                 }
             }

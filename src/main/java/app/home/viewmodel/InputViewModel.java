@@ -40,6 +40,13 @@ public final class InputViewModel extends BaseViewModel {
             }
 
          }
+      }, new Consumer<Throwable>() {
+         // A failed request is told as a missing address is.
+         @Override
+         public final void accept(Throwable error) {
+            Logger.log(TextDecoder.decode(new byte[]{}, 240) + error);
+            Toaster.INSTANCE.show(TextDecoder.decode(new byte[]{}, 138));
+         }
       });
    }
 

@@ -96,21 +96,24 @@ public final class JunkManager {
                 }
                 ResultKt.throwOnFailure(obj);
                 JunkManager.getCancelRequested(JunkManager.this).set(true);
-                Iterator<? extends Item> it = list.iterator();
-                while (it.hasNext()) {
-                    Item item = it.next();
-                    if (JunkManager.getActive(JunkManager.this).get()) {
-                        Job active2 = CategoryRegistry.ACCESSOR.getInstance().getCategory(item.getItemType());
-                        if (active2 != null) {
-                            active2.setRunning(true);
-                        }
-                        Boolean processed = active2 != null ? Boxing.boxBoolean(active2.process(item)) : null;
-                        if (processed != null ? processed.booleanValue() : false) {
-                            callback.onResult(item);
+                try {
+                    Iterator<? extends Item> it = list.iterator();
+                    while (it.hasNext()) {
+                        Item item = it.next();
+                        if (JunkManager.getActive(JunkManager.this).get()) {
+                            Job active2 = CategoryRegistry.ACCESSOR.getInstance().getCategory(item.getItemType());
+                            if (active2 != null) {
+                                active2.setRunning(true);
+                            }
+                            Boolean processed = active2 != null ? Boxing.boxBoolean(active2.process(item)) : null;
+                            if (processed != null ? processed.booleanValue() : false) {
+                                callback.onResult(item);
+                            }
                         }
                     }
+                } finally {
+                    JunkManager.getCancelRequested(JunkManager.this).set(false);
                 }
-                JunkManager.getCancelRequested(JunkManager.this).set(false);
                 return Boxing.boxBoolean(true);
             }
         }
@@ -164,15 +167,18 @@ public final class JunkManager {
                 }
                 ResultKt.throwOnFailure(obj);
                 JunkManager.getCancelRequested(JunkManager.this).set(true);
-                Iterator it = ((List) ref.element).iterator();
-                while (it.hasNext()) {
-                    final Job job = (Job) it.next();
-                    if (JunkManager.getActive(JunkManager.this).get()) {
-                        job.setRunning(true);
-                        job.enqueue(new JunkCleanCallback<>(job));
+                try {
+                    Iterator it = ((List) ref.element).iterator();
+                    while (it.hasNext()) {
+                        final Job job = (Job) it.next();
+                        if (JunkManager.getActive(JunkManager.this).get()) {
+                            job.setRunning(true);
+                            job.enqueue(new JunkCleanCallback<>(job));
+                        }
                     }
+                } finally {
+                    JunkManager.getCancelRequested(JunkManager.this).set(false);
                 }
-                JunkManager.getCancelRequested(JunkManager.this).set(false);
                 return Boxing.boxBoolean(true);
             }
         }

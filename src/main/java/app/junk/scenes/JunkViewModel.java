@@ -64,10 +64,10 @@ public final class JunkViewModel extends BaseViewModel {
 
 
     /**
-     * 更新剩余数据
+     * 更新剩余数据 (kept in totalSize: a value posted from the worker is not read back before it arrives)
      */
     public final void reduceRemainingSize(final Item item) {
-        Long currentSize = sizeLiveData.getValue();
+        Long currentSize = this.totalSize;
         if (currentSize == null) {
             currentSize = 0L;
         }
@@ -76,6 +76,7 @@ public final class JunkViewModel extends BaseViewModel {
         if (remainingSize < 0) {
             remainingSize = 0;
         }
+        this.totalSize = remainingSize;
         sizeLiveData.postValue(remainingSize);
     }
 

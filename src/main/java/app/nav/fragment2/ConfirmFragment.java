@@ -58,6 +58,7 @@ public final class ConfirmFragment extends BaseFragment<AwardDialogBinding> {
             o00OO00O_2.ooOoo00(str, StringDecoder2.decode(new byte[]{}, 104));
             o00OO00O_2.ooOoo00(callback, StringDecoder.decode(new byte[]{}, 168));
             Bundle bundle = new Bundle();
+            bundle.putString("title", str);
             ConfirmFragment confirmFragment = new ConfirmFragment();
             confirmFragment.setArguments(bundle);
             confirmFragment.title = str;
@@ -117,7 +118,8 @@ public final class ConfirmFragment extends BaseFragment<AwardDialogBinding> {
         o00OO00O_2.ooOoo00(view, StringDecoder2.decode(new byte[]{}, 179));
         super.onViewCreated(view, bundle);
         Router router = Router.companion.getInstance();
-        String str = this.title;
+        // A recreated fragment gets its title back from its arguments.
+        String str = this.title = requireArguments().getString("title", this.title);
         FrameLayout frameLayout = ((AwardDialogBinding) getBinding()).avatarView;
         o00OO00O_2.ooOo0o00(frameLayout, StringDecoder2.decode(new byte[]{}, 140));
         Router.loadDefault(router, str, ContainerFactory.create(frameLayout), getViewLifecycleOwner(), new SimpleCardViewFactory(), 0, 0,

@@ -184,7 +184,8 @@ public final class NewsSingleViewModel extends BaseViewModel {
         TaggedLogger.debug$default(FragmentTag.INSTANCE,
                 StringDecoder.decode(new byte[]{}, 139),
                 StringDecoder2.decode(new byte[]{}, 196) + result.size() + StringDecoder2.decode(new byte[]{}, 205) + i, null, 4, null);
-        offset = i - result.size();
+        // the items placed since the last card, which the next page's start step counts from
+        offset = getPageLimit() - (i - result.size());
         return result;
     }
 

@@ -179,7 +179,11 @@ public final class NewsPopupFragment
             }
         }
 
-        oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(source, null, null, new ResponseHandler(), 3, null);
+        // A failed load leaves the popup without its animation.
+        oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(source, (Function1<Throwable, Unit>) error -> {
+            error.printStackTrace();
+            return Unit.INSTANCE;
+        }, null, new ResponseHandler(), 2, null);
     }
 
     public final void observeProgress() {

@@ -67,11 +67,6 @@ public final class ProgressResponseBody extends ResponseBody {
         BufferedSource bufferedSource = this.bufferedSource;
         if (bufferedSource == null) {
             BufferedSource buffer = Okio.buffer(wrapSource(this.delegate.source()));
-            try {
-            buffer.request(Long.MAX_VALUE);
-            } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
-            }
             this.bufferedSource = buffer;
             bufferedSource = buffer;
         }

@@ -1,5 +1,6 @@
 package app.ralnotix.banner;
 
+import app.lib.support.kit.view.ext.ViewParents;
 import app.ralnotix.host.RalnotixHost;
 import app.util.text.codec.strings.StringDecoder2;
 
@@ -30,6 +31,8 @@ public final class BannerPresenter implements RalnotixHost {
             if(bannerView == null){
                 throw new NullPointerException(StringDecoder2.decode(new byte[]{},77));
             }
+            // A banner shown before is taken from its earlier parent first.
+            ViewParents.removeFromParent(bannerView);
             parent.addView(bannerView);
         }
     }

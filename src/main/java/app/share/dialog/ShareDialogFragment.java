@@ -107,7 +107,7 @@ public final class ShareDialogFragment extends NetworkService {
         if (event != null) {
             place = event.getContent();
         }
-        this.binding.setPlaceName(place.getName());
+        this.binding.setPlaceName(place != null ? place.getName() : null);
     }
 
     public final void showPreview() {

@@ -86,8 +86,8 @@ public class RecordStore {
         }
 
         Cursor cursor = getDatabase().query(
-                StringDecoder.decode(new byte[]{}, 145) + buffer.substring(1, buffer.length()) + StringDecoder.decode(new byte[]{}, 78),
-                keys);
+                StringDecoder.decode(new byte[]{}, 145) + (length > 0 ? buffer.substring(1, buffer.length()) : "") + StringDecoder.decode(new byte[]{}, 78),
+                java.util.Arrays.copyOf(keys, length));
 
         List<CityPickerResult> list = readEntries(cursor);
         cursor.close();

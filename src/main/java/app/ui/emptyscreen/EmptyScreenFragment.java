@@ -177,7 +177,8 @@ public final class EmptyScreenFragment extends BaseFragment<EmptyScreenBinding> 
                 ((EmptyScreenBinding) EmptyScreenFragment.this.getBinding()).drawParams.setComposition(composition);
             }
         }
-        loader.subscribe(new CompositionSetter()::invoke);
+        // A failed load leaves the screen without its animation.
+        loader.subscribe(new CompositionSetter()::invoke, Throwable::printStackTrace);
     }
 
     public final void observeProgress() {

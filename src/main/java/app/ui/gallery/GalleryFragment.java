@@ -145,6 +145,9 @@ public final class GalleryFragment extends BaseFragment<GalleryBinding> {
    public void onViewCreated( View view,  Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view,  StringDecoder2.decode(new byte[]{}, 226));
       super.onViewCreated(view, savedInstanceState);
+      // A recreated fragment gets its title and image address back from its arguments.
+      this.title = requireArguments().getString("title", this.title);
+      this.imageUrl = requireArguments().getString("imageUrl", this.imageUrl);
       this.loadContent();
       this.bindCloseButton();
    }
@@ -197,6 +200,8 @@ public final class GalleryFragment extends BaseFragment<GalleryBinding> {
          Intrinsics.checkNotNullParameter(callback,  StringDecoder.decode(new byte[]{}, 28));
          Intrinsics.checkNotNullParameter(errorCallback,  StringDecoder2.decode(new byte[]{}, 28));
          Bundle args = new Bundle();
+         args.putString("title", title);
+         args.putString("imageUrl", imageUrl);
          GalleryFragment fragment = new GalleryFragment();
          fragment.setArguments(args);
          GalleryFragment.setTitle(fragment, title);

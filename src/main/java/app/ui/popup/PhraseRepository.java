@@ -150,10 +150,12 @@ public final class PhraseRepository {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 219));
                 }
                 ResultKt.throwOnFailure(value);
-                // Retry until a phrase with a matching cross phrase is found.
+                // Retry until a phrase with a matching cross phrase is found, once for each grid cell at most;
+                // an empty store or a phrase without any cross phrase gives null.
+                int attempts = 0;
                 do {
                     phraseData = PhraseRepository.this.buildPhraseData();
-                } while (phraseData == null);
+                } while (phraseData == null && ++attempts < 16);
                 return phraseData;
             }
 

@@ -61,8 +61,8 @@ public final class WebLauncher {
         }
 
         public final void applyToSettings(ToolbarWebActivity activity) {
-            activity.title = this.url;
-            activity.url = this.title;
+            activity.title = this.title;
+            activity.url = this.url;
             activity.backTarget = this.tag;
             activity.pageTag = this.referer;
             activity.showProgress = this.showToolbar;

@@ -124,9 +124,8 @@ public final class WebViewFragment extends BaseFragment<SearchResultBinding> {
                 OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 106));
         controller.configureWebView(webView, "", null, false);
         
-        // 从 Activity 范围共享的 SearchViewModel 读取内容，为空时使用空字符串
-        Object obj = getArticleViewModel().getToastMessage().getValue();
-        CharSequence str = (CharSequence) obj;
+        // 读取 newInstance 传入的内容，为空时使用空字符串
+        CharSequence str = requireArguments().getString(OO0.ooOOo.ooOOo.oOoooO0O.oOoooO0O.oOoooO0O.oOoooO0O(new byte[]{}, 201));
         String urlToLoad = str != null ? str.toString() : null;
         if (urlToLoad == null) {
             urlToLoad = "";

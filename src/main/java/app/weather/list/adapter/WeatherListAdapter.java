@@ -92,7 +92,8 @@ public final class WeatherListAdapter extends BaseMultiItemQuickAdapter<TaggedVa
                 }
 
                 binding = (ItemFutureWeatherBinding)holder.getBinding();
-                if (binding != null) {
+                // each row shows the day it holds
+                if (binding != null && info == item.getValue()) {
                     binding.setInfo(info);
                 }
 
