@@ -38,4 +38,13 @@ public class SearchActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WebViewFragment);
     }
+
+    @Test
+    public void aResultPageLoadsTheWordsItWasMadeFor() {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        activity.showFragment(WebViewFragment.Companion.newInstance("news"));
+        shadowOf(Looper.getMainLooper()).idle();
+        WebViewFragment page = (WebViewFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals("news", shadowOf(page.getBinding().webView).getLastLoadedUrl());
+    }
 }

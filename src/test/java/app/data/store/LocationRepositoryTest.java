@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.location.Location;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.qrcode.HeadlineMessageNative;
 import app.startup.initializer.StartupInitializer;
 import app.weather.model.Place;
 
 import com.google.gson.Gson;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +38,13 @@ public class LocationRepositoryTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("picked", LocationRepository.instance.getSelectedPlace().getValue().getContent().getName());
+    }
+
+    @Test
+    public void aLookedUpCityLiesInTheMiddleOfItsRectangle() {
+        Location center = new HeadlineMessageNative.CityLookupRequest(new OkHttpClient())
+                .parseResponse("{\"rectangle\":\"116.0,39.0;117.0,40.0\"}").getLocation();
+        assertEquals(116.5, center.getLongitude(), 1e-9);
+        assertEquals(39.5, center.getLatitude(), 1e-9);
     }
 }

@@ -1,12 +1,18 @@
 package app.junk.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
+import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.junk.scenes.JunkViewModel;
 import app.model.media.MediaItem;
+import app.task.Job;
 import app.startup.initializer.StartupInitializer;
 import app.ui.model.Item;
 import app.ui.model.ItemEntry;
@@ -19,6 +25,10 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.rxjava3.functions.Consumer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,5 +86,45 @@ public class JunkScannerTest {
         assertEquals("a/2.tmp", groups.get("com.a").get(2).getDescription());
         assertEquals(1, groups.get("com.c").size());
         assertEquals("com.c", groups.get("com.c").get(0).getName());
+    }
+
+    private static boolean clean(List<Item> items) throws InterruptedException {
+        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> JunkManager.companion.getInstance().clean(items, item -> { }, continuation));
+    }
+
+    @Test
+    public void aJobThatFailsWhileCleaningLeavesTheNextCleanRunning() throws Exception {
+        CategoryRegistry.ACCESSOR.getInstance().register(64, new Job() {
+            @Override
+            public boolean enqueue(Consumer<Item> emitter) {
+                return false;
+            }
+
+            @Override
+            public boolean process(Item item) {
+                throw new IllegalStateException("file in use");
+            }
+        });
+        try {
+            clean(Arrays.asList(new ItemGroup(64, "a", "a", "a", null, new ArrayList<>(), 10L)));
+            fail();
+        } catch (IllegalStateException expected) {
+        } finally {
+            CategoryRegistry.ACCESSOR.getInstance().categories.remove(64);
+        }
+        assertTrue(clean(Arrays.asList(new ItemGroup(128, "b", "b", "b", null, new ArrayList<>(), 10L))));
+    }
+
+    @Test
+    public void eachCleanedItemComesOffTheRemainingSizeBeforeTheLastOneIsShown() {
+        ItemGroup first = new ItemGroup(4, "a", "a", "a", null, new ArrayList<>(), 100L);
+        ItemGroup second = new ItemGroup(4, "b", "b", "b", null, new ArrayList<>(), 30L);
+        JunkViewModel viewModel = new JunkViewModel();
+        viewModel.setItems(Arrays.asList(first, second, new ItemGroup(4, "c", "c", "c", null, new ArrayList<>(), 20L)));
+        viewModel.reduceRemainingSize(first);
+        viewModel.reduceRemainingSize(second);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Long.valueOf(20L), viewModel.getSizeLiveData().getValue());
     }
 }

@@ -12,7 +12,12 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import OO0.oOoo0o0.o0OOoO0.o0OOoO0.model.CallbackKey;
+import app.ui.fragment.FragmentRouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +69,19 @@ public class NewsListFragmentTest {
         assertTrue(fragment.getViewModel().getLoadMoreData().getValue().isError());
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         host.destroy();
+    }
+
+    @Test
+    public void theCardsOfANextPageKeepTheSpacingOfTheFirstPage() {
+        // the launch's spacing: the first card follows one item, each later card three more
+        FragmentRouter.getInstance().setRetryCount(1);
+        FragmentRouter.getInstance().setMaxSize(3);
+        NewsSingleViewModel viewModel = new NewsSingleViewModelFactory().create(NewsSingleViewModel.class);
+        List<Object> first = viewModel.buildCardList(true, Arrays.asList("a", "b", "c", "d"));
+        assertTrue(first.get(1) instanceof CallbackKey);
+        List<Object> next = viewModel.buildCardList(false, Arrays.asList("e", "f", "g", "h"));
+        assertTrue(next.get(0) instanceof CallbackKey);
+        assertTrue(next.get(4) instanceof CallbackKey);
+        assertEquals(6, next.size());
     }
 }

@@ -7,11 +7,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.web.ToolbarWebActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,5 +32,14 @@ public class WebViewControllerTest {
         assertEquals(2, got.size());
         assertArrayEquals(new Uri[]{file}, got.get(0));
         assertEquals(0, got.get(1).length);
+    }
+
+    @Test
+    public void theToolbarPageTakesTheTitleAndAddressItIsGiven() {
+        WebLauncher.WebParams params = new WebLauncher.WebParams("https://example.org/weather", "Weather", "", "", true);
+        ToolbarWebActivity activity = Robolectric.buildActivity(ToolbarWebActivity.class).get();
+        params.applyToSettings(activity);
+        assertEquals("Weather", activity.title);
+        assertEquals("https://example.org/weather", activity.url);
     }
 }
