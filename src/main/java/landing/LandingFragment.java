@@ -112,7 +112,7 @@ public final class LandingFragment extends
         }
         if (onBackPressDispatcher != null) {
             OnBackPressedCallback onBackPressedCallback = new BackPressedCallback();
-            onBackPressDispatcher.addCallback(onBackPressedCallback);
+            onBackPressDispatcher.addCallback(getViewLifecycleOwner(), onBackPressedCallback);
         }
 
         LinearLayout avatarView = (this.getBinding()).content.avatarView;

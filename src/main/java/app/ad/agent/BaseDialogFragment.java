@@ -80,6 +80,8 @@ public class BaseDialogFragment {
                     adSourceItem.notifyClose();
                 }
             });
+        } else {
+            adSourceItem.notifyOpenFail("", "video interstitial is null");
         }
     }
 
@@ -258,6 +260,8 @@ public class BaseDialogFragment {
                     adSourceItem.notifyClose();
                 }
             });
+        } else {
+            adSourceItem.notifyOpenFail("", "reward video is null");
         }
     }
 

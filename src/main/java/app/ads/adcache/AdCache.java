@@ -75,6 +75,7 @@ public final class AdCache {
         boolean allowed = StateRouter.INSTANCE.isAllowed(key);
         NativeAdView adView;
         if (allowed) {
+            evictExpired(key.getValue());
             entries = getEntries(key.getValue());
             adView = pickBest(key.getValue());
 

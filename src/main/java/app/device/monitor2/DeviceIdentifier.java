@@ -120,7 +120,7 @@ public final class DeviceIdentifier {
                         }
                         return res1.toString();
                     }
-                    return "";
+                    return null;
                 }
             }
             return null;

@@ -52,6 +52,7 @@ public final class DosageModel implements GaugeHost {
         this.totalValue = 100f;
         this.maxValue = 100f;
         this.stepType = StepSize.actionBtn;
+        setStepSize(this.stepType);
 
     }
 
@@ -288,7 +289,7 @@ public final class DosageModel implements GaugeHost {
         switch (stepType) {
             case bigCardView:
 
-                stepSize = 0;
+                stepSize = 1;
 
                 break;
 

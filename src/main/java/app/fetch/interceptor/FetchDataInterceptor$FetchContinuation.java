@@ -57,6 +57,9 @@ public final class FetchDataInterceptor$FetchContinuation extends SuspendLambda 
                 throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 51));
         }
 
+        // Set before the request is passed on, so that an error thrown further down the chain is not
+        // answered by passing the request on a second time.
+        boolean passedOn = false;
         try {
             JunkItem item;
             if (this.label == 0) {
@@ -94,24 +97,34 @@ public final class FetchDataInterceptor$FetchContinuation extends SuspendLambda 
                         if (cleanItem != null) {
                             this.$request.setSuccess(true);
                             this.$request.setResponse(cleanItem);
+                            passedOn = true;
                             this.$chain.proceed(this.$request);
                             Unit unit = Unit.INSTANCE;
                         }
                     } catch (Exception ex) {
+                        if (passedOn) {
+                            throw ex;
+                        }
                         this.$request.setSuccess(false);
+                        passedOn = true;
                         this.$chain.proceed(this.$request);
                         Boxing.boxInt(Log.d(StringDecoder2.decode(new byte[]{}, 236), StringDecoder2.decode(new byte[]{}, 162) + ex.getMessage()));
                     }
                 } else {
                     this.$request.setSuccess(false);
+                    passedOn = true;
                     this.$chain.proceed(this.$request);
                 }
             } else {
                 this.$request.setSuccess(false);
+                passedOn = true;
                 this.$chain.proceed(this.$request);
             }
 
         } catch (Exception ex) {
+            if (passedOn) {
+                throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
+            }
             this.$request.setSuccess(false);
             this.$chain.proceed(this.$request);
         }

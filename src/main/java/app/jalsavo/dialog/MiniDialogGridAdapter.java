@@ -7,6 +7,7 @@ import app.ads.core.base.DisplayUtils;
 import app.ads.core.base.ResourceDrawables;
 import app.ads.core.base.jalsavo.graphics.BitmapUtils;
 import app.diagnostics.Logger;
+import app.support.util.base.tools.ApkInstaller;
 import vigame.nativead.AppItem;
 import vigame.nativead.DownloadManager2;
 
@@ -152,6 +153,9 @@ public class MiniDialogGridAdapter extends BaseAdapter {
                 if (TextUtils.isEmpty(item.getPackageName())) {
                     return;
                 }
+                if (openOrInstall(item)) {
+                    return;
+                }
                 downloadingKeys.put(String.valueOf(position), item.getPackageName());
 
                 finalHolder.progressBar.post(new Runnable() {
@@ -173,6 +177,9 @@ public class MiniDialogGridAdapter extends BaseAdapter {
                     return;
                 }
                 if (TextUtils.isEmpty(item.getPackageName())) {
+                    return;
+                }
+                if (openOrInstall(item)) {
                     return;
                 }
                 downloadingKeys.put(String.valueOf(position), item.getPackageName());
@@ -222,6 +229,22 @@ public class MiniDialogGridAdapter extends BaseAdapter {
             });
         }
         return convertView;
+    }
+
+    // A valid APK on disk is opened when the package read from it is installed, else installed, as
+    // the button's label says; false when there is no such APK.
+    public boolean openOrInstall(AppItem item) {
+        File apkFile = AppFileUtils.getApkFile(context, item.getPackageName());
+        if (apkFile == null || !apkFile.exists() || !AppFileUtils.isApkFileValid(context, apkFile.getPath())) {
+            return false;
+        }
+        String pkgName = AppFileUtils.getApkPackageName(context, apkFile);
+        if (!TextUtils.isEmpty(pkgName) && AppFileUtils.isAppInstalled(context, pkgName)) {
+            app.ads.core.common.AppFileUtils.launchApp(context, pkgName);
+        } else {
+            ApkInstaller.install(context, apkFile);
+        }
+        return true;
     }
 
     // Chinese characters count as one unit, all other characters as half a unit

@@ -61,6 +61,13 @@ public final class ViewState implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(id);
         dest.writeInt(expanded ? 1 : 0);
+        dest.writeString(title);
+        dest.writeString(subtitle);
+        dest.writeString(badge);
+        dest.writeString(label);
+        dest.writeString(summary);
+        dest.writeInt(enabled ? 1 : 0);
+        dest.writeMap(extras);
     }
 
     public int getId() {
@@ -159,10 +166,18 @@ public final class ViewState implements Parcelable {
 
         @Override
         public ViewState createFromParcel(Parcel in) {
-            return new ViewState(
+            ViewState state = new ViewState(
                     in.readInt(),
                     in.readInt() != 0
             );
+            state.title = in.readString();
+            state.subtitle = in.readString();
+            state.badge = in.readString();
+            state.label = in.readString();
+            state.summary = in.readString();
+            state.enabled = in.readInt() != 0;
+            state.extras = in.readHashMap(ViewState.class.getClassLoader());
+            return state;
         }
 
         @Override

@@ -568,6 +568,8 @@ public final class PhraseFragment
         }
         removeOverlay();
         clearViewCache();
+        this.answerAdapter = null;
+        this.optionAdapter = null;
     }
 
     @Override

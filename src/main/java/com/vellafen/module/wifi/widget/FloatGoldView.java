@@ -8,6 +8,7 @@ import app.module.wifi.core.R;
 import app.cache.model.CacheEntry;
 import app.module.wifi.core.databinding.FloatGoldBinding;
 import app.animation.AnimatorPresets;
+import com.vellafen.baselib.view.anim.BaseAnimator;
 import app.context.ContextUtil;
 import app.cache.store.DataStore;
 
@@ -35,6 +36,7 @@ public final class FloatGoldView extends FrameLayout {
     }
 
     public FloatGoldBinding binding;
+    public BaseAnimator jumpAnimator;
 
     static {
         // The decoded value is not kept.
@@ -74,7 +76,7 @@ public final class FloatGoldView extends FrameLayout {
         ComponentActivity activity = ContextUtil.unwrapHost(context);
         if (activity != null) {
             Lifecycle lifecycle = activity.getLifecycle();
-            AnimatorPresets.jumpAnimator(this, lifecycle);
+            jumpAnimator = AnimatorPresets.jumpAnimator(this, lifecycle);
         }
 
         binding.countdownView.onDimensionsChanged(index, 0);
@@ -87,6 +89,10 @@ public final class FloatGoldView extends FrameLayout {
         super.onDetachedFromWindow();
         binding.countdownView.cancelCountdown();
         binding.unbind();
+        removeView(binding.getRoot());
+        if (jumpAnimator != null) {
+            jumpAnimator.cancel();
+        }
     }
 
     public static final class Companion {}

@@ -248,8 +248,8 @@ public final class AwardDialog extends BaseBindingDialog<AwardDialogBinding> {
                                     AwardDialog.access$updateAmountText(AwardDialog.this, true);
                                     AwardDialog dialog = AwardDialog.this;
                                     ValueGauge.Companion companion = ValueGauge.Companion;
-                                    AwardDialog.access$setTitle(dialog, companion.getInstance().getBalance());
                                     companion.getInstance().addBalance(reward);
+                                    AwardDialog.access$setTitle(dialog, companion.getInstance().getBalance());
                                     break;
                                 }
                             case 2:

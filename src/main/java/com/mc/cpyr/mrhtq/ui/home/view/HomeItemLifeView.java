@@ -10,6 +10,7 @@ import app.main.core.base.resources.binding.WeatherLifeBinding;
 import app.main.core.base.resources.ResourceDrawables;
 import app.main.core.base.resources.ResourceLayouts;
 import app.ads.banner.BannerContainer;
+import com.toolkit.core.android.widget.view.ViewUtils;
 import app.forecast.mapper.StringDefaults;
 import app.forecast.mapper.WeatherInfo;
 import app.weather.forecast.holder.WeatherItem;
@@ -51,6 +52,7 @@ public final class HomeItemLifeView extends RelativeLayout {
     public final void addItemView(BannerContainer bannerContainer) {
         Checks.checkParameterNotNull(bannerContainer, StringDecoder2.decode(new byte[]{}, 100));
         LogUtils.log(String.valueOf(bannerContainer.getLayout()));
+        ViewUtils.removeFromParent(bannerContainer.getLayout());
         this.binding.itemContainer.addView(bannerContainer.getLayout());
     }
 

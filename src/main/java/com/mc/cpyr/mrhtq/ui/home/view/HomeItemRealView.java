@@ -168,7 +168,7 @@ public final class HomeItemRealView extends RelativeLayout {
             if (locationRepository.getSelectedPlaceData().getValue() != null && this.hoursData != null && weaterName != null) {
                 Object contentIfNotHandled = locationRepository.getSelectedPlaceData().getValue();
                 o00OO00O_2.ooOOo(contentIfNotHandled);
-                Object place = ((Event) contentIfNotHandled).getContentIfNotHandled();
+                Object place = ((Event) contentIfNotHandled).getContent();
                 o00OO00O_2.ooOOo(place);
                 String name = ((Place) place).getName();
                 int iParseInt = Integer.parseInt(DateFormatter.INSTANCE.formatDate(new Date(System.currentTimeMillis()), StringDecoder.decode(new byte[]{}, 129)));

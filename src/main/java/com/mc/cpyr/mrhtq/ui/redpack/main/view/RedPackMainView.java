@@ -354,7 +354,7 @@ public final class RedPackMainView extends RelativeLayout implements CityView {
         TextItem textItem = this.weatherData;
         if (textItem == null) {
             setContentVisible(false);
-            showSuccessState();
+            showFailState();
         } else if (!(textItem.getLabel().length() == 0) && !(textItem.getSubtitle().length() == 0)) {
             clearAnimations();
             Logger.debug(StringDecoder.decode(new byte[]{}, 138) + ((Object) this.weatherData));
