@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 import androidx.test.core.app.ApplicationProvider;
@@ -193,5 +195,17 @@ public class PhraseFragmentTest {
         assertTrue(shows(page.tvLevel, 2));
         assertTrue(shows(page.tvProgress, 10));
         assertTrue(shows(page.tvChance, 1));
+    }
+
+    @Test
+    public void aPageWhoseViewIsMadeAgainShowsItsPhraseAgain() {
+        FragmentManager manager = host.get().getSupportFragmentManager();
+        Fragment fragment = manager.getFragments().get(0);
+        manager.beginTransaction().detach(fragment).commitNow();
+        manager.beginTransaction().attach(fragment).commitNow();
+        page = ((PhraseFragment) fragment).getBinding();
+        show();
+        assertEquals(WORDS.size(), cells(page.rvAnswer).size());
+        assertEquals(WORDS.size(), cells(page.rvOption).size());
     }
 }
