@@ -1,6 +1,7 @@
 package app.scene;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,8 @@ import app.scenes.transition.HandlerRegistry;
 import app.tasks.di.ui.TaskListFragment;
 
 import com.app.scenes.R;
+
+import landing.LandingFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,5 +59,24 @@ public class SceneActivityTest {
             assertEquals(R.id.task_layout, tasks.getId());
             assertNotNull(tasks.getParentFragment().getView().findViewById(R.id.task_layout));
         }
+    }
+
+    @Test
+    public void aLandingPageThatIsRemovedNoLongerTakesTheBackPress() {
+        Application app = ApplicationProvider.getApplicationContext();
+        assertTrue(HandlerRegistry.Companion.getInstance().isHandlerActive(app, 2));
+        ActivityController<SceneActivity> scene = Robolectric.buildActivity(SceneActivity.class, shadowOf(app).getNextStartedActivity());
+        try {
+            scene.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (IllegalStateException sceneAnimationAssetNameIsHidden) {
+        }
+        SceneActivity.access$getViewModel(scene.get()).getCompleted().setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment landing = find(scene.get().getSupportFragmentManager(), LandingFragment.class);
+        assertTrue(scene.get().getOnBackPressedDispatcher().hasEnabledCallbacks());
+
+        landing.getParentFragmentManager().beginTransaction().remove(landing).commitNow();
+        assertFalse(scene.get().getOnBackPressedDispatcher().hasEnabledCallbacks());
     }
 }
