@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import ad.headline.express.HeadlineExpressAd;
 import ad.headline.express.HeadlineMessageNative;
+import app.ad.agent.BaseDialogFragment;
 import app.ads.icon.IconAdView;
 import app.lifecycle.ActivityLifecycleTracker;
 import app.main.MainActivity;
@@ -29,6 +30,7 @@ import com.qq.e.base.IInApp;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -192,5 +194,15 @@ public class AdControllerTest {
         host.removeView(icon.container);
         icon.displayIcon(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), null);
         assertEquals(null, icon.container);
+    }
+
+    @Test
+    public void aRewardVideoOpenedBeforeItLoadedReportsAFailedOpen() {
+        List<String> events = new ArrayList<>();
+        AdController.getController().openListeners.put("video_game", openListener(events));
+        AdSourceItem video = new AdSourceItem(new HashMap<>(Map.of("id", "12", "agent", "headline", "type", "video", "openType", "video", "status", "1", "strategyName", "video_game")));
+        new BaseDialogFragment().showRewardVideo(video, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("open error"), events);
     }
 }
