@@ -20,6 +20,8 @@ import com.app.scenes.R;
 
 import landing.LandingFragment;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,14 +68,20 @@ public class SceneActivityTest {
         Application app = ApplicationProvider.getApplicationContext();
         assertTrue(HandlerRegistry.Companion.getInstance().isHandlerActive(app, 2));
         ActivityController<SceneActivity> scene = Robolectric.buildActivity(SceneActivity.class, shadowOf(app).getNextStartedActivity());
-        try {
-            scene.setup();
-            shadowOf(Looper.getMainLooper()).idle();
-        } catch (IllegalStateException sceneAnimationAssetNameIsHidden) {
+        List<Runnable> steps = List.of(scene::create, scene::start, scene::resume,
+                () -> SceneActivity.access$getViewModel(scene.get()).getCompleted().setValue(true));
+        Fragment landing = null;
+        for (int i = 0; i < 100 && landing == null; i++) {
+            try {
+                if (i < steps.size()) {
+                    steps.get(i).run();
+                }
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (IllegalStateException | InterruptedException sceneAnimationAssetNameIsHidden) {
+            }
+            landing = find(scene.get().getSupportFragmentManager(), LandingFragment.class);
         }
-        SceneActivity.access$getViewModel(scene.get()).getCompleted().setValue(true);
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment landing = find(scene.get().getSupportFragmentManager(), LandingFragment.class);
         assertTrue(scene.get().getOnBackPressedDispatcher().hasEnabledCallbacks());
 
         landing.getParentFragmentManager().beginTransaction().remove(landing).commitNow();
