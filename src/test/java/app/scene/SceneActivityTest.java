@@ -16,11 +16,13 @@ import androidx.test.core.app.ApplicationProvider;
 import app.scenes.transition.HandlerRegistry;
 import app.tasks.di.ui.TaskListFragment;
 
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 import com.app.scenes.R;
 
 import landing.LandingFragment;
 
-import java.util.List;
+import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,28 +65,26 @@ public class SceneActivityTest {
         }
     }
 
+    // The scene animation's asset name is hidden, and Lottie answers a parse that failed before at once, in any step;
+    // so here no animation is parsed.
     @Test
     public void aLandingPageThatIsRemovedNoLongerTakesTheBackPress() {
         Application app = ApplicationProvider.getApplicationContext();
-        assertTrue(HandlerRegistry.Companion.getInstance().isHandlerActive(app, 2));
-        ActivityController<SceneActivity> scene = Robolectric.buildActivity(SceneActivity.class, shadowOf(app).getNextStartedActivity());
-        List<Runnable> steps = List.of(scene::create, scene::start, scene::resume,
-                () -> SceneActivity.access$getViewModel(scene.get()).getCompleted().setValue(true));
-        Fragment landing = null;
-        for (int i = 0; i < 100 && landing == null; i++) {
-            try {
-                if (i < steps.size()) {
-                    steps.get(i).run();
-                }
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            } catch (IllegalStateException | InterruptedException sceneAnimationAssetNameIsHidden) {
-            }
-            landing = find(scene.get().getSupportFragmentManager(), LandingFragment.class);
-        }
-        assertTrue(scene.get().getOnBackPressedDispatcher().hasEnabledCallbacks());
+        Executor parsing = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = sceneAnimationAssetNameIsHidden -> { };
+        LottieCompositionFactory.clearCache(app);
+        try {
+            assertTrue(HandlerRegistry.Companion.getInstance().isHandlerActive(app, 2));
+            SceneActivity scene = Robolectric.buildActivity(SceneActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            SceneActivity.access$getViewModel(scene).getCompleted().setValue(true);
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment landing = find(scene.getSupportFragmentManager(), LandingFragment.class);
+            assertTrue(scene.getOnBackPressedDispatcher().hasEnabledCallbacks());
 
-        landing.getParentFragmentManager().beginTransaction().remove(landing).commitNow();
-        assertFalse(scene.get().getOnBackPressedDispatcher().hasEnabledCallbacks());
+            landing.getParentFragmentManager().beginTransaction().remove(landing).commitNow();
+            assertFalse(scene.getOnBackPressedDispatcher().hasEnabledCallbacks());
+        } finally {
+            LottieTask.EXECUTOR = parsing;
+        }
     }
 }
