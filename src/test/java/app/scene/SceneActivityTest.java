@@ -85,6 +85,7 @@ public class SceneActivityTest {
             assertFalse(scene.getOnBackPressedDispatcher().hasEnabledCallbacks());
         } finally {
             LottieTask.EXECUTOR = parsing;
+            LottieCompositionFactory.clearCache(app);
         }
     }
 }
