@@ -20,7 +20,7 @@ public class AesCipher {
     // The key bytes double as the IV.
     public static String encrypt(String str) throws Exception {
         byte[] bytes = key.getBytes(StandardCharsets.UTF_8);
-        return new String(encryptBytes(Base64.encode(str.getBytes(), 0), bytes, bytes), StandardCharsets.UTF_8);
+        return new String(Base64.encode(encryptBytes(str.getBytes(), bytes, bytes), 0), StandardCharsets.UTF_8);
     }
 
     public static byte[] encryptBytes(byte[] bArr, byte[] bArr2, byte[] bArr3) throws Exception {

@@ -24,7 +24,7 @@ public final class DateUtils {
         oOoo0ooo.oOoooO0O(new byte[]{}, 116);
     }
 
-    /** Difference in day of year between two timestamps, the earlier one taken first. */
+    /** Difference in calendar days between two timestamps, the earlier one taken first. */
     public final int daysBetween(long dateMillis1, long dateMillis2) {
         long t1 = dateMillis1;
         long t2 = dateMillis2;
@@ -41,7 +41,14 @@ public final class DateUtils {
 
         calendar2.setTimeInMillis(t2);
 
-        return calendar2.get(Calendar.DAY_OF_YEAR) - calendar1.get(Calendar.DAY_OF_YEAR);
+        int days = calendar2.get(Calendar.DAY_OF_YEAR) - calendar1.get(Calendar.DAY_OF_YEAR);
+        // each year turned adds the days of the year left behind
+        for (int year = calendar1.get(Calendar.YEAR); year < calendar2.get(Calendar.YEAR); year++) {
+            calendar1.set(Calendar.DAY_OF_YEAR, 1);
+            calendar1.set(Calendar.YEAR, year);
+            days += calendar1.getActualMaximum(Calendar.DAY_OF_YEAR);
+        }
+        return days;
     }
 
     /** Convenience: date difference between the provided timestamp and now. */

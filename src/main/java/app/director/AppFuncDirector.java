@@ -23,7 +23,7 @@ public final class AppFuncDirector implements FuncDirector {
         if (WidgetUpdater.instance.hasWidgetInstances(context)) {
             return 1;
         }
-        long lastChecked = KeyValueStore.Companion.getStore().getSlotThree();
+        long lastChecked = KeyValueStore.Companion.getStore().getSlotOne();
         if (DateUtils.instance.isToday(lastChecked)) {
             return 1;
         }

@@ -19,6 +19,16 @@ public class DateUtilsTest {
     }
 
     @Test
+    public void dayCountsRunOnAcrossTheTurnOfTheYear() {
+        long newYearsEve = new GregorianCalendar(2025, Calendar.DECEMBER, 31, 23, 50).getTimeInMillis();
+        long newYearsDay = new GregorianCalendar(2026, Calendar.JANUARY, 1, 0, 10).getTimeInMillis();
+        assertEquals(1, DateUtils.instance.daysBetween(newYearsDay, newYearsEve));
+        long leapDay = new GregorianCalendar(2024, Calendar.FEBRUARY, 29, 12, 0).getTimeInMillis();
+        assertEquals(731, DateUtils.instance.daysBetween(leapDay, new GregorianCalendar(2026, Calendar.MARCH, 1, 12, 0).getTimeInMillis()));
+        assertFalse(DateUtils.instance.isToday(System.currentTimeMillis() - 365L * 24 * 60 * 60 * 1000));
+    }
+
+    @Test
     public void onlyATimeFromTodayIsToday() {
         long now = System.currentTimeMillis();
         assertTrue(DateUtils.instance.isToday(now));

@@ -41,6 +41,8 @@ public final class RewardDialogFragment extends BindingDialog<RewardBinding> {
     public int multiplier;
     public float rate;
     public float total;
+    // A dialog restored from saved state has credited its base reward already.
+    public boolean restored;
 
     public final Lazy viewModel = LazyKt.lazy(new Function0<BaseScene>() {
         @Override
@@ -190,7 +192,9 @@ public final class RewardDialogFragment extends BindingDialog<RewardBinding> {
                 RewardDialogFragment.this.onContinueClicked();
             }
         });
-        gauge.getInstance().addValue(this.rate);
+        if (!this.restored) {
+            gauge.getInstance().addValue(this.rate);
+        }
         ((RewardBinding) getBinding()).clickListener.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -257,6 +261,7 @@ public final class RewardDialogFragment extends BindingDialog<RewardBinding> {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
+        this.restored = bundle != null;
         setupViews();
         setupAnimations();
         Router router = Router.companion.getInstance();

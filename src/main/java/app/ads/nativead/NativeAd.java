@@ -42,6 +42,7 @@ public final class NativeAd extends NewsItem {
             nativeAd.setImageList(imageList);
             String title = data.getTitle();
             nativeAd.setTitle(title);
+            nativeAd.setPubTimeText("");
             String type = data.getType();
             if (type != null) {
                 int hashCode = type.hashCode();
@@ -80,7 +81,6 @@ public final class NativeAd extends NewsItem {
                     nativeAd.setChannel(StringDecoder.decode(new byte[]{}, 223));
                 }
             }
-            nativeAd.setPubTimeText("");
             return nativeAd;
         }
     }

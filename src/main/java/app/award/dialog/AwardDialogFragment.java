@@ -73,8 +73,8 @@ public final class AwardDialogFragment extends BaseBindingDialog<AwardDialogBind
         CompositeDisposable compositeDisposable = this.countdownDisposable;
         if (compositeDisposable != null) {
             Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds)
-                    .observeOn(Schedulers.io())
-                    .subscribeOn(AndroidSchedulers.mainThread());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(ticks, StringDecoder.decode(new byte[]{}, 13));
             // Shows the close button once the last tick arrives.
             final class CountdownTick extends Lambda implements Function1 {

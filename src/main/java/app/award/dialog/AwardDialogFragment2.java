@@ -294,6 +294,7 @@ public final class AwardDialogFragment2 extends BaseBindingDialog<DialogAwardBin
                 WindowManager.LayoutParams attrs = window.getAttributes();
                 if (attrs != null) {
                     attrs.gravity = Gravity.TOP;
+                    window.setAttributes(attrs);
                 }
             }
         }
@@ -329,6 +330,7 @@ public final class AwardDialogFragment2 extends BaseBindingDialog<DialogAwardBin
                 ToastHelper toastHelper = ToastHelper.INSTANCE;
                 String string = getString(R.string.get_award_err);
                 ToastHelper.show$default(toastHelper, string, ((DialogAwardBinding) getBinding()).awardButton, false, 4, null);
+                ((DialogAwardBinding) getBinding()).awardButton.setEnabled(true);
                 break;
             }
             default:

@@ -173,6 +173,7 @@ public final class CountdownDialogFragment extends BaseBindingDialog<CountdownBi
                 if (attributes != null) {
                     // Gravity.TOP
                     attributes.gravity = 48;
+                    window.setAttributes(attributes);
                 }
             }
         }

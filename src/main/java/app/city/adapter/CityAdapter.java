@@ -46,6 +46,8 @@ public final class CityAdapter extends BindingListAdapter<Place> {
     }
 
     public final class CityViewHolder extends BindingListAdapter.BindingViewHolder<Place, LayoutCityItemBinding> {
+       // The city whose weather the row waits for; a reply for an earlier city is dropped.
+       public Place boundPlace;
 
        public CityViewHolder(View view) {
            super(view);
@@ -80,6 +82,7 @@ public final class CityAdapter extends BindingListAdapter<Place> {
 
         public final void bindDetails(Place point) {
             Logger.debug(StringDecoder.decode(new byte[]{}, 78) + point);
+            this.boundPlace = point;
             Repository repository = Repository.INSTANCE;
             //天气
             Observable<ApiResult> weatherObservable = repository.getCurrentWeather(point.getId())
@@ -96,6 +99,7 @@ public final class CityAdapter extends BindingListAdapter<Place> {
                 }
 
                 public final void invoke(ApiResult result) {
+                    if (CityAdapter.CityViewHolder.this.boundPlace != point) return;
                     if (result.getCode().length() > 0 && result.getData() != null && !(result.getData().length() == 0)) {
                         CurrentResponse current = JsonUtils.fromJson(result.getData(), CurrentResponse.class);
                         if (current != null) {
@@ -124,6 +128,7 @@ public final class CityAdapter extends BindingListAdapter<Place> {
                 }
 
                 public final void invoke(ApiResult result) {
+                    if (CityAdapter.CityViewHolder.this.boundPlace != point) return;
                     if (result.getCode().length() > 0 && result.getData() != null && !(result.getData().length() == 0)) {
                         WeatherResponse forecast = JsonUtils.fromJson(result.getData(), WeatherResponse.class);
                         if (forecast != null) {

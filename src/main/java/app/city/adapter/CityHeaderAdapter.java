@@ -41,6 +41,9 @@ import videoFrame.util.json.JsonUtils;
 public final class CityHeaderAdapter extends BaseBindingAdapter<CityModel> {
 
     public final class CityViewHolder extends BindingViewHolder<CityModel, LayoutCityHeaderItemBinding> {
+        // The city whose weather the row waits for; a reply for an earlier city is dropped.
+        public CityModel boundCity;
+
         public CityViewHolder(View view) {
             super(view);
             LinearLayout cityLayout = getBinding().cityLayout;
@@ -88,12 +91,14 @@ public final class CityHeaderAdapter extends BaseBindingAdapter<CityModel> {
         public final void loadWeather(CityModel entity) {
             LogUtils.d(StringDecoder.decode(new byte[]{}, 79) + entity.getLatitude()
                     + StringDecoder.decode(new byte[]{}, 94) + entity.getLongitude());
+            this.boundCity = entity;
             WeatherRepository repository = WeatherRepository.INSTANCE;
             Observable<ResponseItem> nowObservable = repository.getWeatherNow(entity.getLocationId())
                     .observeOn(AndroidSchedulers.mainThread());
             oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(nowObservable, null, null, new Function1<ResponseItem, Unit>() {
                 @Override
                 public Unit invoke(ResponseItem it) {
+                    if (CityViewHolder.this.boundCity != entity) return Unit.INSTANCE;
                     boolean empty = true;
                     if (it.getCode().length() > 0) {
                         CharSequence data = it.getData();
@@ -120,6 +125,7 @@ public final class CityHeaderAdapter extends BaseBindingAdapter<CityModel> {
             oo00Ooo.oOoooO0O.oOoooO0O.OO0.oOoooO0O.oo00Ooo(forecastObservable, null, null, new Function1<ResponseItem, Unit>() {
                 @Override
                 public Unit invoke(ResponseItem it) {
+                    if (CityViewHolder.this.boundCity != entity) return Unit.INSTANCE;
                     boolean empty = true;
                     if (it.getCode().length() > 0) {
                         CharSequence data = it.getData();

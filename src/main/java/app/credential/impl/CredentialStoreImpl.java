@@ -27,7 +27,7 @@ public final class CredentialStoreImpl implements CredentialStore {
         String raw;
         raw = KeyValueStore.companion.loadInstance().getString();
         EventLogger.instance.logEvent(StringDecoder.decode(new byte[]{}, 181),
-                AltStringDecoder.decode(new byte[]{}, 45) + raw);
+                AltStringDecoder.decode(new byte[]{}, 45));
         if (raw.length() > 0) {
             return HeadlineMessageNative.Companion.fromString(raw);
         }
@@ -38,7 +38,7 @@ public final class CredentialStoreImpl implements CredentialStore {
     public boolean saveCredential(@NonNull HeadlineMessageNative credential) {
         String cookie = HeadlineMessageNative.Companion.toStoredString(credential);
         EventLogger.instance.logEvent(StringDecoder.decode(new byte[]{}, 0),
-                AltStringDecoder.decode(new byte[]{}, 242) + cookie);
+                AltStringDecoder.decode(new byte[]{}, 242));
         if (cookie == null || cookie.length() == 0) {
             return false;
         }

@@ -31,7 +31,6 @@ public final class ShellCommand {
 		int code = -1;
 		try {
 			process = Runtime.getRuntime().exec(command);
-			code = process.waitFor();//等待该命令的执行结果
 
 			String line;
 			successMsg = new StringBuilder();
@@ -45,6 +44,7 @@ public final class ShellCommand {
 			while ((line = errorReader.readLine()) != null) {
 				errorMsg.append(line).append(StringDecoder.decode(new byte[] {}, 58));
 			}
+			code = process.waitFor();//等待该命令的执行结果
 		} catch (Exception e) {
 			e.printStackTrace();
         } finally {

@@ -215,7 +215,7 @@ public final class ForecastMapper {
         for (int i = 0; i < count; i++) {
             detail.add(this.createDayDetail(response, i));
             date.add(this.createDailyEntry(response, true, i));
-            hourly.add(this.createDailyEntry(response, true, i));
+            hourly.add(this.createDailyEntry(response, false, i));
         }
         group.setValue(response);
         return group;

@@ -3,6 +3,7 @@ package OO0.oOoo0o0.o0OOoO0.o0OOoO0.view;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -41,7 +42,7 @@ public final class ScalableTextView extends AppCompatTextView {
     @Override
     public void setSelected(boolean bl) {
         super.setSelected(bl);
-        this.setTypeface(this.getTypeface(), bl ? 1 : 0);
+        this.setTypeface(Typeface.create(this.getTypeface(), bl ? 1 : 0), bl ? 1 : 0);
     }
 
     public final void setBaseTextSize(float f) {

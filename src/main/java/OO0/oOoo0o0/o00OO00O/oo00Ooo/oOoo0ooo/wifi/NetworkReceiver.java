@@ -47,19 +47,19 @@ public final class NetworkReceiver extends BroadcastReceiver {
         ConnectionEvent connectionEvent;
         if (i == 0) {
             Logger.instance.logInfo(StringCipher.decode(new byte[]{}, 196), StringDecoder.decode(new byte[]{}, 197));
-            connectionEvent = ConnectionEvent.Disable;
+            connectionEvent = ConnectionEvent.Disabling;
         } else if (i == 1) {
             Logger.instance.logInfo(StringDecoder.decode(new byte[]{}, 66), StringDecoder.decode(new byte[]{}, 149));
-            connectionEvent = ConnectionEvent.Enabling;
+            connectionEvent = ConnectionEvent.Disable;
         } else if (i == 2) {
             Logger.instance.logInfo(StringDecoder.decode(new byte[]{}, 67), StringDecoder.decode(new byte[]{}, 108));
-            connectionEvent = ConnectionEvent.Enabled;
+            connectionEvent = ConnectionEvent.Enabling;
         } else if (i != 3) {
             Logger.instance.logInfo(StringCipher.decode(new byte[]{}, 119), StringCipher.decode(new byte[]{}, 28));
             connectionEvent = ConnectionEvent.Unknown;
         } else {
             Logger.instance.logInfo(StringCipher.decode(new byte[]{}, 192), StringCipher.decode(new byte[]{}, 92));
-            connectionEvent = ConnectionEvent.Disabling;
+            connectionEvent = ConnectionEvent.Enabled;
         }
         NetworkData.Companion.getConnectInfo().setWifiInfo(connectionEvent);
     }

@@ -600,8 +600,8 @@ public final class HeadlineMessageNative extends BaseViewModel {
                         + LogTexts.INSTANCE.installResultLog() + result);
                 TaskStatus status = result.getStatus();
                 switch (status) {
-                    case STARTED:
-                    case PROGRESS:
+                    case SUCCESS:
+                    case FAILURE:
                         HeadlineMessageNative.refreshInstallState(HeadlineMessageNative.this, target);
                         break;
                     default:
