@@ -128,7 +128,7 @@ public final class WebPageController extends BaseViewModel {
         settings.setDomStorageEnabled(true);
         webView.getSettings().setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(1);
         }
     }
 
